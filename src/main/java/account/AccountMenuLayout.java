@@ -1,0 +1,24 @@
+package account;
+
+import composelayout.Arrangement;
+import composelayout.RowKt;
+
+import composemeasure.MeasurePolicy;
+
+import composeruntime.Composer;
+
+import composeui.Alignment;
+
+public final class AccountMenuLayout {
+    /**
+     * Opens groupKey and then nextGroupKey on composer without closing them. The caller must end
+     * both, in reverse order.
+     */
+    public static MeasurePolicy paddedSurface(float spacing, Composer composer, int groupKey, Alignment.Vertical verticalAlignment, Composer measureComposer, int changed, int nextGroupKey) {
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
+        composer.startReplaceableGroup(groupKey);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, measureComposer, changed);
+        composer.startReplaceableGroup(nextGroupKey);
+        return measurePolicy;
+    }
+}

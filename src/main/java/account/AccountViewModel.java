@@ -1,0 +1,43 @@
+package account;
+
+import androidx.lifecycle.e0_2;
+
+import app.repository.DataRepository;
+
+import hf.Job;
+
+import rb.BottomSheetBackstack;
+
+import ru.lordavel.gostelemed.utils.HttpErrorHandler;
+
+import sc.Intrinsics;
+
+/**
+ * Holds the repository and error handler given at construction. loadJob stays null until something
+ * assigns it.
+ */
+public final class AccountViewModel extends e0_2 {
+    public final DataRepository dataRepository;
+    public BottomSheetBackstack errorCallback;
+    public final HttpErrorHandler httpErrorHandler;
+    public Job loadJob;
+    public BottomSheetBackstack successCallback;
+
+    public AccountViewModel(DataRepository dataRepository2, HttpErrorHandler httpErrorHandler2) {
+        Intrinsics.e(dataRepository2, "dataRepository");
+        Intrinsics.e(httpErrorHandler2, "httpErrorHandler");
+        this.dataRepository = dataRepository2;
+        this.httpErrorHandler = httpErrorHandler2;
+    }
+
+    // Cancels the running job when the view model is cleared
+    @Override
+    public void d() {
+        // loadJob can still be null if no load was ever started, and the check keeps clearing from
+        // failing then.
+        Job job = this.loadJob;
+        if (job != null) {
+            Job.a_2.a(job, null, 1, null);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package agreement
+
+import android.widget.Toast
+import app.ui.helpers.ViewState
+
+suspend fun AgreementViewModel.acceptAgreements() {
+    uiState.value = ViewState.Loading
+    // Each entry is null when the agreement was accepted, otherwise the error message
+    val errors = agreements.value?.map {
+        try {
+            repository.moshiApiService.acceptAgreement(it.agreementId)
+            null
+        } catch (e: Exception) {
+            networkErrorHandler.handle(e)
+        }
+    }
+    // When the first entry holds a message, it is shown and the content view returns. Otherwise,
+    // including a null agreements value, the list is fetched again.
+    val firstError = errors?.firstOrNull()
+    firstError?.let {
+        Toast.makeText(application, firstError, Toast.LENGTH_SHORT).show()
+        uiState.value = ViewState.Content
+    }
+        ?: fetchNotSignAgreements()
+}

@@ -1,0 +1,76 @@
+package agreement
+
+import android.app.Application
+import android.widget.Toast
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.NetworkErrorHandler
+import app.profile.ProfileRepository
+import app.repository.DataRepository
+import app.repository.FirebaseTokenUpdater
+import app.ui.helpers.ViewState
+import app.ui.sheet.BackstackUtil
+import app.ui.sheet.BottomSheetBackstack
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import profile.ProfileDataKey
+import ru.lordavel.gostelemed.data.network.AgreementResponse
+
+class AgreementViewModel(
+    val application: Application,
+    val repository: DataRepository,
+    val profileRepository: ProfileRepository,
+    val networkErrorHandler: NetworkErrorHandler,
+    val authRepository: FirebaseTokenUpdater
+) : ViewModel() {
+
+    var signJob: Job? = null
+    var fetchJob: Job? = null
+
+    lateinit var backstack: BottomSheetBackstack
+
+    val uiState = MutableLiveData<ViewState>()
+    val agreements = MutableLiveData<List<AgreementResponse>>()
+
+    override fun onCleared() {
+        signJob?.cancel()
+        fetchJob?.cancel()
+    }
+
+    fun fetchNotSignAgreements() {
+        // Cancels any earlier fetch, so only the latest request writes uiState and agreements.
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
+            uiState.value = ViewState.Loading
+            // first() reads the active profile once; a later profile switch does not restart this
+            // fetch.
+            val profileId = profileRepository.getActiveProfile().first().profileId
+            val notSignsAgreements = try {
+                repository.moshiApiService.getAgreements(profileId, 0)
+            } catch (e: Exception) {
+                val message = networkErrorHandler.handle(e)
+                Toast.makeText(application, message, Toast.LENGTH_SHORT).show()
+                emptyList<AgreementResponse>()
+            }
+            // An empty list means nothing is left to sign. The token is refreshed and profile data
+            // opens instead of the list.
+            if (notSignsAgreements.isEmpty()) {
+                authRepository.updateFirebaseTokenIfChanged()
+                backstack.push(
+                    keys = BackstackUtil.keysOf(ProfileDataKey()),
+                    index = DEFAULT_INDEX
+                )
+            } else {
+                uiState.value = ViewState.Content
+                agreements.value = notSignsAgreements
+            }
+        }
+    }
+
+    companion object {
+        private const val DEFAULT_INDEX = 0
+    }
+
+}

@@ -1,0 +1,108 @@
+package agreement2
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.component.AppComponent
+import app.consultation.FileUriProvider
+import app.threading.context.getBottomSheetBackstack
+import app.threading.context.hasMultipleEntries
+import app.ui.helpers.ActivityNotFoundHandler
+import app.ui.helpers.IntentFactory
+import app.ui.helpers.ViewState
+import app.ui.helpers.collectWithLifecycle
+import app.ui.sheet.BaseDialogFragment
+import fragment.FragmentViewHelper
+import ru.lordavel.gostelemed.App
+import ru.lordavel.rt_fmba_tmk.BuildConfig
+import ru.lordavel.rt_fmba_tmk.R
+import ui.document.DocumentViewModel
+
+class DocumentListFragment : BaseDialogFragment() {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private val documentListViewModel by viewModels<DocumentListViewModel> { viewModelFactory }
+
+    private val fileViewModel by viewModels<DocumentViewModel> { viewModelFactory }
+
+    private val bottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The factory must be assigned here, before either view model is first read in
+        // onCreateView or onViewCreated. The viewModels delegates read it only on that first
+        // access, and reading it earlier would fail on the uninitialised lateinit.
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        // Read once when the view is built and not observed, so later backstack changes show only
+        // after the view is recreated.
+        val hasMultipleEntries = bottomSheetBackstack.hasMultipleEntries()
+        setContent {
+            // Until the first value is posted, the state is null and the screen shows Loading.
+            val loadState = documentListViewModel.loadState.observeAsState()
+                .value ?: ViewState.Loading
+            val agreements = documentListViewModel.agreements.observeAsState()
+                .value ?: listOf()
+
+            AgreementScreen(
+                hasMultipleEntries,
+                OnBackPressedAction(this@DocumentListFragment),
+                RefreshAction(this@DocumentListFragment),
+                state = loadState,
+                DismissAction(this@DocumentListFragment),
+                OpenUrlAction(this@DocumentListFragment),
+                agreements = agreements
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val viewModel = documentListViewModel
+        FragmentViewHelper.onViewCreated(this)
+        val backstack = bottomSheetBackstack
+        // The cast throws ClassCastException unless the listener is a VideoRoomFragment.
+        val fragment = requireListener() as VideoRoomFragment
+        // This runs on every view creation, and each call cancels any fetch still in progress.
+        viewModel.fetchData()
+        // Opens each emitted file with an external viewer.
+        collectWithLifecycle(fileViewModel.documentEvents) { (doc, mimeType) ->
+            val context = requireContext()
+            val uri = FileUriProvider.createFileUri(
+                BuildConfig.APPLICATION_ID,
+                FILE_PROVIDER_SUFFIX,
+                context,
+                0,
+                doc
+            )
+            val intent = IntentFactory.createIntent(Intent.ACTION_VIEW, 1).apply {
+                setDataAndType(uri, mimeType ?: "*/*")
+            }
+            // If no installed app handles the intent, a message is shown instead of crashing.
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                ActivityNotFoundHandler.showActivityNotFound(
+                    e, context, R.string.app_not_found_to_open_file, 0
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val FILE_PROVIDER_SUFFIX: String = ".file_provider"
+    }
+}

@@ -1,0 +1,171 @@
+package app.appointment;
+
+import android.app.Application;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.u_2;
+
+import app.cache.FileHelper;
+import config.AppConfig;
+import helpers.FlowHelpers;
+import app.ui.helpers.ViewState;
+import hf.h1_2;
+import app.ui.sheet.SingleLiveEvent;
+import app.model.ConsultationChannel;
+import app.model.Doctor;
+import app.profile.ProfileRepository;
+import app.repository.ClinicRepository;
+import app.repository.CommercialRepository;
+import ru.lordavel.gostelemed.App;
+import ru.lordavel.gostelemed.utils.HttpErrorHandler;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * State holder for the child appointment form: attachments, media channel, consents, promo code,
+ * dialog visibility, submit and upload jobs. As SelectionCallback it opens a consent's link.
+ */
+public final class ChildAppointmentViewModel extends e0_2 implements SelectionCallback {
+    public final Application application;
+
+    public final u_2<List<AttachedFile>> attachedFilesLiveData;
+
+    public final u_2<ConsultationChannel> mediaTypeLiveData;
+
+    public final u_2<Boolean> loadingLiveData;
+
+    public final u_2<String> promoCodeInputLiveData;
+
+    public final CommercialRepository commercialRepository;
+
+    public final kf.i0_2<gc.f_2<File, String>> fileSendChannel;
+
+    public final u_2<PromoCodeInputData> promoCodeLiveData;
+
+    public final SingleLiveEvent<gc.f_2<Doctor, Long>> pendingUploadsChannel;
+
+    public final u_2<ViewState> promoCodeStatusLiveData;
+
+    public final u_2<LinkedHashMap<ConsentType, ConsentItem>> answersLiveData;
+
+    public final ProfileRepository profileRepository;
+
+    public rb.a_2 promoCodeDialogListener;
+
+    public final kf.j0_2<Boolean> isPromoCodeDialogVisibleFlow;
+
+    public final kf.j0_2<Boolean> isUploadingFlow;
+
+    public final u_2<AttachedFile> selectedFileLiveData;
+
+    public final ClinicRepository stateRepository;
+
+    public final HttpErrorHandler httpErrorHandler;
+
+    public h1_2 submitJob;
+
+    public h1_2 uploadJob;
+
+    public final kf.j0_2<Boolean> isSubmitEnabledFlow;
+
+    public final FileHelper fileHelper;
+
+    public CreateConsultationDetailKey promoCodeDialogState;
+
+    public ChildAppointmentViewModel(Application application, CommercialRepository commercialRepository, ClinicRepository clinicRepository, HttpErrorHandler httpErrorHandler, FileHelper fileHelper, ProfileRepository profileRepository) {
+        sc.k_2.e(application, "application");
+        sc.k_2.e(commercialRepository, "commercialRepository");
+        sc.k_2.e(clinicRepository, "stateRepository");
+        sc.k_2.e(httpErrorHandler, "httpErrorHandler");
+        sc.k_2.e(fileHelper, "fileHelper");
+        sc.k_2.e(profileRepository, "profileRepository");
+        this.application = application;
+        this.commercialRepository = commercialRepository;
+        this.stateRepository = clinicRepository;
+        this.httpErrorHandler = httpErrorHandler;
+        this.fileHelper = fileHelper;
+        this.profileRepository = profileRepository;
+        this.promoCodeInputLiveData = new u_2<>();
+        this.promoCodeStatusLiveData = new u_2<>();
+        this.attachedFilesLiveData = new u_2<>();
+        this.selectedFileLiveData = new u_2<>();
+        // The consultation channel starts as VIDEO, so a channel is set even before the user picks
+        // one.
+        this.mediaTypeLiveData = new u_2<>(ConsultationChannel.VIDEO);
+        this.answersLiveData = new u_2<>();
+        this.pendingUploadsChannel = new SingleLiveEvent<>();
+        this.loadingLiveData = new u_2<>();
+        // Mask 3 starts the promo code as an empty value with EMPTY state, never null.
+        this.promoCodeLiveData = new u_2<>(new PromoCodeInputData(null, null, 3));
+        // Submit starts disabled, the promo code dialog hidden, and no upload running.
+        this.isSubmitEnabledFlow = kf.w0_2.a(Boolean.FALSE);
+        this.isPromoCodeDialogVisibleFlow = kf.w0_2.a(Boolean.FALSE);
+        this.isUploadingFlow = kf.w0_2.a(Boolean.FALSE);
+        this.fileSendChannel = FlowHelpers.createSharedFlow(0, null, 3);
+    }
+
+    // Collects the uris of the attached files and restarts the upload job with them
+    public static final void uploadAttachedFiles(ChildAppointmentViewModel childAppointmentViewModel) {
+        Objects.requireNonNull(childAppointmentViewModel);
+        Integer configValue = AppConfig.VALUE;
+        sc.k_2.d(Boolean.FALSE, "IS_USE_DISPATCHER");
+        Iterable iterable = childAppointmentViewModel.attachedFilesLiveData.d();
+        List list;
+        // If no file list has been posted yet, the list becomes hc.v_2.a below. The upload job
+        // still restarts, with no uris.
+        if (iterable == null) {
+            list = null;
+        } else {
+            ArrayList arrayList = new ArrayList<>(hc.p_2.T(iterable, 10));
+            list = arrayList;
+            for (AttachedFile attachedFile : (Iterable<AttachedFile>) iterable) {
+                arrayList.add(attachedFile.uri);
+            }
+        }
+        if (list == null) {
+            list = hc.v_2.a;
+        }
+        // Only one uploadJob reference is kept, so the previous job is handled here before the
+        // assignment below replaces it.
+        h1_2 job = childAppointmentViewModel.uploadJob;
+        if (job != null) {
+            job.g(null);
+        }
+        childAppointmentViewModel.uploadJob = jb.d_2.B(v1.f_2.h(childAppointmentViewModel), null, 0, new CreateConsultationSynchronizer(childAppointmentViewModel, list, null), 3, null);
+    }
+
+    /**
+     * Needs both a current activity and a url on the consent; if either is missing the tap does
+     * nothing. When no app can open the url, the exception is caught so the tap does not crash.
+     */
+    @Override
+    public void onSelected(ConsentType consentType) {
+        Context context = App.getInstance().currentActivity;
+        if (context != null) {
+            String str = consentType.url;
+            if (str != null) {
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                } catch (ActivityNotFoundException e2) {
+                    il.a_2.c(e2);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void d() {
+        h1_2 job = this.uploadJob;
+        if (job != null) {
+            h1_2.a_2.a(job, null, 1, null);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.appointment;
+
+public final class OpenFilePickerAction extends sc.l_2 implements rc.a_2 {
+    public final CreateConsultationDetailFragment $fragment;
+
+    public OpenFilePickerAction(CreateConsultationDetailFragment createConsultationDetailFragment) {
+        super(0);
+        this.$fragment = createConsultationDetailFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        androidx.activity.result.d_2<String> launcher = this.$fragment.getFilesLauncher;
+        if (launcher != null) {
+            launcher.a("*/*", null);
+        } else {
+            sc.k_2.l("getFilesLauncher");
+            throw null;
+        }
+        return gc.m_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.appointment;
+
+/**
+ * EMPTY is the state the mask constructor falls back to.
+ */
+public enum PromoCodeState {
+    EMPTY,
+    SUCCESS,
+    ERROR
+}

@@ -1,0 +1,23 @@
+package app.appointment;
+
+public final class ResetSuccessFlagAction extends sc.l_2 implements rc.a_2 {
+    public final CreateConsultationDetailFragment $fragment;
+
+    public ResetSuccessFlagAction(CreateConsultationDetailFragment createConsultationDetailFragment) {
+        super(0);
+        this.$fragment = createConsultationDetailFragment;
+    }
+
+    /**
+     * This is the click action of the children dialog button. It clears the same visibility flag
+     * as ResetFlagAction.
+     */
+    @Override
+    public Object invoke() {
+        CreateConsultationDetailFragment fragment = this.$fragment;
+        int marker = CreateConsultationDetailFragment.MARKER;
+        ChildAppointmentViewModel viewModel = (ChildAppointmentViewModel) fragment.getConsultationViewModel();
+        viewModel.isPromoCodeDialogVisibleFlow.setValue(Boolean.FALSE);
+        return gc.m_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.appointment;
+
+/**
+ * Single-method callback receiving the chosen SelectableItem, named slot.
+ */
+public interface SelectionCallback {
+    void onSelected(SelectableItem slot);
+}

@@ -1,0 +1,118 @@
+package app.appointment2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import app.backstack.BottomSheetBackstack
+import app.component.AppComponent
+import app.consultation.ActionObserver
+import app.navigation.backstack
+import app.threading.context.bottomSheetBackstack
+import app.threading.context.hasMultipleEntries
+import app.ui.helpers.ViewState
+import app.ui.sheet.BaseDialogFragment
+import ru.lordavel.gostelemed.App
+
+class AppointmentDateFragment : BaseDialogFragment() {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /**
+     * The factory is only read when the view model is first accessed, so onCreate must set it
+     * before then.
+     */
+    private val viewModelLazy: Lazy<AppointmentDateViewModel> = createViewModelLazy(
+        AppointmentDateViewModel::class,
+        storeProducer = { viewModelStore },
+        factoryProducer = { viewModelFactory }
+    )
+
+    private val bottomSheetBackstackLazy: Lazy<BottomSheetBackstack> =
+        lazy {
+            // Requires the fragment to be attached, because requireActivity throws otherwise.
+            requireActivity().bottomSheetBackstack
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // If the application component does not implement AppComponent, this cast throws
+        // ClassCastException.
+        val applicationComponent = App.instance.applicationComponent
+        val appComponent = applicationComponent as AppComponent
+
+        viewModelFactory = appComponent.createViewModelFactory()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            // Read once when the view is created, so it does not update if the backstack changes
+            // later.
+            val isClosable = bottomSheetBackstack.hasMultipleEntries
+            val doctor = key<AppointmentDateKey>().doctor
+
+            setContent {
+                // Until the first status is set, the screen shows Loading.
+                val status = viewModel.statusLiveData.observeAsState().value ?: ViewState.Loading
+                val slots = viewModel.slotsLiveData.observeAsState().value ?: emptyList()
+                val selectedSlot = viewModel.selectedSlotLiveData.observeAsState().value
+                val date = viewModel.dateLiveData.observeAsState().value
+
+                BookingScreen(
+                    isClosable,
+                    status,
+                    doctor,
+                    slots,
+                    selectedSlot,
+                    date,
+                    OnBackPressedAction(this@AppointmentDateFragment),
+                    RefreshAction(this@AppointmentDateFragment),
+                    LoadSlotsAction(this@AppointmentDateFragment),
+                    FetchAction(this@AppointmentDateFragment),
+                    SlotSelectedAction(this@AppointmentDateFragment),
+                    DateSelectedAction(this@AppointmentDateFragment),
+                    ConfirmAppointmentAction(this@AppointmentDateFragment)
+                )
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Tied to the view lifecycle, so events stop arriving once the view is destroyed.
+        viewModel.dateSlotsEvent.observe(viewLifecycleOwner, ActionObserver(this@AppointmentDateFragment))
+
+        val appointmentKey = key<AppointmentDateKey>()
+        // Resolved here but not kept; the view model stores the bottom sheet backstack
+        val screenBackstack = backstack
+
+        // key and backstack are lateinit and must be assigned before fetchData, which reads
+        // key.doctor.
+        viewModel.apply {
+            key = appointmentKey
+            backstack = bottomSheetBackstack
+            this@apply.let {
+                // Every view creation starts a fresh fetch, which cancels any run still in
+                // progress.
+                this@apply.fetchData()
+                return
+            }
+        }
+    }
+
+    val bottomSheetBackstack: BottomSheetBackstack
+        get() {
+            val lazyValue = bottomSheetBackstackLazy.value
+            return lazyValue
+        }
+
+    val viewModel: AppointmentDateViewModel
+        get() {
+            val lazyValue = viewModelLazy.value
+            return lazyValue
+        }
+}

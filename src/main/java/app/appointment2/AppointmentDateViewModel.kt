@@ -1,0 +1,88 @@
+package app.appointment2
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEventHelper
+import app.backstack.BottomSheetBackstack
+import app.model.DateSlots
+import app.repository.ClinicRepository
+import app.repository.CommercialRepository
+import app.ui.helpers.ViewState
+import app.ui.sheet.SingleLiveEvent
+import config.TimeoutConfig
+import java.util.Calendar
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ru.lordavel.gostelemed.utils.HttpErrorHandler
+
+class AppointmentDateViewModel(
+    private val httpErrorHandler: HttpErrorHandler,
+    private val commercialRepository: CommercialRepository,
+    stateRepository: ClinicRepository,
+    private val analyticsEventHelper: AnalyticsEventHelper
+) : ViewModel() {
+
+    private var fetchJob: Job? = null
+    private var timeoutJob: Job? = null
+
+    val statusLiveData = MutableLiveData<ViewState>()
+    val slotsLiveData = MutableLiveData<List<DateSlots>>()
+    val selectedSlotLiveData = MutableLiveData<DateSlots>()
+    val dateLiveData = MutableLiveData<Date>()
+    val dateSlotsEvent = SingleLiveEvent<Pair<Date, List<Calendar>>>()
+
+    lateinit var key: AppointmentDateKey
+    lateinit var backstack: BottomSheetBackstack
+
+    override fun onCleared() {
+        fetchJob?.cancel()
+        timeoutJob?.cancel()
+    }
+
+    fun fetchData() {
+        // Cancelling any earlier fetch keeps two runs from writing to the same live data at once.
+        fetchJob?.cancel()
+
+        fetchJob = viewModelScope.launch {
+            awaitAll(
+                async {
+                    // Whichever branch finishes first cancels fetchJob, which also cancels the
+                    // other branch. Here the load is dropped once the timeout has shown Error.
+                    delay(TimeoutConfig.timeoutMillis)
+                    statusLiveData.setValue(ViewState.Error)
+                    fetchJob?.cancel()
+                },
+                async {
+                    try {
+                        statusLiveData.setValue(ViewState.Loading)
+
+                        // The request runs on IO. The setValue calls need the main thread, which
+                        // viewModelScope resumes on.
+                        val schedule = withContext(Dispatchers.IO) {
+                            app.repository.GetScheduleFunction(key.doctor.id)
+                        }
+
+                        slotsLiveData.setValue(schedule)
+
+                        // Null when the schedule is empty.
+                        selectedSlotLiveData.setValue(schedule.firstOrNull())
+
+                        statusLiveData.setValue(if (schedule.isEmpty()) ViewState.Empty else ViewState.Content)
+                    } catch (e: Exception) {
+                        httpErrorHandler.handle(e)
+                        statusLiveData.setValue(ViewState.Error)
+                    }
+                    // Runs on both success and failure, stopping the pending timeout.
+                    fetchJob?.cancel()
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package app.banners
+
+import android.os.Build
+import androidx.core.content.edit
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.livedata.LiveDataHolder
+import app.livedata.LiveDataViewModel
+import app.model.Specialization
+import app.profile.ProfileRepository
+import app.profile.ProfileState
+import app.profile.UiState
+import app.repository.ClinicRepository
+import app.repository.CommercialRepository
+import app.repository.DataRepository
+import app.repository.SharedPreferencesHolder
+import app.ui.helpers.ViewState
+import config.BuildConfig
+import config.TimeoutConfig
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import navigation.BottomSheetBackstack
+import ru.lordavel.gostelemed.utils.HttpErrorHandler
+
+class AppointmentMainViewModel(
+    val profileRepository: ProfileRepository,
+    private val dataRepository: DataRepository,
+    private val commercialRepository: CommercialRepository,
+    stateRepository: ClinicRepository,
+    private val httpErrorHandler: HttpErrorHandler,
+    private val callPermissionsDataSource: SharedPreferencesHolder
+) : LiveDataViewModel() {
+
+    private var loadingIndicator: BottomSheetBackstack? = null
+    private var errorIndicator: BottomSheetBackstack? = null
+
+    val specializationUiState: LiveDataHolder<SpecializationSectionViewState> =
+        createLiveData()
+    val appointmentsUiState: LiveDataHolder<BannersSectionViewState> =
+        createLiveData()
+    val doctorsUiState: LiveDataHolder<DiseaseSectionViewState> = createLiveData()
+    val profileState: LiveDataHolder<UiState> = createLiveData()
+    val selectedProfile = MutableLiveData<ProfileState>()
+    val searchQuery: MutableLiveData<String> = MutableLiveData<String>("")
+    val message: MutableStateFlow<String?> = MutableStateFlow<String?>(null)
+
+    val hasMorePages: MutableStateFlow<Boolean> = MutableStateFlow<Boolean>(true)
+    private val showCallPermissionsDialog: MutableStateFlow<Boolean> =
+        MutableStateFlow<Boolean>(false)
+
+    private var specializations: List<Specialization>? = null
+
+    private var fetchJob: Job? = null
+    private var watchdogJob: Job? = null
+    private var dataJob: Job? = null
+
+    /**
+     * Stops a running fetch and its timeout when the model is discarded.
+     */
+    override fun onCleared() {
+        fetchJob?.cancel()
+        watchdogJob?.cancel()
+    }
+
+    @Suppress(
+        "SwallowedException", "TooGenericExceptionCaught",
+        "PrintStackTrace", "PrintStackTrace"
+    )
+    fun refreshData() {
+        fetchSpecializationList()
+        // Food diary data is loaded only in this flavor. A previous load is cancelled first so two
+        // never run at once.
+        if (BuildConfig.FLAVOR == "foodfessional") {
+            dataJob?.cancel()
+            dataJob = viewModelScope.launch {
+                FetchFoodDiaryCoroutine(this@AppointmentMainViewModel)
+            }
+        }
+    }
+
+    @Suppress("TooGenericExceptionCaught", "PrintStackTrace")
+    fun fetchSpecializationList() {
+        // Cancelling the previous fetch keeps an older request from overwriting the state of a
+        // newer one.
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
+
+            // The two tasks race. Whichever finishes first cancels fetchJob, which also cancels
+            // the other. The timer marks the section as Error after TimeoutConfig.timeoutMillis
+            // unless the request ends first.
+            awaitAll(
+                async {
+                    delay(TimeoutConfig.timeoutMillis)
+                    setValue(
+                        specializationUiState, specializationUiState()
+                            .copy(viewState = ViewState.Error)
+                    )
+                    fetchJob?.cancel()
+                },
+                async {
+
+                    try {
+                        setValue(
+                            specializationUiState, specializationUiState()
+                                .copy(viewState = ViewState.Loading)
+                        )
+
+                        val specializationList =
+                            commercialRepository.getSpecializationList()
+                        val state = when {
+                            // An empty list shows the Empty state rather than Content.
+                            specializationList.isEmpty() -> ViewState.Empty
+                            else -> ViewState.Content
+                        }
+                        // 10 or more items means more may follow. A list of 9 sets this to false.
+                        hasMorePages.value =
+                            specializationList.size >= 10
+                        setValue(
+                            specializationUiState,
+                            specializationUiState().copy(
+                                viewState = state,
+                                data = specializationList
+                            )
+                        )
+                        // Kept only after a successful load. A failed load leaves the previous
+                        // list in place.
+                        specializations = specializationList
+
+                        // Runs on both success and failure, so the dialog check never depends on
+                        // the request.
+                        updateCallPermissionsDialog()
+
+                    } catch (
+                        e: java.lang.Exception
+                    ) {
+                        httpErrorHandler.handle(e)
+
+                        setValue(
+                            specializationUiState, specializationUiState()
+                                .copy(viewState = ViewState.Error)
+                        )
+
+                        updateCallPermissionsDialog()
+                    }
+
+                    fetchJob?.cancel()
+                }
+            )
+        }
+    }
+
+    /**
+     * Storing the flag keeps the dialog hidden from now on, across restarts.
+     */
+    fun onCallPermissionsDialogShown() {
+        callPermissionsDataSource.preferences.edit {
+            putBoolean("call_permissions_dialog_shown", true)
+        }
+        showCallPermissionsDialog.value = false
+    }
+
+    // The dialog is offered only once, and only on devices of the listed manufacturers.
+    private fun updateCallPermissionsDialog() {
+        val manufacturer = Build.MANUFACTURER
+        // The comparison ignores case, so "Xiaomi" and "XIAOMI" both match.
+        val needsPermissions = manufacturer.equals("xiaomi", true) ||
+            manufacturer.equals("huawei", true) ||
+            manufacturer.equals("meizu", true)
+        showCallPermissionsDialog.value = needsPermissions &&
+            !callPermissionsDataSource.preferences.getBoolean("call_permissions_dialog_shown", false)
+    }
+
+    /**
+     * Before any value is set, the section counts as Loading with no data.
+     */
+    private fun specializationUiState() =
+        getValue(specializationUiState)
+            ?: SpecializationSectionViewState(
+                viewState = ViewState.Loading,
+                data = emptyList()
+            )
+}

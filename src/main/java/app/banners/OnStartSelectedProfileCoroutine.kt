@@ -1,0 +1,13 @@
+package app.banners
+
+import kotlinx.coroutines.flow.catch
+import logging.Logger2
+
+suspend fun AppointmentMainViewModel.onStartSelectedProfileCoroutine() {
+
+    // Upstream errors are logged and end the stream. Setting value needs the main thread.
+    profileRepository.getListState()
+        .catch { Logger2.error(it) }
+        .collect { selectedProfile.value = it }
+
+}

@@ -1,0 +1,20 @@
+package app.banners;
+
+/**
+ * Zero-argument action that calls fetchSpecializationList on the fragment's view model.
+ */
+public final class ReloadDiseasesAction extends sc.l_2 implements rc.a_2 {
+    public final AppointmentMainFragment $viewModel;
+
+    public ReloadDiseasesAction(AppointmentMainFragment $viewModel) {
+        super(0);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        int stable = AppointmentMainFragment.$stable;
+        this.$viewModel.getViewModel().fetchSpecializationList();
+        return gc.m_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.call;
+
+import app.videocall.VideoCallFragment;
+
+import ru.taltevik.janus.services.CallService;
+
+/**
+ * Two callbacks: one receives the CallService, the other a VideoCallFragment.
+ */
+public interface CallCallback {
+    void onCallService(CallService service);
+    void onStatus(VideoCallFragment status);
+}

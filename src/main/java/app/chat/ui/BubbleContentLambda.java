@@ -1,0 +1,35 @@
+package app.chat.ui;
+
+import app.call.state.CallMessageItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds SystemMessage's arguments so it can be called again with a new composer. The second invoke
+ * argument is unboxed and then ignored.
+ */
+public final class BubbleContentLambda extends Lambda implements Function2 {
+    public final s0.g_2 modifier;
+    public final CallMessageItem item;
+    public final int changed;
+    public final int defaults;
+
+    public BubbleContentLambda(s0.g_2 modifier, CallMessageItem callMessageItem, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.item = callMessageItem;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        g0.g_2 composer = (g0.g_2) p1;
+        ((Number) p2).intValue();
+        // OR-ing 1 sets only the lowest bit of the flags passed on. For example, 0x40 becomes
+        // 0x41.
+        ChatKt.SystemMessage(this.modifier, this.item, composer, this.changed | 1, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat.viewmodel;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+/**
+ * Callback for the picker launchers. Every id takes the same path: a successful result that
+ * carries data goes to handlePickedFiles.
+ */
+public final class ActivityResultHandler implements ActivityResultCallback {
+	public final int id;
+	public final ChatFragment fragment;
+
+	public ActivityResultHandler(ChatFragment chatFragment, int i) {
+		this.id = i;
+		this.fragment = chatFragment;
+	}
+
+	@Override
+	public final void a(Object obj) {
+		switch (this.id) {
+			case 0: {
+				ChatFragment chatFragment = this.fragment;
+				ActivityResult result = (ActivityResult) obj;
+				sc.Intrinsics.e(chatFragment, "this$0");
+				// -1 is Activity.RESULT_OK
+				if (result.a == -1) {
+					Intent data = result.b;
+					// A cancelled pick, or one with no intent, is dropped without any message to
+					// the user.
+					if (data != null) {
+						chatFragment.handlePickedFiles(data);
+					}
+				}
+				return;
+			}
+			default: {
+				ChatFragment chatFragment = this.fragment;
+				ActivityResult result = (ActivityResult) obj;
+				sc.Intrinsics.e(chatFragment, "this$0");
+				if (result.a == -1) {
+					Intent data = result.b;
+					if (data != null) {
+						chatFragment.handlePickedFiles(data);
+					}
+				}
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package app.chat.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.ui.helpers.FlowLifecycleHelpers;
+import gc.Unit;
+import flow.MutableSharedFlow;
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+
+/**
+ * Per-screen event holders: a LiveData refresh signal, the draft text, and flows for text and
+ * reload events.
+ */
+public final class ChatEvents {
+	public final MutableLiveData<Unit> refreshEvent =
+		new MutableLiveData<>();
+
+	/**
+	 * Starts as null, meaning no draft yet.
+	 */
+	public final MutableStateFlow<String> draftText =
+		StateFlowKt.a(null);
+
+	public final MutableSharedFlow<String> textEvents =
+		FlowLifecycleHelpers.createBufferedFlow(
+			0, null, 3);
+
+	public final MutableSharedFlow<Unit> reloadEvents =
+		FlowLifecycleHelpers.createBufferedFlow(
+			0, null, 3);
+}

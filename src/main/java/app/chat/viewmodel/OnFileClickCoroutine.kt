@@ -1,0 +1,22 @@
+package app.chat.viewmodel
+
+import common.showThrottledError
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.call.state.FileMessageItem
+
+internal suspend fun onFileClick(viewModel: ChatViewModel, message: FileMessageItem) {
+    try {
+        val file = withContext(Dispatchers.IO) {
+            viewModel.chatRepository.getFile(message)
+        }
+        // A null file posts no event. Otherwise the file and its mime type are posted together as
+        // one pair.
+        file?.let { viewModel.fileOpenEvents.value = it to message.mimeType }
+    } catch (e: Exception) {
+        // The handled message is shown as a throttled error toast.
+        viewModel.networkErrorHandler.handle(e).also {
+            viewModel.toastDispatcher.showThrottledError(it)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.viewmodel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import screens.PaymentScreenKey
+
+internal suspend fun onPayClick(viewModel: ChatViewModel, orderId: String) {
+    viewModel.isLoading.value = true
+    try {
+        val response = withContext(Dispatchers.IO) {
+            viewModel.commercialRepository.newPayAttempt(orderId)
+        }
+        viewModel.backstack.h(PaymentScreenKey(null, null, response.url))
+        viewModel.bottomSheetBackstack.i()
+    } catch (e: Exception) {
+        viewModel.httpErrorHandler.handle(e)
+    }
+    // The catch handles every failure, so this line runs after both success and failure and always
+    // clears the loading flag.
+    viewModel.isLoading.value = false
+}

@@ -1,0 +1,24 @@
+package app.chat.viewmodel;
+
+import g0.MutableState;
+import gc.Unit;
+import rc.Function0;
+import sc.Lambda;
+
+/**
+ * Only sets the visibility flag to true; it never hides the sheet.
+ */
+public final class ShowSheetAction extends Lambda implements Function0<Object> {
+    public final MutableState<Boolean> visibleState;
+
+    @Override
+    public Object invoke() {
+        ChatScreen.setFlag(this.visibleState, true);
+        return Unit.a;
+    }
+
+    public ShowSheetAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.visibleState = mutableState;
+    }
+}

@@ -1,0 +1,73 @@
+package app.consultation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.backstack.BottomSheetBackstack
+import app.component.AppComponent
+import app.navigation.findNavigator
+import app.threading.context.getBottomSheetBackstack
+import app.threading.context.hasMultipleEntries
+import app.ui.helpers.ViewState
+import app.ui.sheet.BaseDialogFragment
+import ru.lordavel.gostelemed.App
+
+class AboutConsultationFragment : BaseDialogFragment() {
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private val viewModel by viewModels<AboutConsultationViewModel> { viewModelFactory }
+    private val bottomSheetBackstack: BottomSheetBackstack by lazy { getBottomSheetBackstack(requireContext()) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must run before anything reads viewModel, since the viewModels delegate calls this
+        // factory on first access.
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Read once per view creation; the composition keeps this value even if the backstack
+        // changes later.
+        val hasMultipleEntries = bottomSheetBackstack.hasMultipleEntries()
+
+        val composeView = ComposeView(requireContext())
+        composeView.setContent {
+            val consultationState = viewModel.consultationState.observeAsState()
+            val consultation = viewModel.consultation.observeAsState()
+            val agreements = viewModel.agreements.observeAsState()
+            val files = viewModel.files.observeAsState()
+            val downloadedFiles = viewModel.downloadedFiles.observeAsState()
+
+            ConsultationScreens.ConsultationScreen(
+                hasMultipleEntries,
+                consultationState.value ?: ViewState.Loading,
+                BackPressAction(this),
+                RetryConsultationAction(this),
+                VideoRoomFragment(this),
+                consultation.value,
+                agreements.value ?: listOf(),
+                files.value ?: listOf(),
+                downloadedFiles.value ?: setOf(),
+                FileResponseHandler(this)
+            )
+        }
+
+        return composeView
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Tied to the view lifecycle so the observer is removed when the view is destroyed.
+        viewModel.fileEvent.observe(viewLifecycleOwner, ActionObserver(this))
+        // key must be set before fetchData, which reads this lateinit property.
+        viewModel.key = key()
+        findNavigator(this)
+        viewModel.fetchData()
+    }
+}

@@ -1,0 +1,25 @@
+package app.consultation
+
+import ru.lordavel.gostelemed.data.network.FileResponse
+
+suspend fun onFileClickCoroutine(
+    downloadingFiles: MutableSet<String>,
+    file: FileResponse,
+    viewModel: AboutConsultationViewModel
+) {
+    try {
+        // The file id stays in the published set while its download runs
+        downloadingFiles.add(file.id)
+        // Publishes a copy, so later changes to downloadingFiles don't alter the observed value.
+        viewModel.downloadedFiles.value = downloadingFiles.toHashSet()
+        val downloadedFile = viewModel.fileRepository.getFile(file)
+        downloadingFiles.remove(file.id)
+        viewModel.downloadedFiles.value = downloadingFiles.toHashSet()
+        viewModel.fileEvent.value = downloadedFile to file.mimeType
+    } catch (exception: Exception) {
+        viewModel.httpErrorHandler.handle(exception)
+        // Removing the id on failure too keeps the file from staying marked as downloading.
+        downloadingFiles.remove(file.id)
+        viewModel.downloadedFiles.value = downloadingFiles.toHashSet()
+    }
+}

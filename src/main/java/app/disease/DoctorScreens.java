@@ -1,0 +1,601 @@
+package app.disease;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import background.Backgrounds;
+
+import collections.CollectionsKt;
+
+import components.AppBars;
+import components.Avatars;
+
+import composables.ComposableLambda;
+
+import core.Unit;
+
+import draw.Shadows;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import app.chat.ui.ItemEndGroups;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.List;
+import java.util.Objects;
+
+import layouts.Arrangement;
+import layouts.ColumnKt;
+import layouts.RowKt;
+import layouts.RowScope;
+import layouts.Sizes;
+import layouts.WeightModifier;
+
+import lazy.ComposeHelpers;
+import lazy.LazyColumns;
+import lazy.LazyListScope;
+
+import lists.ListsKt;
+
+import material.Button;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.TextKt;
+
+import measure.LayoutModifierKt;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import nodes.NodeUpdater;
+
+import nodeupdate.UpdateStart;
+
+import res.StringResources;
+import res.TextUnits;
+
+import ru.lordavel.gostelemed.data.network.DiseaseDoctorResponse;
+import ru.lordavel.gostelemed.data.network.doctor.StateDoctorResponse;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapes;
+
+import sizing.TextSizes;
+
+import style.TextAlign;
+
+import support.ComposableLambdas;
+import support.Paddings;
+
+import text.FontFamily;
+import text.FontWeight;
+
+import ui.theme.AppFonts;
+import ui.theme.Palette;
+
+import profile.Alignment;
+import profile.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+public final class DoctorScreens {
+    /**
+     * Full-width button, 50 high, that shows str and calls function0 on click. Bits of i carry the
+     * caller's change state: the 0xe slot is for function0 and the 0x70 slot is for str.
+     */
+    public static final void ActionButton(final Function0<Unit> function0, final String str, Composer composer, final int i) {
+        int $dirty = i;
+        Composer $composer = composer.startRestartGroup(-1825776198);
+        // A zero slot means the caller could not tell whether function0 changed, so it is compared
+        // here. 4 marks it changed and 2 marks it unchanged.
+        if ((i & 14) == 0) {
+            $dirty = ($composer.changed(function0) ? 4 : 2) | i;
+        }
+        // The same check runs for str in the 0x70 slot: 32 means changed, 16 unchanged. Example: i
+        // = 0 with both arguments equal to last time gives 2 | 16 = 18.
+        final int $dirty2 = (i & 112) == 0 ? $dirty | ($composer.changed(str) ? 32 : 16) : $dirty;
+        // The body is skipped only when both arguments are unchanged (masked value 18) and the
+        // composer allows skipping. Mask 91 also keeps bit 1, which the restart path always sets,
+        // so a restart call never skips.
+        if (($dirty2 & 91) != 18 || !$composer.getSkipping()) {
+            Modifier modifierFillMaxWidth$default = Sizes.fillWidth(Modifier.Companion.INSTANCE, 0.0f, 1);
+            float f = 10;
+            Modifier modifierHeight = Sizes.height(Paddings.padding(modifierFillMaxWidth$default, f, 13, f, 16), 50);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Palette.Teal, Palette.White, Palette.Border, 0L, $composer, 33206, 8);
+            RoundedCornerShape shape = RoundedCornerShapes.rounded(8);
+            // The click handler is remembered until the callback changes.
+            $composer.startReplaceableGroup(-3686930);
+            boolean invalid$iv = $composer.changed(function0);
+            Object value$iv = $composer.rememberedValue();
+            // An empty slot means first composition. A changed callback replaces the stored
+            // handler, so the handler never calls an old function0. Without the remember, each
+            // pass would hand Button a new handler object.
+            if (invalid$iv || value$iv == Composer.Companion.Empty) {
+                final class OnClick extends Lambda implements Function0 {
+                    @Override
+                    public Object invoke() {
+                        function0.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    OnClick() {
+                        super(0);
+                    }
+                }
+                value$iv = new OnClick();
+                $composer.updateRememberedValue(value$iv);
+            }
+            $composer.endReplaceableGroup();
+            final class ButtonContent extends Lambda implements Function3 {
+                @Override
+                public Object invoke(Object o1, Object o2, Object o3) {
+                    RowScope rowScope = (RowScope) o1;
+                    Composer $composer3 = (Composer) o2;
+                    int i4 = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    // The text is skipped only when the lambda's flags masked with 81 equal 16 and
+                    // the composer allows skipping.
+                    if ((i4 & 81) != 16 || !$composer3.getSkipping()) {
+                        // str's change bits move from the 0x70 slot to the first-argument slot. 32
+                        // >> 3 & 0xe = 4 and 16 >> 3 & 0xe = 2.
+                        TextKt.Text(str, null, 0L, TextSizes.fixedSp(16, $composer3), null, FontWeight.Medium, AppFonts.fontFamily, TextUnits.sp(0), null, null, 0L, 0, false, 0, null, null, $composer3, $dirty2 >> 3 & 0xe | 0xd80000, 64, 65302);
+                    } else {
+                        $composer3.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                ButtonContent() {
+                    super(3);
+                }
+            }
+            Button.Button((Function0) value$iv, modifierHeight, false, null, null, shape, null, buttonColors, null, (Function3) ComposableLambdas.composableLambda($composer, -819898376, true, new ButtonContent()), $composer, 805306368, 348);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // A null scope means there is nothing to restart. Otherwise the runtime may call the
+        // restart lambda later.
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposes this button with the same arguments.
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    Composer $composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Bit 1 is always set here, and it falls inside mask 91, so this call never
+                    // takes the skip branch.
+                    DoctorScreens.ActionButton(function0, str, $composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                Restart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateScope(new Restart());
+        }
+    }
+
+    /**
+     * White full-screen column with a top bar (title and back action) above a lazy list of
+     * doctors. All four arguments must be non-null; a null one throws before anything is composed.
+     */
+    public static final void DoctorListScreen(final Function0<Unit> function0, final String str, final List<DiseaseDoctorResponse> list, final Function1<? super DiseaseDoctorResponse, Unit> function1, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(function0, "onBackClick");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(list, "doctorList");
+        Intrinsics.checkNotNullParameter(function1, "onDoctorClick");
+        Composer $composer = composer.startRestartGroup(31579799);
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier screenModifier = Backgrounds.backgroundDefault(Sizes.fillSize(companion, 0.0f, 1), Palette.White, null, 2);
+        $composer.startReplaceableGroup(-1113030915);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+        $composer.startReplaceableGroup(1376089394);
+        Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Objects.requireNonNull(nodeCompanion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed = LayoutModifierKt.materializerOf(screenModifier);
+        // The applier must be of the expected type. Otherwise invalidApplier runs, and throw null
+        // raises a NullPointerException if that call returns.
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposableLambdas.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+        // On first composition the layout node is created. On later passes the existing node is
+        // reused.
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        UpdateStart.begin($composer, $composer, "composer", nodeCompanion);
+        Updater.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Objects.requireNonNull(nodeCompanion);
+        Updater.set($composer, density, ComposeUiNode.Companion.SetDensity);
+        Objects.requireNonNull(nodeCompanion);
+        Updater.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        Objects.requireNonNull(nodeCompanion);
+        SkippableUpdater skippableUpdater = ComposeHelpers.composeSlots($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer, "composer", $composer);
+        Integer integer = 0;
+        ((ComposableLambda) (Object) composed).invoke(skippableUpdater, $composer, integer);
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(276693625);
+        // i & 0x70 passes str's change bits in the same slot, since title is the second argument
+        // in both calls. i << 9 & 0x1c00 moves function0's bits from the 0xe slot to 0x1c00, its
+        // fourth-argument slot here. Example: i = 4 becomes 0x800.
+        AppBars.TopBar(null, str, true, function0, null, $composer, i & 0x70 | 0x180 | i << 9 & 0x1c00, 17);
+        final class ListContent extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object obj) {
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                // The row count comes from list each time this scope runs. An empty list leaves
+                // only the top bar.
+                LazyListScope.DefaultImpls.items$default(lazyListScope, list.size(), null, ComposableLambdas.composableLambdaInstance(-985532016, true, new DoctorListItem(list, function1, i)), 2, null);
+                return Unit.INSTANCE;
+            }
+
+            ListContent() {
+                super(1);
+            }
+        }
+        LazyColumns.LazyColumn(Sizes.fillSize(companion, 0.0f, 1), null, null, false, null, null, null, new ListContent(), $composer, 6, 126);
+        ScopeUpdateScope endRestartGroup = ItemEndGroups.endComposition($composer);
+        if (endRestartGroup != null) {
+            // Recomposes this screen with the same arguments.
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    Composer $composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    DoctorScreens.DoctorListScreen(function0, str, list, function1, $composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                Restart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateScope(new Restart());
+        }
+    }
+
+    /**
+     * Card with a 66 avatar, the doctor's full name and a "title, «clinic»" line. response must be
+     * non-null. Its doctor may be null, and then every name part and the photo URL are null.
+     */
+    public static final void DoctorCard(final DiseaseDoctorResponse response, final Function1 function1, Composer composer, final int i) {
+        Composer $composer = composer.startRestartGroup(-901541405);
+        String[] names = new String[3];
+        StateDoctorResponse doctor = response.doctor;
+        names[0] = doctor == null ? null : doctor.surname;
+        names[1] = doctor == null ? null : doctor.name;
+        names[2] = doctor == null ? null : doctor.middleName;
+        // Parts are joined with single spaces in surname, name, middle-name order. "A", "B" and
+        // "C" give "A B C".
+        String fullName = CollectionsKt.joinToString$default(ListsKt.listOf(names), " ", null, null, 0, null, null, 62);
+        String title = response.title;
+        // A missing title or clinic becomes an empty string, so the info line can still be built.
+        if (title == null) {
+            title = "";
+        }
+        String departmentTitle = response.clinic;
+        if (departmentTitle == null) {
+            departmentTitle = "";
+        }
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier modifierFillMaxWidth$default = Sizes.fillWidth(companion, 0.0f, 1);
+        float largePadding = 16;
+        float smallPadding = 8;
+        // Outer padding is 16 horizontal and 8 vertical and is applied before the shadow and the
+        // white fill. Shadow elevation and corner radius are both 8.
+        Modifier cardModifier = Backgrounds.backgroundDefault(Shadows.shadowDefault(Paddings.paddingSymmetric(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapes.rounded(smallPadding), false, 4), Palette.White, null, 2);
+        float paddingTop = 18;
+        // Default mask 5 leaves start and end at their defaults. Only top 18 and bottom 16 are
+        // set.
+        Modifier modifierPadding = Paddings.paddingDefault(cardModifier, 0.0f, paddingTop, 0.0f, largePadding, 5);
+
+        // Card column
+        $composer.startReplaceableGroup(-1113030915);
+        Arrangement.Vertical top = Arrangement.Top;
+        Alignment.Horizontal start = Alignment.Companion.Start;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+        $composer.startReplaceableGroup(1376089394);
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = $composer.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed = LayoutModifierKt.materializerOf(modifierPadding);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposableLambdas.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        $composer.disableReusing();
+        Intrinsics.checkNotNullParameter($composer, "composer");
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Updater.set($composer, columnMeasurePolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+        Updater.set($composer, density, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Updater.set($composer, layoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        SkippableUpdater skippableUpdater = ComposeHelpers.composeSlots($composer, viewConfiguration, setViewConfiguration, $composer, "composer", $composer);
+        Integer integer = 0;
+        ((ComposableLambda) (Object) composed).invoke(skippableUpdater, $composer, integer);
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(276693625);
+
+        // Row with the avatar and the texts
+        Modifier modifierFillMaxWidth$default2 = Sizes.fillWidth(companion, 0.0f, 1);
+        $composer.startReplaceableGroup(-1989997165);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer, 0);
+        $composer.startReplaceableGroup(1376089394);
+        Density density2 = $composer.consume(localDensity);
+        LayoutDirection layoutDirection2 = $composer.consume(localLayoutDirection);
+        ViewConfiguration viewConfiguration2 = $composer.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed2 = LayoutModifierKt.materializerOf(modifierFillMaxWidth$default2);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposableLambdas.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        SkippableUpdater skippableUpdater2 = NodeUpdater.applyLayoutNode($composer, $composer, "composer", $composer, rowMeasurePolicy, setMeasurePolicy, $composer, density2, setDensity, $composer, layoutDirection2, setLayoutDirection, $composer, viewConfiguration2, setViewConfiguration, $composer, "composer", $composer);
+        Integer integer2 = 0;
+        ((ComposableLambda) (Object) composed2).invoke(skippableUpdater2, $composer, integer2);
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(-326682362);
+        // Default mask 10 leaves top and bottom at their defaults, giving start 20 and end 14.
+        Modifier avatarModifier = Paddings.paddingDefault(companion, 20, 0.0f, 14, 0.0f, 10);
+        StateDoctorResponse avatarDoctor = response.doctor;
+        // The avatar size is 66. A null doctor passes a null photo URL.
+        Avatars.AvatarWithInitials(avatarModifier, 66, avatarDoctor == null ? null : avatarDoctor.photoUrl, "", $composer, 3126, 0);
+
+        // Weighted column that takes the rest of the row
+        Intrinsics.checkNotNullParameter(companion, "<this>");
+        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            String message = "invalid weight 1.0; must be greater than zero";
+            throw new IllegalArgumentException(message);
+        }
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+        // Weight 1 with fill true lets the text column take the width left in the row after the
+        // avatar.
+        WeightModifier weightModifier = new WeightModifier(1.0F, true, inspectorInfo);
+        companion.then(weightModifier);
+        $composer.startReplaceableGroup(-1113030915);
+        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+        $composer.startReplaceableGroup(1376089394);
+        Density density3 = $composer.consume(localDensity);
+        LayoutDirection layoutDirection3 = $composer.consume(localLayoutDirection);
+        ViewConfiguration viewConfiguration3 = $composer.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed3 = LayoutModifierKt.materializerOf(weightModifier);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposableLambdas.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        SkippableUpdater skippableUpdater3 = NodeUpdater.applyLayoutNode($composer, $composer, "composer", $composer, columnMeasurePolicy2, setMeasurePolicy, $composer, density3, setDensity, $composer, layoutDirection3, setLayoutDirection, $composer, viewConfiguration3, setViewConfiguration, $composer, "composer", $composer);
+        Integer integer3 = 0;
+        ((ComposableLambda) (Object) composed3).invoke(skippableUpdater3, $composer, integer3);
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(276693625);
+        // Mask 11 keeps only the end padding, 16. Mask 13 keeps only the second size bound, 36 =
+        // paddingTop 18 × 2.
+        Modifier nameModifier = Sizes.sizeIn(Paddings.paddingDefault(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11), 0.0f, paddingTop * 2.0F, 0.0f, 0.0f, 13);
+        FontFamily fontFamily = AppFonts.fontFamily;
+        TextKt.Text(fullName, nameModifier, Palette.Green, TextUnits.sp(16), null, FontWeight.Medium, fontFamily, 0L, null, new TextAlign(5), TextUnits.sp(18), 2, false, 2, null, null, $composer, 1075318192, 3142, 53648);
+        Modifier infoModifier = Paddings.paddingDefault(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11);
+        // Example: title "Therapist" and clinic "Clinic 1" give Therapist, «Clinic 1». With both
+        // missing the line reads , «».
+        TextKt.Text(title + ", «" + departmentTitle + "»", infoModifier, Palette.Gray, TextUnits.sp(14), null, FontWeight.Bold, fontFamily, 0L, null, new TextAlign(5), TextUnits.sp(16), 2, false, 1, null, null, $composer, 1075318192, 3142, 53648);
+        // Each layout closes with two group ends, endNode, then two more ends, the reverse of how
+        // it opened. The text column closes first, then the row, then the card column. A missing
+        // or reordered call leaves the groups unbalanced.
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        // The restart lambda keeps response, function1 and i, so the card can be recomposed on its
+        // own.
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new DoctorCardLambda(response, function1, i));
+        }
+    }
+
+    /**
+     * Card with a 30 avatar from response.imageUrl, the title beside it, and a choose-doctor
+     * button under that row. response must be non-null, and a null title shows as empty text.
+     */
+    public static final void DoctorSummary(final DiseaseDoctorResponse response, final Function1 function1, Composer composer, final int i) {
+        Composer $composer = composer.startRestartGroup(925853566);
+        String title = response.title;
+        if (title == null) {
+            title = "";
+        }
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier modifierFillMaxWidth$default = Sizes.fillWidth(companion, 0.0f, 1);
+        float largePadding = 16;
+        float smallPadding = 8;
+        // The card shape matches DoctorCard: 16/8 outer padding, shadow and radius 8, white fill,
+        // then top 18 and bottom 16 inside.
+        Modifier modifierPadding = Paddings.paddingDefault(Backgrounds.backgroundDefault(Shadows.shadowDefault(Paddings.paddingSymmetric(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapes.rounded(smallPadding), false, 4), Palette.White, null, 2), 0.0f, 18, 0.0f, largePadding, 5);
+
+        // Card column
+        $composer.startReplaceableGroup(-1113030915);
+        Arrangement.Vertical top = Arrangement.Top;
+        Alignment.Horizontal start = Alignment.Companion.Start;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+        $composer.startReplaceableGroup(1376089394);
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = $composer.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed = LayoutModifierKt.materializerOf(modifierPadding);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposableLambdas.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        $composer.disableReusing();
+        Intrinsics.checkNotNullParameter($composer, "composer");
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Updater.set($composer, columnMeasurePolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+        Updater.set($composer, density, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Updater.set($composer, layoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        SkippableUpdater skippableUpdater = ComposeHelpers.composeSlots($composer, viewConfiguration, setViewConfiguration, $composer, "composer", $composer);
+        Integer integer = 0;
+        ((ComposableLambda) (Object) composed).invoke(skippableUpdater, $composer, integer);
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(276693625);
+
+        // Row with the image and the title
+        Modifier modifierFillMaxWidth$default2 = Sizes.fillWidth(companion, 0.0f, 1);
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        $composer.startReplaceableGroup(-1989997165);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 0);
+        $composer.startReplaceableGroup(1376089394);
+        Density density2 = $composer.consume(localDensity);
+        LayoutDirection layoutDirection2 = $composer.consume(localLayoutDirection);
+        ViewConfiguration viewConfiguration2 = $composer.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed2 = LayoutModifierKt.materializerOf(modifierFillMaxWidth$default2);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposableLambdas.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        SkippableUpdater skippableUpdater2 = NodeUpdater.applyLayoutNode($composer, $composer, "composer", $composer, rowMeasurePolicy, setMeasurePolicy, $composer, density2, setDensity, $composer, layoutDirection2, setLayoutDirection, $composer, viewConfiguration2, setViewConfiguration, $composer, "composer", $composer);
+        Integer integer2 = 0;
+        ((ComposableLambda) (Object) composed2).invoke(skippableUpdater2, $composer, integer2);
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(-326682362);
+        Avatars.AvatarWithInitials(Paddings.paddingDefault(companion, 20, 0.0f, 14, 0.0f, 10), 30, response.imageUrl, "", $composer, 3126, 0);
+
+        // Weighted column that takes the rest of the row
+        Intrinsics.checkNotNullParameter(companion, "<this>");
+        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            String message = "invalid weight 1.0; must be greater than zero";
+            throw new IllegalArgumentException(message);
+        }
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+        WeightModifier weightModifier = new WeightModifier(1.0F, true, inspectorInfo);
+        companion.then(weightModifier);
+        $composer.startReplaceableGroup(-1113030915);
+        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+        $composer.startReplaceableGroup(1376089394);
+        Density density3 = $composer.consume(localDensity);
+        LayoutDirection layoutDirection3 = $composer.consume(localLayoutDirection);
+        ViewConfiguration viewConfiguration3 = $composer.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed3 = LayoutModifierKt.materializerOf(weightModifier);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposableLambdas.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        SkippableUpdater skippableUpdater3 = NodeUpdater.applyLayoutNode($composer, $composer, "composer", $composer, columnMeasurePolicy2, setMeasurePolicy, $composer, density3, setDensity, $composer, layoutDirection3, setLayoutDirection, $composer, viewConfiguration3, setViewConfiguration, $composer, "composer", $composer);
+        Integer integer3 = 0;
+        ((ComposableLambda) (Object) composed3).invoke(skippableUpdater3, $composer, integer3);
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(276693625);
+        Modifier modifierPaddingEdges = Paddings.paddingDefault(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11);
+        FontFamily fontFamily = AppFonts.fontFamily;
+        // The font size reuses largePadding's value, 16.
+        long fontSize = TextSizes.fixedSp(largePadding, $composer);
+        TextKt.Text(title, modifierPaddingEdges, Palette.Green, fontSize, null, FontWeight.Medium, fontFamily, 0L, null, new TextAlign(5), 0L, 2, false, 2, null, null, $composer, 1075315120, 3136, 54672);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        // This call runs after the row's groups close but before the card column's, so the button
+        // sits under the row inside the card. Flags 0 make ActionButton compare both arguments
+        // itself.
+        ActionButton(new ChooseDoctorClick(function1, response), StringResources.stringResource(ru.lordavel.rt_fmba_tmk.R.string.choose_doctor, $composer), $composer, 0);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new DoctorSummaryLambda(response, function1, i));
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.doctor.detail
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEventHelper
+import app.appointment2.AppointmentDateKey
+import clinic.detail.ClinicDetailKey
+import app.model.Doctor
+import app.repository.ClinicRepository
+import app.repository.CommercialRepository
+import app.ui.backstack.BottomSheetBackstack
+import app.ui.helpers.ViewState
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import ru.lordavel.gostelemed.utils.HttpErrorHandler
+import ru.lordavel.gostelemed.yandexmetrica.YandexMetricaEvent
+
+class DoctorDetailViewModel @Inject constructor(
+    private val commercialRepository: CommercialRepository,
+    stateRepository: ClinicRepository,
+    private val httpErrorHandler: HttpErrorHandler,
+    private val analyticsEventHelper: AnalyticsEventHelper,
+) : ViewModel() {
+
+    private var fetchJob: Job? = null
+
+    private lateinit var key: DoctorDetailKey
+
+    private lateinit var bottomSheetBackstack: BottomSheetBackstack
+
+    private val _loadState = MutableLiveData<ViewState>()
+    val loadState: LiveData<ViewState>
+        get() = _loadState
+
+    private val _doctorData = MutableLiveData<Doctor>()
+    val doctorData: LiveData<Doctor>
+        get() = _doctorData
+
+    override fun onCleared() {
+        fetchJob?.cancel()
+    }
+
+    /**
+     * Returns this so the caller can chain fetchDoctor. It must run before any other method, since
+     * they read both lateinit fields.
+     */
+    fun initialize(key: DoctorDetailKey, bottomSheetBackstack: BottomSheetBackstack) = apply {
+        this.key = key
+        this.bottomSheetBackstack = bottomSheetBackstack
+    }
+
+    fun fetchDoctor() {
+        // Cancels the previous request so a stale response cannot overwrite a newer one.
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
+            try {
+                _loadState.value = ViewState.Loading
+                val doctor = commercialRepository.getDoctor(
+                    doctorId = key.doctorId,
+                    systemSlug = key.slug
+                )
+                _doctorData.value = doctor
+                _loadState.value = ViewState.Success
+            } catch (e: Exception) {
+                httpErrorHandler.handle(e)
+                _loadState.value = ViewState.Error
+            }
+        }
+    }
+
+    fun openDoctorSheet() {
+        // Ignored until a doctor has loaded.
+        val doctor = doctorData.value ?: return
+        // The first clinic counts as the main one. It is null when the list is empty and passed on
+        // as null.
+        val mainClinic = doctor.clinicList.firstOrNull()
+        bottomSheetBackstack.push(ClinicDetailKey(key.doctorSystemId, mainClinic))
+    }
+
+    fun openCreateAppointmentScreen() {
+        val doctor: Doctor = doctorData.value?.let {
+            // Identity comes from the key. The key's specialization wins when present; otherwise
+            // the loaded one is kept.
+            it.copy(id = key.doctorId, specializationId = key.doctorSpecializationId ?: it.specializationId)
+        } ?: return
+
+        // Tracked only when a doctor is loaded, since the early return skips it.
+        analyticsEventHelper.trackEvent(YandexMetricaEvent.MAKE_APPOINTMENT_START)
+        bottomSheetBackstack.push(
+            AppointmentDateKey(
+                doctor = doctor,
+            )
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.doctors.filter
+
+import app.ui.helpers.ViewState
+
+suspend fun DoctorListFilterViewModel.fetchClinics() {
+    try {
+        // Loading is shown while the request runs. Idle follows whether it succeeds or fails, and
+        // on failure the clinic list keeps its previous value.
+        uiState.value = ViewState.Loading
+        val clinics = clinicRepository.getCommercialClinics()
+        clinicList.value = clinics
+        uiState.value = ViewState.Idle
+        return
+    } catch (e: Exception) {
+        httpErrorHandler.handle(e)
+    }
+    uiState.value = ViewState.Idle
+}

@@ -1,0 +1,90 @@
+package app.duty
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.component.AppComponent
+import app.model.Specialization
+import app.threading.context.bottomSheetBackstack
+import app.threading.context.hasMultipleEntries
+import app.ui.helpers.ViewState
+import app.ui.sheet.BaseDialogFragment
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import ru.lordavel.gostelemed.App
+
+/**
+ * Bottom sheet listing the duty specializations available for the current profile.
+ */
+class DutyAppointmentInfoFragment: BaseDialogFragment() {
+
+    private val appSettings by lazy {
+        requireContext().bottomSheetBackstack
+    }
+
+    private lateinit var viewModelFactory: ViewModelProvider.Factory
+    private val viewModel: ProfileViewModel by viewModels { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            // Read once when the view is created, so later backstack changes do not update the
+            // screen.
+            val hasMultipleEntries = appSettings.hasMultipleEntries();
+
+            setContent {
+                // Shows Loading until profileState emits its first value.
+                val viewState by viewModel.profileState.observeAsState(ViewState.Loading)
+                val policies by viewModel.policies.observeAsState(emptyList())
+
+                DutyAppointmentScreen(hasMultipleEntries = hasMultipleEntries,
+                    onBackButtonClick = DutyBackPressAction(this@DutyAppointmentInfoFragment),
+                    onCloseButtonClick = DutyCloseAction(this@DutyAppointmentInfoFragment),
+                    onSpecializationClick = SpecializationClickHandler(this@DutyAppointmentInfoFragment),
+                    policies = policies,
+                    viewState = viewState)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val model = viewModel
+
+        // Restart loading of the duty queues, dropping a fetch that is still running
+        model.fetchJob?.cancel(null)
+        // The job is kept on the view model so the next onViewCreated can cancel it.
+        model.fetchJob = model.viewModelScope.launch {
+            try {
+                model.profileState.value = ViewState.Loading
+                // Every profile emission fetches the queues again and replaces both state and
+                // list.
+                model.profileRepository.observeProfile().collect { profile ->
+                    val queues = model.dutyDoctorRepository.getDutyQueues(profile.id.toString())
+                    // An empty queue list shows the Empty state instead of an empty Content list.
+                    model.profileState.value = if (queues.isEmpty()) ViewState.Empty else ViewState.Content
+                    model.policies.value = queues.map { response ->
+                        Specialization(response.id, response.name, response.isAvailable ?: true)
+                    }
+                }
+            } catch (e: Exception) {
+                // Any failure in observing or fetching ends the collection, shows a toast and
+                // leaves the Error state.
+                val message = model.errorMessageProvider.getMessage(e)
+                Toast.makeText(model.context, message, Toast.LENGTH_SHORT).show()
+                model.profileState.value = ViewState.Error
+            }
+        }
+    }
+}

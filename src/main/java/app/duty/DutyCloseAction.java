@@ -1,0 +1,26 @@
+package app.duty;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import backstack.BottomSheetBackstack;
+
+/**
+ * Close action. It calls i() on fragment.appSettings' value, which must be a BottomSheetBackstack
+ * or the cast throws.
+ */
+public final class DutyCloseAction extends Lambda implements Function0 {
+    public final DutyAppointmentInfoFragment fragment;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        ((BottomSheetBackstack) this.fragment.appSettings.getValue()).i();
+        return Unit.INSTANCE;
+    }
+
+    public DutyCloseAction(DutyAppointmentInfoFragment dutyAppointmentInfoFragment) {
+        super(0);
+        this.fragment = dutyAppointmentInfoFragment;
+    }
+}

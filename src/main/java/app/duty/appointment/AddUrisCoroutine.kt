@@ -1,0 +1,24 @@
+package app.duty.appointment
+
+import android.net.Uri
+import app.appointment.AttachedFile
+
+/** Coroutine body launched by [DutyAppointmentViewModel.addUris]: appends the given files to the attached ones. */
+internal class AddUrisCoroutine(
+    private val uris: List<Uri>,
+    private val viewModel: DutyAppointmentViewModel,
+) {
+    suspend operator fun invoke() {
+        val attachedFileList: MutableList<AttachedFile> = ArrayList(this.uris.size)
+
+        for (uri: Uri in this.uris) {
+            attachedFileList.add(AttachedFile(this.viewModel.fileHelper.getName(uri), uri))
+        }
+
+        // Builds a new list and assigns it, because a StateFlow emits only when the new value
+        // differs from the current one.
+        val messages = this.viewModel.messages.value.toMutableList()
+        messages.addAll(attachedFileList)
+        this.viewModel.messages.value = messages
+    }
+}

@@ -1,0 +1,83 @@
+package app.duty.appointment
+
+import android.net.Uri
+import app.model.ConsultationChannel
+import app.ui.helpers.ViewState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import ru.lordavel.gostelemed.data.repository.profile.ProfileState
+import ru.lordavel.gostelemed.yandexmetrica.YandexMetricaEvent
+
+/** Creates a duty consultation, posts the specialization and patient name and closes the sheet; errors go to the error handler. */
+internal class CreateConsultationDutyCoroutine(
+    private val viewModel: DutyAppointmentViewModel,
+    private val description: String,
+    private val timeSlot: ConsultationChannel,
+    private val photoUris: List<Uri>,
+    private val complaint: String,
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        try {
+            this.viewModel.filterState.value = ViewState.Loading
+            // Upload and creation run on the IO dispatcher; the state writes around this block
+            // stay on the caller's dispatcher.
+            withContext(Dispatchers.IO) {
+                val createConsultationDutyCoroutine: CreateConsultationDutyCoroutineIo =
+                    CreateConsultationDutyCoroutineIo(
+                        photoUris = this@CreateConsultationDutyCoroutine.photoUris,
+                        repository = this@CreateConsultationDutyCoroutine.viewModel.dataRepository,
+                        description = this@CreateConsultationDutyCoroutine.description,
+                        timeSlot = this@CreateConsultationDutyCoroutine.timeSlot,
+                        complaint = this@CreateConsultationDutyCoroutine.complaint,
+                    )
+
+                createConsultationDutyCoroutine.invoke()
+            }
+
+            // Logged only after creation succeeds, since an exception from the IO block jumps
+            // straight to the catch.
+            this.viewModel.analyticsEventHelper.logEvent(YandexMetricaEvent.DUTY_CONSULTATION_CREATION)
+            // The name lookup never throws, so awaiting it cannot fail. A null name becomes an
+            // empty string.
+            val patientNameCoroutine: Deferred<String?> = coroutineScope.async {
+                val patientNameCoroutine: PatientNameCoroutine = PatientNameCoroutine(this@CreateConsultationDutyCoroutine.viewModel)
+
+                patientNameCoroutine.invoke()
+            }
+
+            // Stays Loading on success; only the failure path resets to Idle.
+            this.viewModel.filterState.value = ViewState.Loading
+            this.viewModel.events.value = Pair(
+                this.viewModel.key.dutySpecialization.name ?: "",
+                patientNameCoroutine.await() ?: "",
+            )
+
+            // The sheet closes only after the event pair has been posted.
+            this.viewModel.bottomSheetBackstack.close()
+        } catch (exception: Exception) {
+            this.viewModel.httpErrorHandler.handle(exception)
+            this.viewModel.filterState.value = ViewState.Idle
+        }
+    }
+
+    /** Reads the patient's name from the first profile state; returns an empty string if that fails. */
+    internal class PatientNameCoroutine(
+        private val viewModel: DutyAppointmentViewModel,
+    ) {
+        suspend operator fun invoke(): String? {
+            try {
+                val state: Flow<ProfileState> = this.viewModel.profileRepository.getActiveState()
+                // Only the first emitted state is read. If it is not Data, such as Loading, the
+                // cast throws and an empty string is returned.
+                return (state.first() as ProfileState.Data).data.fullName
+            } catch (exception: Exception) {
+                return ""
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.duty.appointment;
+
+import gc.Unit;
+
+import sc.Lambda;
+
+import rc.Function1;
+
+public final class SetFlagTwoAction extends Lambda implements Function1<Boolean, Unit> {
+    public final DutyAppointmentFragment fragment;
+
+    public SetFlagTwoAction(DutyAppointmentFragment dutyAppointmentFragment) {
+        super(1);
+        this.fragment = dutyAppointmentFragment;
+    }
+
+    public Unit invoke(Boolean flag) {
+        // Unboxing throws on a null Boolean. The value goes straight to flagTwo.
+        boolean it = ((Boolean) flag).booleanValue();
+        this.fragment.getViewModel().flagTwo.k(it);
+        return Unit.INSTANCE;
+    }
+}

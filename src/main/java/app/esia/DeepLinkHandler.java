@@ -1,0 +1,74 @@
+package app.esia;
+
+import android.net.Uri;
+
+import app.ui.sheet.ThrottledToast;
+
+import agreement.AgreementKey;
+
+import app.text2.i_2;
+
+import java.util.Objects;
+
+import rb.BackstackUtil;
+import rb.BottomSheetBackstack;
+
+import rc.Function1;
+
+import ru.lordavel.gostelemed.yandexmetrica.YandexMetricaEvent;
+
+import sc.Intrinsics;
+import sc.Lambda;
+
+public final class DeepLinkHandler extends Lambda implements Function1 {
+    public final EsiaAuthFragment viewModel;
+
+    public DeepLinkHandler(EsiaAuthFragment viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        boolean z;
+        Uri uri = (Uri) obj;
+        EsiaAuthViewModel value = (EsiaAuthViewModel) this.viewModel.viewModel.getValue();
+        Objects.requireNonNull(value);
+        if (uri == null) {
+            z = false;
+        } else {
+            String uri2 = uri.toString();
+            Intrinsics.d(uri2, "uri.toString()");
+            if (i_2.g0(uri2, "exampleapp://esia_auth", false, 2)) {
+                String queryParameter = uri.getQueryParameter("token");
+                String queryParameter2 = uri.getQueryParameter("refreshToken");
+                String queryParameter3 = uri.getQueryParameter("error");
+                if (queryParameter != null) {
+                    value.authDataSource.saveAccessToken(queryParameter);
+                    value.authDataSource.saveRefreshToken(queryParameter2);
+                    value.analyticsEventHelper.a(YandexMetricaEvent.AUTHORIZATION);
+                    BottomSheetBackstack backstack = value.backstack;
+                    if (backstack != null) {
+                        backstack.m(BackstackUtil.j(new AgreementKey[]{new AgreementKey(0, 1)}), 0);
+                    } else {
+                        Intrinsics.l("backstack");
+                        throw null;
+                    }
+                } else if (queryParameter3 != null) {
+                    ThrottledToast.show2(value.toastDispatcher, queryParameter3, 0, 2);
+                    BottomSheetBackstack backstack2 = value.backstack;
+                    if (backstack2 != null) {
+                        backstack2.g();
+                    } else {
+                        Intrinsics.l("backstack");
+                        throw null;
+                    }
+                }
+                z = true;
+            } else {
+                z = false;
+            }
+        }
+        return Boolean.valueOf(z);
+    }
+}

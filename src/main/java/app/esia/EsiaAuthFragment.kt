@@ -1,0 +1,78 @@
+package app.esia
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.component.AppComponent
+import app.threading.context.getBottomSheetBackstack
+import app.ui.components.PhotoPickerDialog
+import app.ui.sheet.BaseDialogFragment
+import navigation.getBackstack
+import ru.lordavel.gostelemed.App
+import tg.EndpointManager
+
+class EsiaAuthFragment : BaseDialogFragment() {
+  private val bottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
+
+  /**
+   * The factory is read on first access, so viewModel must not be touched before onCreate assigns
+   * it.
+   */
+  private val viewModel: EsiaAuthViewModel by viewModels {
+    viewModelFactory
+  }
+  private lateinit var viewModelFactory: ViewModelProvider.Factory
+  private lateinit var endpointManager: EndpointManager
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    val applicationComponent = App.instance.applicationComponent as AppComponent
+    endpointManager = applicationComponent.endpointManagerProvider.get()
+    viewModelFactory = applicationComponent.createViewModelFactory()
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View {
+    val composeView = ComposeView(this.requireContext())
+    // path() replaces any path already in the base URL, and the query values are encoded by the
+    // builder.
+    val authUrl = authUri()
+    composeView.setContent {
+      // Deep links back from the login page go to DeepLinkHandler; back goes to
+      // ActivityBackAction.
+      PhotoPickerDialog(authUrl, false, false, onBack = ActivityBackAction(this),
+        onDeepLink = DeepLinkHandler(this))
+    }
+    return composeView
+  }
+
+  private fun authUri() =
+    Uri.parse(endpointManager.value.baseUrl)
+    .buildUpon()
+    .path("/api/v3/auth/esia/login")
+    .appendQueryParameter("redirectUrl", "exampleapp://esia_auth")
+    .appendQueryParameter("userType", "0")
+    .build()
+    .toString()
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    // First access creates the model through the factory set in onCreate.
+    val model = viewModel
+    // The parent must be the ESIA auth host; the cast fails otherwise.
+    h0() as EsiaAuthHost
+    val backstack = getBackstack()
+    // Creates the bottom sheet backstack together with the view.
+    bottomSheetBackstack
+    // The model gets the backstack only after the view exists, so it must not navigate before
+    // this.
+    model.backstack = backstack
+  }
+}

@@ -1,0 +1,37 @@
+package app.filter
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backstack.BottomSheetBackstack
+import app.logging.Logger
+import app.navigation.Router
+import app.researches.ResearchesFilter
+import app.researches.ResearchesRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+
+class ResearchesResultsFilterViewModel constructor(
+    val researchesRepository: ResearchesRepository
+) : ViewModel() {
+
+    /**
+     * Stays null until filterFlow first emits.
+     */
+    val state = MutableStateFlow<ResearchesFilter?>(null)
+
+    fun onStart(router: Router, bottomSheetBackstack: BottomSheetBackstack) {
+        viewModelScope.launch {
+            researchesRepository.filterFlow()
+                .catch { Logger.error(it) }
+                .collect { state.value = it }
+        }
+    }
+
+    fun fetchData() {
+        viewModelScope.launch {
+            // Nothing here writes state. It changes only through the collector started in onStart.
+            researchesRepository.loadFilter()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.gardarex.research;
+
+import g0.Composer;
+
+/**
+ * Re-invokes GardarexNeedleInstructions with the captured flags and bit 0 forced on; the second
+ * argument is ignored.
+ */
+public final class ResearchContentUpdate extends sc.Lambda implements rc.Function2 {
+    public final int changedFlags;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        GardarexInstructions.GardarexNeedleInstructions(composer, changedFlags | 1);
+        return gc.Unit.a;
+    }
+
+    public ResearchContentUpdate(int i) {
+        super(2);
+        this.changedFlags = i;
+    }
+}

@@ -1,0 +1,19 @@
+package app.gardarex.result;
+
+import g0.t0_2;
+
+public final class ShowFlagAction extends sc.l_2 implements rc.a_2 {
+  public final t0_2<Boolean> flag;
+
+  @Override
+  public Object invoke() {
+    // Sets the shared flag to true; HideFlagAction sets it false.
+    GardarexResultScreens.setFlag(this.flag, true);
+    return gc.m_2.a;
+  }
+
+  public ShowFlagAction(t0_2<Boolean> flag) {
+    this.flag = flag;
+    super(0);
+  }
+}

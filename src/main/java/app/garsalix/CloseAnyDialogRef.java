@@ -1,0 +1,19 @@
+package app.garsalix;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Binds closeAnyDialog, which hides any dialog by setting the Hidden step.
+ */
+public final class CloseAnyDialogRef extends sc.i_2 implements Function0 {
+    public CloseAnyDialogRef(Object obj) {
+        super(0, obj, LanvotoResultViewModel.class, "closeAnyDialog", "closeAnyDialog()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        ((LanvotoResultViewModel) this.b).showDialog(MeasurementStep.Hidden.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

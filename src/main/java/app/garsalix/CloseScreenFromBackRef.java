@@ -1,0 +1,20 @@
+package app.garsalix;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Binds LanvotoFragment.closeScreen for the back action.
+ */
+public final class CloseScreenFromBackRef extends sc.i_2 implements Function0 {
+    public CloseScreenFromBackRef(Object obj) {
+        super(0, obj, LanvotoFragment.class, "closeScreen", "closeScreen()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        LanvotoFragment fragment = (LanvotoFragment) this.b;
+        fragment.closeScreen();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.garsalix;
+
+import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Binds LanvotoFragment.goToBtSettings as a no-argument callback.
+ */
+public final class GoToBtSettingsRef extends sc.i_2 implements Function0 {
+    public GoToBtSettingsRef(Object obj) {
+        super(0, obj, LanvotoFragment.class, "goToBtSettings", "goToBtSettings()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        LanvotoFragment fragment = (LanvotoFragment) this.b;
+        // Hidden is set before the launch, so the dialog is gone whether or not Bluetooth settings
+        // open.
+        fragment.getViewModel().showDialog(MeasurementStep.Hidden.INSTANCE);
+        try {
+            fragment.a0().startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
+            // The flag is set only after startActivity returns. Any exception closes the screen
+            // instead.
+            fragment.btSettingsOpened = true;
+        } catch (Exception e) {
+            fragment.closeScreen();
+        }
+        return Unit.INSTANCE;
+    }
+}

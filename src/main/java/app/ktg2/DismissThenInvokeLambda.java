@@ -1,0 +1,29 @@
+package app.ktg2;
+
+import app.ktg3.KtgDialogsType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissThenInvokeLambda extends Lambda implements Function0 {
+    public final Function1<KtgDialogsType, Unit> onDismiss;
+    public final Function0<Unit> onAction;
+
+    public DismissThenInvokeLambda(Function1<? super KtgDialogsType, Unit> onDismiss, Function0<Unit> onAction) {
+        super(0);
+        this.onDismiss = (Function1<KtgDialogsType, Unit>) onDismiss;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Dismiss runs first, so if onAction opens another dialog or throws, the dialog state has
+     * already been reset to NONE.
+     */
+    public final Object invoke() {
+        this.onDismiss.invoke(KtgDialogsType.NONE);
+        this.onAction.invoke();
+        return Unit.INSTANCE;
+    }
+}

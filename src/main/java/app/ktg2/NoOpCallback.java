@@ -1,0 +1,21 @@
+package app.ktg2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless do-nothing callback, shared through the single INSTANCE.
+ */
+public final class NoOpCallback extends Lambda implements Function0 {
+   public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+   public NoOpCallback() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package app.ktg2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Holds the flag true for one second. If the delay is cancelled, the flag stays true.
+ */
+private suspend fun pumpingCircleLoop(isPumping: MutableState<Boolean>) {
+    isPumping.value = true
+    delay(1000L)
+    isPumping.value = false
+}

@@ -1,0 +1,23 @@
+package app.lanvoto.instruction;
+
+import app.backstack.BottomSheetBackstack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Wraps goBack on the receiver as a no-argument callback. A receiver that is not a
+ * BottomSheetBackstack fails with ClassCastException on invoke.
+ */
+public final class GoBackAction extends AdaptedFunctionReference implements Function0 {
+  public GoBackAction(Object receiver) {
+    super(0, receiver, BottomSheetBackstack.class, "goBack", "goBack()Z", 8);
+  }
+
+  // The boolean result of goBack() is dropped so the reference fits a Unit-returning callback.
+  @Override public Object invoke() {
+    ((BottomSheetBackstack) this.receiver).goBack();
+    return Unit.INSTANCE;
+  }
+}

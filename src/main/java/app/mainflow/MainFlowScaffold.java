@@ -1,0 +1,42 @@
+package app.mainflow;
+
+import compose.ComposableLambdaKt;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.State;
+
+import scaffold.ScaffoldKt;
+
+/**
+ * Top-level composable. It wraps MainTabsContent in a tracked composable lambda with a fixed key
+ * and hands that lambda to Scaffold.
+ */
+public final class MainFlowScaffold extends Lambda implements Function2 {
+    public final /* synthetic */ MainFlowFragment $viewModel;
+    public final /* synthetic */ State<Integer> $selectedTab;
+
+    public MainFlowScaffold(MainFlowFragment mainFlowFragment, State<Integer> state) {
+        super(2);
+        this.$viewModel = mainFlowFragment;
+        this.$selectedTab = state;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Composer composer2 = (Composer) o;
+        // Same skip rule as MainTabsContent: skip only when changed & 11 is 2 and the composer is
+        // skipping.
+        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            ScaffoldKt.Scaffold(false, false, (Function2) ComposableLambdaKt.composableLambda(composer2, -819889792, true, new MainTabsContent(this.$viewModel, this.$selectedTab)), composer2, 384, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.mainflow;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+public final class SelectTabAction extends Lambda implements Function1 {
+    public final MainFlowFragment fragment;
+
+    public SelectTabAction(MainFlowFragment mainFlowFragment) {
+        super(1);
+        this.fragment = mainFlowFragment;
+    }
+
+    /**
+     * Called with the tapped tab index, boxed as a Number; the index is unboxed and passed on to
+     * selectStack.
+     */
+    @Override
+    public Object invoke(Object o) {
+        int intValue = ((Number) o).intValue();
+        MainFlowFragment mainFlowFragment = this.fragment;
+        int initialIndex = MainFlowFragment.INITIAL_INDEX;
+        mainFlowFragment.selectStack(intValue);
+        return Unit.INSTANCE;
+    }
+}

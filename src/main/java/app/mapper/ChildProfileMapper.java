@@ -1,0 +1,23 @@
+package app.mapper;
+
+import app.model.Profile;
+import rc.Function2;
+import ru.lordavel.gostelemed.data.network.profile.StateChildProfileResponse;
+import sc.Intrinsics;
+
+/**
+ * Child profiles lack most adult fields, which are set to null or false here. A null male flag
+ * defaults to true.
+ */
+public final class ChildProfileMapper implements Function2 {
+    public Profile map(StateChildProfileResponse response, boolean z) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        return new Profile(response.id, response.lastName, response.firstName, response.middleName, response.birthDate, response.male == null ? true : response.male.booleanValue(), response.phone, response.email, null, false, null, null, response.photo, null, response.region, null, response.citizenship, null, null, null, null, null, null, null, null, z, false, null, null, null, 1012924416);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Boolean; a null value throws on unboxing.
+        return map((StateChildProfileResponse) obj, ((Boolean) obj2).booleanValue());
+    }
+}

@@ -1,0 +1,26 @@
+package app.monitoring.detail;
+
+import gc.Unit;
+import rb.BottomSheetBackstack;
+import rc.Function0;
+import sc.Lambda;
+
+public final class RefreshAction extends Lambda implements Function0 {
+    public final MonitoringDetailFragment viewModel;
+
+    public RefreshAction(MonitoringDetailFragment monitoringDetailFragment) {
+        super(0);
+        this.viewModel = monitoringDetailFragment;
+    }
+
+    /**
+     * Asks the repository to refresh before the bottom sheet closes. Closing the sheet does not
+     * wait for the refresh.
+     */
+    @Override // rc.Function0
+    public Object invoke() {
+        MonitoringDetailFragment.viewModelOf(this.viewModel).getMonitoringRepository().refresh();
+        ((BottomSheetBackstack) this.viewModel.settings.getValue()).dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.monitoring3
+
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+fun MonitoringReportViewModel.loadTableReport() {
+    viewModelScope.launch {
+        try {
+            downloadingState.value = false
+            loadingState.value = true
+            // Null here throws inside the try, so it goes to httpErrorHandler like a failed
+            // download.
+            val reportId = monitoringId!!
+            val file: File = withContext(Dispatchers.IO) {
+                dataRepository.getTableReport(reportId)
+            }
+            downloadChannel.emit(file to "application/pdf")
+            // Loading is only cleared after the file has been handed to downloadChannel.
+            loadingState.value = false
+        } catch (t: Exception) {
+            loadingState.value = false
+            httpErrorHandler.handle(t)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.monitoring3;
+
+import hf.h1_2;
+
+public final class LoadTableReportRef extends sc.i_2 implements rc.a_2 {
+
+    public LoadTableReportRef(final Object receiver) {
+        super(0, receiver, MonitoringReportViewModel.class,
+                "loadTableReport", "loadTableReport()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        MonitoringReportViewModel $this$load =
+                (MonitoringReportViewModel) b;
+        // Uses reportJob, kept separate from the downloadJob that graph loads use.
+        h1_2 reportJob = $this$load.reportJob;
+        // Null on the first call; after that the previous job gets g(null) before being replaced.
+        if (reportJob != null) {
+            reportJob.g(null);
+        }
+        $this$load.reportJob = jb.d_2.B(
+                v1.f_2.h($this$load),
+                null, 0, new LoadTableReportCoroutine($this$load, null), 3, null);
+        return gc.m_2.a;
+    }
+}

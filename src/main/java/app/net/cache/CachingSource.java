@@ -1,0 +1,68 @@
+package app.net.cache;
+
+import fg.Buffer;
+import fg.BufferedSink;
+import fg.BufferedSource;
+import fg.Source;
+import fg.Timeout;
+
+import app.router.Timeouts;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import sc.Intrinsics;
+
+public final class CachingSource implements Source {
+    public final BufferedSource source;
+    public final CacheEditor cacheStore;
+    public final BufferedSink cacheEditor;
+    public boolean done;
+
+    public CachingSource(BufferedSource source, CacheEditor cacheStore, BufferedSink cacheEditor) {
+        this.source = source;
+        this.cacheStore = cacheStore;
+        this.cacheEditor = cacheEditor;
+    }
+
+    @Override
+    public long read(Buffer sink, long byteCount) throws IOException {
+        Intrinsics.e(sink, "sink");
+        long bytesRead;
+        try {
+            bytesRead = this.source.read(sink, byteCount);
+        } catch (IOException e) {
+            if (!this.done) {
+                this.done = true;
+                this.cacheStore.a();
+            }
+            throw e;
+        }
+        if (bytesRead == -1L) {
+            if (!this.done) {
+                this.done = true;
+                this.cacheEditor.close();
+            }
+            return -1L;
+        } else {
+            // Copy the bytes just read into the cache body.
+            sink.l(this.cacheEditor.d(), sink.b - bytesRead, bytesRead);
+            this.cacheEditor.E();
+            return bytesRead;
+        }
+    }
+
+    @Override
+    public void close() throws IOException {
+        if (!this.done && !Timeouts.i(this, 100, TimeUnit.MILLISECONDS)) {
+            this.done = true;
+            this.cacheStore.a();
+        }
+        this.source.close();
+    }
+
+    @Override
+    public Timeout timeout() {
+        return this.source.timeout();
+    }
+}

@@ -1,0 +1,28 @@
+package app.policy;
+
+import app.specialization.event.SignalHolder;
+import app.sheet.BottomSheetBackstack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Empties the whole sheet backstack, unlike ResetStateLambda, which pops one entry. It then sends
+ * Unit on the result event.
+ */
+public final class ClearAndNotifyLambda extends Lambda implements Function0<Unit> {
+    public final AddPolicyFragment this$0;
+
+    public ClearAndNotifyLambda(AddPolicyFragment $receiver) {
+        super(0);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Unit invoke() {
+        ((BottomSheetBackstack) this.this$0.backstackState.getValue()).clear();
+        ((SignalHolder) this.this$0.signalHolder.getValue()).getResultEvent().k(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

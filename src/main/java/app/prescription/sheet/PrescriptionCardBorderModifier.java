@@ -1,0 +1,42 @@
+package app.prescription.sheet;
+
+import app.ui2.ColorSource;
+import f6.ScaffoldColors;
+import f6.ScaffoldColorsKt;
+import g0.Composer;
+import g0.d1_2;
+import rc.Function3;
+import s0.Modifier;
+import sc.Intrinsics;
+import sc.Lambda;
+import v1.SideBordersKt;
+
+/**
+ * Composed-modifier body. It takes the receiver modifier, the composer and an ignored flags int,
+ * and returns the receiver with a border in the scaffold colour.
+ */
+public final class PrescriptionCardBorderModifier extends Lambda implements Function3 {
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        // The colour is read inside this group on every composition, so theme changes reach the
+        // border. Start and end must stay paired.
+        composer.startReplaceableGroup(-91240551);
+        d1_2<ScaffoldColors> localScaffoldColors = ScaffoldColorsKt.LocalScaffoldColors;
+        Function3 groupAction = g0.o_2.a_5;
+        // Adds a border in the scaffold's border colour to the receiver modifier.
+        Modifier applyTo = ColorSource.applyTo(modifier, SideBordersKt.border(composer.consume(localScaffoldColors).getBorderColor(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
+        composer.endReplaceableGroup();
+        return applyTo;
+    }
+
+    /**
+     * Arity 3 matches the receiver, composer and flags that invoke unpacks.
+     */
+    public PrescriptionCardBorderModifier(boolean hasTopCornersRounded, boolean hasBottomCornersRounded, boolean hasBorder) {
+        super(3);
+    }
+}

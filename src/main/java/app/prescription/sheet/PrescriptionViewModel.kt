@@ -1,0 +1,121 @@
+package app.prescription.sheet
+
+import android.content.res.Resources
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.viewmodel.ChatEvents
+import app.di.Scope
+import app.profile.ProfileRepository
+import app.repository.DataRepository
+import app.ui.backstack.BottomSheetBackstack
+import app.ui.helpers.ViewState
+import app.ui.sheet.ThrottledToast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ru.lordavel.gostelemed.data.network.prescription.PrescriptionDataResponse
+import ru.lordavel.gostelemed.utils.HttpErrorHandler
+
+/**
+ * attachScreenArgs must be called before any request method, which read its lateinit fields.
+ */
+class PrescriptionViewModel(
+    resources: Resources,
+    private val dataRepository: DataRepository,
+    profileRepository: ProfileRepository,
+    private val httpErrorHandler: HttpErrorHandler,
+    toastDispatcher: ThrottledToast
+) : ViewModel() {
+    private lateinit var screenKey: PrescriptionScreenKey
+    private lateinit var bottomSheetBackstack: BottomSheetBackstack
+    private var fetchJob: Job? = null
+    private var acceptJob: Job? = null
+    private var declineJob: Job? = null
+    private lateinit var consultationListController: ChatEvents
+
+    /**
+     * Starts as Loading, so the screen shows progress before the first fetch finishes.
+     */
+    val uiState = MutableStateFlow<ViewState>(ViewState.Loading)
+    /**
+     * Null until the first successful fetch; a failed fetch keeps the previous value.
+     */
+    val prescription = MutableStateFlow<PrescriptionDataResponse?>(null)
+
+    /**
+     * Store the screen arguments the requests depend on
+     */
+    fun attachScreenArgs(
+        key: PrescriptionScreenKey,
+        @Suppress("UNUSED_PARAMETER") scope: Scope,
+        bottomSheetBackstack: BottomSheetBackstack,
+        consultationListController: ChatEvents
+    ) {
+        screenKey = key
+        this.bottomSheetBackstack = bottomSheetBackstack
+        this.consultationListController = consultationListController
+    }
+
+    /**
+     * Fetch prescription info backstage job. It handles cancel job too
+     */
+    fun fetchPrescription() {
+        // Cancelling first means a repeated refresh cannot have an older response overwrite a
+        // newer one.
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch{
+            try{
+                uiState.value = ViewState.Loading
+                // The request runs on the IO dispatcher; state updates resume on the
+                // viewModelScope dispatcher.
+                val response = withContext(Dispatchers.IO) {
+                    dataRepository.getMedicalPrescription(screenKey.prescriptionId)
+                }
+                uiState.value = ViewState.Success
+                prescription.value = response.data
+            } catch (e: Exception){
+                httpErrorHandler(e)
+                uiState.value = ViewState.Error
+            }
+        }
+    }
+
+    fun onAcceptClick() {
+        acceptJob = viewModelScope.launch {
+            try {
+                uiState.value = ViewState.Loading
+                withContext(Dispatchers.IO){
+                    dataRepository.acceptPrescription(screenKey.prescriptionId)
+                }
+                // Sends the prescription id so the consultation list can refresh, before the sheet
+                // is closed.
+                consultationListController.updateEvents.tryEmit(screenKey.prescriptionId)
+                bottomSheetBackstack.close()
+            } catch (e: Exception){
+                httpErrorHandler(e)
+            }
+        }
+    }
+
+    fun onDeclineClick() {
+        declineJob = viewModelScope.launch {
+            try {
+                uiState.value = ViewState.Loading
+                withContext(Dispatchers.IO){
+                    dataRepository.declinePrescription(screenKey.prescriptionId)
+                }
+                // Same as accept: notify with the id first, then close the sheet.
+                consultationListController.updateEvents.tryEmit(screenKey.prescriptionId)
+                bottomSheetBackstack.close()
+            } catch (e: Exception){
+                httpErrorHandler(e)
+            }
+        }
+    }
+
+    fun dummy() {
+
+    }
+}

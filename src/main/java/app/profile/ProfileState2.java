@@ -1,0 +1,15 @@
+package app.profile;
+
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+
+public final class ProfileState2 {
+
+    public final MutableStateFlow<ProfileState> state;
+
+    public ProfileState2() {
+        // Every new holder starts in Idle until something emits a later state.
+        MutableStateFlow<ProfileState> stateFlow = StateFlowKt.MutableStateFlow(ProfileState.Idle.instance);
+        this.state = stateFlow;
+    }
+}

@@ -1,0 +1,25 @@
+package app.profile.ui;
+
+import sheet.BottomSheetBackstack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RetryAction extends Lambda implements Function0<Unit> {
+  public final ProfileDetailFragment fragment;
+
+  public RetryAction(ProfileDetailFragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Unit invoke() {
+    // The cast fails with ClassCastException unless appSettings yields a BottomSheetBackstack;
+    // every sheet on it is dismissed.
+    BottomSheetBackstack backstack = (BottomSheetBackstack) fragment.appSettings.getValue();
+    backstack.dismissAll();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,47 @@
+package app.protocol.ui;
+
+import chathistory.ChatHistoryKey;
+
+import app.consultation4.Consultation;
+
+import rb.BottomSheetBackstack;
+
+import sc.Intrinsics;
+import sc.Lambda;
+
+import rc.Function0;
+
+import gc.Unit;
+
+/**
+ * Opens the chat history sheet for the current consultation details. Details must be loaded and
+ * bottomSheetBackstack assigned.
+ */
+public final class ShowDetailsSheetAction extends Lambda implements Function0 {
+
+    public final ProtocolFragment $this_run;
+
+    public ShowDetailsSheetAction(ProtocolFragment protocolFragment) {
+        super(0);
+        this.$this_run = protocolFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        ProtocolFragment protocolFragment = this.$this_run;
+        int defaultId = ProtocolFragment.DEFAULT_ID;
+        ProtocolViewModel viewModel = protocolFragment.getViewModel();
+        Consultation value = viewModel.detailsState.getValue();
+        // With no details loaded this does nothing, and the backstack is not checked at all.
+        if (value != null) {
+            BottomSheetBackstack bottomSheetBackstack = viewModel.bottomSheetBackstack;
+            if (bottomSheetBackstack != null) {
+                bottomSheetBackstack.push(new ChatHistoryKey(value));
+                return Unit.INSTANCE;
+            }
+            Intrinsics.l("bottomSheetBackstack");
+            throw null;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.repository
+
+import app.threading.context.bufferSink
+import app.threading.context.fileSink
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+public suspend fun FileRepository.getConsentPdf(
+  consentType: AgreementType,
+  patientId: String,
+  documentId: String,
+): File {
+  val directory = File(`application`.cacheDir, "consent")
+  directory.mkdirs()
+  // Type, patient and document all go into the name, so each combination is cached separately.
+  val fileName = "${consentType.`name`}-$patientId-$documentId.pdf"
+  val file = File(directory, fileName)
+  if (file.exists()) {
+    // A cached file younger than one day is reused; an older one is deleted and fetched again.
+    if (file.lastModified() > System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)) {
+      return file
+    }
+    file.delete()
+  }
+  val responseBody = `apiService`.getClinicOffer(consentType.code, `patientId`)
+  try {
+    val bufferedSink = bufferSink(fileSink(file))
+    bufferedSink.writeAll(responseBody.source())
+    bufferedSink.close()
+  } catch (e: Exception) {
+    // Write errors are logged, not thrown; the same File is returned either way.
+    Logger2.`logException`(e)
+  }
+  return file
+}

@@ -1,0 +1,31 @@
+package app.repository
+
+import app.threading.context.bufferSink
+import app.threading.context.fileSink
+import java.io.File
+import java.util.UUID
+
+public suspend fun FileRepository.getDocumentPdf(documentUrl: String): File {
+  val directory = File(`application`.cacheDir, "document")
+  directory.mkdirs()
+  // The last path segment of the URL becomes the file name.
+  var fileName = documentUrl.split("/").lastOrNull()
+  if (fileName == null) {
+    fileName = "${UUID.randomUUID()}.pdf"
+  }
+  val file = File(directory, fileName)
+  // An earlier file with the same name is always replaced, so nothing is served from cache.
+  if (file.exists()) {
+    file.delete()
+  }
+  val responseBody = `apiService`.downloadFile(documentUrl)
+  try {
+    val bufferedSink = bufferSink(fileSink(file))
+    bufferedSink.writeAll(responseBody.source())
+    bufferedSink.close()
+  } catch (e: Exception) {
+    // Errors are logged, not thrown; the file is returned regardless.
+    Logger2.`logException`(e)
+  }
+  return file
+}

@@ -1,0 +1,13 @@
+package app.repository
+
+class GetDoctorListFunction(
+    val repository: CommercialRepository,
+    val specializationId: String
+) {
+    suspend operator fun invoke(): List<Model.CommercialDoctor> {
+        // A null doctors list gives an empty result, not null.
+        return repository.commercialApiService.getDoctorList(specializationId, "1").doctors?.map {
+            repository.doctorResponseToModelMapper(it)
+        }.orEmpty()
+    }
+}

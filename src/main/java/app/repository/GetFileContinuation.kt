@@ -1,0 +1,37 @@
+package app.repository
+
+import app.logging.Logger2
+import app.threading.context.bufferSink
+import app.threading.context.fileSink
+import java.io.File
+import ru.lordavel.gostelemed.data.network.FileResponse
+
+internal suspend fun FileRepository.getFile(response: FileResponse): File {
+    val fileDir = File(application.cacheDir, "file")
+    fileDir.mkdirs()
+
+    val name = response.name
+    val extension = response.extension ?: ""
+    val fileName = "$name$extension"
+    val file = File(fileDir, fileName)
+    val baseDir = fileDir.canonicalFile
+    val target = file.canonicalFile
+    // Rejects names that resolve to the cache directory itself or escape it, such as "../x".
+    if (target == baseDir || !target.toPath().startsWith(baseDir.toPath()))
+        throw IllegalArgumentException("Invalid file name: $fileName")
+    // Already cached, no download needed
+    if (file.exists())
+        return file
+
+    val responseBody = fileApiService.downloadFile(response.name)
+
+    // Write errors are only logged, so the returned file may be partial or absent.
+    try {
+        val fileOutputStream = file.fileSink().bufferSink()
+        fileOutputStream.writeAll(responseBody.source())
+        fileOutputStream.close()
+    } catch (e: Exception) {
+        Logger2.log(e)
+    }
+    return file
+}

@@ -1,0 +1,13 @@
+package app.repository
+
+class GetScheduleFunction(
+    val repository: CommercialRepository,
+    val doctorId: String
+) {
+    suspend operator fun invoke(): List<Model.CommercialScheduleSlot> {
+        // Null slots skip the mapper and give an empty list.
+        return repository.commercialApiService.getSchedule(doctorId).slots?.let {
+            repository.scheduleResponseToDateSlotsMapper.invoke(it)
+        }.orEmpty()
+    }
+}

@@ -1,0 +1,48 @@
+package app.repository
+
+import okio.buffer
+import okio.sink
+import java.io.File
+import java.util.TimeZone
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+
+/**
+ * Получить PDF-файл протокола
+ */
+class ProtocolPdfCoroutine(
+    private val fileRepository: FileRepository,
+    private val protocolRequestId: Long?,
+    private val patientId: Long?
+) {
+    suspend operator fun invoke() = run {
+        val cacheFileFolder = File(fileRepository.application.cacheDir, "protocol")
+        cacheFileFolder.mkdirs()
+
+        // With a request id the file name is stable, so a cached PDF is reused. Without one a
+        // random name means a fresh download every call.
+        val cacheFile = if (protocolRequestId != null) {
+            File(cacheFileFolder, "$protocolRequestId.pdf")
+        } else {
+            File(cacheFileFolder, "${UUID.randomUUID()}.pdf")
+        }
+
+        if (!cacheFile.exists()) {
+            val time = System.currentTimeMillis()
+            val offsetInMilliseconds = TimeZone.getDefault().getOffset(time)
+            // Hours, truncated toward zero: UTC+3 gives 10800000 ms, so 3.
+            val durationInMilliseconds = TimeUnit.MILLISECONDS.toHours(offsetInMilliseconds.toLong())
+            val responseBody = fileRepository.moshiApiService.getConsultationPdf(patientId, offset = durationInMilliseconds)
+            // A write error is passed to il.a_2.c and cacheFile is still returned.
+            try {
+                val output = cacheFile.sink().buffer()
+                output.writeAll(responseBody.source())
+                output.close()
+            } catch (e: Exception) {
+                il.a_2.c(e)
+            }
+        }
+
+        cacheFile
+    }
+}

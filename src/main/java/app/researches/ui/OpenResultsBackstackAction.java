@@ -1,0 +1,22 @@
+package app.researches.ui;
+
+import app.filter.ResultsFilterKey;
+import backstack.BottomSheetBackstack;
+
+public final class OpenResultsBackstackAction extends sc.l_2 implements rc.a_2 {
+    public final ResearchesResultsFragment fragment;
+
+    public OpenResultsBackstackAction(ResearchesResultsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Opens the results filter as a new sheet on top of the fragment's bottom-sheet stack.
+     */
+    @Override
+    public Object invoke() {
+        ((BottomSheetBackstack) this.fragment.bottomSheetBackstack.getValue()).push(new ResultsFilterKey(0, 1));
+        return gc.m_2.a;
+    }
+}

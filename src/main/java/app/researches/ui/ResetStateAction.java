@@ -1,0 +1,26 @@
+package app.researches.ui;
+
+import app.filter.ResultsState;
+import backstack.BottomSheetBackstack;
+import hc.v_2;
+
+public final class ResetStateAction extends sc.l_2 implements rc.a_2 {
+    public final ResearchesResultsFragment fragment;
+
+    public ResetStateAction(ResearchesResultsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        ResultsState filterController = this.fragment.getFilterController();
+        // Both date bounds and the items are reset before the sheet is popped, so the sheet closes
+        // over an already cleared filter.
+        filterController.fromDate.setValue(null);
+        filterController.toDate.setValue(null);
+        filterController.items.setValue(v_2.a);
+        ((BottomSheetBackstack) this.fragment.bottomSheetBackstack.getValue()).pop();
+        return gc.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.solbevex;
+
+import app.results.ClosedLanvotoResultDetailKey;
+
+public final class LanvotoAllMeasurementsRef extends sc.i_2 implements rc.a_2 {
+    public LanvotoAllMeasurementsRef(Object obj) {
+        super(0, obj, ConsultationDetailFragment.class, "goToAllLanvotoMeasurements", "goToAllLanvotoMeasurements()V", 0);
+    }
+
+    /**
+     * The measurements are read from uiState at tap time, so the detail key carries the latest
+     * list.
+     */
+    @Override
+    public Object invoke() {
+        ConsultationDetailFragment consultationDetailFragment = (ConsultationDetailFragment) this.b;
+        int marker = ConsultationDetailFragment.MARKER;
+        consultationDetailFragment.getBackstack().h(new ClosedLanvotoResultDetailKey(consultationDetailFragment.getViewModel().uiState.getValue().lanvotoMeasurements));
+        return gc.m_2.a;
+    }
+}

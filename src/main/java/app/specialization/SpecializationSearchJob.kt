@@ -1,0 +1,29 @@
+package app.specialization
+
+import app.model.Specialization
+import hf.r0_2
+import kotlinx.coroutines.withContext
+
+suspend fun searchSpecializations(viewModel: SpecializationListViewModel, query: String) {
+   val specializations = withContext(r0_2.b) {
+      filterSpecializations(viewModel, query)
+   }
+   // This runs back on the caller's context after the filter, since LiveData.value must be set on
+   // the main thread.
+   viewModel.specializations.value = specializations
+}
+
+private fun filterSpecializations(
+   viewModel: SpecializationListViewModel,
+   query: String,
+): MutableList<Specialization> {
+   val currentKey = viewModel.key
+   return mutableListOf<Specialization>().apply {
+      currentKey.specializations.forEach {
+         // A null title never matches, and an empty query matches every non-null title.
+         if (it.title?.contains(query, ignoreCase = true) == true) {
+            add(it)
+         }
+      }
+   }
+}

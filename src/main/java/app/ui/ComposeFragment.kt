@@ -1,0 +1,64 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.analytics.AnalyticsEventHelper
+import app.component.DaggerAppComponent
+import app.specialization.BackEventHolder
+import app.ui.components.PhotoPickerDialog
+import app.ui.sheet.BaseDialogFragment
+import ru.lordavel.gostelemed.App
+import u7.g0_2
+
+class ComposeFragment: BaseDialogFragment() {
+
+    lateinit var viewModelFactory: AnalyticsEventHelper
+    /**
+     * This is lazy, so the lookup runs on first access, not when the fragment is constructed.
+     */
+    private val viewModel: BackEventHolder by lazy {
+        g0_2.g(this).j(BackEventHolder::class.java.name) as BackEventHolder
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // This is assigned here, not injected, so reading it before onCreate throws
+        // UninitializedPropertyAccessException, and the cast fails if the component is another
+        // type.
+        viewModelFactory = (App.instance.applicationComponent as DaggerAppComponent).analyticsEventHelperProvider.get()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // This throws ClassCastException when the screen args are not ComposeArgs.
+            val args = requireScreenArgs() as ComposeArgs
+            val clazz = args.clazz
+            setContent {
+                PhotoPickerDialog(
+                    clazz,
+                    true,
+                    false,
+                    filterType = FilterType(
+                        context = this@ComposeFragment
+                    ),
+                    selectHandler = PhotoSelectHandler(
+                        fragment = this@ComposeFragment,
+                        args = args
+                    )
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.components;
+
+import java.time.LocalDate;
+
+/**
+ * Two-argument callback that re-runs CalendarPicker with the captured arguments; the second
+ * argument is read but unused.
+ */
+public final class DatePickerLambda extends sc.l_2 implements rc.p_2 {
+    public final LocalDate selectedDate;
+    public final LocalDate minDate;
+    public final LocalDate maxDate;
+    public final rc.a_2<gc.m_2> onDismiss;
+    public final rc.l_2<LocalDate, gc.m_2> onDateSelected;
+    public final int changedFlags;
+
+    public DatePickerLambda(
+            LocalDate selectedDate,
+            LocalDate minDate,
+            LocalDate maxDate,
+            rc.a_2<gc.m_2> onDismiss,
+            rc.l_2<? super LocalDate, gc.m_2> onDateSelected,
+            int changedFlags
+    ) {
+        super(2);
+        this.selectedDate = selectedDate;
+        this.minDate = minDate;
+        this.maxDate = maxDate;
+        this.onDismiss = onDismiss;
+        this.onDateSelected = (rc.l_2<LocalDate, gc.m_2>) onDateSelected;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        g0.g_2 composer = (g0.g_2) o;
+        ((Number) o2).intValue();
+        // Bit 1 is always set in the flags passed on, whatever changedFlags held.
+        DatePickerKt.CalendarPicker(selectedDate, minDate, maxDate, onDismiss, onDateSelected, composer, changedFlags | 1);
+        return gc.m_2.a;
+    }
+}

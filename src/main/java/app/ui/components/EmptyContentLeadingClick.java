@@ -1,0 +1,23 @@
+package app.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+// Default leading-icon click of SettingsRowContent; does nothing.
+public final class EmptyContentLeadingClick extends Lambda implements Function0 {
+    /**
+     * One shared instance, so filling the default allocates nothing and always yields the same
+     * object each time.
+     */
+    public static final EmptyContentLeadingClick INSTANCE = new EmptyContentLeadingClick();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyContentLeadingClick() {
+        super(0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+// Default leading-icon click of SettingsRow; does nothing.
+public final class EmptyLeadingClick extends Lambda implements Function0 {
+    /**
+     * One shared instance, so filling the default allocates nothing and always yields the same
+     * object.
+     */
+    public static final EmptyLeadingClick INSTANCE = new EmptyLeadingClick();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyLeadingClick() {
+        super(0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.helpers
+
+/**
+ * Every state is a singleton object, so compare by identity.
+ */
+sealed class ViewState {
+    object Loading : ViewState()
+    object Content : ViewState()
+    object Empty : ViewState()
+    object Error : ViewState()
+}

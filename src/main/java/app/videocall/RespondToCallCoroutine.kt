@@ -1,0 +1,14 @@
+package app.videocall
+
+import il.Logger
+
+suspend fun CallViewModel.respondToCall(action: String) {
+    try {
+        val response = dataRepository.service.sendCallResponse(action)
+        // Only a success is posted. Failures and other statuses leave observers untouched.
+        if (response.status == "success")
+            callRespondData.k(response.data)
+    } catch (e: Exception) {
+        Logger.log("respondToCall(), exception message = ${e.message}")
+    }
+}

@@ -1,0 +1,63 @@
+package app.videocall;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.projection.MediaProjectionManager;
+import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
+import gc.Unit;
+import org.webrtc.MediaStreamTrack;
+import rc.Function0;
+import ru.taltevik.janus.services.ScreenRecorderService;
+import sc.Intrinsics;
+import sc.Lambda;
+
+public final class ScreenShareToggleAction extends Lambda implements Function0 {
+  public final VideoRoomFragment this$0;
+
+  public ScreenShareToggleAction(VideoRoomFragment videoCallFragment) {
+    super(0);
+    this.this$0 = videoCallFragment;
+  }
+
+
+  @Override
+  public Object invoke() {
+    // isSpeakerOn false starts sharing: the recorder service starts, then the capture prompt
+    // launches. Otherwise sharing stops.
+    if (!this.this$0.isSpeakerOn.getValue().booleanValue()) {
+      Context context = this.this$0.a0();
+      Context p0 = this.this$0.a0();
+      Intrinsics.e(p0, "context");
+      Intent action = new Intent(p0, ScreenRecorderService.class).setAction("START_SERVICE_ACTION");
+      Intrinsics.d(action, "Intent(context, ScreenRe\u2026ion(START_SERVICE_ACTION)");
+      // From API 26 a foreground start is required. The started service must then call
+      // startForeground promptly, or the system raises an error.
+      if (Build.VERSION.SDK_INT >= 26) {
+        context.startForegroundService(action);
+      } else {
+        context.startService(action);
+      }
+      // The result is cast without a null check before createScreenCaptureIntent.
+      Object systemService = this.this$0.Y().getSystemService(MediaProjectionManager.class);
+      ActivityResultLauncher<Intent> launcher = this.this$0.startMediaProjection;
+      if (launcher != null) {
+        launcher.a(((MediaProjectionManager) systemService).createScreenCaptureIntent(), null);
+      } else {
+        Intrinsics.l("startMediaProjection");
+        throw null;
+      }
+    } else {
+      // The stop path clears isSpeakerOn, disables any video track, turns isVideoCall off, then
+      // stops the recorder.
+      this.this$0.isSpeakerOn.setValue(Boolean.FALSE);
+      MediaStreamTrack mediaStreamTrack = this.this$0.videoTrack;
+      if (mediaStreamTrack != null) {
+        mediaStreamTrack.setEnabled(false);
+      }
+      this.this$0.isVideoCall.setValue(Boolean.FALSE);
+      this.this$0.stopScreenRecorder();
+    }
+    return Unit.a;
+  }
+}

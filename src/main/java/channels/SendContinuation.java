@@ -1,0 +1,58 @@
+package channels;
+
+import coroutines.CancellableContinuation;
+import coroutines.CoroutineSymbols;
+import coroutines.DebugStrings;
+
+import coroutineutils.Coroutines;
+
+import kotlin.Unit;
+
+import lockfree.LockFreeLinkedListNode;
+import lockfree.Symbol;
+
+/**
+ * Queued sender, suspended on continuation and carrying its element.
+ */
+public class SendContinuation<E> extends SendElement {
+    public final E element;
+    public final CancellableContinuation<Unit> continuation;
+
+    public SendContinuation(E element, CancellableContinuation<? super Unit> continuation) {
+        this.element = element;
+        // The cast lets the continuation be resumed with Unit.INSTANCE and with the resume token.
+        this.continuation = (CancellableContinuation<Unit>) continuation;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this) + "(" + this.element + ")";
+    }
+
+    @Override
+    public void resumeSend() {
+        this.continuation.completeResume(CoroutineSymbols.RESUME_TOKEN);
+    }
+
+    @Override
+    public E getElement() {
+        return this.element;
+    }
+
+    @Override
+    public void resumeWithClosed(Closed<?> closed) {
+        this.continuation.resumeWith(Coroutines.failure(closed.getSendException()));
+    }
+
+    /**
+     * Returns null when tryResume returns null. Otherwise returns RESUME_TOKEN, the value
+     * resumeSend later passes to completeResume.
+     */
+    @Override
+    public Symbol tryResumeSend(LockFreeLinkedListNode.CondAddOp condAddOp) {
+        if (this.continuation.tryResume(Unit.INSTANCE, null) == null) {
+            return null;
+        }
+        return CoroutineSymbols.RESUME_TOKEN;
+    }
+}

@@ -1,0 +1,20 @@
+package channels;
+
+import lockfree.LockFreeLinkedListNode;
+import lockfree.Symbol;
+
+public abstract class SendElement extends LockFreeLinkedListNode {
+    public abstract Object getElement();
+
+    public abstract void resumeSend();
+
+    public abstract void resumeWithClosed(Closed<?> closed);
+
+    public abstract Symbol tryResumeSend(LockFreeLinkedListNode.CondAddOp condAddOp);
+
+    /**
+     * This is a no-op by default; SendWithHandler overrides it to pass the element to its handler.
+     */
+    public void onUndelivered() {
+    }
+}

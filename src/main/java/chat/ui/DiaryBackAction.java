@@ -1,0 +1,24 @@
+package chat.ui;
+
+import gc.Unit;
+
+import rc.Function0;
+
+import sc.Lambda;
+
+public final class DiaryBackAction extends Lambda implements Function0 {
+    public final ChatFragment fragment;
+
+    @Override
+    public Object invoke() {
+        // requireActivity throws if the fragment is not attached, so run this only while the
+        // fragment is attached.
+        fragment.requireActivity().onBackPressed();
+        return Unit.INSTANCE;
+    }
+
+    public DiaryBackAction(ChatFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,29 @@
+package chathistory;
+
+import java.util.Objects;
+
+import app.call.state.FileMessageItem;
+
+public final class ChatItemClickAction extends sc.l_2 implements rc.l_2 {
+    public final ChatHistoryFragment host;
+
+    @Override
+    public Object invoke(Object obj) {
+        // Any argument that is not a FileMessageItem throws ClassCastException at this cast.
+        FileMessageItem item = (FileMessageItem) obj;
+        sc.k_2.e(item, "item");
+        ChatHistoryFragment fragment = this.host;
+        int zero = ChatHistoryFragment.ZERO;
+        ChatHistoryViewModel viewModel = fragment.getViewModel();
+        Objects.requireNonNull(viewModel);
+        // Hands a new FileClickCoroutine for this item to jb.d_2.B, tied to the view model; the
+        // click callback itself returns at once.
+        jb.d_2.B(v1.f_2.h(viewModel), null, 0, new FileClickCoroutine(viewModel, item, null), 3, null);
+        return gc.m_2.a;
+    }
+
+    public ChatItemClickAction(ChatHistoryFragment fragment) {
+        super(1);
+        this.host = fragment;
+    }
+}

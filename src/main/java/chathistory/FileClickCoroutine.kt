@@ -1,0 +1,24 @@
+package chathistory
+
+import app.call.state.FileMessageItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ChatHistoryViewModel.fileClickCoroutine(
+    message: FileMessageItem
+) {
+    try {
+        // The download runs on the IO dispatcher; fileResult is set after returning to the
+        // caller's context.
+        val file = withContext(Dispatchers.IO) {
+            chatRepository.downloadFile(message)
+        }
+
+        // A null file publishes nothing.
+        if (file != null) {
+            fileResult.value = Pair(file, message.mimeType)
+        }
+    } catch (e: Exception) {
+        httpErrorHandler.handle(e)
+    }
+}

@@ -1,0 +1,58 @@
+package dialog;
+
+import app.ui2.ComposerNullable;
+
+import d0.TextKt;
+
+import g0.Composer;
+import g0.d1_2;
+
+import gc.Unit;
+
+import rc.Function3;
+
+import sc.Intrinsics;
+import sc.Lambda;
+
+import ui.theme.AppColors;
+import ui.theme.AppColorsKt;
+import ui.util.FragmentResults;
+
+import v.RowScope;
+
+public final class OkSingletons {
+    /**
+     * This field is always null; use the static okLabelContent instead.
+     */
+    public static final OkSingletons instance = null;
+
+    // Text button content showing the OK label.
+    public static Function3<RowScope, Composer, Integer, Unit> okLabelContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposerNullable.composableLambdaInstance(-985531110, false, OkButton.instance);
+
+    public final static class OkButton extends Lambda implements Function3 {
+        public final static OkButton instance = new OkButton();
+        @Override
+        public Object invoke(Object o, Object o1, Object o2) {
+            RowScope rowScope = (RowScope) o;
+            Composer composer2 = (Composer) o1;
+            int i = ((Number) o2).intValue();
+            // Used as TextButton row content, so a null row scope throws.
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            // Skips only when the caller reports no change and the composer can skip. Otherwise
+            // the OK label is drawn in the theme text color.
+            if (((i & 81) ^ 16) == 0 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
+            } else {
+                String text = FragmentResults.stringResource(android.R.string.ok, composer2);
+                d1_2<AppColors> appColors = AppColorsKt.LocalAppColors;
+                Function3 contentMarker = g0.o_2.a_5;
+                TextKt.Text(text, null, ((AppColors) composer2.consume(appColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65530);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public OkButton() {
+            super(3);
+        }
+    }
+}

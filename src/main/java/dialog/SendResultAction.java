@@ -1,0 +1,33 @@
+package dialog;
+
+import android.os.Bundle;
+
+import util.FragmentResults;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Posts an empty Bundle under resultKey, so listeners learn only that the key fired, then closes
+ * the dialog.
+ */
+public final class SendResultAction extends Lambda implements Function0<Unit> {
+    public final ResultDialogFragment dialog;
+    public final String resultKey;
+
+    public SendResultAction(ResultDialogFragment dialog, String resultKey) {
+        super(0);
+        this.dialog = dialog;
+        this.resultKey = resultKey;
+    }
+
+    @Override
+    public Unit invoke() {
+        FragmentResults.setFragmentResult(this.dialog, this.resultKey, new Bundle(0));
+        this.dialog.dismissInternal(false, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package dialog;
+
+import gc.Unit;
+
+import g0.Composer;
+
+import rc.Function0;
+import rc.Function2;
+
+import sc.Lambda;
+
+/**
+ * Restart lambda for SingleButton. It replays the stored arguments, and changedFlags | 1 makes the
+ * body run instead of skipping.
+ */
+public final class SingleDialogContent extends Lambda implements Function2 {
+    public final int buttonText;
+    public final Function0<Unit> buttonAction;
+    public final int changedFlags;
+
+    public SingleDialogContent(final int i, final Function0<Unit> function0, final int i2) {
+        super(2);
+        this.buttonText = i;
+        this.buttonAction = function0;
+        this.changedFlags = i2;
+    }
+    @Override
+    public Object  invoke(Object o, Object o2) {
+        Composer  composer = (Composer ) o;
+        ((Number) o2).intValue();
+        AppDialogKt.SingleButton(this.buttonText, this.buttonAction, composer, this.changedFlags | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package doctorlist;
+
+import gc.Unit;
+import app.model.Doctor;
+import rc.Function0;
+import rc.Function1;
+import sc.Lambda;
+
+/**
+ * Zero-argument callback that hands the captured doctor to onClick on every call.
+ */
+public final class ItemClickAction extends Lambda implements Function0 {
+    public final Function1<Doctor, Unit> onClick;
+    public final Doctor item;
+
+    @Override
+    public Object invoke() {
+        onClick.invoke(item);
+        return Unit.INSTANCE;
+    }
+
+    public ItemClickAction(Function1<? super Doctor, Unit> onClick, Doctor item) {
+        super(0);
+        this.onClick = (Function1<Doctor, Unit>) onClick;
+        this.item = item;
+    }
+}

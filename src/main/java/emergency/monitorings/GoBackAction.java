@@ -1,0 +1,23 @@
+package emergency.monitorings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+import navigation.BottomSheetBackstack;
+
+/**
+ * Adapts goBack, which returns a boolean, to a no-argument callback. The boolean result is
+ * discarded and Unit is returned.
+ */
+public final class GoBackAction extends AdaptedFunctionReference implements Function0 {
+    @Override
+    public Object invoke() {
+        ((BottomSheetBackstack) receiver).goBack();
+        return Unit.INSTANCE;
+    }
+
+    public GoBackAction(Object receiver) {
+        super(0, receiver, BottomSheetBackstack.class, "goBack", "goBack()Z", 8);
+    }
+}

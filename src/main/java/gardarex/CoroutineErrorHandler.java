@@ -1,0 +1,22 @@
+package gardarex;
+
+import hf.CoroutineExceptionHandler;
+
+import il.Logger2;
+
+import kc.AbstractCoroutineContextElement;
+import kc.CoroutineContext;
+
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public CoroutineErrorHandler(CoroutineExceptionHandler.Key key) {
+        super(key);
+    }
+
+    /**
+     * Only logs the exception. Nothing is rethrown or retried.
+     */
+    @Override
+    public void handleException(CoroutineContext context, Throwable exception) {
+        Logger2.c(exception);
+    }
+}

@@ -1,0 +1,93 @@
+package insurance
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.backstack.BottomSheetBackstack
+import app.component.AppComponent
+import app.consultation.ActionObserver
+import app.routing.findRouter
+import app.threading.context.getBottomSheetBackstack
+import app.threading.context.hasMultipleEntries
+import app.ui.helpers.ViewState
+import app.ui.sheet.BaseFragment
+import ru.lordavel.gostelemed.App
+
+class InsuranceDescriptionFragment : BaseFragment() {
+
+    // region Variables
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    /**
+     * The factory is read only on first access of viewModel. That is after onCreate has set
+     * viewModelFactory, so the lateinit is never read uninitialised.
+     */
+    private val viewModel: InsuranceDescriptionViewModel by viewModels(
+            ownerProducer = { this },
+            factoryProducer = { viewModelFactory }
+    )
+    private val backstack: BottomSheetBackstack by lazy {
+        requireContext().getBottomSheetBackstack()
+    }
+
+    // endregion Variables
+
+    // region Lifecycle
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // This must run before anything touches viewModel, because the factoryProducer above reads
+        // this lateinit field.
+        viewModelFactory = (App.instance().appComponent() as AppComponent).viewModelFactory()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
+
+        // This is read once per view creation and captured. Recomposition does not re-check the
+        // backstack.
+        val hasMultipleEntries = backstack.hasMultipleEntries()
+        setContent {
+
+            // LiveData has no value before the first emission, so the screen starts in Loading.
+            val viewState = viewModel.viewState.observeAsState().value
+                    ?: ViewState.Loading
+
+            val viewModelPolicyState by viewModel.policyState.observeAsState()
+
+            InsuranceDescriptionScreen(
+                    policyState = viewModelPolicyState,
+                    hasMultipleEntries = hasMultipleEntries,
+                    backPressAction = { requireActivity().onBackPressed() },
+                    screenRefreshAction = { viewModel.refreshPolicy() },
+                    viewState = viewState,
+                    launchPdfJobAction = { viewModel.onGetPdfClick() })
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
+        // recreated view does not get duplicate observers.
+        viewModel.pdfFile.observe(viewLifecycleOwner, ActionObserver(this))
+
+        // This throws ClassCastException if the fragment was opened with any other screen key
+        // type.
+        val screenKey = getScreenKey() as InsuranceDescriptionScreenKey
+        findRouter(this)
+        // OnGetPdfClickCoroutine reads screenKey, so it must be set before a PDF click can run.
+        viewModel.screenKey = screenKey
+        // This runs after onCreateView on every view creation. It resets the state to Idle and
+        // reseeds the policy from the key.
+        viewModel.viewState.value = ViewState.Idle
+        viewModel.policyState.value = screenKey.policy
+    }
+
+    // endregion Lifecycle
+}

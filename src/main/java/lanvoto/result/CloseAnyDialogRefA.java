@@ -1,0 +1,21 @@
+package lanvoto.result;
+
+import dialog.DialogEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound reference to closeAnyDialog on the view model. It posts CloseDialogEvent as the current
+ * dialog.
+ */
+public final class CloseAnyDialogRefA extends FunctionReferenceImpl implements Function0 {
+    public CloseAnyDialogRefA(Object obj) {super(0, obj, LanvotoResultOldViewModel.class, "closeAnyDialog", "closeAnyDialog()V", 0);}
+
+    @Override
+    public Object invoke() {
+        LanvotoResultOldViewModel lanvotoResultOldViewModel = (LanvotoResultOldViewModel) this.receiver;
+        lanvotoResultOldViewModel.setDialog(DialogEvent.CloseDialogEvent.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

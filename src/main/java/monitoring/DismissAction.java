@@ -1,0 +1,23 @@
+package monitoring;
+
+import gc.Unit;
+import rc.Function0;
+import sc.Lambda;
+
+/**
+ * Closes the host with both flags false and hands no result to the main flow.
+ */
+public final class DismissAction extends Lambda implements Function0 {
+    public final MonitoringHostFragment host;
+
+    public DismissAction(MonitoringHostFragment monitoringHostFragment) {
+        super(0);
+        this.host = monitoringHostFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        this.host.dismissDialog(false, false);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package profile;
+
+import gc.Unit;
+import java.util.Objects;
+import rc.Function1;
+import sc.Intrinsics;
+import sc.Lambda;
+
+/**
+ * Copies edited first-name text into the view model unchanged. A null argument throws before
+ * firstName is touched.
+ */
+public final class FirstNameChangedHandler extends Lambda implements Function1 {
+    public final ProfileDataFragment fragment;
+
+    public FirstNameChangedHandler(ProfileDataFragment profileDataFragment) {
+        super(1);
+        this.fragment = profileDataFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        ProfileDataFragment profileDataFragment = this.fragment;
+        int i = ProfileDataFragment.classInit;
+        ProfileViewModel viewModel = profileDataFragment.getViewModel();
+        Objects.requireNonNull(viewModel);
+        Intrinsics.checkNotNullParameter(str, "value");
+        viewModel.firstName.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package profile;
+
+import gc.Unit;
+import rc.Function1;
+import sc.Lambda;
+
+/**
+ * Stores the toggle in isMale. A null argument throws on unboxing rather than clearing the value.
+ */
+public final class SexChangedHandler extends Lambda implements Function1 {
+    public final ProfileDataFragment fragment;
+
+    public SexChangedHandler(ProfileDataFragment profileDataFragment) {
+        super(1);
+        this.fragment = profileDataFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        boolean isMale = ((Boolean) obj).booleanValue();
+        ProfileDataFragment profileDataFragment = this.fragment;
+        int i = ProfileDataFragment.classInit;
+        profileDataFragment.getViewModel().isMale.setValue(isMale);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package ru.lordavel.gostelemed.data.network
+
+import com.squareup.moshi.JsonClass
+import ya.g_2
+
+/**
+ * Every property defaults to null, so any key may be absent.
+ */
+@JsonClass(generateAdapter = true)
+data class InsuranceProgram(
+
+    @g_2(name = "description")
+    val description: String? = null,
+
+    @g_2(name = "id")
+    val id: Long? = null,
+
+    @g_2(name = "name")
+    val name: String? = null
+)

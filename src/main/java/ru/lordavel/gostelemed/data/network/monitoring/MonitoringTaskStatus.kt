@@ -1,0 +1,12 @@
+package ru.lordavel.gostelemed.data.network.monitoring
+
+import com.squareup.moshi.JsonClass
+
+import json.JsonField
+
+/**
+ * The status field has no default and cannot be null. Its adapter throws if the key is absent or
+ * holds JSON null.
+ */
+@JsonClass(generateAdapter = true)
+data class MonitoringTaskStatus(@JsonField(name = "status") val status: Int)

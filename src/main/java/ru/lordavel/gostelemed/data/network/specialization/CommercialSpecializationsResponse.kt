@@ -1,0 +1,14 @@
+package ru.lordavel.gostelemed.data.network.specialization
+
+import com.squareup.moshi.JsonClass
+import json.JsonField
+
+/**
+ * This parameter has no default, so the adapter always calls the constructor directly. A missing
+ * key gives null.
+ */
+@JsonClass(generateAdapter = true)
+data class CommercialSpecializationsResponse(
+    @JsonField(name = "specializations")
+    val specializations: List<CommercialSpecializationResponse>?
+)

@@ -1,0 +1,10 @@
+package ru.taltevik.core.data.network
+
+import json.JsonQualifier
+
+/**
+ * Маркер для поля с «сырым» JSON.
+ */
+@JsonQualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class RawJson

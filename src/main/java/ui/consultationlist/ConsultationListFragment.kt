@@ -1,0 +1,176 @@
+package ui.consultationlist
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.chat.viewmodel.ChatEvents
+import app.component.AppComponent
+import app.consultation.ActionObserver
+import app.threading.context.getBottomSheetBackstack
+import app.ui.base.BaseFragment
+import app.ui.helpers.FlowLifecycleHelpers
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import ru.lordavel.gostelemed.App
+
+/**
+ * Fragment that shows the consultation list.
+ * Consultations are split into upcoming, in-work and closed ones by their state.
+ */
+class ConsultationListFragment : BaseFragment() {
+
+    /**
+     * Assigned in onCreate; the viewModels delegate reads it on first access to viewModel, so
+     * viewModel must not be touched before then.
+     */
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private val bottomSheetBackstack by lazy {
+        getBottomSheetBackstack(requireContext())
+    }
+
+    // Looked up by its class name in the backstack services.
+    private val monitoringViewModel: ChatEvents by lazy {
+        // The cast throws if the entry is missing or is not a ChatEvents.
+        u7.g0_2.g(this).j(ChatEvents::class.java.name) as ChatEvents
+    }
+
+    /**
+     * ViewModel instance for managing consultation list data.
+     * Initialized lazily using the provided ViewModel factory.
+     */
+    private val viewModel: ConsultationListViewModel by viewModels { viewModelFactory }
+
+    /**
+     * Called when the fragment is first created.
+     * Obtains the ViewModel factory from the application component.
+     *
+     * @param savedInstanceState Bundle containing the fragment's previously saved state
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must run before anything reads viewModel, or the lateinit factory is read uninitialised
+        // and throws.
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(context = requireContext()).apply {
+            setContent {
+                val draft = monitoringViewModel.draftText.collectAsState()
+                ConsultationListScreen(
+                    upcomingState = viewModel.upcomingState.collectAsState().value,
+                    inWorkState = viewModel.inWorkState.collectAsState().value,
+                    closedState = viewModel.closedState.collectAsState().value,
+                    upcomingEvents = viewModel.upcomingEvents.collectAsState().value,
+                    inWorkEvents = viewModel.inWorkEvents.collectAsState().value,
+                    closedEvents = viewModel.closedEvents.collectAsState().value,
+                    onConsultationClick = ConsultationClickHandler(viewModel),
+                    onJoinClick = MedicalReferrerClickHandler(viewModel),
+                    onMpfaJoinClick = EmergencyClickedFunction(viewModel),
+                    onRefresh = RefreshTabHandler(viewModel),
+                    profileState = viewModel.profileState.collectAsState().value,
+                    statusBannerState = viewModel.bannerState.collectAsState().value,
+                    onProfileShortClick = ProfileSelectedHandler(viewModel),
+                    monitoringDraft = draft.value,
+                    onMonitoringClosed = CloseMonitoringDialogHandler(this@ConsultationListFragment),
+                    onAllDoctorsClick = AllDoctorsClickHandler(viewModel),
+                    onMonitoringClick = MonitoringsClickFunction(viewModel),
+                    monitoringControl = viewModel.monitoringsNotEmpty.collectAsState().value,
+                    monitoringText = monitoringViewModel.textEvents.collectAsState(null).value,
+                )
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Refetches on every resume; the call is dropped while an earlier fetch is still active.
+        viewModel.fetchAllEvents()
+        // Checks whether the user has any monitorings, unless a check is already running.
+        val checkJob = viewModel.checkMonitoringsJob
+        // A null job, never started, counts as not running, as does a finished or cancelled one,
+        // so a new check starts.
+        val isRunning = checkJob?.isActive ?: false
+        if (!isRunning) {
+            // Runs in viewModelScope, so it keeps going after the view is gone until the ViewModel
+            // is cleared.
+            viewModel.checkMonitoringsJob = viewModel.viewModelScope.launch {
+                try {
+                    val list = viewModel.dataRepository.getMonitoringsList(0)
+                    // Only whether the list is empty is kept; it drives monitoringControl on
+                    // screen.
+                    viewModel.monitoringsNotEmpty.value = list.isNotEmpty()
+                } catch (e: Exception) {
+                    viewModel.httpErrorHandler.handle(e)
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
+        monitoringViewModel.refreshEvent.observe(
+            getViewLifecycleOwner(),
+            ActionObserver(this@ConsultationListFragment)
+        );
+        // Every text or reload event triggers a full refetch; events during a running fetch are
+        // absorbed by fetchAllEvents.
+        FlowLifecycleHelpers.collectFlowWithLifecycle(
+            this@ConsultationListFragment,
+            monitoringViewModel.textEvents
+        ) { text ->
+            viewModel.fetchAllEvents()
+        }
+        FlowLifecycleHelpers.collectFlowWithLifecycle(
+            this@ConsultationListFragment,
+            monitoringViewModel.reloadEvents
+        ) { action ->
+            viewModel.fetchAllEvents()
+        }
+
+        val typedDestination = getKey() as ConsultationListKey
+
+        val router = u7.g0_2.g(this@ConsultationListFragment)
+        // First read of the lazy backstack; requireContext inside it throws if the fragment is not
+        // attached.
+        viewModel.bottomSheetBackstack = bottomSheetBackstack
+
+        // These jobs run in viewModelScope, so they outlive the view and stop only when the
+        // ViewModel is cleared.
+        viewModel.viewModelScope.launch {
+            startCollectionJob(viewModel)
+        }
+        viewModel.viewModelScope.launch {
+            startProfileJob(viewModel)
+        }
+
+        // Each socket or refresh event reruns its handler for as long as the ViewModel lives.
+        viewModel.webSocketRemoteMonitoringFlow.events.onEach {
+            consultationListOnStartCollector(
+                viewModel
+            )
+        }.launchIn(viewModel.viewModelScope)
+        viewModel.webSocketConsultationFlow.events.onEach {
+            consultationListOnStartRefresh(
+                viewModel
+            )
+        }.launchIn(viewModel.viewModelScope)
+        viewModel.monitoringRepository.refreshSignal.onEach {
+            consultationListOnStartLoad(
+                viewModel
+            )
+        }.launchIn(viewModel.viewModelScope)
+    }
+}

@@ -1,0 +1,31 @@
+package ui.consultationlist;
+
+import emergency.monitorings.EmergencyMonitoringsListKey;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Calls ConsultationListViewModel.onEmergencyClicked with no arguments, so it can serve as a
+ * Function0 click handler.
+ */
+public final class EmergencyClickedFunction extends sc.i_2
+        implements Function0 {
+    public EmergencyClickedFunction(Object consultationListViewModel) {
+        super(0, consultationListViewModel, ConsultationListViewModel.class, "onEmergencyClicked", "onEmergencyClicked()V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        rb.a_2 bottomSheetBackstack = ((ConsultationListViewModel) this.b).bottomSheetBackstack;
+        // If bottomSheetBackstack is unset, this throws UninitializedPropertyAccessException
+        // naming that property, so the final throw is never reached.
+        if (bottomSheetBackstack != null) {
+            bottomSheetBackstack.h(new EmergencyMonitoringsListKey(0, 1));
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBackstack");
+        throw null;
+    }
+}

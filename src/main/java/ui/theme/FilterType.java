@@ -1,0 +1,17 @@
+package ui.theme;
+
+import ui.theme.Color;
+
+import runtime.MutableState;
+import runtime.StatePolicy;
+
+import shared.ComposeUtils;
+
+public final class FilterType {
+    /**
+     * Wraps the raw value in a Color before it becomes mutable state.
+     */
+    public static final MutableState colorBrush(long value, StatePolicy policy, int mask, Object marker) {
+        return ComposeUtils.mutableStateOf(new Color(value), policy, mask, marker);
+    }
+}
