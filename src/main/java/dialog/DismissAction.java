@@ -1,5 +1,7 @@
 package dialog;
 
+import androidx.fragment.app.DialogFragment;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -10,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * Closes the dialog without posting a fragment result, unlike SendResultAction.
  */
 public final class DismissAction extends Lambda implements Function0<Unit> {
-    public final ResultDialogFragment dialog;
+    public final DialogFragment dialog;
 
-    public DismissAction(ResultDialogFragment dialog) {
+    public DismissAction(DialogFragment dialog) {
         super(0);
         this.dialog = dialog;
     }
 
     @Override
     public Unit invoke() {
-        this.dialog.dismissInternal(false, false);
+        this.dialog.dismiss();
         return Unit.INSTANCE;
     }
 }

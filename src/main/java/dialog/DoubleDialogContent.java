@@ -33,7 +33,7 @@ public final class DoubleDialogContent extends Lambda implements Function2 {
         Composer  composer = (Composer ) o;
         ((Number) o2).intValue();
         // changedFlags | 1 sets bit 0, so the restarted body runs instead of skipping.
-        AppDialogKt.ConfirmButtons(this.positiveButtonText, this.negativeButtonText, this.onPositiveAction, this.onNegativeAction, composer, this.changedFlags | 1);
+        AlertDialogKt.ConfirmButtons(this.positiveButtonText, this.negativeButtonText, this.onPositiveAction, this.onNegativeAction, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

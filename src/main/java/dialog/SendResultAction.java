@@ -1,5 +1,7 @@
 package dialog;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.os.Bundle;
 
 import util.FragmentResults;
@@ -15,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * the dialog.
  */
 public final class SendResultAction extends Lambda implements Function0<Unit> {
-    public final ResultDialogFragment dialog;
+    public final DialogFragment dialog;
     public final String resultKey;
 
-    public SendResultAction(ResultDialogFragment dialog, String resultKey) {
+    public SendResultAction(DialogFragment dialog, String resultKey) {
         super(0);
         this.dialog = dialog;
         this.resultKey = resultKey;
@@ -27,7 +29,7 @@ public final class SendResultAction extends Lambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         FragmentResults.setFragmentResult(this.dialog, this.resultKey, new Bundle(0));
-        this.dialog.dismissInternal(false, false);
+        this.dialog.dismiss();
         return Unit.INSTANCE;
     }
 }

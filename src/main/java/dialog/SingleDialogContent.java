@@ -28,7 +28,7 @@ public final class SingleDialogContent extends Lambda implements Function2 {
     public Object  invoke(Object o, Object o2) {
         Composer  composer = (Composer ) o;
         ((Number) o2).intValue();
-        AppDialogKt.SingleButton(this.buttonText, this.buttonAction, composer, this.changedFlags | 1);
+        AlertDialogKt.SingleButton(this.buttonText, this.buttonAction, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

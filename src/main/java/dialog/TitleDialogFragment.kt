@@ -1,5 +1,6 @@
 package dialog
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
@@ -25,7 +26,7 @@ class TitleDialogFragment: DialogFragment() {
 
             // Keyed on the fragment, so recomposition reuses the same CloseAction rather than
             // building a new one each time.
-            TitledDialogButton(title = title, onClose = remember(this) { CloseAction(this) })
+            TitledDialogButton(title, remember(this) { DismissAction(this) }, currentComposer, 0)
 
         }
         return composeView  // return the composable view

@@ -2,6 +2,7 @@ package dialog
 
 import android.app.Dialog
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -33,7 +34,7 @@ class TitlesBottomSheetFragment(
 
         composeView.setContent {
 
-            TitleList(titles = titles, selectAction = remember(this) { SelectIndexAction(this) })
+            TitleList(titles, remember(this) { SelectIndexAction(this) }, currentComposer, 0)
 
         }
 

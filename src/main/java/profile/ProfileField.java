@@ -7,18 +7,18 @@ import com.squareup.moshi.JsonClass;
  */
 @JsonClass(generateAdapter = false)
 public enum ProfileField {
-    @ya.g_2(name = "LastName")
+    @com.squareup.moshi.Json(name = "LastName")
     LAST_NAME,
-    @ya.g_2(name = "FirstName")
+    @com.squareup.moshi.Json(name = "FirstName")
     FIRST_NAME,
-    @ya.g_2(name = "MiddleName")
+    @com.squareup.moshi.Json(name = "MiddleName")
     MIDDLE_NAME,
-    @ya.g_2(name = "Sex")
+    @com.squareup.moshi.Json(name = "Sex")
     SEX,
-    @ya.g_2(name = "BirthDate")
+    @com.squareup.moshi.Json(name = "BirthDate")
     BIRTHDATE,
-    @ya.g_2(name = "PolicyId")
+    @com.squareup.moshi.Json(name = "PolicyId")
     POLICY_ID,
-    @ya.g_2(name = "RegionId")
+    @com.squareup.moshi.Json(name = "RegionId")
     REGION_ID;
 }

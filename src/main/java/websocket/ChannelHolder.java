@@ -1,6 +1,6 @@
 package websocket;
 
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ChannelHolder<T> {

@@ -1,6 +1,6 @@
 package websocket;
 
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import ru.taltevik.core.data.network.WebSocketChatMessage;
 

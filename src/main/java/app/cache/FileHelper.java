@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Reads the display name and MIME type of a Uri through the ContentResolver on the IO dispatcher.
@@ -33,7 +33,7 @@ public final class FileHelper {
      */
     public final Object getName(Uri uri, Continuation<? super String> continuation) {
         @DebugMetadata(c = "ru.taltevik.core.helper.FileHelper$getName$2", f = "FileHelper.kt", l = {}, m = "invokeSuspend")
-        final class NameLoader extends SuspendLambda implements Function2 {
+        final class NameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
             NameLoader(Continuation<? super NameLoader> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -99,7 +99,7 @@ public final class FileHelper {
     }
 
     @DebugMetadata(c = "ru.taltevik.core.helper.FileHelper$getMimeType$2", f = "FileHelper.kt", l = {}, m = "invokeSuspend")
-    public static final class MimeTypeLoader extends SuspendLambda implements Function2 {
+    public static final class MimeTypeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Uri $uri;
         public final FileHelper this$0;
 

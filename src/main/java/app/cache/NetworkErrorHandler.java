@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExceptionsKt;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import okhttp3.ResponseBody;
 
@@ -52,7 +52,7 @@ public final class NetworkErrorHandler {
     }
 
     @DebugMetadata(c = "ru.taltevik.core.helper.NetworkErrorHandler$handle$2", f = "NetworkErrorHandler.kt", l = {}, m = "invokeSuspend")
-    public static final class HandleErrorLoader extends SuspendLambda implements Function2 {
+    public static final class HandleErrorLoader extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Exception $exception;
         public final NetworkErrorHandler this$0;
 

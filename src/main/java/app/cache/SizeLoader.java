@@ -15,13 +15,13 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Size in bytes of a "content" Uri, or -1 when the scheme differs or the size cannot be found.
  */
 @DebugMetadata(c = "ru.taltevik.core.helper.FileHelper$getSize$2", f = "FileHelper.kt", l = {}, m = "invokeSuspend")
-public final class SizeLoader extends SuspendLambda implements Function2 {
+public final class SizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
     public final FileHelper this$0;
 

@@ -6,43 +6,42 @@ import android.os.Build;
 import java.util.Objects;
 
 import config.RetryPolicy;
-import qf.b0_2;
-import qf.f0_2;
-import qf.x_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import sc.k_2;
-import vf.g_2;
 
 /**
  * Stamps fixed client headers onto every request, then passes the rebuilt request down the chain.
  */
-public final class AppHeadersInterceptor implements x_2 {
+public final class AppHeadersInterceptor implements Interceptor {
     public final Application application;
 
     @Override
-    public final f0_2 a(x_2.a_2 chain) {
-        g_2 realChain = (g_2) chain;
-        b0_2 request = realChain.f;
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Interceptor.Chain realChain = chain;
+        Request request = realChain.request();
         Objects.requireNonNull(request);
         // Headers go onto a builder seeded from the incoming request, and the chain proceeds with
         // the rebuilt one.
-        b0_2.a_2 builder = new b0_2.a_2(request);
-        builder.a("os", k_2.j("Android ", Build.VERSION.RELEASE));
-        builder.a("ClientType", "1");
+        Request.Builder builder = new Request.Builder(request);
+        builder.addHeader("os", k_2.j("Android ", Build.VERSION.RELEASE));
+        builder.addHeader("ClientType", "1");
         // This repeats the literal in x-vc-app-version, so change both together.
-        builder.a("AppVersion", "1.0.145");
+        builder.addHeader("AppVersion", "1.0.145");
         // The value is not used.
         Integer maxAttempts = RetryPolicy.maxAttempts;
         k_2.d(Boolean.FALSE, "IS_COMMERCIAL");
-        builder.a("UserType", "0");
-        builder.a("x-vc-group", "examplegroup");
-        builder.a("x-vc-platform", "android");
-        builder.a("x-vc-project", "exampleproject.patient");
+        builder.addHeader("UserType", "0");
+        builder.addHeader("x-vc-group", "examplegroup");
+        builder.addHeader("x-vc-platform", "android");
+        builder.addHeader("x-vc-project", "exampleproject.patient");
         // Read at request time, so this header follows the installed package name.
         String packageName = this.application.getPackageName();
         k_2.d(packageName, "application.packageName");
-        builder.a("x-vc-app", packageName);
-        builder.a("x-vc-app-version", "1.0.145");
-        return realChain.b(builder.b());
+        builder.addHeader("x-vc-app", packageName);
+        builder.addHeader("x-vc-app-version", "1.0.145");
+        return realChain.proceed(builder.build());
     }
 
     public AppHeadersInterceptor(Application application) {

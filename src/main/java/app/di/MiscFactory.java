@@ -39,8 +39,8 @@ public final class MiscFactory implements a_2 {
                 return new DefaultEndpointManager(new EndpointConfig(Environment.PROD, "https://api.prod.example/", "https://api.prod.example/", "https://fileserver.prod.example/api/", "wss://api.prod.example/ws"), new EndpointConfig(Environment.STAGE, "https://api.stage.example/", "https://api.stage.example/", "https://fileserver.stage.example/api/", "wss://api.stage.example/ws"), new EndpointConfig(Environment.DEV, "https://api.dev.example/", "https://api.dev.example/", "https://fileserver.dev.example/api/", "wss://api.dev.example/ws"));
             case 1:
                 Objects.requireNonNull((ApiModule) this.module);
-                eg.a_2 logConfig = new eg.a_2(null, 1);
-                logConfig.b = eg.a_2.a_3.NONE;
+                okhttp3.logging.HttpLoggingInterceptor logConfig = new okhttp3.logging.HttpLoggingInterceptor();
+                logConfig.level(okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
                 return logConfig;
             case 2:
                 Objects.requireNonNull((ApiModule) this.module);

@@ -7,6 +7,7 @@ import java.util.Objects;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import app.api.ApiService;
 import app.api.CommercialApiService;
@@ -79,8 +80,8 @@ public final class ServiceFactory implements a_2 {
         k_2.e(okHttpClient, "okHttpClient");
         k_2.e(endpointManager, "endpointManager");
         Retrofit.Builder builder = new Retrofit.Builder();
-        ig.a_2 converterConfig = new ig.a_2(moshi, false, false, false);
-        return (ApiService) ServiceCreator.createService(builder, ClientConfigurer.configureAndBuild(builder.converterFactories, converterConfig, builder, okHttpClient, endpointManager).baseUrl, ApiService.class, "Builder()\n        .addCo…hiApiService::class.java)");
+        MoshiConverterFactory converterConfig = MoshiConverterFactory.create(moshi);
+        return (ApiService) ServiceCreator.createService(builder, ClientConfigurer.configureAndBuild(builder.converterFactories(), converterConfig, builder, okHttpClient, endpointManager).apiUrl, ApiService.class, "Builder()\n        .addCo…hiApiService::class.java)");
     }
 
     /**
@@ -92,8 +93,8 @@ public final class ServiceFactory implements a_2 {
         k_2.e(okHttpClient, "okHttpClient");
         k_2.e(endpointManager, "endpointManager");
         Retrofit.Builder builder = new Retrofit.Builder();
-        ig.a_2 converterConfig = new ig.a_2(moshi, false, false, false);
-        return (DutyApiService) ServiceCreator.createService(builder, ClientConfigurer.configureAndBuild(builder.converterFactories, converterConfig, builder, okHttpClient, endpointManager).baseUrl, DutyApiService.class, "Builder()\n        .addCo…teApiService::class.java)");
+        MoshiConverterFactory converterConfig = MoshiConverterFactory.create(moshi);
+        return (DutyApiService) ServiceCreator.createService(builder, ClientConfigurer.configureAndBuild(builder.converterFactories(), converterConfig, builder, okHttpClient, endpointManager).apiUrl, DutyApiService.class, "Builder()\n        .addCo…teApiService::class.java)");
     }
 
     @Override
@@ -111,14 +112,14 @@ public final class ServiceFactory implements a_2 {
                 k_2.e(okHttpClient, "okHttpClient");
                 k_2.e(endpointManager, "endpointManager");
                 Retrofit.Builder builder = new Retrofit.Builder();
-                ig.a_2 converterConfig = new ig.a_2(moshi, false, false, false);
+                MoshiConverterFactory converterConfig = MoshiConverterFactory.create(moshi);
                 // The converter and call factory must be set before build(), because Retrofit
                 // fixes its configuration when built.
-                builder.converterFactories.add(converterConfig);
-                builder.callFactory = okHttpClient;
+                builder.addConverterFactory(converterConfig);
+                builder.callFactory(okHttpClient);
                 // The base URL is read when get() runs. A later endpoint change in the
                 // EndpointManager only reaches services created after it.
-                builder.baseUrl(endpointManager.getEndpoints().apiUrl);
+                builder.baseUrl(endpointManager.currentEndpoint().apiUrl);
                 Object service = builder.build().create(CommercialApiService.class);
                 k_2.d(service, "Builder()\n        .addCo…alApiService::class.java)");
                 return (CommercialApiService) service;
@@ -133,11 +134,11 @@ public final class ServiceFactory implements a_2 {
                 k_2.e(okHttpClient, "okHttpClient");
                 k_2.e(endpointManager, "endpointManager");
                 Retrofit.Builder builder = new Retrofit.Builder();
-                ig.a_2 converterConfig = new ig.a_2(moshi, false, false, false);
-                builder.converterFactories.add(converterConfig);
-                builder.callFactory = okHttpClient;
+                MoshiConverterFactory converterConfig = MoshiConverterFactory.create(moshi);
+                builder.addConverterFactory(converterConfig);
+                builder.callFactory(okHttpClient);
                 // Unlike the other services, the file service targets fileUrl.
-                builder.baseUrl(endpointManager.getEndpoints().fileUrl);
+                builder.baseUrl(endpointManager.currentEndpoint().fileUrl);
                 Object service = builder.build().create(FileApiService.class);
                 k_2.d(service, "Builder()\n        .addCo…leApiService::class.java)");
                 return (FileApiService) service;

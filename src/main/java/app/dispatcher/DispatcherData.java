@@ -1,6 +1,6 @@
 package app.dispatcher;
 
-import fg.j_2;
+import okio.ByteString;
 
 import sc.k_2;
 
@@ -12,9 +12,9 @@ public final class DispatcherData {
     public final ResultStatus status;
     public final String message;
     public final Integer type;
-    public final j_2 result;
+    public final ByteString result;
 
-    public DispatcherData(String id, ResultStatus status, String message, Integer type, j_2 result) {
+    public DispatcherData(String id, ResultStatus status, String message, Integer type, ByteString result) {
         super();
         this.id = id;
         this.status = status;

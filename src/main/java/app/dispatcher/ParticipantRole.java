@@ -2,15 +2,15 @@ package app.dispatcher;
 
 import com.squareup.moshi.JsonClass;
 
-import ya.g_2;
+import com.squareup.moshi.Json;
 
 @JsonClass(generateAdapter = false)
 public enum ParticipantRole {
     /**
      * Unlike the other enums here, these g_2 names start with a capital.
      */
-    @g_2(name = "Doctor")
+    @Json(name = "Doctor")
     DOCTOR,
-    @g_2(name = "Patient")
+    @Json(name = "Patient")
     PATIENT;
 }

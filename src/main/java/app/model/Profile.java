@@ -513,7 +513,7 @@ public final class Profile implements Parcelable {
         if (isSaved == null) {
             parcel.writeInt(0);
         } else {
-            ParcelBooleanWriter.writeBoolean(parcel, 1, isSaved);
+            ParcelWriter.writeBoolean(parcel, 1, isSaved);
         }
         parcel.writeInt(this.isMain ? 1 : 0);
         parcel.writeString(this.fileToken);
@@ -523,14 +523,14 @@ public final class Profile implements Parcelable {
         if (phoneNumberConfirmed == null) {
             parcel.writeInt(0);
         } else {
-            ParcelBooleanWriter.writeBoolean(parcel, 1, phoneNumberConfirmed);
+            ParcelWriter.writeBoolean(parcel, 1, phoneNumberConfirmed);
         }
         parcel.writeString(this.snils);
         Boolean isDeleted = this.isDeleted;
         if (isDeleted == null) {
             parcel.writeInt(0);
         } else {
-            ParcelBooleanWriter.writeBoolean(parcel, 1, isDeleted);
+            ParcelWriter.writeBoolean(parcel, 1, isDeleted);
         }
         Long regionId = this.regionId;
         if (regionId == null) {
@@ -590,13 +590,13 @@ public final class Profile implements Parcelable {
         if (isConnectedToTmk == null) {
             parcel.writeInt(0);
         } else {
-            ParcelBooleanWriter.writeBoolean(parcel, 1, isConnectedToTmk);
+            ParcelWriter.writeBoolean(parcel, 1, isConnectedToTmk);
         }
         Boolean isConnectedToDismonitoring = this.isConnectedToDismonitoring;
         if (isConnectedToDismonitoring == null) {
             parcel.writeInt(0);
         } else {
-            ParcelBooleanWriter.writeBoolean(parcel, 1, isConnectedToDismonitoring);
+            ParcelWriter.writeBoolean(parcel, 1, isConnectedToDismonitoring);
         }
     }
 

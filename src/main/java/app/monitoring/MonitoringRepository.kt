@@ -55,7 +55,7 @@ class MonitoringRepository(
                     // On failure, subscribers to refreshSignal are notified before the error is
                     // passed on.
                     refreshSignal.emit(Unit)
-                    il.a_2.c(err)
+                    app.logging.Logger2.c(err)
                 }
             }
         }

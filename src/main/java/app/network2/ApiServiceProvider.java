@@ -1,6 +1,7 @@
 package app.network2;
 
-import app.endpoint.EndpointManager;
+import endpoint.EndpointManager;
+import app.di.ApiModule;
 import app.network.api.ChatApi;
 import app.network.api.FileApi;
 
@@ -61,14 +62,14 @@ public final class ApiServiceProvider implements fc.a_2 {
                 Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(endpointManager, "endpointManager");
                 Retrofit.Builder builder = new Retrofit.Builder();
-                MoshiConverterFactory converterFactory = new MoshiConverterFactory(moshi, false, false, false);
-                builder.converterFactories.add(converterFactory);
+                MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
+                builder.addConverterFactory(converterFactory);
                 // The converter and call factory must be in place before build(), which reads
                 // both.
-                builder.callFactory = okHttpClient;
+                builder.callFactory(okHttpClient);
                 // Retrofit rejects a base URL that does not end in '/', so fileBaseUrl must end
                 // with one.
-                builder.baseUrl(endpointManager.getConfig().fileBaseUrl);
+                builder.baseUrl(endpointManager.currentEndpoint().fileUrl);
                 Object create = builder.build().create(FileApi.class);
                 Intrinsics.checkNotNullExpressionValue(create, "Builder()\n        .addCo\u2026leApiService::class.java)");
                 return (FileApi) create;
@@ -82,12 +83,12 @@ public final class ApiServiceProvider implements fc.a_2 {
                 Intrinsics.checkNotNullParameter(okHttpClient2, "okHttpClient");
                 Intrinsics.checkNotNullParameter(endpointManager2, "endpointManager");
                 Retrofit.Builder builder2 = new Retrofit.Builder();
-                MoshiConverterFactory converterFactory2 = new MoshiConverterFactory(moshi2, false, false, false);
-                builder2.converterFactories.add(converterFactory2);
-                builder2.callFactory = okHttpClient2;
+                MoshiConverterFactory converterFactory2 = MoshiConverterFactory.create(moshi2);
+                builder2.addConverterFactory(converterFactory2);
+                builder2.callFactory(okHttpClient2);
                 // This is the same pipeline as case 0 except for chatBaseUrl and ChatApi, so keep
                 // both branches in step.
-                builder2.baseUrl(endpointManager2.getConfig().chatBaseUrl);
+                builder2.baseUrl(endpointManager2.currentEndpoint().apiUrl);
                 Object create2 = builder2.build().create(ChatApi.class);
                 Intrinsics.checkNotNullExpressionValue(create2, "Builder()\n        .addCo\u2026atApiService::class.java)");
                 return (ChatApi) create2;

@@ -1,7 +1,7 @@
 package app.network2;
 
-import app.endpoint.EndpointConfig;
-import app.endpoint.EndpointManager;
+import endpoint.EndpointConfig;
+import endpoint.EndpointManager;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class ClientConfigurer {
      */
     public static EndpointConfig configureAndBuild(List converterFactories, MoshiConverterFactory converterFactory, Retrofit.Builder baseBuilder, OkHttpClient okHttpClient, EndpointManager endpointManager) {
         converterFactories.add(converterFactory);
-        baseBuilder.callFactory = okHttpClient;
-        return endpointManager.getConfig();
+        baseBuilder.callFactory(okHttpClient);
+        return endpointManager.currentEndpoint();
     }
 }

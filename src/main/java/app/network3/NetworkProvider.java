@@ -2,8 +2,8 @@ package app.network3;
 
 import app.call.api.CallApi;
 
-import apiservice.ApiServiceFactory;
-import apiservice.RetrofitConfigurator;
+import app.network2.ClientConfigurer;
+import app.network2.ServiceCreator;
 
 import com.squareup.moshi.Moshi;
 
@@ -11,7 +11,6 @@ import app.repository.AppModule;
 
 import endpoint.EndpointManager;
 
-import hc.r_2;
 
 import app.dispatcher.AppInterceptors;
 import app.dispatcher.NetworkInterceptors;
@@ -21,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
  * One class serves two providers, chosen by providerIndex. The field names match case 0; for case
@@ -58,7 +58,7 @@ public final class NetworkProvider implements fc.a_2 {
                 // Dependencies are fetched from their providers on every call to get.
                 NetworkInterceptors networkInterceptors = (NetworkInterceptors) this.networkInterceptors.get();
                 AppInterceptors appInterceptors = (AppInterceptors) this.appInterceptors.get();
-                qf.c_2 authenticator = (qf.c_2) this.authenticator.get();
+                okhttp3.Authenticator authenticator = (okhttp3.Authenticator) this.authenticator.get();
                 return provideOkHttpClient(filterType, networkInterceptors, appInterceptors, authenticator);
             default:
                 AppModule appModule = (AppModule) this.module;
@@ -72,26 +72,26 @@ public final class NetworkProvider implements fc.a_2 {
     public static CallApi providesCallApiService(AppModule appModule, Moshi moshi, OkHttpClient okHttpClient, EndpointManager endpointManager) {
         Retrofit.Builder builder = new Retrofit.Builder();
         pa.d_2 callAdapterFactory = new pa.d_2();
-        // The call adapter factory is added to builder.e before configure receives the builder.
-        builder.e.add(callAdapterFactory);
-        ig.a_2 converterFactory = new ig.a_2(moshi, false, false, false);
-        return (CallApi) ApiServiceFactory.create(builder,
-                RetrofitConfigurator.configure(builder.d, converterFactory, builder, okHttpClient, endpointManager).b, CallApi.class,
+        // The call adapter factory is added before configure receives the builder.
+        builder.addCallAdapterFactory(callAdapterFactory);
+        MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
+        return (CallApi) ServiceCreator.createService(builder,
+                ClientConfigurer.configureAndBuild(builder.converterFactories(), converterFactory, builder, okHttpClient, endpointManager).apiUrl, CallApi.class,
                 "Builder()\n        .addCa\u2026hiApiService::class.java)");
     }
 
-    public static OkHttpClient provideOkHttpClient(FilterType module, NetworkInterceptors networkInterceptors, AppInterceptors appInterceptors, qf.c_2 authenticator) {
+    public static OkHttpClient provideOkHttpClient(FilterType module, NetworkInterceptors networkInterceptors, AppInterceptors appInterceptors, okhttp3.Authenticator authenticator) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        // Each of y, z and A is set to 20000 ms, which is 20 seconds.
-        builder.y = rf.c_2.b("timeout", 20000L, unit);
-        builder.z = rf.c_2.b("timeout", 20000L, unit);
-        builder.A = rf.c_2.b("timeout", 20000L, unit);
-        // Network interceptors go into builder.d and app interceptors into builder.c; the two
+        // The connect, read and write timeouts are each set to 20000 ms, which is 20 seconds.
+        builder.connectTimeout(20000L, unit);
+        builder.readTimeout(20000L, unit);
+        builder.writeTimeout(20000L, unit);
+        // Network interceptors and app interceptors go into their own lists; the two
         // lists are kept apart.
-        r_2.X(builder.d, networkInterceptors.interceptors);
-        r_2.X(builder.c, appInterceptors.interceptors);
-        builder.g = authenticator;
-        return new OkHttpClient(builder);
+        builder.networkInterceptors().addAll(networkInterceptors.interceptors);
+        builder.interceptors().addAll(appInterceptors.interceptors);
+        builder.authenticator(authenticator);
+        return builder.build();
     }
 }

@@ -6,4 +6,4 @@ import ru.lordavel.gostelemed.data.network.prescription.ReferralRequest
  * Wraps the referral code in a ReferralRequest; nothing is returned.
  */
 public suspend fun DataRepository.acceptReferral(referralCode: String): Unit =
-    `moshiApiService`.acceptReferral(ReferralRequest(`referralCode`))
+    `moshiApiService`.acceptReferralRequest(ReferralRequest(`referralCode`))

@@ -1,7 +1,8 @@
 package app.repository
 
-import app.threading.context.bufferSink
-import app.threading.context.fileSink
+import app.logging.Logger2
+import okio.buffer as bufferSink
+import okio.sink as fileSink
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -29,7 +30,7 @@ public suspend fun FileRepository.getConsentPdf(
     bufferedSink.close()
   } catch (e: Exception) {
     // Write errors are logged, not thrown; the same File is returned either way.
-    Logger2.`logException`(e)
+    Logger2.log(e)
   }
   return file
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * given.
  */
 fun DataRepository.consultationReport(consultationId: Long?): suspend CoroutineScope.() -> Any? = {
-    moshiApiService.getConsultation(consultationId)
+    moshiApiService.getUserConsultation(consultationId)
 }

@@ -55,9 +55,9 @@ class DataRepository(
             putLong("active_profile_id", -1L)
         }
         authDataSource.prefs.edit {
-            remove(authDataSource.constants.accessTokenKey())
-            remove(authDataSource.constants.refreshTokenKey())
-            remove(authDataSource.constants.userIdKey())
+            remove(authDataSource.constants.subtitle)
+            remove(authDataSource.constants.title)
+            remove(authDataSource.constants.hint)
         }
         profileSettingsDataSource.prefs.edit {
             remove("is_connected_to_tmk")
@@ -71,7 +71,7 @@ class DataRepository(
     ): Consultation = withContext(IO) {
         // A null clinic is passed to the mapper as is.
         consultationDetailResponseToModelMapper.invoke(
-            moshiApiService.getConsultation(
+            moshiApiService.getUserConsultation(
                 consultationId
             ), clinic
         )
@@ -79,7 +79,7 @@ class DataRepository(
 
     suspend fun getConsultations(patientId: Long?): List<Consultation>  = withContext(IO) {
         // A null events list yields an empty list, not null.
-        val mapped: List<Consultation> = moshiApiService.getConsultationEvents(patientId).events?.map {
+        val mapped: List<Consultation> = moshiApiService.getAppointments(patientId).events?.map {
             consultationResponseToModelMapper.invoke(it)
         }.orEmpty()
         mapped
@@ -88,7 +88,7 @@ class DataRepository(
     suspend fun getMonitoringDetails(monitoringId: Long?, taskId: Long?): MonitoringDetails =
         withContext(IO) {
             return@withContext monitoringDetailsResponseToModelMapper.invoke(
-                moshiApiService.getQuestionnaire(monitoringId, taskId)
+                moshiApiService.getMonitoringQuestionnaire(monitoringId, taskId)
             )
         }
 
@@ -107,7 +107,7 @@ class DataRepository(
      */
     suspend fun refreshToken(): RefreshTokenResponse? {
         val refreshToken =
-            authDataSource.prefs.getString(authDataSource.constants.refreshTokenKey(), null) ?: return null
+            authDataSource.prefs.getString(authDataSource.constants.title, null) ?: return null
         val response =
             moshiApiService.refreshToken(RefreshTokenRequest(refreshToken))
         // Both tokens are saved from response.data before the response is returned. When data is
@@ -118,7 +118,7 @@ class DataRepository(
     }
 
     suspend fun sendMonitoringMeasurements(request: MonitoringMeasurementsRequest) = withContext(IO) {
-            return@withContext moshiApiService.sendMeasurements(request)
+            return@withContext moshiApiService.sendMeasurement(request)
     }
 
     /**
@@ -127,10 +127,10 @@ class DataRepository(
      */
     suspend fun sendMonitoringMeasurementsEmergency(request: MonitoringMeasurementsRequest) =
         withContext(IO) {
-            return@withContext moshiApiService.sendEmergencyMeasurements(request)
+            return@withContext moshiApiService.sendEmergencyMeasurement(request)
         }
 
     suspend fun updateMonitoringTaskStatus(taskId: Long, status: Int) = withContext(IO) {
-        moshiApiService.updateMonitoringTaskStatus(taskId, MonitoringTaskStatus(status))
+        moshiApiService.updateTaskStatus(taskId, MonitoringTaskStatus(status))
     }
 }

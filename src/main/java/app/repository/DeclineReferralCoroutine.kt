@@ -11,6 +11,6 @@ class DeclineReferralCoroutine(
      */
     suspend operator fun invoke() =
         repository.run {
-            moshiApiService.declineReferral(ReferralRequest(reason))
+            moshiApiService.declineReferralRequest(ReferralRequest(reason))
         }
 }

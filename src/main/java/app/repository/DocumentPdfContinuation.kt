@@ -1,7 +1,8 @@
 package app.repository
 
-import app.threading.context.bufferSink
-import app.threading.context.fileSink
+import app.logging.Logger2
+import okio.buffer as bufferSink
+import okio.sink as fileSink
 import java.io.File
 import java.util.UUID
 
@@ -25,7 +26,7 @@ public suspend fun FileRepository.getDocumentPdf(documentUrl: String): File {
     bufferedSink.close()
   } catch (e: Exception) {
     // Errors are logged, not thrown; the file is returned regardless.
-    Logger2.`logException`(e)
+    Logger2.log(e)
   }
   return file
 }

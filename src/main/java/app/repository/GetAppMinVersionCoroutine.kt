@@ -6,9 +6,9 @@ class GetAppMinVersionCoroutine(
     suspend operator fun invoke() =
         repository.run {
             // Asks for the minimum version of this platform and installed package.
-            moshiApiService.getAppMinVersion(
-                appType = "android",
-                appName = application.packageName
+            moshiApiService.getAppVersion(
+                platform = "android",
+                packageName = application.packageName
             )
         }
 }

@@ -1,8 +1,8 @@
 package app.repository
 
 import app.logging.Logger2
-import app.threading.context.bufferSink
-import app.threading.context.fileSink
+import okio.buffer as bufferSink
+import okio.sink as fileSink
 import java.io.File
 import ru.lordavel.gostelemed.data.network.FileResponse
 

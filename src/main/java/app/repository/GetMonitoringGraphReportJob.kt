@@ -15,7 +15,7 @@ suspend fun getMonitoringGraphReportJob(
 
     // Returns the file once the response body is fully written.
     file.apply {
-        val response = moshiApiService.getMeasurementsPlotReport(recordId)
+        val response = moshiApiService.getMonitoringPlotReport(recordId)
         val sink = file.sink().buffer()
         sink.writeAll(response.source())
         sink.close()

@@ -15,7 +15,7 @@ suspend fun getMonitoringTableReportJob(
 
     // Returns the file once the response body is fully written.
     file.apply {
-        val response = moshiApiService.getMeasurementsReport(recordId)
+        val response = moshiApiService.getMonitoringReport(recordId)
         val sink = file.sink().buffer()
         sink.writeAll(response.source())
         sink.close()

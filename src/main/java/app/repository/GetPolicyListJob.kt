@@ -2,5 +2,5 @@ package app.repository
 
 suspend fun getPolicyListJob(dataRepository: DataRepository) = dataRepository.run {
     // Maps each policy response to a model, keeping list order.
-    moshiApiService.getPolicies().map(policyResponseToModelMapper)
+    moshiApiService.getPolicyForUser().map(policyResponseToModelMapper)
 }

@@ -7,5 +7,5 @@ class GetReferralResearchDetailFunction(
     /**
      * The return type is whatever getResearch returns; nothing is mapped here.
      */
-    suspend operator fun invoke() = repository.moshiApiService.getResearch(researchId)
+    suspend operator fun invoke() = repository.moshiApiService.getReferralResearch(researchId)
 }

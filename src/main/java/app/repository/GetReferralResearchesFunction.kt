@@ -11,5 +11,5 @@ class GetReferralResearchesFunction(
      * expects.
      */
     suspend operator fun invoke() =
-        repository.moshiApiService.getResearches(ids, dateFrom, dateTo)
+        repository.moshiApiService.getAppointedResearch(ids, dateFrom, dateTo)
 }

@@ -32,14 +32,14 @@ class ProtocolPdfCoroutine(
             val offsetInMilliseconds = TimeZone.getDefault().getOffset(time)
             // Hours, truncated toward zero: UTC+3 gives 10800000 ms, so 3.
             val durationInMilliseconds = TimeUnit.MILLISECONDS.toHours(offsetInMilliseconds.toLong())
-            val responseBody = fileRepository.moshiApiService.getConsultationPdf(patientId, offset = durationInMilliseconds)
-            // A write error is passed to il.a_2.c and cacheFile is still returned.
+            val responseBody = fileRepository.moshiApiService.getPdfProtocolByConsultation(patientId, durationInMilliseconds)
+            // A write error is logged and cacheFile is still returned.
             try {
                 val output = cacheFile.sink().buffer()
                 output.writeAll(responseBody.source())
                 output.close()
             } catch (e: Exception) {
-                il.a_2.c(e)
+                app.logging.Logger2.c(e)
             }
         }
 

@@ -32,7 +32,7 @@ class RegionRepository(private val moshiApiService: ApiService) {
 
         regionsById.putAll(
             moshiApiService.getRegions(
-                isUbrid = false
+                onlyActive = false
             ).associateBy(RegionResponse::id)
         )
 

@@ -7,7 +7,7 @@ import ru.lordavel.gostelemed.data.network.ProfilePolicyResponse
  * Returns only activated OMS policies, each copied with a region name looked up from its regionId.
  */
 public suspend fun DataRepository.getUserPolicyList(userId: Long): List<ProfilePolicyResponse> {
-  val list = `moshiApiService`.getPoliciesForPerson(userId)
+  val list = `moshiApiService`.getActualInfoPerson(userId)
   val result = ArrayList<ProfilePolicyResponse>()
   for (element in list) {
     // Numeric code: 0 - DMS, 1 - OMS, 2 - ALL, anything else - UNKNOWN

@@ -1,7 +1,7 @@
 package app.tls
 
 import kotlinx.coroutines.flow.FlowCollector
-import logging.Logger2
+import app.logging.Logger2
 
 class AccessTokenObserver(
     private val webSocketClient: WebSocketClient

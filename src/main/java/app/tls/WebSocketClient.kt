@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
-import logging.Logger2
+import app.logging.Logger2
 import okio.Buffer
 import ru.taltevik.core.data.network.CallInfo
 import ru.taltevik.core.data.network.WebSocketArgumentDataResponse
@@ -55,7 +55,7 @@ class WebSocketClient(
     private val webSocketReferralFlow: ReferralDataChannel,
 ) {
 
-    private var webSocket: WebSocket? = null
+    internal var webSocket: WebSocket? = null
     private var handshakeComplete = false
 
     /*if disconnect() is called, value becomes true, after access token
@@ -116,11 +116,11 @@ class WebSocketClient(
                                         moshi.adapter(WebSocketArgumentDataResponse::class.java)
                                     val response = objectAdapter.fromJson(Buffer().write(buffer))
                                     DispatcherData(
-                                        id = response?.id,
-                                        status = it.status,
-                                        message = response?.message,
-                                        type = response?.type,
-                                        result = response?.result
+                                        response?.id,
+                                        it.status,
+                                        response?.message,
+                                        response?.type,
+                                        response?.result
                                     )
                                 }
                             } catch (e: IOException) {
@@ -130,10 +130,9 @@ class WebSocketClient(
                                 Logger2.e(e)
                                 log(e.message)
                             }
-                            // The channel exposes responses as a read-only type, so the cast is
-                            // needed to emit. The result of tryEmit is ignored.
+                            // The result of tryEmit is ignored.
                             data?.let {
-                                (dispatcherResponseFlow.responses as MutableSharedFlow<DispatcherData>)
+                                dispatcherResponseFlow.events
                                     .tryEmit(it) }
                         }
                         DispatcherEventType.CHAT_MESSAGE -> {
@@ -169,7 +168,7 @@ class WebSocketClient(
                                 Logger2.e(e)
                                 log(e.message)
                             }
-                            data?.let { webSocketCallInfoFlow.callInfos.tryEmit(it) }
+                            data?.let { webSocketCallInfoFlow.events.tryEmit(it) }
                         }
                         DispatcherEventType.CONSULTATION_CREATED,
                         DispatcherEventType.CONSULTATION_IN_WORK,
@@ -193,11 +192,11 @@ class WebSocketClient(
                             // from the outer argument, not from the payload.
                             data?.let { consultationData ->
                                 consultationData.consultationId?.let { consultationId ->
-                                    webSocketConsultationFlow.consultationEvents.tryEmit(
+                                    webSocketConsultationFlow.events.tryEmit(
                                         ConsultationTypeData(
-                                            consultationId = consultationId,
-                                            type = it.type,
-                                            participantRole = consultationData.participantRole
+                                            consultationId,
+                                            it.type,
+                                            consultationData.initiator
                                         )
                                     )
                                 }
@@ -221,7 +220,7 @@ class WebSocketClient(
                                 Logger2.e(e)
                                 log(e.message)
                             }
-                            data?.let { webSocketRemoteMonitoringFlow.remoteMonitoringEvents.tryEmit(it) }
+                            data?.let { webSocketRemoteMonitoringFlow.events.tryEmit(it) }
                         }
                         DispatcherEventType.REFERRAL_CREATED -> {
                             var data: WebSocketReferralData? = null
@@ -241,7 +240,7 @@ class WebSocketClient(
                                 log(e.message)
                             }
                             data?.let {
-                                webSocketReferralFlow.referrals.tryEmit(data) }
+                                webSocketReferralFlow.events.tryEmit(data) }
                         }
                         else -> {
 
@@ -295,8 +294,8 @@ class WebSocketClient(
 
     init {
         scope.launch {
-            val preferences: SharedPreferences = authDataSource.preferences
-            val key = authDataSource.constants.accessTokenKey()
+            val preferences: SharedPreferences = authDataSource.prefs
+            val key = authDataSource.constants.subtitle
             // An absent key reads as "", and an empty string means no token. StateFlow skips equal
             // values, so rewriting the same token does not reconnect.
             val accessTokenFlow = MutableStateFlow(preferences.getString(key, "") as String)
@@ -360,7 +359,7 @@ class WebSocketClient(
             return
         }
         // A blank line is appended so that consecutive raw entries stay separated.
-        webSocketRawFlow.rawMessages.tryEmit("$string\n\n")
+        webSocketRawFlow.events.tryEmit("$string\n\n")
     }
 
     internal fun tryConnect() {
@@ -400,7 +399,7 @@ class WebSocketClient(
                     connectJob?.cancel()
                     // Any earlier connectJob is cancelled so that only one runs. disconnect() also
                     // cancels it.
-                    connectJob = scope.launch(block = WebSocketPingCoroutine(this@WebSocketClient))
+                    connectJob = scope.launch { startPingLoop() }
                 } catch (ex: WebSocketException) {
                     Logger2.i("e in connect = %s", ex.message)
                     log("e in connect = ${ex.message}")

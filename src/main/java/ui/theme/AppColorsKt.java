@@ -1,9 +1,9 @@
 package ui.theme;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.CompositionLocal;
-import runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.colors.BluepeakScheme;
 import theme.colors.DefaultScheme;
@@ -15,9 +15,9 @@ import theme.colors.SilverlineScheme;
 
 public final class AppColorsKt {
     /**
-     * ColorsFactory supplies the value read wherever no provider sets localAppColors.
+     * ColorsFactory supplies the value read wherever no provider sets LocalAppColors.
      */
-    public static final CompositionLocal<AppColors> localAppColors = CompositionLocalKt.compositionLocalOf(ColorsFactory.INSTANCE);
+    public static final ProvidableCompositionLocal<AppColors> LocalAppColors = CompositionLocalKt.compositionLocalOf(ColorsFactory.INSTANCE);
 
     // Picks the colour scheme that belongs to the build flavour.
     public static final AppColors createAppColors() {

@@ -1,11 +1,11 @@
 package ui.theme;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument factory that builds the default AppColors for localAppColors.
+ * Zero-argument factory that builds the default AppColors for LocalAppColors.
  */
 public final class ColorsFactory extends Lambda implements Function0 {
 

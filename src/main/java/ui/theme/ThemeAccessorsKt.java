@@ -10,11 +10,11 @@ import runtime.CompositionLocal;
 
 public final class ThemeAccessorsKt {
     /**
-     * Only valid during composition. Returns the nearest provided AppColors, or the localAppColors
+     * Only valid during composition. Returns the nearest provided AppColors, or the LocalAppColors
      * default when none is provided.
      */
     public static final AppColors appColors(Composer composer) {
-        CompositionLocal<AppColors> local = AppColorsKt.localAppColors;
+        CompositionLocal<AppColors> local = AppColorsKt.LocalAppColors;
         Function3 marker = ComposerKt.groupOperation;
         return composer.consume(local);
     }

@@ -2,27 +2,26 @@ package app.auth.storage;
 
 import android.content.SharedPreferences;
 
-import gc.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import jb.d_2;
+import kotlin.coroutines.Continuation;
 
-import kc.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import mc.DebugMetadata;
-import mc.SuspendLambda;
-
-import rc.Function3;
+import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "ru.taltevik.core.helper.SharedPreferencesExtensionsKt$observeKey$1", f = "SharedPreferencesExtensions.kt", l = {}, m = "invokeSuspend")
-public final class PreferenceObserverJob extends SuspendLambda implements Function3 {
+public final class PreferenceObserverJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final SharedPreferences preferences;
     public final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d_2.P(obj);
+        ResultKt.throwOnFailure(obj);
         this.preferences.unregisterOnSharedPreferenceChangeListener(this.listener);
         return Unit.INSTANCE;
     }
@@ -36,7 +35,7 @@ public final class PreferenceObserverJob extends SuspendLambda implements Functi
         SharedPreferences.OnSharedPreferenceChangeListener listener;
         new PreferenceObserverJob(preferences = this.preferences, listener = this.listener, continuation);
         Unit unit = Unit.INSTANCE;
-        d_2.P(unit);
+        ResultKt.throwOnFailure(unit);
         preferences.unregisterOnSharedPreferenceChangeListener(listener);
         return unit;
     }

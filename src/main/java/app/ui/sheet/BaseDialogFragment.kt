@@ -11,7 +11,7 @@ abstract class BaseDialogFragment(
     /**
      * Created on first use, which needs an attached context.
      */
-    val loadingDialog: LoadingDialog by lazy { LoadingDialog(requireContext()).apply { setCancelable(false) } }
+    val loadingDialog: ProgressDialog by lazy { ProgressDialog(requireContext()).apply { setCancelable(false) } }
 
     override fun isBlocking(): Boolean = false
 }

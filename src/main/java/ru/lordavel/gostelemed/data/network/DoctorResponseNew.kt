@@ -131,7 +131,7 @@ data class DoctorResponseNew(
                         if (parcel.readInt() == 0) {
                             null
                         } else {
-                            SpecializationResponseNew.CREATOR.createFromParcel(parcel)
+                            kotlinx.parcelize.parcelableCreator<SpecializationResponseNew>().createFromParcel(parcel)
                         },
                         if (parcel.readInt() == 0) {
                             null

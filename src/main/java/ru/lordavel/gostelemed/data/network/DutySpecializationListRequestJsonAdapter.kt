@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import app.adapters.JsonWriters
-import ya.m_2
+import ya.*
 import za.MoshiTypes
 
 class DutySpecializationListRequestJsonAdapter(moshi: Moshi) : JsonAdapter<DutySpecializationListRequest>() {

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.util.Date
-import ya.m_2
+import ya.*
 import za.MoshiTypes
 
 class ExperienceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ExperienceResponse>() {

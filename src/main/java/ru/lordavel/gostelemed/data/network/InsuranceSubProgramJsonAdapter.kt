@@ -3,7 +3,7 @@ package ru.lordavel.gostelemed.data.network
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import ya.m_2
+import ya.*
 import za.b_2
 import java.lang.reflect.Constructor
 
@@ -110,7 +110,7 @@ class InsuranceSubProgramJsonAdapter(
         }
     }
 
-    override fun g(writer: m_2, value: InsuranceSubProgram?) {
+    override fun toJson(writer: m_2, value: InsuranceSubProgram?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

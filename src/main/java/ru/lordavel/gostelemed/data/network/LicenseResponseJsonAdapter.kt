@@ -3,7 +3,7 @@ package ru.lordavel.gostelemed.data.network
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import ya.m_2
+import ya.*
 
 class LicenseResponseJsonAdapter(
     moshi: Moshi
@@ -60,7 +60,7 @@ class LicenseResponseJsonAdapter(
         )
     }
 
-    override fun g(writer: m_2, value: LicenseResponse?) {
+    override fun toJson(writer: m_2, value: LicenseResponse?) {
         // A null value is rejected rather than written. The message points callers to nullSafe().
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -66,7 +66,7 @@ data class OwnerPersonResponse(
             out.writeInt(0)
         } else {
             // The reader expects flag 1 followed by an int, where non-zero means true.
-            ParcelWriter.write(out, 1, sex)
+            ParcelWriter.writeBoolean(out, 1, sex)
         }
         if (userId == null) {
             out.writeInt(0)

@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.util.Date
 import ru.lordavel.gostelemed.data.network.clinic.StateClinicResponse
-import ya.m_2
+import ya.*
 import za.b_2
 
 /**

@@ -3,7 +3,7 @@ package ru.taltevik.chat.data.network
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import ya.m_2
+import ya.*
 import java.util.Objects
 
 class PartnerLoginDataResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PartnerLoginDataResponse>() {
@@ -42,7 +42,7 @@ class PartnerLoginDataResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PartnerLog
     }
 
     override fun toJson(writer: m_2, value_: PartnerLoginDataResponse?) {
-        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")!!
         writer.b()
         writer.o("token")
         stringAdapter.toJson(writer, value.token)

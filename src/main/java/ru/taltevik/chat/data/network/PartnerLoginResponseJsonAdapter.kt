@@ -3,7 +3,7 @@ package ru.taltevik.chat.data.network
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import ya.m_2
+import ya.*
 import java.util.Objects
 
 class PartnerLoginResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PartnerLoginResponse>() {
@@ -43,7 +43,7 @@ class PartnerLoginResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PartnerLoginRe
 
     override fun toJson(writer: m_2, value_: PartnerLoginResponse?) {
         // A null response object throws here, so callers with nullable values need nullSafe().
-        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")!!
         writer.b()
         writer.o("status")
         stringAdapter.toJson(writer, value.status)

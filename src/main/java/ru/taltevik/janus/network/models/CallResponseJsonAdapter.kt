@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import ru.taltevik.core.data.network.CallInfoPayload
-import ya.m_2
+import ya.*
 import ya.q_2
 import za.b_2
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import app.dispatcher.OperationStatus
 import ru.lordavel.gostelemed.utils.HttpErrorHandler
-import ya.m_2
+import ya.*
 
 /**
  * Nothing here is required. Absent keys and explicit nulls both give null, and fromJson never

@@ -79,8 +79,8 @@ class CommercialClinicResponseJsonAdapter(
             val localConstructor: Constructor<CommercialClinicResponse> = this.constructorRef
                 ?: CommercialClinicResponse::class.java.getDeclaredConstructor(java.lang.String::class.java,
                     java.lang.String::class.java, java.lang.String::class.java,
-                    java.lang.String::class.java, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                {
+                    java.lang.String::class.java, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                
                     this.constructorRef = it
                 }
             return localConstructor.newInstance(

@@ -172,8 +172,8 @@ class StateClinicResponseJsonAdapter(
                         java.lang.String::class.java, java.lang.String::class.java, java.lang.String::class.java,
                         java.lang.String::class.java, java.lang.String::class.java, Boolean::class.javaObjectType,
                         StateClinicResponse::class.java, java.lang.String::class.java, List::class.java,
-                        List::class.java, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                    {
+                        List::class.java, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    
                         this.constructorRef = it
                     }
             return localConstructor.newInstance(

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import ru.lordavel.gostelemed.data.network.RegionSnilsRequest
-import ya.m_2
+import ya.*
 import za.b_2
 
 class CancelConsultationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CancelConsultationRequest>() {

@@ -75,8 +75,8 @@ public class ConsultationReportResponseJsonAdapter(
       // Request present, mask0 is 0xfffffffe, so protocol takes its default.
       val localConstructor: Constructor<ConsultationReportResponse> = this.constructorRef ?:
           ConsultationReportResponse::class.java.getDeclaredConstructor(Request::class.java,
-          Protocol::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          Protocol::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+           this.constructorRef = it }
       localConstructor.newInstance(
           request,
           protocol,

@@ -140,7 +140,7 @@ public class ConsultationReportResponse_DoctorInfoJsonAdapter(
           firstName = firstName,
           middleName = middleName,
           lastName = lastName,
-          avatarUrl = avatarUrl,
+          avatar = avatarUrl,
           specialization = specialization,
           callSettings = callSettings,
           online = online,
@@ -197,7 +197,7 @@ public class ConsultationReportResponse_DoctorInfoJsonAdapter(
     writer.name("LastName")
     stringAdapter.toJson(writer, value_.lastName)
     writer.name("AvatarUrl")
-    stringAdapter.toJson(writer, value_.avatarUrl)
+    stringAdapter.toJson(writer, value_.avatar)
     writer.name("Specialization")
     specializationAdapter.toJson(writer, value_.specialization)
     writer.name("CallSettings")

@@ -116,7 +116,7 @@ class ConsultationReportResponse_ProfileJsonAdapter(
         birthday = birthday,
         sex = sex,
         avatar = avatar,
-        isPhoneNumberValid = isPhoneNumberValid,
+        phoneNumberValid = isPhoneNumberValid,
       )
     } else {
       // Bits still set select defaults. For example, a body with only UserId and FirstName leaves
@@ -161,7 +161,7 @@ class ConsultationReportResponse_ProfileJsonAdapter(
     writer.name("Avatar")
     stringAdapter.toJson(writer, value.avatar)
     writer.name("IsPhoneNumberValid")
-    booleanAdapter.toJson(writer, value.isPhoneNumberValid)
+    booleanAdapter.toJson(writer, value.phoneNumberValid)
     writer.endObject()
   }
 }

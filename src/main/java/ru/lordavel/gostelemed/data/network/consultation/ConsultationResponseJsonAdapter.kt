@@ -209,7 +209,7 @@ class ConsultationResponseJsonAdapter(
             // 0xffc00000 is -1 with the low 22 bits cleared, one bit per name in options. Adding a
             // property needs a new bit here and in the mask constant.
             ConsultationResponse(
-                consultationId = consultationId,
+                id = consultationId,
                 subject = subject,
                 body = body,
                 createDate = createDate,
@@ -306,7 +306,7 @@ class ConsultationResponseJsonAdapter(
         // The output names mirror options, including "id" for consultationId, so fromJson can read
         // this output back.
         writer.name("id")
-        this.longAdapter.toJson(writer, value.consultationId)
+        this.longAdapter.toJson(writer, value.id)
         writer.name("subject")
         this.stringAdapter.toJson(writer, value.subject)
         writer.name("body")

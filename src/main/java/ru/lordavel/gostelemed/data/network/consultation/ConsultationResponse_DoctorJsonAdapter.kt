@@ -129,7 +129,7 @@ class ConsultationResponse_DoctorJsonAdapter(
         return if (mask == 0xfffffc00.toInt()) {
             // 0xfffffc00 is -1 with the low 10 bits cleared, meaning all ten names were seen.
             ConsultationResponse.Doctor(
-                doctorId = doctorId,
+                id = doctorId,
                 doctorSpecializationId = doctorSpecializationId,
                 firstName = firstName,
                 middleName = middleName,
@@ -190,7 +190,7 @@ class ConsultationResponse_DoctorJsonAdapter(
         // doctorId is written as "id", mirroring options, so the output reads back through
         // fromJson.
         writer.name("id")
-        longAdapter.toJson(writer, value.doctorId)
+        longAdapter.toJson(writer, value.id)
         writer.name("doctorSpecializationId")
         longAdapter.toJson(writer, value.doctorSpecializationId)
         writer.name("firstName")

@@ -109,7 +109,7 @@ class ConsultationResponse_PersonJsonAdapter(
         return if (mask == 0xfffffe00.toInt()) {
             // 0xfffffe00 is -1 with the low 9 bits cleared, meaning all nine names were seen.
             ConsultationResponse.Person(
-                personId = personId,
+                id = personId,
                 firstName = firstName,
                 middleName = middleName,
                 lastName = lastName,
@@ -165,7 +165,7 @@ class ConsultationResponse_PersonJsonAdapter(
         }
         writer.beginObject()
         writer.name("id")
-        longAdapter.toJson(writer, value.personId)
+        longAdapter.toJson(writer, value.id)
         writer.name("firstName")
         stringAdapter.toJson(writer, value.firstName)
         writer.name("middleName")

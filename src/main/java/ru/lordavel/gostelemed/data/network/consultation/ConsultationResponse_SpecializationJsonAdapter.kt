@@ -54,7 +54,7 @@ class ConsultationResponse_SpecializationJsonAdapter(
         return if (mask == 0xfffffffc.toInt()) {
             // 0xfffffffc is -1 with both low bits cleared, meaning both names were seen.
             ConsultationResponse.Specialization(
-                specializationId = specializationId,
+                id = specializationId,
                 title = title
             )
         } else {
@@ -88,7 +88,7 @@ class ConsultationResponse_SpecializationJsonAdapter(
         }
         writer.beginObject()
         writer.name("id")
-        longAdapter.toJson(writer, value.specializationId)
+        longAdapter.toJson(writer, value.id)
         writer.name("title")
         stringAdapter.toJson(writer, value.title)
         writer.endObject()

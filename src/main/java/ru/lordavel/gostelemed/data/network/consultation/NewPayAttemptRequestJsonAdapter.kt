@@ -3,7 +3,7 @@ package ru.lordavel.gostelemed.data.network.consultation
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import ya.m_2
+import ya.*
 
 /**
  * No field is required, so a missing key is not an error; {} gives NewPayAttemptRequest(null).

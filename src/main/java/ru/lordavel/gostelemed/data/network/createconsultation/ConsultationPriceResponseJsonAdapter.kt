@@ -45,8 +45,8 @@ class ConsultationPriceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Consultat
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java,
       emptySet(), "contractDocumentSize")
 
-  private val paymentTypesAdapter: JsonAdapter<List<PaymentType>> =
-      moshi.adapter<List<PaymentType>>(Types.newParameterizedType(List::class.java,
+  private val paymentTypesAdapter: JsonAdapter<List<PaymentType?>> =
+      moshi.adapter<List<PaymentType?>>(Types.newParameterizedType(List::class.java,
       PaymentType::class.java), emptySet(), "allowedPaymentTypes")
 
   private val priceHistoryAdapter: JsonAdapter<List<PriceHistoryResponse>> =

@@ -253,8 +253,8 @@ class CommercialDoctorProfileResponseJsonAdapter(
         // enough and no reflection is needed.
         if (mask0 == -0x400000) {
             val profile: CommercialDoctorProfileResponse = CommercialDoctorProfileResponse(
-                doctorId = doctorId,
-                doctorSpecializationId = doctorSpecializationId,
+                id = doctorId,
+                specializationId = doctorSpecializationId,
                 lastName = lastName,
                 firstName = firstName,
                 middleName = middleName,
@@ -268,7 +268,7 @@ class CommercialDoctorProfileResponseJsonAdapter(
                 allowAudio = allowAudio,
                 allowVideo = allowVideo,
                 closestSlot = closestSlot,
-                doctorSpecializationExperience = doctorSpecializationExperience,
+                experience = doctorSpecializationExperience,
                 clinicList = clinicList,
                 specializationList = specializationList,
                 schedule = schedule,
@@ -353,9 +353,9 @@ class CommercialDoctorProfileResponseJsonAdapter(
             value ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("doctorId")
-        stringAdapter.toJson(writer, value_.doctorId)
+        stringAdapter.toJson(writer, value_.id)
         writer.name("doctorSpecializationId")
-        stringAdapter.toJson(writer, value_.doctorSpecializationId)
+        stringAdapter.toJson(writer, value_.specializationId)
         writer.name("lastName")
         stringAdapter.toJson(writer, value_.lastName)
         writer.name("firstName")
@@ -383,7 +383,7 @@ class CommercialDoctorProfileResponseJsonAdapter(
         writer.name("closestSlot")
         longAdapter.toJson(writer, value_.closestSlot)
         writer.name("doctorSpecializationExperience")
-        dateAdapter.toJson(writer, value_.doctorSpecializationExperience)
+        dateAdapter.toJson(writer, value_.experience)
         writer.name("clinicList")
         clinicListAdapter.toJson(writer, value_.clinicList)
         writer.name("specializationList")

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import ru.lordavel.gostelemed.data.network.specialization.CommercialSpecializationResponse
-import ya.m_2
+import ya.*
 import ya.q_2
 import za.b_2
 import java.lang.reflect.Constructor

@@ -340,7 +340,7 @@ class StateDoctorResponseJsonAdapter(
             StateDoctorResponse(
 
                 systemId = systemId,
-                doctorId = doctorId,
+                id = doctorId,
                 lastName = lastName,
                 firstName = firstName,
                 middleName = middleName,
@@ -455,7 +455,7 @@ class StateDoctorResponseJsonAdapter(
         stringAdapter.toJson(writer, value_.systemId)
 
         writer.name("id")
-        stringAdapter.toJson(writer, value_.doctorId)
+        stringAdapter.toJson(writer, value_.id)
 
         writer.name("lastName")
         stringAdapter.toJson(writer, value_.lastName)

@@ -93,13 +93,13 @@ class DutyQueueResponseJsonAdapter(
         descriptionAdapter.toJson(writer, value.name)
 
         writer.name("closestIntervalBegin")
-        dateAdapter.toJson(writer, value.closestIntervalBegin)
+        dateAdapter.toJson(writer, value.begin)
 
         writer.name("closestIntervalEnd")
-        dateAdapter.toJson(writer, value.closestIntervalEnd)
+        dateAdapter.toJson(writer, value.end)
 
         writer.name("isAvailable")
-        isAvailableAdapter.toJson(writer, value.isAvailable)
+        isAvailableAdapter.toJson(writer, value.IsAvailable)
         writer.endObject()
     }
 

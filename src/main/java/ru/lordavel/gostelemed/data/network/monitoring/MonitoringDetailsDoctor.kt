@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import parcelutil.ParcelLongWriter
-import textutil.TextFormatter
+import app.videocall.TextUtils as TextFormatter
 
 @JsonClass(generateAdapter = true)
 data class MonitoringDetailsDoctor(
@@ -27,6 +27,7 @@ data class MonitoringDetailsDoctor(
      * Last and first name are joined with no separator, and each is passed through
      * TextFormatter.ensureAndFormat and then uppercased.
      */
+    @get:JvmName("upperLastAndFirstName")
     val upperLastAndFirstName: String
         get() =
             listOf(lastName, firstName).joinToString("") {

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import ya.m_2
+import ya.*
 import za.b_2
 
 class PrescriptionMedicineResponseJsonAdapter(

@@ -3,7 +3,7 @@ package ru.lordavel.gostelemed.data.network.profile
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import ya.m_2
+import ya.*
 import za.b_2
 import java.lang.reflect.Constructor
 

@@ -3,7 +3,7 @@ package ru.taltevik.chat.data.network.chat
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import ya.m_2
+import ya.*
 import java.util.Date
 import java.util.Objects
 
@@ -46,7 +46,7 @@ class CallPayloadResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CallPayloadResp
     }
 
     override fun toJson(writer: m_2, value_: CallPayloadResponse?) {
-        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")!!
         writer.b()
         // The key is written under the JSON name callStatus, which fromJson reads back, not under
         // the property name status.

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import ru.taltevik.core.data.network.WebSocketChatMessage
-import ya.m_2
+import ya.*
 import ya.q_2
 import za.b_2
 import java.util.Objects
@@ -46,7 +46,7 @@ class ChatMessageListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ChatMessage
     }
 
     override fun toJson(writer: m_2, value_: ChatMessageListResponse?) {
-        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")!!
         writer.b()
         writer.o("status")
         stringAdapter.toJson(writer, value.status)

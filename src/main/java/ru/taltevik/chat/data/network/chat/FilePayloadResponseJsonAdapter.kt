@@ -3,7 +3,7 @@ package ru.taltevik.chat.data.network.chat
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import ya.m_2
+import ya.*
 import ya.q_2
 import za.b_2
 import java.util.Objects
@@ -37,7 +37,7 @@ class FilePayloadResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FilePayloadResp
 
     override fun toJson(writer: m_2, value_: FilePayloadResponse?) {
         // Passing null throws NullPointerException, so nullable values need nullSafe().
-        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")!!
         writer.b()
         writer.o("fileNames")
         listAdapter.toJson(writer, value.fileNames)

@@ -3,7 +3,7 @@ package ru.taltevik.chat.data.network.chat
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import ya.m_2
+import ya.*
 import java.util.Objects
 
 class SendChatMessageRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SendChatMessageRequest>() {
@@ -59,7 +59,7 @@ class SendChatMessageRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SendChatMess
     }
 
     override fun toJson(writer: m_2, value_: SendChatMessageRequest?) {
-        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")!!
         writer.b()
         writer.o("consultationId")
         longAdapter.toJson(writer, value.consultationId)

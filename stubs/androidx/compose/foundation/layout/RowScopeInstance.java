@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (Compose stand-in): holds the scope object.
+package androidx.compose.foundation.layout;
+
+public class RowScopeInstance {
+    public static final ScopeInstances INSTANCE = ScopeInstances.INSTANCE;
+    public static final ScopeInstances a = INSTANCE;
+
+    protected RowScopeInstance() {
+    }
+}

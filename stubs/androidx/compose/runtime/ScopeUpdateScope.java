@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (Compose is not served): the stand-in recomposes the
+// whole content from its root, so the restart block a composable registers here is not needed and dropped.
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface ScopeUpdateScope {
+
+    void updateScope(Function2<? super Composer, ? super Integer, Unit> block);
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.CombinedModifier: two modifiers chained, outer first.
+package androidx.compose.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CombinedModifier implements Modifier.AllSpellings {
+    private final Modifier outer;
+    private final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return inner.foldIn(outer.foldIn(initial, operation), operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        return outer.foldOut(inner.foldOut(initial, operation), operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return outer.any(predicate) || inner.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return outer.all(predicate) && inner.all(predicate);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedModifier && outer.equals(((CombinedModifier) other).outer)
+                && inner.equals(((CombinedModifier) other).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+}

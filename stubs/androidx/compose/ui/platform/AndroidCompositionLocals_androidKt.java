@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose is not served;
+// DESIGN.md "Compose"): LocalContext and the other Android locals that ComposeView provides.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class AndroidCompositionLocals_androidKt {
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalsKt.missing("LocalContext");
+    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration =
+            CompositionLocalsKt.missing("LocalConfiguration");
+    public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner =
+            CompositionLocalsKt.missing("LocalLifecycleOwner");
+    public static final ProvidableCompositionLocal<View> LocalView = CompositionLocalsKt.missing("LocalView");
+    /** Minified names: b_4 LocalContext, d_4 LocalLifecycleOwner. */
+    public static final ProvidableCompositionLocal<Context> b_4 = LocalContext;
+    public static final ProvidableCompositionLocal<LifecycleOwner> d_4 = LocalLifecycleOwner;
+
+    public static ProvidableCompositionLocal<Context> getLocalContext() {
+        return LocalContext;
+    }
+
+    public static ProvidableCompositionLocal<Configuration> getLocalConfiguration() {
+        return LocalConfiguration;
+    }
+
+    public static ProvidableCompositionLocal<LifecycleOwner> getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
+    }
+
+    public static ProvidableCompositionLocal<View> getLocalView() {
+        return LocalView;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose is not served; DESIGN.md "Compose"):
+// the platform locals that ComposeView provides at the root of its composition.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class CompositionLocalsKt {
+
+    private CompositionLocalsKt() {
+    }
+
+    public static final ProvidableCompositionLocal<Density> LocalDensity = missing("LocalDensity");
+    public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection =
+            missing("LocalLayoutDirection");
+    public static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration =
+            missing("LocalViewConfiguration");
+    /** Minified names: e_4 LocalDensity, j_3 LocalLayoutDirection, n_3 LocalViewConfiguration. */
+    public static final ProvidableCompositionLocal<Density> e_4 = LocalDensity;
+    public static final ProvidableCompositionLocal<LayoutDirection> j_3 = LocalLayoutDirection;
+    public static final ProvidableCompositionLocal<ViewConfiguration> n_3 = LocalViewConfiguration;
+
+    public static ProvidableCompositionLocal<Density> getLocalDensity() {
+        return LocalDensity;
+    }
+
+    public static ProvidableCompositionLocal<LayoutDirection> getLocalLayoutDirection() {
+        return LocalLayoutDirection;
+    }
+
+    public static ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
+        return LocalViewConfiguration;
+    }
+
+    /** A static local with no default: reading it outside a ComposeView fails like in Compose. */
+    static <T> ProvidableCompositionLocal<T> missing(String name) {
+        return CompositionLocalKt.staticCompositionLocalOf(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+}

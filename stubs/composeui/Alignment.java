@@ -1,0 +1,5 @@
+// Other-package spelling of androidx.compose.ui.Alignment (Compose stand-in).
+package composeui;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+}

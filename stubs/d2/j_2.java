@@ -1,0 +1,8 @@
+// Minified spelling of androidx.compose.ui.unit.LayoutDirection (Compose stand-in).
+package d2;
+
+public class j_2 extends LayoutDirection {
+    protected j_2(String name, int ordinal) {
+        super(name, ordinal);
+    }
+}

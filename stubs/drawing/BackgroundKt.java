@@ -1,0 +1,7 @@
+// Invented spelling of androidx.compose.foundation.BackgroundKt (Compose stand-in); its members are inherited.
+package drawing;
+
+public class BackgroundKt extends androidx.compose.foundation.BackgroundKt {
+    protected BackgroundKt() {
+    }
+}

@@ -1,0 +1,7 @@
+// Invented spelling of androidx.compose.foundation.layout.RowScopeInstance (Compose stand-in); its members are inherited.
+package layout;
+
+public class RowScopeInstance extends androidx.compose.foundation.layout.RowScopeInstance {
+    protected RowScopeInstance() {
+    }
+}

@@ -1,0 +1,5 @@
+// Other spelling of androidx.compose.foundation.layout.RowScope (Compose stand-in).
+package layouts;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+}

@@ -1,0 +1,8 @@
+// Minified spelling of androidx.compose.ui.Modifier (Compose stand-in); Y = then.
+package s0;
+
+public interface g_2 extends androidx.compose.ui.Modifier {
+    default g_2 Y(androidx.compose.ui.Modifier other) {
+        return (g_2) then(other);
+    }
+}

@@ -1,0 +1,7 @@
+// Minified-package spelling of androidx.compose.foundation.layout.BoxKt (Compose stand-in); its members are inherited.
+package v;
+
+public class BoxKt extends androidx.compose.foundation.layout.BoxKt {
+    protected BoxKt() {
+    }
+}

@@ -1,0 +1,7 @@
+// Minified-package spelling of androidx.compose.foundation.layout.RowKt (Compose stand-in); its members are inherited.
+package v;
+
+public class RowKt extends androidx.compose.foundation.layout.RowKt {
+    protected RowKt() {
+    }
+}

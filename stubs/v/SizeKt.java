@@ -1,0 +1,7 @@
+// Minified-package spelling of androidx.compose.foundation.layout.SizeKt (Compose stand-in); its members are inherited.
+package v;
+
+public class SizeKt extends androidx.compose.foundation.layout.SizeKt {
+    protected SizeKt() {
+    }
+}
