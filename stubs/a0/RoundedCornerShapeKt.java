@@ -9,6 +9,10 @@ public final class RoundedCornerShapeKt {
         return g_2.a(size);
     }
 
+    public static f_2 RoundedCornerShape(float size) {
+        return g_2.a(size);
+    }
+
     public static f_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return g_2.c(topStart, topEnd, bottomEnd, bottomStart, mask);
     }

@@ -4,6 +4,9 @@ package a0;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class g_2 {
+    /** CircleShape. */
+    public static final f_2 a = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
+
     private g_2() {
     }
 

@@ -2,6 +2,11 @@
 package d2;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
+    /** Dp to sp (TextUnit). */
+    default long v(float dp) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(dp / getFontScale());
+    }
+
     default float H(int px) {
         return toDp(px);
     }

@@ -1,4 +1,5 @@
-// Minified spelling (jb.c_2) of kotlin.collections.CollectionsKt: A = listOf(vararg).
+// Stands in for kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt) under its minified
+// spelling jb.c_2 (DESIGN.md, "One library class, several spellings"): a static facade.
 package jb;
 
 import java.util.List;
@@ -9,8 +10,15 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** listOf */
     @SafeVarargs
     public static <T> List<T> A(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** listOfNotNull */
+    @SafeVarargs
+    public static <T> List<T> C(T... elements) {
+        return CollectionsKt.listOfNotNull(elements);
     }
 }

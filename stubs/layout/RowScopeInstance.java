@@ -1,7 +1,8 @@
-// Invented spelling of androidx.compose.foundation.layout.RowScopeInstance (Compose stand-in); its members are inherited.
+// Other spelling of v.g1_2 (Compose stand-in).
 package layout;
 
-public class RowScopeInstance extends androidx.compose.foundation.layout.RowScopeInstance {
-    protected RowScopeInstance() {
+public class RowScopeInstance extends v.g1_2 {
+    public RowScopeInstance() {
+        super();
     }
 }

@@ -2,6 +2,9 @@
 package r1;
 
 public class t_2 extends TextStyle {
+    /** TextStyle.Default. */
+    public static final t_2 s = androidx.compose.ui.text.TextStyle.Default;
+
     public t_2(Object[] values) {
         super(values);
     }

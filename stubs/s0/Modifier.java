@@ -2,4 +2,7 @@
 package s0;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    default Modifier Y(androidx.compose.ui.Modifier other) {
+        return (Modifier) then(other);
+    }
 }

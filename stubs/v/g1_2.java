@@ -1,7 +1,7 @@
-// Minified spelling of androidx.compose.foundation.layout.RowScopeInstance (Compose stand-in); its members are inherited.
+// Minified spelling of v.RowScopeInstance (Compose stand-in); its members are inherited.
 package v;
 
-public class g1_2 extends androidx.compose.foundation.layout.RowScopeInstance {
+public class g1_2 extends v.RowScopeInstance {
     protected g1_2() {
     }
 }

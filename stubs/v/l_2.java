@@ -1,7 +1,8 @@
-// Minified spelling of androidx.compose.foundation.layout.BoxScopeInstance (Compose stand-in); its members are inherited.
+// Other spelling of v.BoxScopeInstance (Compose stand-in).
 package v;
 
-public class l_2 extends androidx.compose.foundation.layout.BoxScopeInstance {
-    protected l_2() {
+public class l_2 extends v.BoxScopeInstance {
+    public l_2() {
+        super();
     }
 }

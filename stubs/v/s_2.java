@@ -1,7 +1,8 @@
-// Minified spelling of androidx.compose.foundation.layout.ColumnScopeInstance (Compose stand-in); its members are inherited.
+// Other spelling of v.ColumnScopeInstance (Compose stand-in).
 package v;
 
-public class s_2 extends androidx.compose.foundation.layout.ColumnScopeInstance {
-    protected s_2() {
+public class s_2 extends v.ColumnScopeInstance {
+    public s_2() {
+        super();
     }
 }

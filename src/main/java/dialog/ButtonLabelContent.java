@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
-public final class ButtonLabelContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class ButtonLabelContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final String $text;
     public final int $type;
 

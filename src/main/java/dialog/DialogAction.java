@@ -1,8 +1,8 @@
 package dialog;
 
-import rc.Function0;
-import gc.Unit;
-import sc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes what a dialog shows: buttons or progress. Button texts are string resource ids, as

@@ -12,13 +12,13 @@ import app.ui2.ComposerNullable;
 import d2.Density;
 import d2.LayoutDirection;
 
-import g0.Applier;
-import g0.Composer;
-import g0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import g0.Updater;
 import g0.d1_2;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -27,15 +27,15 @@ import j1.MeasurePolicy;
 
 import l1.ComposeUiNode;
 
-import rc.Function0;
-import rc.Function2;
-import rc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.Alignment;
 import s0.Modifier;
 
-import sc.Intrinsics;
-import sc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u0.ShadowKt;
 

@@ -16,14 +16,14 @@ import d0.TextKt;
 import d2.Density;
 import d2.LayoutDirection;
 
-import g0.Applier;
-import g0.Composer;
-import g0.ScopeUpdateScope;
-import g0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import g0.Updater;
 import g0.d1_2;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -32,16 +32,16 @@ import j1.MeasurePolicy;
 
 import l1.ComposeUiNode;
 
-import rc.Function0;
-import rc.Function1;
-import rc.Function2;
-import rc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.Alignment;
 import s0.Modifier;
 
-import sc.Intrinsics;
-import sc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.compose.ComposeGroupKt;
 import ui.graphics.shape.ComposeViewUtilsKt;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the dialog without posting a fragment result, unlike SendResultAction.
  */
-public final class DismissAction extends Lambda implements Function0<Unit> {
+public final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final DialogFragment dialog;
 
     public DismissAction(DialogFragment dialog) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fixes one index onto an index callback, giving a no-argument click handler for a single row.
  */
-public final class IndexClickAction extends Lambda implements Function0<Unit> {
+public final class IndexClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Integer, Unit> action;
     public final int index;
 

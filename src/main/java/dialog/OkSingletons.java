@@ -4,15 +4,15 @@ import app.ui2.ComposerNullable;
 
 import d0.TextKt;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import g0.d1_2;
 
-import gc.Unit;
+import kotlin.Unit;
 
-import rc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sc.Intrinsics;
-import sc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;

@@ -1,10 +1,10 @@
 package dialog;
 
-import gc.Unit;
+import kotlin.Unit;
 
-import rc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A null action is allowed; the click then does nothing and still returns Unit.

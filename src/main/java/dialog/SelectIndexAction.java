@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Row click handler for TitlesBottomSheetFragment. It posts the index as KEY_RESULT_INDEX under
  * REQUEST_KEY_ACTION, then dismisses.
  */
-public final class SelectIndexAction extends Lambda implements Function1<Integer, Unit> {
+public final class SelectIndexAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final TitlesBottomSheetFragment dialog;
 
     public SelectIndexAction(TitlesBottomSheetFragment dialog) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Posts an empty Bundle under resultKey, so listeners learn only that the key fired, then closes
  * the dialog.
  */
-public final class SendResultAction extends Lambda implements Function0<Unit> {
+public final class SendResultAction extends Lambda<Unit> implements Function0<Unit> {
     public final DialogFragment dialog;
     public final String resultKey;
 

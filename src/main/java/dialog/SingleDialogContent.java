@@ -1,13 +1,13 @@
 package dialog;
 
-import gc.Unit;
+import kotlin.Unit;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rc.Function0;
-import rc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for SingleButton. It replays the stored arguments, and changedFlags | 1 makes the

@@ -26,7 +26,7 @@ class TitleDialogFragment: DialogFragment() {
 
             // Keyed on the fragment, so recomposition reuses the same CloseAction rather than
             // building a new one each time.
-            TitledDialogButton(title, remember(this) { DismissAction(this) }, currentComposer, 0)
+            DialogContentKt.TitledDialogButton(title, remember(this) { DismissAction(this) }, currentComposer, 0)
 
         }
         return composeView  // return the composable view

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the lazy list with one item per title. An empty array gives an empty list, and every item
  * index stays within $titles.
  */
-public final class TitleListContent extends Lambda implements Function1<LazyListScope, Unit> {
+public final class TitleListContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final int $index;
     public final Function1<Integer, Unit> $onClick;
     public final String[] $titles;

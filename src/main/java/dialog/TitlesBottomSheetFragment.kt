@@ -18,7 +18,7 @@ class TitlesBottomSheetFragment(
         /**
          * Built from the class's simple name, e.g. "TitlesBottomSheetFragment=REQUEST_KEY_ACTION".
          */
-        val REQUEST_KEY_ACTION = "${TAG}=REQUEST_KEY_ACTION"
+        @JvmField val REQUEST_KEY_ACTION = "${TAG}=REQUEST_KEY_ACTION"
     }
 
     override fun onCreateView(
@@ -34,7 +34,7 @@ class TitlesBottomSheetFragment(
 
         composeView.setContent {
 
-            TitleList(titles, remember(this) { SelectIndexAction(this) }, currentComposer, 0)
+            TitleListKt.TitleList(titles, remember(this) { SelectIndexAction(this) }, currentComposer, 0)
 
         }
 

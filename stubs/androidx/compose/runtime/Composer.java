@@ -27,6 +27,9 @@ public interface Composer {
         }
     }
 
+    /** Class-init read left by R8 in decompiled callers. */
+    int a = 0;
+
     Composer startRestartGroup(int key);
 
     ScopeUpdateScope endRestartGroup();
@@ -77,7 +80,7 @@ public interface Composer {
 
     void enableReusing();
 
-    <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block);
+    <V, T> void apply(V value, Function2<? super T, ? super V, ?> block);
 
     Object rememberedValue();
 
@@ -118,4 +121,145 @@ public interface Composer {
     void collectParameterInformation();
 
     void sourceInformation(String sourceInformation);
+
+    // Minified names of the members above (analysis/minified.md §4), used under every spelling.
+
+    /** Companion holder (minified): b = Empty. */
+    final class a_2 {
+        public static final Object b = Companion.Empty;
+        public static final Object a = b;
+
+        private a_2() {
+        }
+    }
+
+    /** startRestartGroup */
+    default Composer o(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup */
+    default ScopeUpdateScope w() {
+        return endRestartGroup();
+    }
+
+    /** startReplaceableGroup */
+    default void e(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endReplaceableGroup */
+    default void L() {
+        endReplaceableGroup();
+    }
+
+    /** consume */
+    default <T> T G(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    /** changed(Object) */
+    default boolean O(Object value) {
+        return changed(value);
+    }
+
+    /** changed(int) */
+    default boolean i(int value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) */
+    default boolean c(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    default boolean j(long value) {
+        return changed(value);
+    }
+
+    /** changed(float) */
+    default boolean g(float value) {
+        return changed(value);
+    }
+
+    /** startReusableNode */
+    default void q() {
+        startReusableNode();
+    }
+
+    /** getApplier */
+    default Applier<?> u() {
+        return getApplier();
+    }
+
+    /** getInserting */
+    default boolean l() {
+        return getInserting();
+    }
+
+    /** createNode */
+    default <T> void x(Function0<? extends T> factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    default void E() {
+        useNode();
+    }
+
+    /** endNode */
+    default void M() {
+        endNode();
+    }
+
+    /** skipToGroupEnd */
+    default void z() {
+        skipToGroupEnd();
+    }
+
+    /** getSkipping */
+    default boolean r() {
+        return getSkipping();
+    }
+
+    /** rememberedValue */
+    default Object f() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    default void F(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** disableReusing */
+    default void t() {
+        disableReusing();
+    }
+
+    /** enableReusing */
+    default void h() {
+        enableReusing();
+    }
+
+    /** getDefaultsInvalid */
+    default boolean D() {
+        return getDefaultsInvalid();
+    }
+
+    /** skipCurrentGroup */
+    default void m() {
+        skipCurrentGroup();
+    }
+
+    /** startDefaults */
+    default void n() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    default void N() {
+        endDefaults();
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements composeruntime.Composer {
 
     private static ComposerImpl current;
 
@@ -36,16 +36,19 @@ public class ComposerImpl implements Composer {
     private static final class Frame {
         final Frame parent;
         final String path;
+        final int key;
         final ArrayList<Object> slots;
+        boolean restart;
         int slot;
         HashMap<String, Integer> counts;
         boolean nodeFrame;
         Object node;
         Map<CompositionLocal<?>, Object> provided;
 
-        Frame(Frame parent, String path, ArrayList<Object> slots) {
+        Frame(Frame parent, String path, int key, ArrayList<Object> slots) {
             this.parent = parent;
             this.path = path;
+            this.key = key;
             this.slots = slots;
         }
     }
@@ -61,7 +64,8 @@ public class ComposerImpl implements Composer {
     ComposerImpl(CompositionImpl composition, UiNode root) {
         this.composition = composition;
         this.root = root;
-        this.top = new Frame(null, "", slotsFor(""));
+        this.top = new Frame(null, "", 0, slotsFor(""));
+        this.top.restart = true;
     }
 
     static ComposerImpl swapCurrent(ComposerImpl composer) {
@@ -82,13 +86,47 @@ public class ComposerImpl implements Composer {
         }
         int n = top.counts.merge(k, 1, Integer::sum) - 1;
         String path = top.path + "/" + k + (n == 0 ? "" : "#" + n);
-        top = new Frame(top, path, slotsFor(path));
+        top = new Frame(top, path, key, slotsFor(path));
     }
 
+    /** Ends the innermost group; a node is only ended by endNode (a surplus group end is ignored). */
     private void pop() {
+        if (top.parent != null && !top.nodeFrame) {
+            top = top.parent;
+        }
+    }
+
+    /** Layout keys of the decompiled Layout emission: Layout itself, then Box, Column, Row. */
+    private static boolean isLayoutGroupKey(int key) {
+        return key == 1376089394 || key == 1376089335 || key == -1990474327 || key == -1113030915
+                || key == -1113031299 || key == -1989997165 || key == 693286680;
+    }
+
+    /**
+     * Ends the innermost layout (what the decompiled outlines "end groups" do after a layout's content): its
+     * content groups, its node, then its Layout and Box/Column/Row groups.
+     */
+    public void closeLayout() {
+        endNode();
+        while (top.parent != null && !top.nodeFrame && !top.restart && isLayoutGroupKey(top.key)) {
+            top = top.parent;
+        }
+    }
+
+    /** Ends every layout and group opened inside the innermost restart group (composable or lambda). */
+    public void closeToScope() {
+        while (top.parent != null && !top.restart) {
+            top = top.parent;
+        }
+    }
+
+    /** Ends everything opened inside the innermost restart group, then that group. */
+    public g0.ScopeUpdateScope closeToRestart() {
+        closeToScope();
         if (top.parent != null) {
             top = top.parent;
         }
+        return NoRestartScope.INSTANCE;
     }
 
     /** The node that emitted content goes under: the innermost open node, else the root. */
@@ -112,15 +150,16 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public composeruntime.Composer startRestartGroup(int key) {
         push(key, null);
+        top.restart = true;
         return this;
     }
 
+    /** Ends the innermost restart group (and whatever was left open inside it). */
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        pop();
-        return NoRestartScope.INSTANCE;
+    public g0.ScopeUpdateScope endRestartGroup() {
+        return closeToRestart();
     }
 
     @Override
@@ -236,10 +275,9 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void endNode() {
-        while (top.parent != null) {
-            boolean wasNode = top.nodeFrame;
-            top = top.parent;
-            if (wasNode) {
+        for (Frame f = top; f.parent != null && !f.restart; f = f.parent) {
+            if (f.nodeFrame) {
+                top = f.parent;
                 return;
             }
         }
@@ -255,7 +293,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+    public <V, T> void apply(V value, Function2<? super T, ? super V, ?> block) {
         block.invoke((T) currentNodeObject(), value);
     }
 

@@ -28,10 +28,10 @@ internal class ProvidedValueImpl<T>(
     override val compositionLocal: CompositionLocal<T>,
     override val value: T,
     override val canOverride: Boolean,
-) : ProvidedValue<T>
+) : g0.ProvidedValue<T>
 
 /** A local whose default comes from [defaultFactory], computed on first need. */
-open class ProvidableCompositionLocalImpl<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T> {
+open class ProvidableCompositionLocalImpl<T>(defaultFactory: () -> T) : g0.d1_2<T> {
     private val lazyDefault = lazy(defaultFactory)
     override val defaultValue: T
         get() = lazyDefault.value

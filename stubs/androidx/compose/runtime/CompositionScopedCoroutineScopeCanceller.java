@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
 
-    /** The scope (minified name a). */
-    public final CoroutineScope a;
+    /** The scope (minified name a), under the lowest spelling of CoroutineScope. */
+    public final hf.g0_2 a;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {
-        this.a = coroutineScope;
+        this.a = coroutineScope instanceof hf.g0_2 ? (hf.g0_2) coroutineScope : coroutineScope::getCoroutineContext;
     }
 
-    public final CoroutineScope getCoroutineScope() {
+    public final hf.g0_2 getCoroutineScope() {
         return a;
     }
 

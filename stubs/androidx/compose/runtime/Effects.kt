@@ -84,11 +84,31 @@ fun rememberCoroutineScope(getContext: (() -> CoroutineContext)?, composer: Comp
 }
 
 /** A scope on the composition's coroutine context (the main dispatcher) with its own Job. */
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): hf.g0_2 {
     require(coroutineContext[Job] == null) { "a composition coroutine scope may not take a Job" }
     val applyContext = composer.applyCoroutineContext
-    return CoroutineScope(applyContext + Job(applyContext[Job]) + coroutineContext)
+    val context = applyContext + Job(applyContext[Job]) + coroutineContext
+    return object : hf.g0_2 {
+        override val coroutineContext: CoroutineContext = context
+        override fun toString() = "CompositionCoroutineScope"
+    }
 }
+
+// Minified names that decompiled callers use on this facade (and its spellings g0.f0_2, g0/runtime.EffectsKt):
+// c = DisposableEffect(key), e = LaunchedEffect(key1, key2), f = LaunchedEffect(key),
+// i = createCompositionCoroutineScope.
+
+fun c(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
+    DisposableEffect(key1, effect, composer, 0)
+
+fun e(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+    LaunchedEffect(key1, key2, block, composer, 0)
+
+fun f(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+    LaunchedEffect(key1, block, composer, 0)
+
+fun i(coroutineContext: CoroutineContext, composer: Composer): hf.g0_2 =
+    createCompositionCoroutineScope(coroutineContext, composer)
 
 private fun rememberEffect(composer: Composer, key: Int, keys: Array<out Any?>, factory: () -> RememberObserver) {
     composer.startReplaceableGroup(key)
@@ -123,7 +143,7 @@ internal class LaunchedEffectImpl(
 
 /** The receiver of a DisposableEffect block. */
 class DisposableEffectScope {
-    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : g0.c0_2 {
         override fun dispose() = onDisposeEffect()
     }
 }

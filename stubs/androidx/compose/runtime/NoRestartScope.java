@@ -5,11 +5,11 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-final class NoRestartScope implements ScopeUpdateScope {
+final class NoRestartScope implements g0.ScopeUpdateScope {
 
     static final NoRestartScope INSTANCE = new NoRestartScope();
 
     @Override
-    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+    public void updateScope(Function2<? super Composer, ? super Integer, ?> block) {
     }
 }

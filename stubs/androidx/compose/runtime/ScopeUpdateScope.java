@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function2;
 
 public interface ScopeUpdateScope {
 
-    void updateScope(Function2<? super Composer, ? super Integer, Unit> block);
+    void updateScope(Function2<? super Composer, ? super Integer, ?> block);
 }

@@ -11,7 +11,7 @@ public interface SkippableUpdater<T> {
         return new Impl<>(composer);
     }
 
-    final class Impl<T> implements SkippableUpdater<T> {
+    final class Impl<T> implements g0.v1_2<T> {
         private final Composer composer;
 
         public Impl(Composer composer) {

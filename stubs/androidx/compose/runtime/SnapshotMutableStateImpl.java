@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements g0.t0_2<T> {
 
     private volatile T value;
     private final SnapshotMutationPolicy<? super T> policy;

@@ -40,7 +40,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 /** A state computed from other states on each read (so reading it reads them). */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
 
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
+private class DerivedState<T>(private val calculation: () -> T) : g0.h2_2<T> {
     override fun getValue(): T = calculation()
 }
 

@@ -11,16 +11,16 @@ public final class Updater {
     private Updater() {
     }
 
-    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, ?> block) {
         composer.apply(value, block);
     }
 
     /** Minified name of set. */
-    public static <T, V> void a(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+    public static <T, V> void a(Composer composer, V value, Function2<? super T, ? super V, ?> block) {
         composer.apply(value, block);
     }
 
-    public static <T, V> void update(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+    public static <T, V> void update(Composer composer, V value, Function2<? super T, ? super V, ?> block) {
         composer.apply(value, block);
     }
 

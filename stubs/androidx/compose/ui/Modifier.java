@@ -60,6 +60,7 @@ public interface Modifier {
     class Companion implements AllSpellings {
         public static final Companion a = Modifier.Companion;
         public static final Companion INSTANCE = Modifier.Companion;
+        public static final Companion $$INSTANCE = Modifier.Companion;
 
         @Override
         public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {

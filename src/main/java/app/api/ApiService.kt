@@ -82,6 +82,12 @@ interface ApiService {
     suspend fun deletePushToken(@Query("deviceId") deviceId: String)
 
     /**
+     * The main profile of the user and the profiles linked to it.
+     */
+    @GET("/api/patient/profiles")
+    suspend fun getPatientProfiles(@Query("projectType") projectType: Int): List<ProfileResponse>
+
+    /**
      * The argument is sent under the query name projectType, not profileType.
      */
     @GET("/api/patient/current")

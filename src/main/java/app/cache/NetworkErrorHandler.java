@@ -45,10 +45,11 @@ public final class NetworkErrorHandler {
     }
 
     /**
-     * Runs on the IO dispatcher because reading the HTTP error body is blocking I/O.
+     * Runs on the IO dispatcher because reading the HTTP error body is blocking I/O. The caller
+     * waits for the message, so Kotlin code calls this as a plain function.
      */
-    public final Object handle(Exception exception, Continuation<? super String> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new HandleErrorLoader(exception, this, null), continuation);
+    public final String handle(Exception exception) throws InterruptedException {
+        return (String) BuildersKt.runBlocking(Dispatchers.getIO(), new HandleErrorLoader(exception, this, null));
     }
 
     @DebugMetadata(c = "ru.taltevik.core.helper.NetworkErrorHandler$handle$2", f = "NetworkErrorHandler.kt", l = {}, m = "invokeSuspend")

@@ -26,6 +26,6 @@ public final class MoshiFactory implements a_2 {
         // The module is only null-checked, and nothing else reads it.
         Objects.requireNonNull(module);
         k_2.e(builder, "moshiBuilder");
-        return new Moshi(builder);
+        return builder.build();
     }
 }

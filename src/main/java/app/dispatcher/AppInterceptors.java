@@ -4,7 +4,7 @@ import hc.v_2;
 
 import java.util.List;
 
-import qf.x_2;
+import okhttp3.Interceptor;
 
 import r1.CollectionAppender;
 
@@ -15,12 +15,12 @@ import sc.k_2;
  */
 public final class AppInterceptors {
 
-    public final List<x_2> interceptors;
+    public final List<Interceptor> interceptors;
 
-    public AppInterceptors(List<? extends x_2> interceptors) {
-        // Keeps the caller's list itself, not a copy; the unchecked cast admits lists of any x_2
+    public AppInterceptors(List<? extends Interceptor> interceptors) {
+        // Keeps the caller's list itself, not a copy; the unchecked cast admits lists of any Interceptor
         // subtype.
-        this.interceptors = (List<x_2>) interceptors;
+        this.interceptors = (List<Interceptor>) interceptors;
     }
 
     /**

@@ -4,7 +4,7 @@ import hc.v_2;
 
 import java.util.List;
 
-import qf.x_2;
+import okhttp3.Interceptor;
 
 import r1.CollectionAppender;
 
@@ -15,7 +15,7 @@ public final class NetworkInterceptors {
     /**
      * Holds the list as assigned, not a copy; equality and hash are both taken from it.
      */
-    public final List<x_2> interceptors;
+    public final List<Interceptor> interceptors;
 
     // The mask selects the default (empty) list for the interceptors.
     public NetworkInterceptors(List interceptors, int mask) {

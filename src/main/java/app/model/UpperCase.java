@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so the single INSTANCE is shared.
  */
-public final class UpperCase extends Lambda implements Function1<String, String> {
+public final class UpperCase extends Lambda<String> implements Function1<String, String> {
     public static final UpperCase INSTANCE = new UpperCase();
 
     public UpperCase() {
@@ -20,7 +20,7 @@ public final class UpperCase extends Lambda implements Function1<String, String>
 
     public final String invoke(String str) {
         // Locale.ROOT keeps the result the same on every device locale.
-        String upperCase = TextUtils.requireValue(str, "value", str).toUpperCase(Locale.ROOT);
+        String upperCase = TextUtils.ensureAndFormat(str, "value", str).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         return upperCase;
     }

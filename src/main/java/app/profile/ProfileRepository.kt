@@ -22,7 +22,7 @@ class ProfileRepository(
     val moshiApiService: ApiService,
     val childProfileRepository: UserApiService,
     val authDataSource: AuthDataStore,
-    val profileSettingsDataSource: ProfileSettingsDataSource,
+    val profileSettingsDataSource: ConnectionPrefs,
     val profileResponseToModelMapper: ProfileMapper,
     val networkErrorHandler: NetworkErrorHandler,
 ) {
@@ -39,7 +39,7 @@ class ProfileRepository(
     ): Unit = withContext(Dispatchers.IO) {
         // Loading is emitted only on a forced refresh. With preserveResultOnRefresh, an existing
         // Success stays visible while fetching. Non-forced loads never emit Loading.
-        val shouldEmitLoading = forceRefresh && (!preserveResultOnRefresh || profileListStore.state.value !is ProfileState.Success)
+        val shouldEmitLoading = forceRefresh && (!preserveResultOnRefresh || profileListStore.state.value !is ProfileState.Data)
 
         if (shouldEmitLoading) {
             profileListStore.state.value = ProfileState.Loading
@@ -51,7 +51,7 @@ class ProfileRepository(
                     val activeId = profileActiveDataSource.getActiveProfileId()
                     profileResponseToModelMapper.map(dto, activeId == dto.id)
                 }
-                profileListStore.state.value = ProfileState.Success(profiles)
+                profileListStore.state.value = ProfileState.Data(profiles)
 
             }
             is Result.Error -> {
@@ -64,18 +64,18 @@ class ProfileRepository(
     /** Emits the active profile once the active state has resolved to one. */
     fun getActiveProfile(): Flow<Profile> =
         getActiveState()
-            .filter { it is SelectedProfileState.Success }
-            .map { (it as SelectedProfileState.Success).profile }
+            .filter { it is UiState.Data }
+            .map { (it as UiState.Data).data }
 
     /**
      * Starts a profile load in the background and returns the state of the
      * profile selected as active.
      */
-    fun getActiveState(): Flow<SelectedProfileState> {
+    fun getActiveState(): Flow<UiState> {
         // Every call starts another load outside the caller's scope. The returned flow reads the
         // shared store, so it picks up the result whenever that load finishes.
         GlobalScope.launch { loadProfiles() }
-        return SelectedProfileStateFlow(profileListStore.state.asStateFlow()) { profile -> profile.active }
+        return ProfileStateFlow(profileListStore.state.asStateFlow()) { profile -> profile.active }
     }
 
     /**
@@ -94,25 +94,25 @@ class ProfileRepository(
      */
     suspend fun setActive(profile: Profile) {
         // Skipping here avoids a needless login and reload for the current profile.
-        if (profileActiveDataSource.getActiveProfileId() == profile.id) {
+        if (profileActiveDataSource.getActiveProfileId() == profile.profileId) {
             return
         }
 
         // Collectors see Loading instead of a list whose active flags are about to change.
         profileListStore.state.value = ProfileState.Loading
 
-        val response = childProfileRepository.loginByUserId(profile.id)
+        val response = childProfileRepository.loginByUserId(profile.profileId)
 
         // With a null response the stored tokens are kept, yet the active id is still switched.
         if (response != null) {
-            authDataSource.saveAccessToken(response.tokens.accessToken)
-            authDataSource.saveRefreshToken(response.tokens.refreshToken)
+            authDataSource.saveAccessToken(response.data.token)
+            authDataSource.saveRefreshToken(response.data.refreshToken)
         }
 
         // The id must be stored before the reload, since loadProfiles derives each active flag
         // from it.
         profileActiveDataSource.prefs.edit {
-            putLong("active_profile_id", profile.id)
+            putLong("active_profile_id", profile.profileId)
         }
 
         // Because the state is now Idle rather than Success, the forced refresh below emits

@@ -1,7 +1,7 @@
 package app.profile;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProfileState2 {
 
@@ -9,7 +9,7 @@ public final class ProfileState2 {
 
     public ProfileState2() {
         // Every new holder starts in Idle until something emits a later state.
-        MutableStateFlow<ProfileState> stateFlow = StateFlowKt.MutableStateFlow(ProfileState.Idle.instance);
+        MutableStateFlow<ProfileState> stateFlow = StateFlowKt.MutableStateFlow(ProfileState.Idle.INSTANCE);
         this.state = stateFlow;
     }
 }

@@ -23,7 +23,7 @@ class ProfileStateFlow(
                     is ProfileState.Data -> {
                         // Data with no profile matching the predicate is shown as Loading, not as
                         // an error.
-                        value.data.find(predicate)?.let(UiState::Success) ?: UiState.Loading
+                        value.data.find(predicate)?.let(UiState::Data) ?: UiState.Loading
                     }
                 }
 

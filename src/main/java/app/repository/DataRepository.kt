@@ -49,8 +49,8 @@ class DataRepository(
     // Resets the active profile, stored auth tokens and connection flags.
     suspend fun clear() = withContext(IO) {
         // Resets the in-memory profile state as well as the stored preferences.
-        profileRepository.profileStateHolder.state.value = ProfileState.Empty
-        profileRepository.activeDataSource.prefs.edit {
+        profileRepository.profileListStore.state.value = ProfileState.Idle
+        profileRepository.profileActiveDataSource.prefs.edit {
             // The key is set to -1 rather than removed.
             putLong("active_profile_id", -1L)
         }
@@ -80,7 +80,7 @@ class DataRepository(
     suspend fun getConsultations(patientId: Long?): List<Consultation>  = withContext(IO) {
         // A null events list yields an empty list, not null.
         val mapped: List<Consultation> = moshiApiService.getAppointments(patientId).events?.map {
-            consultationResponseToModelMapper.invoke(it)
+            consultationResponseToModelMapper.invoke(it) as Consultation
         }.orEmpty()
         mapped
     }
@@ -95,7 +95,7 @@ class DataRepository(
     suspend fun getMonitoringsList(filter: Int): List<MonitoringListItemResponse> = withContext(IO) {
         // The active patient's id is looked up first and sent along with the filter unchanged.
         val id = withContext(IO) {
-            profileRepository.getPatientId()
+            getPatientIdJob(this@DataRepository)
         }
         val monitorings = moshiApiService.getMonitorings(id, filter)
         return@withContext monitorings

@@ -3,7 +3,8 @@ package ui.theme;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import g0.d1_2;
 
 import theme.colors.BluepeakScheme;
 import theme.colors.DefaultScheme;
@@ -17,7 +18,7 @@ public final class AppColorsKt {
     /**
      * ColorsFactory supplies the value read wherever no provider sets LocalAppColors.
      */
-    public static final ProvidableCompositionLocal<AppColors> LocalAppColors = CompositionLocalKt.compositionLocalOf(ColorsFactory.INSTANCE);
+    public static final d1_2<AppColors> LocalAppColors = (d1_2<AppColors>) CompositionLocalKt.compositionLocalOf(ColorsFactory.INSTANCE);
 
     // Picks the colour scheme that belongs to the build flavour.
     public static final AppColors createAppColors() {

@@ -72,7 +72,13 @@ public class Arrangement {
             SpaceEvenly = new Named("SpaceEvenly", 0), SpaceBetween = new Named("SpaceBetween", 0),
             SpaceAround = new Named("SpaceAround", 0);
     public static final Named b = Start, c = End, d = Top, e = Bottom, f = Center, g = SpaceEvenly,
-            i = SpaceBetween, j = SpaceAround;
+            i = SpaceBetween, j = SpaceAround, k = SpaceEvenly;
+    /** Minified: the field h (SpaceBetween) beside the method h(space) = spacedBy; a() = SpaceEvenly. */
+    public static final Named h = SpaceBetween;
+
+    public static Named a() {
+        return SpaceEvenly;
+    }
 
     protected Arrangement() {
     }

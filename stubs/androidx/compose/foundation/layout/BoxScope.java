@@ -9,6 +9,10 @@ public interface BoxScope {
         return (Modifier.AllSpellings) (m == null ? Modifier.Companion : m).then(new BoxChildData(alignment, false, null));
     }
 
+    default Modifier.AllSpellings c(Modifier m, Alignment alignment) {
+        return align(m, alignment);
+    }
+
     default Modifier.AllSpellings matchParentSize(Modifier m) {
         return (Modifier.AllSpellings) (m == null ? Modifier.Companion : m).then(new BoxChildData(Alignment.Companion.Center, true, null));
     }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (Compose stand-in): holds the scope object.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (Compose stand-in): the RowScope object,
+// implementing every spelling of RowScope (INSTANCE / a are of the last spelling class).
 package androidx.compose.foundation.layout;
 
-public class RowScopeInstance {
-    public static final ScopeInstances INSTANCE = ScopeInstances.INSTANCE;
-    public static final ScopeInstances a = INSTANCE;
+public class RowScopeInstance implements v.f1_2, v.RowScope, layout.RowScope, layouts.RowScope {
+    public static final layout.RowScopeInstance INSTANCE = new layout.RowScopeInstance();
+    public static final layout.RowScopeInstance a = INSTANCE;
 
     protected RowScopeInstance() {
     }

@@ -9,11 +9,11 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
         return new ComposableLambdaImpl(key, tracked, block);
     }
 
-    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambdaImpl(key, tracked, block);
     }
 }

@@ -5,7 +5,6 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,8 +20,8 @@ public final class LayoutKt {
     }
 
     /** The lambda that sets the modifier on the node being emitted (key 1 group). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf(
+    @SuppressWarnings("rawtypes")
+    public static rc.Function3 materializerOf(
             Modifier modifier) {
         Function3<Object, Composer, Integer, Unit> block = (updater, composer, changed) -> {
             Object node = ((ComposerImpl) composer).currentNodeObject();
@@ -31,11 +30,12 @@ public final class LayoutKt {
             }
             return Unit.INSTANCE;
         };
-        return (Function3) new ComposableLambdaImpl(-1586257396, true, block);
+        return new ComposableLambdaImpl(-1586257396, true, block);
     }
 
     /** Minified name of materializerOf. */
-    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> a(Modifier modifier) {
+    @SuppressWarnings("rawtypes")
+    public static rc.Function3 a(Modifier modifier) {
         return materializerOf(modifier);
     }
 

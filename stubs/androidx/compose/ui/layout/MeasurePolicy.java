@@ -5,11 +5,11 @@ package androidx.compose.ui.layout;
 public interface MeasurePolicy {
 
     /** A named policy (Box, Column, Row ...), implementing every spelling of MeasurePolicy. */
-    static MeasurePolicy named(String name) {
+    static layout.MeasurePolicy named(String name) {
         return new Named(name);
     }
 
-    final class Named implements MeasurePolicy {
+    final class Named implements layout.MeasurePolicy {
         public final String name;
 
         public Named(String name) {

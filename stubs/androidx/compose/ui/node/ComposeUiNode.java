@@ -8,15 +8,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
 
-    Companion Companion = new Companion();
+    Companion Companion = new a_3();
     /** Minified name of Companion. */
-    Companion B = Companion;
+    a_3 B = (a_3) Companion;
 
     MeasurePolicy getMeasurePolicy();
 
@@ -38,54 +35,63 @@ public interface ComposeUiNode {
 
     void setViewConfiguration(ViewConfiguration viewConfiguration);
 
-    /** The factory and the property setters that Updater.set hands the node to. */
+    /**
+     * The factory and the property setters that Updater.set hands the node to. Declared with raw types of the
+     * lowest function spellings, so that each caller's spelling and type arguments accept them.
+     */
+    @SuppressWarnings("rawtypes")
     class Companion {
-        public static final Function0<ComposeUiNode> Constructor = NodeUpdaters.CONSTRUCTOR;
-        public static final Function2<ComposeUiNode, Modifier, Unit> SetModifier = NodeUpdaters.SET_MODIFIER;
-        public static final Function2<ComposeUiNode, Density, Unit> SetDensity = NodeUpdaters.SET_DENSITY;
-        public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy =
-                NodeUpdaters.SET_MEASURE_POLICY;
-        public static final Function2<ComposeUiNode, LayoutDirection, Unit> SetLayoutDirection =
-                NodeUpdaters.SET_LAYOUT_DIRECTION;
-        public static final Function2<ComposeUiNode, ViewConfiguration, Unit> SetViewConfiguration =
-                NodeUpdaters.SET_VIEW_CONFIGURATION;
+        public static final rc.Function0 Constructor = NodeUpdaters.CONSTRUCTOR;
+        public static final rc.Function2 SetModifier = NodeUpdaters.SET_MODIFIER;
+        public static final rc.Function2 SetDensity = NodeUpdaters.SET_DENSITY;
+        public static final rc.Function2 SetMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+        public static final rc.Function2 SetLayoutDirection = NodeUpdaters.SET_LAYOUT_DIRECTION;
+        public static final rc.Function2 SetViewConfiguration = NodeUpdaters.SET_VIEW_CONFIGURATION;
         /** Lower-case and minified names of the same values, as decompiled callers read them. */
-        public static final Function0<ComposeUiNode> constructor = Constructor;
-        public static final Function2<ComposeUiNode, Density, Unit> setDensity = SetDensity;
-        public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = SetMeasurePolicy;
-        public static final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = SetLayoutDirection;
-        public static final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration =
-                SetViewConfiguration;
-        public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = SetModifier;
-        public static final Function0<ComposeUiNode> b_4 = Constructor;
-        public static final Function2<ComposeUiNode, MeasurePolicy, Unit> e_4 = SetMeasurePolicy;
-        public static final Function2<ComposeUiNode, Density, Unit> d_4 = SetDensity;
-        public static final Function2<ComposeUiNode, LayoutDirection, Unit> f = SetLayoutDirection;
-        public static final Function2<ComposeUiNode, ViewConfiguration, Unit> g = SetViewConfiguration;
-        public static final Function2<ComposeUiNode, Modifier, Unit> c_4 = SetModifier;
+        public static final rc.Function0 constructor = Constructor;
+        public static final rc.Function2 setModifier = SetModifier;
+        public static final rc.Function2 setDensity = SetDensity;
+        public static final rc.Function2 setMeasurePolicy = SetMeasurePolicy;
+        public static final rc.Function2 setLayoutDirection = SetLayoutDirection;
+        public static final rc.Function2 setViewConfiguration = SetViewConfiguration;
+        public static final rc.Function0 b_4 = Constructor;
+        public static final rc.Function2 c_4 = SetModifier;
+        public static final rc.Function2 d_4 = SetDensity;
+        public static final rc.Function2 e_4 = SetMeasurePolicy;
+        public static final rc.Function2 f = SetLayoutDirection;
+        public static final rc.Function2 g = SetViewConfiguration;
 
-        public Function0<ComposeUiNode> getConstructor() {
+        public rc.Function0 getConstructor() {
             return Constructor;
         }
 
-        public Function2<ComposeUiNode, Modifier, Unit> getSetModifier() {
+        /** Minified name of getConstructor. */
+        public rc.Function0 a() {
+            return Constructor;
+        }
+
+        public rc.Function2 getSetModifier() {
             return SetModifier;
         }
 
-        public Function2<ComposeUiNode, Density, Unit> getSetDensity() {
+        public rc.Function2 getSetDensity() {
             return SetDensity;
         }
 
-        public Function2<ComposeUiNode, MeasurePolicy, Unit> getSetMeasurePolicy() {
+        public rc.Function2 getSetMeasurePolicy() {
             return SetMeasurePolicy;
         }
 
-        public Function2<ComposeUiNode, LayoutDirection, Unit> getSetLayoutDirection() {
+        public rc.Function2 getSetLayoutDirection() {
             return SetLayoutDirection;
         }
 
-        public Function2<ComposeUiNode, ViewConfiguration, Unit> getSetViewConfiguration() {
+        public rc.Function2 getSetViewConfiguration() {
             return SetViewConfiguration;
         }
+    }
+
+    /** Minified name of the Companion class. */
+    class a_3 extends Companion {
     }
 }

@@ -9,8 +9,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 final class NodeUpdaters {
 
@@ -18,7 +16,7 @@ final class NodeUpdaters {
     }
 
     /** A node factory: a new "Layout" node. */
-    static final class Constructor implements Function0<ComposeUiNode> {
+    static final class Constructor implements rc.Function0<ComposeUiNode> {
         @Override
         public ComposeUiNode invoke() {
             return new UiNode("Layout");
@@ -26,7 +24,7 @@ final class NodeUpdaters {
     }
 
     /** Sets one property of a node. */
-    static final class Setter<V> implements Function2<ComposeUiNode, V, Unit> {
+    static final class Setter<V> implements rc.Function2<ComposeUiNode, V, Unit> {
         private final int property;
 
         Setter(int property) {

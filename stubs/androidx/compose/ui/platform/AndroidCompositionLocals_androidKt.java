@@ -21,8 +21,8 @@ public final class AndroidCompositionLocals_androidKt {
             CompositionLocalsKt.missing("LocalLifecycleOwner");
     public static final ProvidableCompositionLocal<View> LocalView = CompositionLocalsKt.missing("LocalView");
     /** Minified names: b_4 LocalContext, d_4 LocalLifecycleOwner. */
-    public static final ProvidableCompositionLocal<Context> b_4 = LocalContext;
-    public static final ProvidableCompositionLocal<LifecycleOwner> d_4 = LocalLifecycleOwner;
+    public static final g0.d1_2<Context> b_4 = CompositionLocalsKt.lowest(LocalContext);
+    public static final g0.d1_2<LifecycleOwner> d_4 = CompositionLocalsKt.lowest(LocalLifecycleOwner);
 
     public static ProvidableCompositionLocal<Context> getLocalContext() {
         return LocalContext;

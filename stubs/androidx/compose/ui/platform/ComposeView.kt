@@ -23,6 +23,9 @@ class ComposeView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
+    /** The form decompiled callers use (Kotlin's default-argument constructor, mask last). */
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, mask: Int) : this(context, attrs, defStyleAttr)
+
     private var composition: CompositionImpl? = null
     private var content: Function2<Composer, Int, Any?>? = null
     private var strategy: ViewCompositionStrategy = ViewCompositionStrategy.DisposeOnDetachedFromWindow

@@ -17,10 +17,13 @@ public final class CompositionLocalsKt {
             missing("LocalLayoutDirection");
     public static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration =
             missing("LocalViewConfiguration");
-    /** Minified names: e_4 LocalDensity, j_3 LocalLayoutDirection, n_3 LocalViewConfiguration. */
-    public static final ProvidableCompositionLocal<Density> e_4 = LocalDensity;
-    public static final ProvidableCompositionLocal<LayoutDirection> j_3 = LocalLayoutDirection;
-    public static final ProvidableCompositionLocal<ViewConfiguration> n_3 = LocalViewConfiguration;
+    /**
+     * Minified names: e_4 LocalDensity, j_3 LocalLayoutDirection, n_3 LocalViewConfiguration; typed with the
+     * lowest spelling of the local and of its value (which the provided values implement).
+     */
+    public static final g0.d1_2<d2.b_2> e_4 = lowest(LocalDensity);
+    public static final g0.d1_2<d2.j_2> j_3 = lowest(LocalLayoutDirection);
+    public static final g0.d1_2<d2_2> n_3 = lowest(LocalViewConfiguration);
 
     public static ProvidableCompositionLocal<Density> getLocalDensity() {
         return LocalDensity;
@@ -32,6 +35,12 @@ public final class CompositionLocalsKt {
 
     public static ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
         return LocalViewConfiguration;
+    }
+
+    /** The same local under its lowest spelling. */
+    @SuppressWarnings("unchecked")
+    static <T> g0.d1_2<T> lowest(ProvidableCompositionLocal<?> local) {
+        return (g0.d1_2<T>) local;
     }
 
     /** A static local with no default: reading it outside a ComposeView fails like in Compose. */

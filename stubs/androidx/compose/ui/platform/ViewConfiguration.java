@@ -19,7 +19,7 @@ public interface ViewConfiguration {
         return new AndroidViewConfiguration(android.view.ViewConfiguration.get(context));
     }
 
-    final class AndroidViewConfiguration implements ViewConfiguration {
+    final class AndroidViewConfiguration implements d2_2 {
         private final android.view.ViewConfiguration configuration;
 
         public AndroidViewConfiguration(android.view.ViewConfiguration configuration) {

@@ -45,6 +45,11 @@ public class AnnotatedString implements CharSequence {
         return out;
     }
 
+    /** Minified: getStringAnnotations(start, end). */
+    public final List<Range<String>> a(int start, int end) {
+        return getStringAnnotations(start, end);
+    }
+
     public final List<Range<String>> getStringAnnotations(int start, int end) {
         List<Range<String>> out = new ArrayList<>();
         for (Range<String> r : annotations) {
@@ -88,14 +93,17 @@ public class AnnotatedString implements CharSequence {
     }
 
     /** An item over [start, end) of the text. */
-    public static final class Range<T> {
+    public static class Range<T> {
         public final T item;
+        /** Minified spelling of item. */
+        public final T a;
         public final int start;
         public final int end;
         public final String tag;
 
         public Range(T item, int start, int end, String tag) {
             this.item = item;
+            this.a = item;
             this.start = start;
             this.end = end;
             this.tag = tag;
@@ -135,6 +143,8 @@ public class AnnotatedString implements CharSequence {
 
     public static class Builder {
         private final StringBuilder text = new StringBuilder();
+        /** Minified spelling of the text being built. */
+        public final StringBuilder a = text;
         private final List<Object[]> open = new ArrayList<>();
         private final List<Range<SpanStyle>> spans = new ArrayList<>();
         private final List<Range<String>> annotations = new ArrayList<>();
@@ -169,19 +179,19 @@ public class AnnotatedString implements CharSequence {
             int offset = text.length();
             text.append(s.text);
             for (Range<SpanStyle> r : s.spanStyles) {
-                spans.add(new Range<>(r.item, r.start + offset, r.end + offset, r.tag));
+                spans.add(new b_2<>(r.item, r.start + offset, r.end + offset, r.tag));
             }
             for (Range<String> r : s.annotations) {
-                annotations.add(new Range<>(r.item, r.start + offset, r.end + offset, r.tag));
+                annotations.add(new b_2<>(r.item, r.start + offset, r.end + offset, r.tag));
             }
         }
 
         public final void addStyle(SpanStyle style, int start, int end) {
-            spans.add(new Range<>(style, start, end));
+            spans.add(new b_2<>(style, start, end));
         }
 
         public final void addStringAnnotation(String tag, String annotation, int start, int end) {
-            annotations.add(new Range<>(annotation, start, end, tag));
+            annotations.add(new b_2<>(annotation, start, end, tag));
         }
 
         public final int pushStyle(SpanStyle style) {
@@ -201,9 +211,9 @@ public class AnnotatedString implements CharSequence {
             }
             Object[] o = open.remove(open.size() - 1);
             if (o[2] == null) {
-                spans.add(new Range<>((SpanStyle) o[0], (Integer) o[1], text.length()));
+                spans.add(new b_2<>((SpanStyle) o[0], (Integer) o[1], text.length()));
             } else {
-                annotations.add(new Range<>((String) o[0], (Integer) o[1], text.length(), (String) o[2]));
+                annotations.add(new b_2<>((String) o[0], (Integer) o[1], text.length(), (String) o[2]));
             }
         }
 
@@ -222,9 +232,9 @@ public class AnnotatedString implements CharSequence {
             List<Range<String>> a = new ArrayList<>(annotations);
             for (Object[] o : open) {
                 if (o[2] == null) {
-                    s.add(new Range<>((SpanStyle) o[0], (Integer) o[1], text.length()));
+                    s.add(new b_2<>((SpanStyle) o[0], (Integer) o[1], text.length()));
                 } else {
-                    a.add(new Range<>((String) o[0], (Integer) o[1], text.length(), (String) o[2]));
+                    a.add(new b_2<>((String) o[0], (Integer) o[1], text.length(), (String) o[2]));
                 }
             }
             return new r1.a_2(text.toString(), s, a);
@@ -250,6 +260,10 @@ public class AnnotatedString implements CharSequence {
             pop();
         }
 
+        public final void f(int index) {
+            pop(index);
+        }
+
         public final void e(int index) {
             pop(index);
         }
@@ -267,7 +281,18 @@ public class AnnotatedString implements CharSequence {
         }
     }
 
-    /** Minified spelling of Builder. */
+    /** Minified spelling of Range (the ranges' class). */
+    public static class b_2<T> extends Range<T> {
+        public b_2(T item, int start, int end, String tag) {
+            super(item, start, end, tag);
+        }
+
+        public b_2(T item, int start, int end) {
+            super(item, start, end);
+        }
+    }
+
+    /** Minified spelling of Builder.*/
     public static class a_3 extends Builder {
         public a_3(int capacity, int mask) {
             super(capacity, mask);

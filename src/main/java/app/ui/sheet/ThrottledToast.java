@@ -29,6 +29,11 @@ public final class ThrottledToast {
         this.application = application;
     }
 
+    /** Shows a short toast, throttled as {@link #show2}. */
+    public void show(String message) {
+        show2(this, message, 0, 2);
+    }
+
     /**
      * Shows a toast with the given text unless the same text was shown in the last 3 seconds.
      *

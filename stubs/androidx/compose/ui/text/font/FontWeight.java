@@ -50,6 +50,9 @@ public class FontWeight implements Comparable<FontWeight> {
 
     public static class Companion {
         public final FontWeight getNormal() { return Normal; }
+        public final FontWeight b() { return Bold; }
+        public final FontWeight c() { return Medium; }
+        public final FontWeight d() { return Normal; }
         public final FontWeight getMedium() { return Medium; }
         public final FontWeight getSemiBold() { return SemiBold; }
         public final FontWeight getBold() { return Bold; }

@@ -18,6 +18,10 @@ public class TextAlign {
         return value;
     }
 
+    public static style.TextAlign a(int value) {
+        return new style.TextAlign(value);
+    }
+
     public static TextAlign box(int value) {
         return new style.TextAlign(value);
     }

@@ -35,7 +35,7 @@ class CallService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        ServiceHolder.instance.component.inject(this)
+        ServiceHolder.instance.component.onCallService(this)
         val applicationContext = this.applicationContext
 
         val sensorManager = applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager

@@ -16,7 +16,7 @@ class Mkb10ResponseJsonAdapter(
      * keys give -1.
      */
     private val options = JsonReader.Options.of("code", "name")
-    private val stringAdapter = moshi.adapter(String::class.java, setOf(), "code")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, setOf(), "code")
 
     @Volatile
     private var constructorRef: Constructor<Mkb10Response>? = null

@@ -72,7 +72,7 @@ class ConsultationPriceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Consultat
     var contractDocumentFileName: String? = null
     var allowAudio: Boolean? = null
     var allowVideo: Boolean? = null
-    var allowedPaymentTypes: List<PaymentType>? = null
+    var allowedPaymentTypes: List<PaymentType?>? = null
     var priceHistory: List<PriceHistoryResponse>? = null
     reader.beginObject()
     while (reader.hasNext()) {

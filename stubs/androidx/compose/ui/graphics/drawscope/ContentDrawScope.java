@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (nothing is drawn).
+package androidx.compose.ui.graphics.drawscope;
+
+public interface ContentDrawScope extends DrawScope {
+    default void drawContent() {
+    }
+}

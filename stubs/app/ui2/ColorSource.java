@@ -1,0 +1,27 @@
+// Invented spelling (app.ui2.ColorSource) of an R8-merged bucket; here Compose's padding modifiers
+// (androidx.compose.foundation.layout.PaddingKt). A trailing mask leaves the marked sides at 0.
+package app.ui2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+public final class ColorSource {
+    private ColorSource() {
+    }
+
+    public static Modifier.AllSpellings padding(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static Modifier.AllSpellings paddingFromSides(Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return PaddingKt.padding$default(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static Modifier.AllSpellings paddingSymmetric(Modifier modifier, float horizontal, float vertical,
+            int mask) {
+        return PaddingKt.padding$default(modifier, horizontal, vertical, mask, null);
+    }
+}

@@ -1,0 +1,14 @@
+// Invented-package spelling of androidx.compose.runtime.Composer (Compose stand-in); the lowest of the chain
+// (see runtime.Composer), implemented by ComposerImpl.
+package composeruntime;
+
+public interface Composer extends g0.Composer {
+
+    @Override
+    Composer startRestartGroup(int key);
+
+    @Override
+    default Composer o(int key) {
+        return startRestartGroup(key);
+    }
+}

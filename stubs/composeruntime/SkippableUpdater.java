@@ -1,0 +1,5 @@
+// Invented-package spelling of androidx.compose.runtime.SkippableUpdater (Compose stand-in).
+package composeruntime;
+
+public interface SkippableUpdater<T> extends runtime.SkippableUpdater<T> {
+}

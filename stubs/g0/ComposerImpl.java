@@ -1,0 +1,6 @@
+// Minified-package name that decompiled callers test the applier against (`getApplier() instanceof
+// ComposerImpl`) before emitting a layout node (Compose stand-in): the stand-in's applier implements it.
+package g0;
+
+public interface ComposerImpl {
+}

@@ -1,0 +1,5 @@
+// Minified-package spelling of androidx.compose.runtime.SkippableUpdater (Compose stand-in).
+package g0;
+
+public interface SkippableUpdater<T> extends composeruntime.SkippableUpdater<T> {
+}

@@ -1,0 +1,25 @@
+// Invented name of an R8 outline of decompiled Compose code (Compose stand-in; DESIGN.md "Compose"; not a
+// library API): each member does what its callers' outline did, through androidx.compose.runtime.Outlines.
+package groups;
+
+import androidx.compose.runtime.Outlines;
+
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    /** ends what is open in the composable and its restart group */
+    public static g0.ScopeUpdateScope endColumnGroups(Object... args) {
+        return Outlines.closeToRestart(args);
+    }
+
+    /** ends the innermost layout's groups and node */
+    public static void endGroups(Object... args) {
+        Outlines.closeLayout(args);
+    }
+
+    /** ends what is open in the composable and its restart group */
+    public static g0.ScopeUpdateScope endRestart(Object... args) {
+        return Outlines.closeToRestart(args);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for kotlin.collections.CollectionsKt under its minified spelling hc.t_2 (DESIGN.md, "One
+// library class, several spellings"): a static facade handing on to the stdlib.
+package hc;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** joinToString$default: each set bit of mask takes that parameter's default. */
+    public static <T> String q0(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
+                                CharSequence postfix, int limit, CharSequence truncated,
+                                Function1<? super T, ? extends CharSequence> transform, int mask) {
+        if ((mask & 1) != 0) separator = ", ";
+        if ((mask & 2) != 0) prefix = "";
+        if ((mask & 4) != 0) postfix = "";
+        if ((mask & 8) != 0) limit = -1;
+        if ((mask & 16) != 0) truncated = "...";
+        if ((mask & 32) != 0) transform = null;
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, limit, truncated, transform);
+    }
+}

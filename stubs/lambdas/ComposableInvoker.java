@@ -1,0 +1,5 @@
+// Invented name for androidx.compose.runtime.internal.ComposableLambda (Compose stand-in).
+package lambdas;
+
+public interface ComposableInvoker extends ComposableLambda {
+}

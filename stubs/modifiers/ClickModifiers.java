@@ -1,0 +1,16 @@
+// Invented name for foundation ClickableKt.clickable(onClick) (Compose stand-in).
+package modifiers;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static Modifier.AllSpellings clickable(Modifier m, Function0<?> onClick) {
+        return ClickableKt.clickable(m, true, null, null, onClick);
+    }
+}

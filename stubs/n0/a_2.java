@@ -1,0 +1,7 @@
+// Minified spelling of androidx.compose.runtime.internal.ComposableLambda (Compose stand-in; DESIGN.md "One library
+// class, several spellings"). All its spellings (n0.a_2, n0.ComposableLambda, n0.b_2, n0.ComposableInvoker,
+// lambdas.*, composables.*, composelambda.*) are implemented by ComposableLambdaImpl.
+package n0;
+
+public interface a_2 extends androidx.compose.runtime.internal.ComposableLambda {
+}

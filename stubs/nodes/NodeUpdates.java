@@ -1,0 +1,20 @@
+// Invented name of an R8 outline of decompiled Compose code (Compose stand-in; DESIGN.md "Compose"; not a
+// library API): each member does what its callers' outline did, through androidx.compose.runtime.Outlines.
+package nodes;
+
+import androidx.compose.runtime.Outlines;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Updater.set for each (composer, value, setter); the node's SkippableUpdater */
+    public static g0.v1_2 update(Object... args) {
+        return Outlines.updates(args);
+    }
+
+    /** Updater.set for each (composer, value, setter); the node's SkippableUpdater */
+    public static g0.v1_2 updateNode(Object... args) {
+        return Outlines.updates(args);
+    }
+}

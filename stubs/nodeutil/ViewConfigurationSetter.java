@@ -1,0 +1,15 @@
+// Invented name of an R8 outline of decompiled Compose code (Compose stand-in; DESIGN.md "Compose"; not a
+// library API): each member does what its callers' outline did, through androidx.compose.runtime.Outlines.
+package nodeutil;
+
+import androidx.compose.runtime.Outlines;
+
+public final class ViewConfigurationSetter {
+    private ViewConfigurationSetter() {
+    }
+
+    /** Updater.set for each (composer, value, setter); the node's SkippableUpdater */
+    public static g0.v1_2 apply(Object... args) {
+        return Outlines.updates(args);
+    }
+}

@@ -1,0 +1,6 @@
+// Spelling of kotlin.jvm.functions.Function0 (minified; DESIGN.md "One library class, several spellings"). Chain
+// rc.Function0 < rc.a_2 < kotlin's Function0, so an rc.Function0 value passes where rc.a_2 is declared.
+package rc;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,7 @@
+// Minified-package spelling of androidx.compose.foundation.ImageKt (Compose stand-in); its members are inherited.
+package s;
+
+public class ImageKt extends androidx.compose.foundation.ImageKt {
+    protected ImageKt() {
+    }
+}

@@ -1,0 +1,20 @@
+// Invented name of an R8 outline of decompiled Compose code (Compose stand-in; DESIGN.md "Compose"; not a
+// library API): each member does what its callers' outline did, through androidx.compose.runtime.Outlines.
+package scopes;
+
+import androidx.compose.runtime.Outlines;
+
+public final class RestartScopes {
+    private RestartScopes() {
+    }
+
+    /** ends what is open in the composable and its restart group */
+    public static g0.ScopeUpdateScope end(Object... args) {
+        return Outlines.closeToRestart(args);
+    }
+
+    /** ends what is open in the composable and its restart group */
+    public static g0.ScopeUpdateScope endGroupsAndRestartScope(Object... args) {
+        return Outlines.closeToRestart(args);
+    }
+}
