@@ -2,6 +2,9 @@
 package a0;
 
 public final class RoundedCornerShapeKt {
+    /** CircleShape. */
+    public static final f_2 a = g_2.a;
+
     private RoundedCornerShapeKt() {
     }
 

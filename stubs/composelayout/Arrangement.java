@@ -1,7 +1,7 @@
 // Invented spelling of androidx.compose.foundation.layout.Arrangement (Compose stand-in); members inherited.
 package composelayout;
 
-public class Arrangement extends androidx.compose.foundation.layout.Arrangement {
-    private Arrangement() {
+public class Arrangement extends v.d_2 {
+    protected Arrangement() {
     }
 }

@@ -3,12 +3,4 @@
 package composeruntime;
 
 public interface Composer extends g0.Composer {
-
-    @Override
-    Composer startRestartGroup(int key);
-
-    @Override
-    default Composer o(int key) {
-        return startRestartGroup(key);
-    }
 }

@@ -1,7 +1,7 @@
 // Invented spelling of androidx.compose.foundation.layout.Arrangement (Compose stand-in); members inherited.
 package foundation;
 
-public class Arrangement extends androidx.compose.foundation.layout.Arrangement {
-    private Arrangement() {
+public final class Arrangement extends layouts.Arrangement {
+    public Arrangement() {
     }
 }

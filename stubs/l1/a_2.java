@@ -7,6 +7,7 @@ package l1;
 public interface a_2 extends androidx.compose.ui.node.ComposeUiNode {
 
     a_3 B = new a_3();
+    a_3 COMPANION = B;
 
     class a_3 extends androidx.compose.ui.node.ComposeUiNode.a_3 {
     }

@@ -1,7 +1,7 @@
 // Invented spelling of androidx.compose.foundation.layout.Arrangement (Compose stand-in); members inherited.
 package layout;
 
-public class Arrangement extends androidx.compose.foundation.layout.Arrangement {
-    private Arrangement() {
+public class Arrangement extends composelayout.Arrangement {
+    protected Arrangement() {
     }
 }

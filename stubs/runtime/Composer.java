@@ -4,10 +4,4 @@
 package runtime;
 
 public interface Composer extends androidx.compose.runtime.Composer {
-
-    @Override
-    Composer startRestartGroup(int key);
-
-    @Override
-    ScopeUpdateScope endRestartGroup();
 }

@@ -2,5 +2,5 @@
 // runtime.MutableState > composeruntime.MutableState > g0.MutableState > g0.t0_2 (implemented by every state).
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

@@ -56,6 +56,9 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
     /** Tokens issued so far stop being valid, as when they time out; refresh tokens stay. */
     fun expireAccessTokens() = accessTokens.clear()
 
+    /** Hub clients that have completed the handshake. */
+    val hubClients: Int get() = hubSockets.size
+
     /** Issues a fresh token pair for [userId], as a login does. */
     fun issueTokens(userId: Long): Pair<String, String> {
         val token = UUID.randomUUID().toString()
@@ -133,10 +136,13 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
     }
 
     private val hubListener = object : WebSocketListener() {
-        override fun onOpen(webSocket: WebSocket, response: Response) { hubSockets += webSocket }
         override fun onMessage(webSocket: WebSocket, text: String) {
-            // the client's handshake gets the empty-object reply; pings (type 6) need none
-            if (text.trimEnd('\u001e').contains("\"protocol\"")) webSocket.send("{}\u001e")
+            // the client's handshake gets the empty-object reply, and events from then on;
+            // pings (type 6) need no answer
+            if (text.trimEnd('\u001e').contains("\"protocol\"")) {
+                webSocket.send("{}\u001e")
+                hubSockets += webSocket
+            }
         }
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { hubSockets -= webSocket; webSocket.close(code, null) }
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) { hubSockets -= webSocket }

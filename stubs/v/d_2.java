@@ -3,6 +3,6 @@
 package v;
 
 public class d_2 extends Arrangement {
-    public d_2() {
+    protected d_2() {
     }
 }

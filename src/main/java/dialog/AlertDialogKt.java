@@ -121,11 +121,11 @@ public final class AlertDialogKt {
             // progress, picked out in turn below. Any subtype outside these four throws
             // NoWhenBranchMatchedException at the first dispatch.
             boolean isHorizontal = tempType instanceof DialogAction.DoubleHorizontal;
-            rc.a_2<gc.m_2> onDismiss;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
             if (isHorizontal) {
-                onDismiss = ((DialogAction.DoubleHorizontal) tempType).onDismiss;
+                onDismiss = ((DialogAction.DoubleHorizontal) tempType).onNegativeAction;
             } else if (tempType instanceof DialogAction.DoubleVertical) {
-                onDismiss = ((DialogAction.DoubleVertical) tempType).onDismiss;
+                onDismiss = ((DialogAction.DoubleVertical) tempType).onNegativeAction;
             } else {
                 if (!(tempType instanceof DialogAction.Progress) && !(tempType instanceof DialogAction.Single)) {
                     throw new NoWhenBranchMatchedException();
@@ -134,11 +134,11 @@ public final class AlertDialogKt {
                 // nothing for them even when tempCan_dismiss is true.
                 onDismiss = null;
             }
-            rc.a_2<gc.m_2> onConfirm;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
             if (isHorizontal) {
-                onConfirm = ((DialogAction.DoubleHorizontal) tempType).onConfirm;
+                onConfirm = ((DialogAction.DoubleHorizontal) tempType).onPositiveAction;
             } else if (tempType instanceof DialogAction.DoubleVertical) {
-                onConfirm = ((DialogAction.DoubleVertical) tempType).onConfirm;
+                onConfirm = ((DialogAction.DoubleVertical) tempType).onPositiveAction;
             } else if (tempType instanceof DialogAction.Progress) {
                 onConfirm = null;
             } else {
@@ -147,16 +147,16 @@ public final class AlertDialogKt {
                 }
                 // A Single button's click is routed as the confirm callback and its text as the
                 // confirm text.
-                onConfirm = ((DialogAction.Single) tempType).onClick;
+                onConfirm = ((DialogAction.Single) tempType).buttonAction;
             }
             boolean isProgress = tempType instanceof DialogAction.Progress;
             // Only Progress yields a progress value. Every other kind leaves it null.
             Float progress = isProgress ? Float.valueOf(((DialogAction.Progress) tempType).progress) : noProgress;
             int confirmText;
             if (isHorizontal) {
-                confirmText = ((DialogAction.DoubleHorizontal) tempType).confirmText;
+                confirmText = ((DialogAction.DoubleHorizontal) tempType).positiveButtonText;
             } else if (tempType instanceof DialogAction.DoubleVertical) {
-                confirmText = ((DialogAction.DoubleVertical) tempType).confirmText;
+                confirmText = ((DialogAction.DoubleVertical) tempType).positiveButtonText;
             } else if (isProgress) {
                 // For Progress, 0 stands for no text. The Progress branch of the body draws no
                 // buttons, so this value is never read as a string resource.
@@ -165,13 +165,13 @@ public final class AlertDialogKt {
                 if (!(tempType instanceof DialogAction.Single)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                confirmText = ((DialogAction.Single) tempType).text;
+                confirmText = ((DialogAction.Single) tempType).buttonText;
             }
             int dismissText;
             if (isHorizontal) {
-                dismissText = ((DialogAction.DoubleHorizontal) tempType).dismissText;
+                dismissText = ((DialogAction.DoubleHorizontal) tempType).negativeButtonText;
             } else if (tempType instanceof DialogAction.DoubleVertical) {
-                dismissText = ((DialogAction.DoubleVertical) tempType).dismissText;
+                dismissText = ((DialogAction.DoubleVertical) tempType).negativeButtonText;
             } else {
                 if (!isProgress && !(tempType instanceof DialogAction.Single)) {
                     throw new NoWhenBranchMatchedException();
@@ -221,13 +221,13 @@ public final class AlertDialogKt {
                         break cached;
                     }
                 }
-                rc.a_2 dismissAction = onDismiss;
+                kotlin.jvm.functions.Function0 dismissAction = onDismiss;
                 // Dismissing from outside only runs the dismiss action when the dialog may be dismissed
                 final class DismissRequest extends sc.l_2 implements rc.a_2 {
                     @Override
                     public Object invoke() {
                         if (tempCan_dismiss) {
-                            rc.a_2<gc.m_2> action = dismissAction;
+                            kotlin.jvm.functions.Function0<kotlin.Unit> action = dismissAction;
                             if (action != null) {
                                 action.invoke();
                             }
@@ -249,8 +249,8 @@ public final class AlertDialogKt {
             String shownMessage = messageText;
             int shownConfirmText = confirmText;
             int shownDismissText = dismissText;
-            rc.a_2 confirmCallback = onConfirm;
-            rc.a_2 dismissCallback = onDismiss;
+            kotlin.jvm.functions.Function0 confirmCallback = onConfirm;
+            kotlin.jvm.functions.Function0 dismissCallback = onDismiss;
             // Content of the dialog: a box clipped with corner 8 and filled with the dialog
             // background colour. It holds a column with the title, the message, then the part
             // chosen by the action kind. All values are copied into locals captured by this
@@ -274,8 +274,8 @@ public final class AlertDialogKt {
                         DialogAction action = tempType;
                         int actionConfirmText = shownConfirmText;
                         int actionDismissText = shownDismissText;
-                        rc.a_2<gc.m_2> actionConfirm = confirmCallback;
-                        rc.a_2<gc.m_2> actionDismiss = dismissCallback;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> actionConfirm = confirmCallback;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> actionDismiss = dismissCallback;
                         Float actionProgress = progress;
                         content.e(-1990474327);
                         j1.t_2 boxPolicy = v.i_2.d(s0.a_2.a_3.b, false, content, 0);
@@ -471,7 +471,7 @@ public final class AlertDialogKt {
      * colour. confirmText and dismissText are string resource ids. Slots: confirmText 0xe,
      * dismissText 0x70, onConfirm 0x380, onDismiss 0x1c00.
      */
-    public static final void ConfirmButtons(int confirmText, int dismissText, rc.a_2 onConfirm, rc.a_2 onDismiss,
+    public static final void ConfirmButtons(int confirmText, int dismissText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.o(2002285410);
         int dirty;
@@ -541,11 +541,11 @@ public final class AlertDialogKt {
             // Each click wrapper is remembered keyed on its own callback. A new wrapper is built
             // only when that callback changes or nothing is cached yet.
             if (dismissChanged || dismissClick == g0.g_2.a_2.b) {
-                dismissClick = new ConfirmButtonsDismissClick(onDismiss);
+                dismissClick = new OptionalClickOne(onDismiss);
                 composer.F(dismissClick);
             }
             composer.L();
-            g4_2.c(dismissLabel, e.c_2.O(ClickModifiers.clickable(dismissClipped, (rc.a_2) dismissClick), padding),
+            g4_2.c(dismissLabel, e.c_2.O(ClickModifiers.clickable(dismissClipped, (kotlin.jvm.functions.Function0) dismissClick), padding),
                     dismissColor, fontSize, null, weight, null, 0L, null, null, lineHeight, 2, false, 1, null, null,
                     composer, 3072, 3142, 54224);
             String confirmLabel = f1.h_2.K(confirmText, composer);
@@ -557,11 +557,11 @@ public final class AlertDialogKt {
             boolean confirmChanged = composer.O(onConfirm);
             Object confirmClick = composer.f();
             if (confirmChanged || confirmClick == g0.g_2.a_2.b) {
-                confirmClick = new ConfirmButtonsConfirmClick(onConfirm);
+                confirmClick = new OptionalClickTwo(onConfirm);
                 composer.F(confirmClick);
             }
             composer.L();
-            g4_2.c(confirmLabel, e.c_2.O(ClickModifiers.clickable(confirmClipped, (rc.a_2) confirmClick), padding),
+            g4_2.c(confirmLabel, e.c_2.O(ClickModifiers.clickable(confirmClipped, (kotlin.jvm.functions.Function0) confirmClick), padding),
                     confirmColor, confirmFontSize, null, weight, null, 0L, null, null, confirmLineHeight, 2, false, 1,
                     null, null, composer, 3072, 3142, 54224);
             q.q_2.a(composer);
@@ -570,7 +570,7 @@ public final class AlertDialogKt {
         if (scope != null) {
             // The restart passes the original changed bits, not dirty, so each argument is
             // compared again on the rerun.
-            scope.a(new ConfirmButtonsRestart(confirmText, dismissText, onConfirm, onDismiss, changed));
+            scope.a(new DoubleDialogContent(confirmText, dismissText, onConfirm, onDismiss, changed));
         }
     }
 
@@ -578,7 +578,7 @@ public final class AlertDialogKt {
      * Buttons for DoubleVertical stacked in a column, confirm above dismiss. Bit layout and skip
      * rule are the same as ConfirmButtons.
      */
-    public static final void DismissButtons(int confirmText, int dismissText, rc.a_2 onConfirm, rc.a_2 onDismiss,
+    public static final void DismissButtons(int confirmText, int dismissText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.o(-963645707);
         int dirty;
@@ -645,11 +645,11 @@ public final class AlertDialogKt {
             Object confirmClick = composer.f();
             // Keyed on onConfirm only; the wrapper captures nothing else.
             if (confirmChanged || confirmClick == g0.g_2.a_2.b) {
-                confirmClick = new DismissButtonsConfirmClick(onConfirm);
+                confirmClick = new OptionalClickThree(onConfirm);
                 composer.F(confirmClick);
             }
             composer.L();
-            g4_2.c(confirmLabel, e.c_2.O(ClickModifiers.clickable(confirmClipped, (rc.a_2) confirmClick), padding),
+            g4_2.c(confirmLabel, e.c_2.O(ClickModifiers.clickable(confirmClipped, (kotlin.jvm.functions.Function0) confirmClick), padding),
                     confirmColor, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, null, null,
                     composer, 3072, 70, 64464);
             String dismissLabel = f1.h_2.K(dismissText, composer);
@@ -662,25 +662,25 @@ public final class AlertDialogKt {
             Object dismissClick = composer.f();
             // Keyed on onDismiss only, for the same reason.
             if (dismissChanged || dismissClick == g0.g_2.a_2.b) {
-                dismissClick = new DismissButtonsDismissClick(onDismiss);
+                dismissClick = new OptionalClickFour(onDismiss);
                 composer.F(dismissClick);
             }
             composer.L();
-            g4_2.c(dismissLabel, e.c_2.O(ClickModifiers.clickable(dismissClipped, (rc.a_2) dismissClick), padding),
+            g4_2.c(dismissLabel, e.c_2.O(ClickModifiers.clickable(dismissClipped, (kotlin.jvm.functions.Function0) dismissClick), padding),
                     dismissColor, dismissFontSize, null, weight, null, 0L, null, null, dismissLineHeight, 0, false, 0,
                     null, null, composer, 3072, 70, 64464);
             q.q_2.a(composer);
         }
         t1_2 scope = composer.w();
         if (scope != null) {
-            scope.a(new DismissButtonsRestart(confirmText, dismissText, onConfirm, onDismiss, changed));
+            scope.a(new DoubleDialogContentAlt(confirmText, dismissText, onConfirm, onDismiss, changed));
         }
     }
 
     /**
      * One text button for the Single kind. Slots: text 0xe, onClick 0x70.
      */
-    public static final void SingleButton(int text, rc.a_2 onClick, g0.g_2 parentComposer, int changed) {
+    public static final void SingleButton(int text, kotlin.jvm.functions.Function0 onClick, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.o(-1152678697);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -738,18 +738,18 @@ public final class AlertDialogKt {
             // The click wrapper is rebuilt only when onClick changes or the slot is still empty.
             // This keeps the clickable modifier stable across recompositions.
             if (clickChanged || click == g0.g_2.a_2.b) {
-                click = new SingleButtonClick(onClick);
+                click = new OptionalClickFive(onClick);
                 composer.F(click);
             }
             composer.L();
-            g4_2.c(label, e.c_2.O(ClickModifiers.clickable(clipped, (rc.a_2) click), padding), color, fontSize, null,
+            g4_2.c(label, e.c_2.O(ClickModifiers.clickable(clipped, (kotlin.jvm.functions.Function0) click), padding), color, fontSize, null,
                     weight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composer, 3072, 70, 64464);
             q.q_2.a(composer);
         }
         t1_2 scope = composer.w();
         if (scope != null) {
             // Reruns with the original changed bits, so text and onClick are compared afresh.
-            scope.a(new SingleButtonRestart(text, onClick, changed));
+            scope.a(new SingleDialogContent(text, onClick, changed));
         }
     }
 }

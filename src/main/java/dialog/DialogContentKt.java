@@ -112,8 +112,8 @@ public final class DialogContentKt {
                         composer.startReplaceableGroup(-1113030915);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.m, composer, 0);
                         composer.startReplaceableGroup(1376089394);
-                        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
@@ -220,7 +220,7 @@ public final class DialogContentKt {
             Function0<Unit> function0 = null;
             // Title is AlertDialog's second parameter, so its bits move up one slot with (i << 3)
             // & 112; for example, 4 becomes 32.
-            AppDialogKt.AlertDialog(null, title, function0, function0, true, new DialogAction.Single(android.R.string.ok, onClick), restartComposer, ((i << 3) & 112) | 24966, 8);
+            AlertDialogKt.AlertDialog(null, title, null, null, true, new DialogAction.Single(android.R.string.ok, onClick), (g0.g_2) restartComposer, ((i << 3) & 112) | 24966, 8);
         }
 
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();

@@ -2,7 +2,7 @@ package dialog;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,6 +2,6 @@
 package androidx.compose.animation;
 
 public interface AnimatedVisibilityScope {
-    AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope() {
+    q.f_2 INSTANCE = new q.f_2() {
     };
 }

@@ -5,24 +5,24 @@ package androidx.compose.material;
 import androidx.compose.ui.text.TextStyle;
 
 public class Typography {
-    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m;
+    public final r1.t_2 a, b, c, d, e, f, g, h, i, j, k, l, m;
 
     public Typography(TextStyle h1, TextStyle h2, TextStyle h3, TextStyle h4, TextStyle h5, TextStyle h6,
             TextStyle subtitle1, TextStyle subtitle2, TextStyle body1, TextStyle body2, TextStyle button,
             TextStyle caption, TextStyle overline) {
-        a = h1;
-        b = h2;
-        c = h3;
-        d = h4;
-        e = h5;
-        f = h6;
-        g = subtitle1;
-        h = subtitle2;
-        i = body1;
-        j = body2;
-        k = button;
-        l = caption;
-        m = overline;
+        a = h1.merge(null);
+        b = h2.merge(null);
+        c = h3.merge(null);
+        d = h4.merge(null);
+        e = h5.merge(null);
+        f = h6.merge(null);
+        g = subtitle1.merge(null);
+        h = subtitle2.merge(null);
+        i = body1.merge(null);
+        j = body2.merge(null);
+        k = button.merge(null);
+        l = caption.merge(null);
+        m = overline.merge(null);
     }
 
     public Typography() {
@@ -31,11 +31,11 @@ public class Typography {
                 TextStyle.Default, TextStyle.Default, TextStyle.Default);
     }
 
-    public final TextStyle getH1() { return a; }
-    public final TextStyle getH6() { return f; }
-    public final TextStyle getSubtitle1() { return g; }
-    public final TextStyle getBody1() { return i; }
-    public final TextStyle getBody2() { return j; }
-    public final TextStyle getButton() { return k; }
-    public final TextStyle getCaption() { return l; }
+    public final r1.t_2 getH1() { return a; }
+    public final r1.t_2 getH6() { return f; }
+    public final r1.t_2 getSubtitle1() { return g; }
+    public final r1.t_2 getBody1() { return i; }
+    public final r1.t_2 getBody2() { return j; }
+    public final r1.t_2 getButton() { return k; }
+    public final r1.t_2 getCaption() { return l; }
 }

@@ -30,9 +30,11 @@ public interface Composer {
     /** Class-init read left by R8 in decompiled callers. */
     int a = 0;
 
-    Composer startRestartGroup(int key);
+    /** Returns the lowest spelling of Composer, so that a caller of any spelling takes the result. */
+    composeruntime.Composer startRestartGroup(int key);
 
-    ScopeUpdateScope endRestartGroup();
+    /** Returns the lowest spelling of ScopeUpdateScope, so that a caller of any spelling takes the result. */
+    g0.ScopeUpdateScope endRestartGroup();
 
     void startReplaceableGroup(int key);
 
@@ -134,12 +136,12 @@ public interface Composer {
     }
 
     /** startRestartGroup */
-    default Composer o(int key) {
+    default composeruntime.Composer o(int key) {
         return startRestartGroup(key);
     }
 
     /** endRestartGroup */
-    default ScopeUpdateScope w() {
+    default g0.ScopeUpdateScope w() {
         return endRestartGroup();
     }
 

@@ -8,9 +8,9 @@ package androidx.compose.runtime
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
+): g0.d1_2<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): g0.d1_2<T> =
     StaticProvidableCompositionLocal(defaultFactory)
 
 /** Composes [content] with the given values for their locals. */

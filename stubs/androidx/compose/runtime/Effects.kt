@@ -64,12 +64,12 @@ fun SideEffect(effect: () -> Unit) = SideEffect(effect, currentComposer, 0)
 fun SideEffect(effect: () -> Unit, composer: Composer, changed: Int) = composer.recordSideEffect(effect)
 
 /** A scope bound to this call site: its coroutines are cancelled when the call site leaves the composition. */
-fun rememberCoroutineScope(): CoroutineScope = rememberCoroutineScope({ EmptyCoroutineContext }, currentComposer, 0, 0)
+fun rememberCoroutineScope(): hf.g0_2 = rememberCoroutineScope({ EmptyCoroutineContext }, currentComposer, 0, 0)
 
-fun rememberCoroutineScope(getContext: () -> CoroutineContext): CoroutineScope =
+fun rememberCoroutineScope(getContext: () -> CoroutineContext): hf.g0_2 =
     rememberCoroutineScope(getContext, currentComposer, 0, 0)
 
-fun rememberCoroutineScope(getContext: (() -> CoroutineContext)?, composer: Composer, changed: Int, defaults: Int): CoroutineScope {
+fun rememberCoroutineScope(getContext: (() -> CoroutineContext)?, composer: Composer, changed: Int, defaults: Int): hf.g0_2 {
     composer.startReplaceableGroup(773894976)
     composer.startReplaceableGroup(-492369756)
     var wrapper = composer.rememberedValue()

@@ -7,7 +7,7 @@ public interface SkippableUpdater<T> {
     Composer getComposer();
 
     /** An updater on the composer, implementing every spelling. */
-    static <T> SkippableUpdater<T> of(Composer composer) {
+    static <T> g0.v1_2<T> of(Composer composer) {
         return new Impl<>(composer);
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 @JvmOverloads
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): g0.t0_2<T> =
     SnapshotMutableStateImpl(value, policy)
 
 @Suppress("UNCHECKED_CAST")
@@ -38,7 +38,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 /** A state computed from other states on each read (so reading it reads them). */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+fun <T> derivedStateOf(calculation: () -> T): g0.h2_2<T> = DerivedState(calculation)
 
 private class DerivedState<T>(private val calculation: () -> T) : g0.h2_2<T> {
     override fun getValue(): T = calculation()
@@ -57,10 +57,10 @@ fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
     SnapshotStateMap<K, V>().also { it.putAll(pairs.toMap()) }
 
 /** A state that always holds the latest [newValue] (same state object across passes). */
-fun <T> rememberUpdatedState(newValue: T): State<T> =
+fun <T> rememberUpdatedState(newValue: T): g0.h2_2<T> =
     remember { mutableStateOf(newValue) }.apply { value = newValue }
 
-fun <T> rememberUpdatedState(newValue: T, composer: Composer, changed: Int): State<T> {
+fun <T> rememberUpdatedState(newValue: T, composer: Composer, changed: Int): g0.h2_2<T> {
     composer.startReplaceableGroup(-1058319986)
     var state = composer.rememberedValue()
     if (state === Composer.Companion.Empty) {
@@ -69,7 +69,7 @@ fun <T> rememberUpdatedState(newValue: T, composer: Composer, changed: Int): Sta
     }
     composer.endReplaceableGroup()
     @Suppress("UNCHECKED_CAST")
-    return (state as MutableState<T>).apply { value = newValue }
+    return (state as g0.t0_2<T>).apply { value = newValue }
 }
 
 /** The scope a produceState producer runs in: a MutableState and a CoroutineScope. */
@@ -79,19 +79,19 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coro
     ProduceStateScope<T>, MutableState<T> by state
 
 /** A state set by [producer], which runs while this call site stays in the composition (restarted on key change). */
-fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): g0.h2_2<T> {
     val result = remember { mutableStateOf(initialValue) }
     LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
     return result
 }
 
-fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): g0.h2_2<T> {
     val result = remember { mutableStateOf(initialValue) }
     LaunchedEffect(key1, key2) { ProduceStateScopeImpl(result, coroutineContext).producer() }
     return result
 }
 
-fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): g0.h2_2<T> {
     val result = remember { mutableStateOf(initialValue) }
     LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
     return result
@@ -99,11 +99,11 @@ fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() 
 
 /** The flow's latest value as a state, collected while this call site stays in the composition. */
 @JvmOverloads
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): g0.h2_2<T> =
     collectAsState(value, context)
 
 @JvmOverloads
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): g0.h2_2<R> =
     produceState(initial, this, context) {
         if (context == EmptyCoroutineContext) {
             collect { value = it }
@@ -113,10 +113,10 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     }
 
 /** Java form of [collectAsState] (decompiled callers pass the composer). */
-fun <T> collectAsState(flow: StateFlow<T>, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): State<T> =
+fun <T> collectAsState(flow: StateFlow<T>, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): g0.h2_2<T> =
     withComposer(composer) { flow.collectAsState(context ?: EmptyCoroutineContext) }
 
-fun <T : R, R> collectAsState(flow: Flow<T>, initial: R, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): State<R> =
+fun <T : R, R> collectAsState(flow: Flow<T>, initial: R, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): g0.h2_2<R> =
     withComposer(composer) { flow.collectAsState(initial, context ?: EmptyCoroutineContext) }
 
 /** A flow of the values [block] computes, emitted again whenever a state it read changes. */

@@ -5,6 +5,8 @@ package androidx.compose.ui;
 
 public interface Alignment {
     Companion Companion = new Companion();
+    /** Class-init read left by R8 in decompiled callers. */
+    int a = 0;
 
     /** Offset of a box of size (w, h) inside (W, H), packed as x << 32 | y. */
     default long align(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {

@@ -29,6 +29,11 @@ public class ComposedModifierKt {
         return composed(m, inspectorInfo, factory);
     }
 
+    public static Modifier.AllSpellings composed$default(Modifier m, Object inspectorInfo, Function3 factory,
+            int mask) {
+        return composed(m, inspectorInfo, factory);
+    }
+
     public static Modifier.AllSpellings b(Modifier m, Object inspectorInfo, Function3 factory, int mask) {
         return composed(m, inspectorInfo, factory);
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
-    /** The empty modifier. */
-    Companion Companion = new Companion();
+    /** The empty modifier (one instance, whichever of Modifier and Companion is initialized first). */
+    Companion Companion = Companion.INSTANCE != null ? Companion.INSTANCE : new Companion();
     /** Class-init read left by R8 in decompiled callers. */
     int D = 0;
     int initMarker = 0;
@@ -51,6 +51,11 @@ public interface Modifier {
     /** The other spellings of Modifier that the decompiled callers use; every object implements them. */
     interface AllSpellings extends s0.g_2, s0.Modifier, composeui.Modifier, profile.Modifier, uicore.Modifier {
         @Override
+        default AllSpellings then(Modifier other) {
+            return other == null || other instanceof Companion ? this : new CombinedModifier(this, other);
+        }
+
+        @Override
         default AllSpellings Y(Modifier other) {
             return (AllSpellings) then(other);
         }
@@ -58,9 +63,9 @@ public interface Modifier {
 
     /** The empty modifier: `then` returns its argument. */
     class Companion implements AllSpellings {
-        public static final Companion a = Modifier.Companion;
-        public static final Companion INSTANCE = Modifier.Companion;
-        public static final Companion $$INSTANCE = Modifier.Companion;
+        public static final Companion INSTANCE = Modifier.Companion != null ? Modifier.Companion : new Companion();
+        public static final Companion a = INSTANCE;
+        public static final Companion $$INSTANCE = INSTANCE;
 
         @Override
         public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
@@ -83,8 +88,9 @@ public interface Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return other == null ? this : other;
+        public AllSpellings then(Modifier other) {
+            return other == null ? this : other instanceof AllSpellings ? (AllSpellings) other
+                    : new CombinedModifier(this, other);
         }
 
         @Override

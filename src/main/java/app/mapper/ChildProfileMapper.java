@@ -12,7 +12,7 @@ import sc.Intrinsics;
 public final class ChildProfileMapper implements Function2 {
     public Profile map(StateChildProfileResponse response, boolean z) {
         Intrinsics.checkNotNullParameter(response, "response");
-        return new Profile(response.id, response.lastName, response.firstName, response.middleName, response.birthDate, response.male == null ? true : response.male.booleanValue(), response.phone, response.email, null, false, null, null, response.photo, null, response.region, null, response.citizenship, null, null, null, null, null, null, null, null, z, false, null, null, null, 1012924416);
+        return new Profile(response.getId(), response.getLastName(), response.getMiddleName(), response.getFirstName(), response.getBirthDate(), response.getSex() == null ? true : response.getSex().booleanValue(), response.getEmail(), response.getAvatarUrl(), null, false, null, null, response.getPhoneNumber(), null, response.getSnils(), null, response.getRegionId(), null, null, null, null, null, null, null, null, z, false, null, null, null);
     }
 
     @Override

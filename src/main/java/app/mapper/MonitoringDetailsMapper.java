@@ -21,16 +21,16 @@ public final class MonitoringDetailsMapper implements Function1<MonitoringDetail
     @Override
     public MonitoringDetails invoke(MonitoringDetailsResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        Questionnaire questionnaire = response.questionnaire;
+        Questionnaire questionnaire = response.getQuestionnaire();
         List<MonitoringIndicator> list = null;
         Iterable iterable;
         // Missing indicators leave the list null rather than empty, and that null reaches
         // MonitoringDetails unchanged.
-        if (questionnaire != null && (iterable = questionnaire.indicators) != null) {
+        if (questionnaire != null && (iterable = questionnaire.getIndicators()) != null) {
             ArrayList<MonitoringIndicator> arrayList = new ArrayList<>(hc.p_2.T(iterable, 10));
             for (IndicatorResponse indicatorResponse : (Iterable<IndicatorResponse>) iterable) {
                 // Indicators keep the order of the response.
-                arrayList.add(new MonitoringIndicator(indicatorResponse.code, indicatorResponse.name, indicatorResponse.unit, indicatorResponse.hint, indicatorResponse.min, indicatorResponse.max, indicatorResponse.requiredType, indicatorResponse.position));
+                arrayList.add(new MonitoringIndicator(indicatorResponse.getId(), indicatorResponse.getAnswerOptions(), indicatorResponse.getName(), indicatorResponse.getType(), indicatorResponse.getMeasureUnit(), indicatorResponse.getCanonicalName(), indicatorResponse.getRequiredTypeCollection(), indicatorResponse.getRequired()));
             }
             list = arrayList;
         }
@@ -38,7 +38,7 @@ public final class MonitoringDetailsMapper implements Function1<MonitoringDetail
         if (list == null) {
             // With no list at all, every content flag is false. An empty list reaches the loop
             // below and also ends with all four false.
-            monitoringContent = new MonitoringContent(false, false, false, false, 15);
+            monitoringContent = new MonitoringContent(false, false, false, false);
         } else {
             // Each flag is set when at least one indicator needs that kind of input
             boolean hasManual = false;
@@ -63,6 +63,6 @@ public final class MonitoringDetailsMapper implements Function1<MonitoringDetail
         }
         // The questionnaire is checked for null field by field. The response's own fields are
         // copied as they are.
-        return new MonitoringDetails(response.orderId, response.id, questionnaire == null ? null : questionnaire.title, list, response.patient, response.doctor, response.startDate, response.tabFilter, questionnaire == null ? null : questionnaire.duration, questionnaire == null ? null : questionnaire.type, response.status, questionnaire == null ? null : questionnaire.regularity, questionnaire == null ? null : questionnaire.times, monitoringContent, response.active, questionnaire == null ? null : questionnaire.frequency);
+        return new MonitoringDetails(response.getMonitoringSetting(), response.getId(), questionnaire == null ? null : questionnaire.getName(), list, response.getPatient(), response.getDoctor(), response.getDateTime(), response.getState(), questionnaire == null ? null : questionnaire.getFillingTime(), questionnaire == null ? null : questionnaire.getFrequencyType(), response.getStatus(), questionnaire == null ? null : questionnaire.getRegularityType(), questionnaire == null ? null : questionnaire.getFrequencyCustomType(), monitoringContent, response.getFirstMeasurement(), questionnaire == null ? null : questionnaire.getTasksPerDay());
     }
 }

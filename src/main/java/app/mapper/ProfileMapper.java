@@ -24,12 +24,12 @@ public final class ProfileMapper implements Function2 {
     public Profile map(ProfileResponse response, boolean z) {
         ProfilePassport profilePassport;
         Intrinsics.checkNotNullParameter(response, "response");
-        if (response.passport != null) {
-            profilePassport = this.passportMapper.invoke(response.passport);
+        if (response.getPassport() != null) {
+            profilePassport = this.passportMapper.invoke(response.getPassport());
         } else {
             profilePassport = null;
         }
-        return new Profile(response.id, response.lastName, response.firstName, response.middleName, response.birthDate, response.male == null ? true : response.male.booleanValue(), response.phone, response.email, response.snils, response.confirmed, response.policyNumber, response.address, response.photo, response.registrationAddress, response.region, response.city, response.citizenship, response.inn, response.workplace, response.position, response.bloodType, null, null, response.externalId, profilePassport, z, false, response.verified, response.createdAt, response.updatedAt, 73400320);
+        return new Profile(response.getId(), response.getLastName(), response.getMiddleName(), response.getFirstName(), response.getBirthDate(), response.getSex() == null ? true : response.getSex().booleanValue(), response.getEmail(), response.getAvatarUrl(), response.isSaved(), response.isMain(), response.getFileToken(), response.getSystemToken(), response.getPhoneNumber(), response.getPhoneNumberConfirmed(), response.getSnils(), response.isDeleted(), response.getRegionId(), response.getEsiaUserId(), response.getUserId(), response.getParentId(), response.getParentName(), null, null, response.getParentAvatarUrl(), profilePassport, z, false, response.getUnfilledFields(), response.isConnectedToTmk(), response.isConnectedToDismonitoring());
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ProfilePassportMapper implements Function1<ProfilePassportRes
     public ProfilePassport invoke(ProfilePassportResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
         SimpleDateFormat simpleDateFormat = this.dateFormat;
-        Date date = response.issueDate;
+        Date date = response.getIssueDate();
         // The raw date and its formatted text are both kept. A null date gives null text.
-        return new ProfilePassport(response.series, response.number, response.issuedBy, response.issueDate, date == null ? null : simpleDateFormat.format(date), response.departmentCode, response.birthPlace);
+        return new ProfilePassport(response.getSeries(), response.getNumber(), response.isVerified(), response.getIssueDate(), date == null ? null : simpleDateFormat.format(date), response.getIssuedBy(), response.getIssueId());
     }
 }

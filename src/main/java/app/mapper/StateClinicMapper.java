@@ -19,29 +19,29 @@ public final class StateClinicMapper implements Function1<StateClinicResponse, C
     public Clinic invoke(StateClinicResponse response) {
         List list;
         Intrinsics.checkNotNullParameter(response, "response");
-        Iterable licenseResponses = response.licenses;
+        Iterable licenseResponses = response.getLicenses();
         // Missing licenses are replaced with hc.v_2.a below, so Clinic never receives null here.
         if (licenseResponses == null) {
             list = null;
         } else {
             ArrayList licenses = new ArrayList(hc.p_2.T(licenseResponses, 10));
             for (LicenseResponse it : (Iterable<LicenseResponse>) licenseResponses) {
-                licenses.add(new Clinic.License(it.id, it.number, it.date, it.expiresAt, it.issuer, it.activity, it.url));
+                licenses.add(new Clinic.License(it.id, it.getNumber(), it.date, it.expiresAt, it.issuer, it.activity, it.url));
             }
             list = licenses;
         }
         List licenseList = list == null ? hc.v_2.a : list;
         List specializations = null;
-        Iterable specializationResponses = response.specializations;
+        Iterable specializationResponses = response.getSpecializations();
         if (specializationResponses != null) {
             ArrayList mapped = new ArrayList(hc.p_2.T(specializationResponses, 10));
             for (StateSpecializationResponse it2 : (Iterable<StateSpecializationResponse>) specializationResponses) {
-                mapped.add(new Specialization(it2.id, it2.name, false, 4));
+                mapped.add(new Specialization(it2.getId(), it2.name, false, 4));
             }
             specializations = mapped;
         }
         // Missing specializations are likewise replaced with hc.v_2.a instead of null.
         List specializationList = specializations == null ? hc.v_2.a : specializations;
-        return new Clinic(response.id, response.name, response.fullName, response.address, response.phone, null, null, licenseList, specializationList, 64);
+        return new Clinic(response.getId(), response.getName(), response.fullName, response.getAddress(), response.phone, null, null, licenseList, specializationList, 64);
     }
 }

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.lordavel.gostelemed.data.network.auth.LoginErrorResponse
 import ru.lordavel.gostelemed.data.network.prescription.PrescriptionDataResponse
 import ru.lordavel.gostelemed.data.network.prescription.PrescriptionStatus
 import ru.lordavel.gostelemed.data.network.profile.CreateProfileRequest
@@ -42,6 +43,13 @@ class MoshiFactoryTest {
             """{"phoneNumber":"79990000000","lastName":"Ivanova","firstName":"Anna","sex":false,"regionId":77}""",
             moshi.adapter(CreateProfileRequest::class.java).toJson(request)
         )
+    }
+
+    @Test
+    fun readsAnErrorBodyWithItsNestedErrorData() {
+        val error = moshi.adapter(LoginErrorResponse::class.java)
+            .fromJson("""{"status":"error","message":null,"data":{"errorId":"E42","requestId":"r1"}}""")!!
+        assertEquals("E42", error.data!!.errorId)
     }
 
     @Test

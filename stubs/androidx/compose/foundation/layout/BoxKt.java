@@ -15,12 +15,12 @@ public class BoxKt {
     protected BoxKt() {
     }
 
-    public static MeasurePolicy.Named rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
+    public static MeasurePolicy.Named rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints,
             Composer composer, int changed) {
         return new MeasurePolicy.Named("Box");
     }
 
-    public static MeasurePolicy.Named d(Alignment alignment, boolean propagateMinConstraints, Composer composer,
+    public static MeasurePolicy.Named d(Object alignment, boolean propagateMinConstraints, Composer composer,
             int changed) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
     }

@@ -10,12 +10,12 @@ public class ColumnKt {
     protected ColumnKt() {
     }
 
-    public static MeasurePolicy.Named columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
-            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy.Named columnMeasurePolicy(Object verticalArrangement,
+            Object horizontalAlignment, Composer composer, int changed) {
         return new MeasurePolicy.Named("Column");
     }
 
-    public static MeasurePolicy.Named a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    public static MeasurePolicy.Named a(Object verticalArrangement, Object horizontalAlignment,
             Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

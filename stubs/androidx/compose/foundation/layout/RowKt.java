@@ -10,18 +10,18 @@ public class RowKt {
     protected RowKt() {
     }
 
-    public static MeasurePolicy.Named rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement,
-            Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy.Named rowMeasurePolicy(Object horizontalArrangement,
+            Object verticalAlignment, Composer composer, int changed) {
         return new MeasurePolicy.Named("Row");
     }
 
-    public static MeasurePolicy.Named a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static MeasurePolicy.Named a(Object horizontalArrangement, Object verticalAlignment,
             Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static MeasurePolicy.Named measurePolicy(Arrangement.Horizontal horizontalArrangement,
-            Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy.Named measurePolicy(Object horizontalArrangement,
+            Object verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

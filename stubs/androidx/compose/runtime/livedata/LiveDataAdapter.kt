@@ -6,16 +6,15 @@ package androidx.compose.runtime.livedata
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
-fun <T> LiveData<T>.observeAsState(): State<T?> = observeAsState(value)
+fun <T> LiveData<T>.observeAsState(): g0.h2_2<T?> = observeAsState(value)
 
-fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> {
+fun <R, T : R> LiveData<T>.observeAsState(initial: R): g0.h2_2<R> {
     val lifecycleOwner = AndroidCompositionLocals_androidKt.LocalLifecycleOwner.current
     val state = remember { mutableStateOf(if (isInitialized) value as R else initial) }
     DisposableEffect(this, lifecycleOwner) {
@@ -27,7 +26,7 @@ fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> {
 }
 
 /** Java forms (decompiled callers pass the composer). */
-fun <T> observeAsState(liveData: LiveData<T>, composer: Composer, changed: Int): State<T?> = liveData.observeAsState()
+fun <T> observeAsState(liveData: LiveData<T>, composer: Composer, changed: Int): g0.h2_2<T?> = liveData.observeAsState()
 
-fun <R, T : R> observeAsState(liveData: LiveData<T>, initial: R, composer: Composer, changed: Int): State<R> =
+fun <R, T : R> observeAsState(liveData: LiveData<T>, initial: R, composer: Composer, changed: Int): g0.h2_2<R> =
     liveData.observeAsState(initial)

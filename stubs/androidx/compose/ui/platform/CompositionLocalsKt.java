@@ -4,6 +4,7 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -17,6 +18,9 @@ public final class CompositionLocalsKt {
             missing("LocalLayoutDirection");
     public static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration =
             missing("LocalViewConfiguration");
+    /** Nothing is focused here: the one FocusManager, which clears nothing. */
+    public static final ProvidableCompositionLocal<FocusManager> LocalFocusManager =
+            CompositionLocalKt.staticCompositionLocalOf(() -> FocusManager.Default);
     /**
      * Minified names: e_4 LocalDensity, j_3 LocalLayoutDirection, n_3 LocalViewConfiguration; typed with the
      * lowest spelling of the local and of its value (which the provided values implement).
@@ -24,6 +28,7 @@ public final class CompositionLocalsKt {
     public static final g0.d1_2<d2.b_2> e_4 = lowest(LocalDensity);
     public static final g0.d1_2<d2.j_2> j_3 = lowest(LocalLayoutDirection);
     public static final g0.d1_2<d2_2> n_3 = lowest(LocalViewConfiguration);
+    public static final g0.d1_2<v0.g_2> f_4 = lowest(LocalFocusManager);
 
     public static ProvidableCompositionLocal<Density> getLocalDensity() {
         return LocalDensity;
@@ -35,6 +40,10 @@ public final class CompositionLocalsKt {
 
     public static ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
         return LocalViewConfiguration;
+    }
+
+    public static ProvidableCompositionLocal<FocusManager> getLocalFocusManager() {
+        return LocalFocusManager;
     }
 
     /** The same local under its lowest spelling. */

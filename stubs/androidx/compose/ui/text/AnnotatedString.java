@@ -100,6 +100,8 @@ public class AnnotatedString implements CharSequence {
         public final int start;
         public final int end;
         public final String tag;
+        /** Minified spelling of tag. */
+        public final String d;
 
         public Range(T item, int start, int end, String tag) {
             this.item = item;
@@ -107,6 +109,7 @@ public class AnnotatedString implements CharSequence {
             this.start = start;
             this.end = end;
             this.tag = tag;
+            this.d = tag;
         }
 
         public Range(T item, int start, int end) {

@@ -20,28 +20,28 @@ public interface WindowInsets {
         return Type.Empty;
     }
 
-    default Type a() {
-        return getSystemBars();
+    default f6.m_2.b_2 a() {
+        return (f6.m_2.b_2) getSystemBars();
     }
 
-    default Type b() {
-        return getStatusBars();
+    default f6.m_2.b_2 b() {
+        return (f6.m_2.b_2) getStatusBars();
     }
 
-    default Type c() {
-        return getNavigationBars();
+    default f6.m_2.b_2 c() {
+        return (f6.m_2.b_2) getNavigationBars();
     }
 
-    default Type d() {
-        return getIme();
+    default f6.m_2.b_2 d() {
+        return (f6.m_2.b_2) getIme();
     }
 
-    default Type e() {
-        return getSystemGestures();
+    default f6.m_2.b_2 e() {
+        return (f6.m_2.b_2) getSystemGestures();
     }
 
-    default Type f() {
-        return getDisplayCutout();
+    default f6.m_2.b_2 f() {
+        return (f6.m_2.b_2) getDisplayCutout();
     }
 
     /** One kind of inset: its sizes in px (all 0 here). f6.m_2.b_2 is its spelling. */
@@ -81,7 +81,7 @@ public interface WindowInsets {
     /** The empty insets, implementing every spelling. */
     WindowInsets Empty = new Zero();
 
-    final class Zero implements f6.m_2, f6.WindowInsets {
+    final class Zero implements f6.m_2, f6.WindowInsets, f6.ScaffoldColors {
         @Override
         public Type getSystemBars() {
             return Type.Empty;

@@ -1,22 +1,22 @@
 package ui.graphics.shape;
 
-import androidx.compose.ui.platform.d2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.Updater;
 import runtime.UpdaterSetter;
 
 public final class ComposeViewUtilsKt {
-    public static Updater rememberAndroidView(Composer composer, d2_2 fontFamilyResolver, Function2 block, Composer target, String slotName, Composer content) {
+    public static g0.v1_2 rememberAndroidView(Composer composer, ViewConfiguration fontFamilyResolver, Function2 block, Composer target, String slotName, Composer content) {
         // The block is set before the node is marked as used.
         UpdaterSetter.set(composer, fontFamilyResolver, block);
         composer.useNode();
         // Throws when target is null, reporting slotName as the parameter name.
         Intrinsics.checkNotNullParameter(target, slotName);
-        return new Updater<>(content);
+        return SkippableUpdater.of(content);
     }
 }

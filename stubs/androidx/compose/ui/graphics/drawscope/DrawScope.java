@@ -13,4 +13,31 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
     default float Q(float dp) {
         return toPx(dp);
     }
+
+    /** The draw*$default forms of decompiled callers: nothing is drawn. */
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static void drawArc$default(Object... args) {
+        }
+
+        public static void drawCircle$default(Object... args) {
+        }
+
+        public static void drawLine$default(Object... args) {
+        }
+
+        public static void drawRect$default(Object... args) {
+        }
+
+        public static void drawRoundRect$default(Object... args) {
+        }
+
+        public static void drawPath$default(Object... args) {
+        }
+
+        public static void drawImage$default(Object... args) {
+        }
+    }
 }

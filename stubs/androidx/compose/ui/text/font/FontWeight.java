@@ -49,18 +49,18 @@ public class FontWeight implements Comparable<FontWeight> {
     }
 
     public static class Companion {
-        public final FontWeight getNormal() { return Normal; }
-        public final FontWeight b() { return Bold; }
-        public final FontWeight c() { return Medium; }
-        public final FontWeight d() { return Normal; }
-        public final FontWeight getMedium() { return Medium; }
-        public final FontWeight getSemiBold() { return SemiBold; }
-        public final FontWeight getBold() { return Bold; }
-        public final FontWeight getLight() { return Light; }
-        public final FontWeight getW400() { return W400; }
-        public final FontWeight getW500() { return W500; }
-        public final FontWeight getW600() { return W600; }
-        public final FontWeight getW700() { return W700; }
+        public final font.FontWeight getNormal() { return Normal; }
+        public final font.FontWeight b() { return Bold; }
+        public final font.FontWeight c() { return Medium; }
+        public final font.FontWeight d() { return Normal; }
+        public final font.FontWeight getMedium() { return Medium; }
+        public final font.FontWeight getSemiBold() { return SemiBold; }
+        public final font.FontWeight getBold() { return Bold; }
+        public final font.FontWeight getLight() { return Light; }
+        public final font.FontWeight getW400() { return W400; }
+        public final font.FontWeight getW500() { return W500; }
+        public final font.FontWeight getW600() { return W600; }
+        public final font.FontWeight getW700() { return W700; }
     }
 
     /** Minified spelling of Companion. */

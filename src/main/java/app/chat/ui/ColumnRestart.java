@@ -1,0 +1,19 @@
+package app.chat.ui;
+
+/**
+ * Outlined Compose calls of the decompiled composables (what R8 moved out of them), in plain Compose calls.
+ */
+public final class ColumnRestart {
+    private ColumnRestart() {
+    }
+
+    /** Ends the last layout of a composable, then its restart group. */
+    public static g0.ScopeUpdateScope endAndRestart(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return (g0.ScopeUpdateScope) composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,20 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Outlined Compose calls of the decompiled composables (what R8 moved out of them), in plain Compose calls.
+ */
+public final class ComposeCacheKt {
+    private ComposeCacheKt() {
+    }
+
+    /** Wraps the scope in its canceller and stores it as the remembered value (rememberCoroutineScope). */
+    public static g0.w_2 storeScopeCanceller(CoroutineScope scope, Composer composer) {
+        g0.w_2 holder = new g0.w_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+}

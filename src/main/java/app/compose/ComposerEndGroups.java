@@ -1,0 +1,18 @@
+package app.compose;
+
+/**
+ * Outlined Compose calls of the decompiled composables (what R8 moved out of them), in plain Compose calls.
+ */
+public final class ComposerEndGroups {
+    private ComposerEndGroups() {
+    }
+
+    /** Ends a layout: its content groups, its node, its Layout and Box/Column/Row groups. */
+    public static void endGroups(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,11 @@
+package app.monitoring
+
+/** The kinds of input a monitoring task needs: a questionnaire, KTG, Lanvoto and Gardarex. */
+data class MonitoringContent(
+    @JvmField val hasAnketa: Boolean = false,
+    @JvmField val hasKtg: Boolean = false,
+    @JvmField val hasLanvoto: Boolean = false,
+    @JvmField val hasGardarex: Boolean = false,
+) {
+    val hasContent: Boolean get() = hasAnketa || hasKtg || hasLanvoto || hasGardarex
+}
