@@ -5,4 +5,8 @@ public interface ScaffoldColors extends WindowInsets {
     default m_2.b_2 getBorderColor() {
         return c();
     }
+
+    default m_2.b_2 rippleColor() {
+        return a();
+    }
 }

@@ -21,4 +21,9 @@ public final class c_2 {
     public static <T> List<T> C(T... elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
+
+    /** listOf(element) */
+    public static <T> List<T> z(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

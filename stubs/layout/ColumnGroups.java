@@ -1,15 +1,13 @@
-// Invented name of an R8 outline of decompiled Compose code (Compose stand-in; DESIGN.md "Compose"; not a
-// library API): each member does what its callers' outline did, through androidx.compose.runtime.Outlines.
+// Invented name for the q.q_2 outline (Compose stand-in): the group ends after an inline layout's content.
 package layout;
 
-import androidx.compose.runtime.Outlines;
+import androidx.compose.runtime.Composer;
 
 public final class ColumnGroups {
     private ColumnGroups() {
     }
 
-    /** ends the innermost layout's groups and node */
-    public static void end(Object... args) {
-        Outlines.closeLayout(args);
+    public static void end(Composer composer) {
+        q.q_2.a(composer);
     }
 }

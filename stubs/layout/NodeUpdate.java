@@ -1,15 +1,17 @@
-// Invented name of an R8 outline of decompiled Compose code (Compose stand-in; DESIGN.md "Compose"; not a
-// library API): each member does what its callers' outline did, through androidx.compose.runtime.Outlines.
+// Invented name for an R8 outline (Compose stand-in): the last Updater.set of a layout node, then its
+// SkippableUpdater (as q.s_2.a).
 package layout;
 
-import androidx.compose.runtime.Outlines;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdate {
     private NodeUpdate() {
     }
 
-    /** Updater.set for each (composer, value, setter); the node's SkippableUpdater */
-    public static g0.v1_2 apply(Object... args) {
-        return Outlines.updates(args);
+    public static <T> T apply(Composer composer, Object value, Function2 block, Composer checked, String name,
+            Composer updaterComposer) {
+        return q.s_2.a(composer, value, block, checked, name, updaterComposer);
     }
 }

@@ -1,15 +1,13 @@
-// Invented name of an R8 outline of decompiled Compose code (Compose stand-in; DESIGN.md "Compose"; not a
-// library API): each member does what its callers' outline did, through androidx.compose.runtime.Outlines.
+// Invented name for the q.t_2 outline (Compose stand-in): three startReplaceableGroup calls.
 package layout;
 
-import androidx.compose.runtime.Outlines;
+import androidx.compose.runtime.Composer;
 
 public final class ReplaceableGroups {
     private ReplaceableGroups() {
     }
 
-    /** starts a group per key */
-    public static void start(Object... args) {
-        Outlines.startGroups(args);
+    public static void start(Composer composer, int key1, int key2, int key3) {
+        q.t_2.a(composer, key1, key2, key3);
     }
 }

@@ -1,15 +1,20 @@
-// Invented name of an R8 outline of decompiled Compose code (Compose stand-in; DESIGN.md "Compose"; not a
-// library API): each member does what its callers' outline did, through androidx.compose.runtime.Outlines.
+// Invented name for an R8 outline (Compose stand-in): a layout node's four Updater.set calls, then its
+// SkippableUpdater (as q.s_2.all).
 package layouts;
 
-import androidx.compose.runtime.Outlines;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodeUpdater {
     private LayoutNodeUpdater() {
     }
 
-    /** Updater.set for each (composer, value, setter); the node's SkippableUpdater */
-    public static g0.v1_2 applyNodeProperties(Object... args) {
-        return Outlines.updates(args);
+    public static <T> T applyNodeProperties(Composer composer, Composer checked, String name, Composer c1, Object policy,
+            Function2 setPolicy, Composer c2, Object density, Function2 setDensity, Composer c3, Object direction,
+            Function2 setDirection, Composer c4, Object viewConfiguration, Function2 setViewConfiguration,
+            Composer c5, String name2, Composer updaterComposer) {
+        return q.s_2.all(composer, checked, name, c1, policy, setPolicy, c2, density, setDensity, c3, direction,
+                setDirection, c4, viewConfiguration, setViewConfiguration, c5, name2, updaterComposer);
     }
 }

@@ -10,6 +10,10 @@ public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
         super(text, spanStyles, annotations);
     }
 
+    public AnnotatedString(String text, List<Range<SpanStyle>> spanStyles, Object paragraphStyles, int mask) {
+        super(text, spanStyles, paragraphStyles, mask);
+    }
+
     public AnnotatedString(String text) {
         super(text);
     }

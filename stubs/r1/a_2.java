@@ -10,6 +10,10 @@ public class a_2 extends r1.AnnotatedString {
         super(text, spanStyles, annotations);
     }
 
+    public a_2(String text, List<Range<SpanStyle>> spanStyles, Object paragraphStyles, int mask) {
+        super(text, spanStyles, paragraphStyles, mask);
+    }
+
     public a_2(String text) {
         super(text);
     }

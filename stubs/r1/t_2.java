@@ -3,7 +3,9 @@ package r1;
 
 public class t_2 extends TextStyle {
     /** TextStyle.Default. */
-    public static final t_2 s = androidx.compose.ui.text.TextStyle.Default;
+    public static final t_2 s = new t_2(0x10L, androidx.compose.ui.unit.TextUnit.Unspecified, null, null, null, null,
+            null, androidx.compose.ui.unit.TextUnit.Unspecified, null, null, null, 0x10L, null, null, null, null,
+            androidx.compose.ui.unit.TextUnit.Unspecified, null, 0);
 
     public t_2(Object[] values) {
         super(values);

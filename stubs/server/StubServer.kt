@@ -53,9 +53,6 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
     val webSocketUrl: String get() = "ws://${server.hostName}:${server.port}/ws"
     val janusUrl: String get() = "ws://${server.hostName}:${server.port}/janus"
 
-    /** Tokens issued so far stop being valid, as when they time out; refresh tokens stay. */
-    fun expireAccessTokens() = accessTokens.clear()
-
     /** Hub clients that have completed the handshake. */
     val hubClients: Int get() = hubSockets.size
 
@@ -260,6 +257,7 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
 
         // patient and profiles
         on("GET", "/api/patient/current") { c -> patientOf(c) }
+        on("GET", "/api/patient/profiles") { c -> all("patients").filter { same(it["id"], patientId(c)) || same(it["parentId"], patientId(c)) } }
         on("GET", "/api/patient/get") { c -> find("patients", "id", c.q("SearchValue")) }
         on("PUT", "/api/patient/fill") { c -> patientOf(c)?.apply { putAll(body(c)); put("isSaved", true) } }
         on("POST", "/api/patient/family-profile") { c ->

@@ -3,7 +3,7 @@
 package text;
 
 public class FontWeight extends v1.j_2 {
-    public static final font.FontWeight Regular = Normal, MEDIUM = Medium;
+    public static final font.FontWeight Regular = new font.FontWeight(400), MEDIUM = new font.FontWeight(500);
     public static final a_2 COMPANION = Companion;
 
     public FontWeight(int weight) {

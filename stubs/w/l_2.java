@@ -1,5 +1,5 @@
-// Minified spelling of androidx.compose.foundation.lazy.LazyGridScope (here the same DSL as LazyListScope; Compose stand-in); a_2 = DefaultImpls
-// (a = item$default, b = items$default).
+// Minified spelling of the lazy grid scope (here the same DSL as LazyListScope; Compose stand-in);
+// a_2.a = items$default.
 package w;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -11,11 +11,7 @@ public interface l_2 extends LazyListScope {
         private a_2() {
         }
 
-        public static void a(LazyListScope scope, Object key, Object content, int mask, Object unused) {
-            DefaultImpls.item$default(scope, key, content, mask, unused);
-        }
-
-        public static void b(LazyListScope scope, int count, Function1 key, Object itemContent, int mask,
+        public static void a(LazyListScope scope, int count, Function1 key, Object itemContent, int mask,
                 Object unused) {
             DefaultImpls.items$default(scope, count, key, itemContent, mask, unused);
         }

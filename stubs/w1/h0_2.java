@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 public interface h0_2 extends VisualTransformation {
-    h0_2 a = VisualTransformation.None;
+    h0_2 a = text -> new f0_2(text, androidx.compose.ui.text.input.OffsetMapping.Identity);
 
     f0_2 a(r1.a_2 text);
 

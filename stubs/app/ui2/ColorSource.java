@@ -27,8 +27,8 @@ public final class ColorSource {
 
     // R8 merged mutableStateOf$default (value, policy, mask, marker) into this bucket too (Compose runtime).
 
-    public static <T> g0.t0_2<T> mutableStateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy<? super T> policy,
-            int mask, Object marker) {
+    public static <T> g0.t0_2<T> mutableStateOf(T value,
+            androidx.compose.runtime.SnapshotMutationPolicy<? super T> policy, int mask, Object marker) {
         return shared.ComposeUtils.mutableStateOf(value, policy, mask, marker);
     }
 
@@ -37,8 +37,8 @@ public final class ColorSource {
         return shared.ComposeUtils.mutableStateOf(value, policy, mask, marker);
     }
 
-    public static <T> g0.t0_2<T> createState(T value, androidx.compose.runtime.SnapshotMutationPolicy<? super T> policy,
-            int mask, Object marker) {
+    public static <T> g0.t0_2<T> createState(T value,
+            androidx.compose.runtime.SnapshotMutationPolicy<? super T> policy, int mask, Object marker) {
         return shared.ComposeUtils.mutableStateOf(value, policy, mask, marker);
     }
 }

@@ -1,6 +1,6 @@
 package channels;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scope of a producer coroutine that can also send; ProducerCoroutine implements it.

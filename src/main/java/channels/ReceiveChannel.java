@@ -3,6 +3,8 @@ package channels;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * Receiving side. Methods taking a Continuation follow the suspend-function calling convention and

@@ -4,7 +4,7 @@ import java.net.Proxy;
 import java.net.URI;
 import java.util.List;
 
-import qf.HttpUrl;
+import okhttp3.HttpUrl;
 import rc.Function0;
 import sc.Lambda;
 
@@ -37,7 +37,7 @@ public final class ProxyResolver extends Lambda<List<? extends Proxy>> implement
         if (uri.getHost() == null) {
             return rf.c_2.m(new Proxy[]{Proxy.NO_PROXY});
         }
-        List<Proxy> list = this.routeSelector.address.proxySelector.select(uri);
+        List<Proxy> list = this.routeSelector.address.proxySelector().select(uri);
         boolean noProxies = true;
         if (list != null && !list.isEmpty()) {
             noProxies = false;

@@ -1,6 +1,6 @@
 package route;
 
-import hc.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -8,11 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import qf.Address;
-import qf.Call;
-import qf.EventListener;
-import qf.HttpUrl;
-import qf.Route;
+import okhttp3.Address;
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.HttpUrl;
+import okhttp3.Route;
+import okhttp3.internal.connection.RouteDatabase;
 import sc.Intrinsics;
 
 /**
@@ -41,8 +42,8 @@ public final class RouteSelector {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.proxies = emptyList;
         this.inetSocketAddresses = emptyList;
-        HttpUrl httpUrl = address.url;
-        ProxyResolver proxyResolver = new ProxyResolver(this, address.proxy, httpUrl);
+        HttpUrl httpUrl = address.url();
+        ProxyResolver proxyResolver = new ProxyResolver(this, address.proxy(), httpUrl);
         Intrinsics.checkNotNullParameter(httpUrl, "url");
         // The proxy list is fixed here, once per selector, and nextProxyIndex starts at its first
         // entry.

@@ -45,6 +45,11 @@ public class ScrollKt {
         return horizontalScroll(m, state, enabled, flingBehavior, reverseScrolling);
     }
 
+    public static Modifier.AllSpellings verticalScroll$default(Modifier m, ScrollState state, boolean enabled,
+            Object flingBehavior, boolean reverseScrolling, int mask) {
+        return verticalScroll(m, state, enabled, flingBehavior, reverseScrolling);
+    }
+
     public static ScrollState b(int initial, Composer composer, int defaults) {
         return rememberScrollState(initial, composer, 0, defaults);
     }

@@ -6,8 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
-    /** The empty modifier (one instance, whichever of Modifier and Companion is initialized first). */
-    Companion Companion = Companion.INSTANCE != null ? Companion.INSTANCE : new Companion();
+    /**
+     * The empty modifier. It is made by Companion's own initializer (as an a_2) so that no class
+     * initialization order can leave it null.
+     */
+    Companion Companion = a_2.INSTANCE;
     /** Class-init read left by R8 in decompiled callers. */
     int D = 0;
     int initMarker = 0;
@@ -63,9 +66,9 @@ public interface Modifier {
 
     /** The empty modifier: `then` returns its argument. */
     class Companion implements AllSpellings {
-        public static final Companion INSTANCE = Modifier.Companion != null ? Modifier.Companion : new Companion();
-        public static final Companion a = INSTANCE;
-        public static final Companion $$INSTANCE = INSTANCE;
+        public static final a_2 INSTANCE = new a_2();
+        public static final a_2 a = INSTANCE;
+        public static final a_2 $$INSTANCE = INSTANCE;
 
         @Override
         public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
@@ -101,6 +104,5 @@ public interface Modifier {
 
     /** Minified spelling of Companion. */
     class a_2 extends Companion {
-        public static final a_2 a = new a_2();
     }
 }

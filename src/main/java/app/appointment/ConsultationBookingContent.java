@@ -49,11 +49,11 @@ public final class ConsultationBookingContent extends Lambda implements Function
     public final Date date;
     public final String text;
     public final Function1<String, Unit> onTextChange;
-    public final List<FileModel> files;
-    public final FileModel currentFile;
+    public final List<AttachedFile> files;
+    public final AttachedFile currentFile;
     public final Function0<Unit> onAddFile;
-    public final Function1<FileModel, Unit> onFileClick;
-    public final Function1<FileModel, Unit> onFileRemove;
+    public final Function1<AttachedFile, Unit> onFileClick;
+    public final Function1<AttachedFile, Unit> onFileRemove;
     public final Function0<Unit> onDateClick;
     public final ConsultationCategory category;
     public final Function1<ConsultationCategory, Unit> onCategorySelect;
@@ -75,7 +75,7 @@ public final class ConsultationBookingContent extends Lambda implements Function
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public ConsultationBookingContent(ConsultationInfo info, Date date, String text, Function1<? super String, Unit> onTextChange, List<FileModel> files, FileModel currentFile, Function0<Unit> onAddFile, Function1<? super FileModel, Unit> onFileClick, Function1<? super FileModel, Unit> onFileRemove, Function0<Unit> onDateClick, ConsultationCategory category, Function1<? super ConsultationCategory, Unit> onCategorySelect, List<SelectableGroup> groups, Function2<? super SelectableItem, ? super Boolean, Unit> onItemCheck, Function1<? super SelectableItem, Unit> onItemClick, boolean enabled, ConsultationDetails details, Function1<? super String, Unit> onInputChange, Function0<Unit> onSubmit, List<PaymentOption> paymentOptions, Function1<? super PaymentOption, Unit> onPaymentOptionSelect, List<Long> itemIds, int changedFlags, int changedFlags1, int changedFlags2) {
+    public ConsultationBookingContent(ConsultationInfo info, Date date, String text, Function1<? super String, Unit> onTextChange, List<AttachedFile> files, AttachedFile currentFile, Function0<Unit> onAddFile, Function1<? super AttachedFile, Unit> onFileClick, Function1<? super AttachedFile, Unit> onFileRemove, Function0<Unit> onDateClick, ConsultationCategory category, Function1<? super ConsultationCategory, Unit> onCategorySelect, List<SelectableGroup> groups, Function2<? super SelectableItem, ? super Boolean, Unit> onItemCheck, Function1<? super SelectableItem, Unit> onItemClick, boolean enabled, ConsultationDetails details, Function1<? super String, Unit> onInputChange, Function0<Unit> onSubmit, List<PaymentOption> paymentOptions, Function1<? super PaymentOption, Unit> onPaymentOptionSelect, List<Long> itemIds, int changedFlags, int changedFlags1, int changedFlags2) {
         super(3);
         this.info = info;
         this.date = date;
@@ -84,8 +84,8 @@ public final class ConsultationBookingContent extends Lambda implements Function
         this.files = files;
         this.currentFile = currentFile;
         this.onAddFile = onAddFile;
-        this.onFileClick = (Function1<FileModel, Unit>) onFileClick;
-        this.onFileRemove = (Function1<FileModel, Unit>) onFileRemove;
+        this.onFileClick = (Function1<AttachedFile, Unit>) onFileClick;
+        this.onFileRemove = (Function1<AttachedFile, Unit>) onFileRemove;
         this.onDateClick = onDateClick;
         this.category = category;
         this.onCategorySelect = (Function1<ConsultationCategory, Unit>) onCategorySelect;

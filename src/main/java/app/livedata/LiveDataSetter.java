@@ -10,12 +10,12 @@ public interface LiveDataSetter {
    */
   <T> void postValue(LiveDataHolder<T> receiver, T value);
 
-  final class Defaults {
+  final class DefaultImpls {
     // Default-argument variant: always creates a holder without an initial value
-    public static LiveDataHolder joinDefault(LiveDataSetter setter, Object value, int mask, Object marker) {
+    public static LiveDataHolder createLiveData$default(LiveDataSetter setter, Object value, int mask, Object marker) {
       // Assumes the setter is a LiveDataViewModel; any other implementation fails this cast.
       // Value, mask and marker are ignored.
-      return ((LiveDataViewModel) setter).join(null);
+      return ((LiveDataViewModel) setter).createLiveData(null);
     }
   }
 }

@@ -8,21 +8,7 @@ public abstract class LiveDataViewModel extends ViewModel implements LiveDataSet
 
   @Override
   public <T> void postValue(LiveDataHolder<T> receiver, T value) {
-    // Stores the pending value and schedules the post runnable only if none is pending yet
-    LiveData liveData = receiver.liveData;
-    boolean postTask;
-    // Check and store under the data lock, so concurrent posts schedule only one runnable. A later
-    // value overwrites a still-pending one.
-    synchronized (liveData.mDataLock) {
-      // NOT_SET means no post is pending.
-      postTask = liveData.mPendingData == LiveData.NOT_SET;
-      liveData.mPendingData = value;
-    }
-    if (postTask) {
-      l.a_2 executor = l.a_2.c();
-      Runnable postValueRunnable = liveData.mPostValueRunnable;
-      executor.a.b(postValueRunnable);
-    }
+    receiver.liveData.postValue(value);
   }
 
   public <T> T getValue(LiveDataHolder<T> receiver) {
@@ -40,12 +26,16 @@ public abstract class LiveDataViewModel extends ViewModel implements LiveDataSet
    * Creates a holder around a fresh MutableLiveData. A null value is not posted, so the LiveData
    * keeps no value.
    */
-  public final <T> LiveDataHolder<T> join(T value) {
+  public final <T> LiveDataHolder<T> createLiveData(T value) {
     sc.k_2.e(this, "this");
     var liveDataHolder = new LiveDataHolder<T>(new MutableLiveData<>());
     if (value != null) {
       postValue(liveDataHolder, value);
     }
     return liveDataHolder;
+  }
+
+  public final <T> LiveDataHolder<T> createLiveData() {
+    return createLiveData(null);
   }
 }

@@ -17,14 +17,14 @@ class StateChildProfileRepository(
     moshi: Moshi,
     private val stateApiService: DutyApiService,
     private val stateChildProfileResponseToModelMapper: ChildProfileMapper,
-) : ChildProfileDataSource {
+) : UserApiService {
 
     /**
      * Runs on the IO dispatcher, so callers may invoke this from the main thread. Every response
      * is mapped with false as the second argument.
      */
     override suspend fun fetchUsers(): List<Profile> = withContext(Dispatchers.IO) {
-        stateApiService.getChildProfiles().map { stateChildProfileResponseToModelMapper.map(it, false) }
+        stateApiService.getChildProfiles().orEmpty().map { stateChildProfileResponseToModelMapper.map(it, false) }
     }
 
     // Вход по идентификатору пользователя не поддерживается.

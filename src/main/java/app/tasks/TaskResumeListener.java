@@ -23,7 +23,7 @@ public final class TaskResumeListener<TResult> implements OnCompleteListener {
         Exception exception = task.getException();
         if (exception == null) {
             if (task.isCanceled()) {
-                CancellableContinuation.DefaultImpls.cancel$default(this.continuation, null, 1, null);
+                this.continuation.cancel(null);
             } else {
                 this.continuation.resumeWith(task.getResult());
             }

@@ -743,4 +743,124 @@ public final class AppColors {
     public long getAccentText() {
         return textLink;
     }
+
+    public long accent() {
+        return accent;
+    }
+
+    public long onAccent() {
+        return onAccent;
+    }
+
+    public long background() {
+        return background;
+    }
+
+    public long divider() {
+        return divider;
+    }
+
+    public long text() {
+        return textPrimary;
+    }
+
+    public long textColor() {
+        return textPrimary;
+    }
+
+    public long primaryText() {
+        return textPrimary;
+    }
+
+    public long secondaryText() {
+        return textSecondary;
+    }
+
+    public long errorText() {
+        return textError;
+    }
+
+    public long iconColor() {
+        return iconPrimary;
+    }
+
+    public java.util.List<x0.q_2> gradientColors() {
+        return java.util.Arrays.asList(new x0.q_2(gradientStart), new x0.q_2(gradientEnd));
+    }
+
+    public long getTitleText() {
+        return textPrimary;
+    }
+
+    public long getHintText() {
+        return textHint;
+    }
+
+    public long getDisabledText() {
+        return textDisabled;
+    }
+
+    public long getDisabledIcon() {
+        return iconDisabled;
+    }
+
+    public long getCursorColor() {
+        return inputCursor;
+    }
+
+    public long getIndicator() {
+        return navigationIndicator;
+    }
+
+    public long getOnButton() {
+        return buttonText;
+    }
+
+    public long getButtonIcon() {
+        return buttonText;
+    }
+
+    public long getButtonDisabled() {
+        return buttonPrimaryDisabled;
+    }
+
+    public long getOnButtonDisabled() {
+        return buttonTextDisabled;
+    }
+
+    public long getOutlinedButtonText() {
+        return buttonPrimary;
+    }
+
+    public long getSelectedBackground() {
+        return chipSelected;
+    }
+
+    public long getSelectedContainer() {
+        return chipSelected;
+    }
+
+    public long getOnSelected() {
+        return chipSelectedText;
+    }
+
+    public long getSelectedText() {
+        return chipSelectedText;
+    }
+
+    public long getSelectedIcon() {
+        return iconAccent;
+    }
+
+    public long getStatusBackground() {
+        return chipBackground;
+    }
+
+    public long getContainer() {
+        return cardBackground;
+    }
+
+    public long getTopBarBackground() {
+        return toolbarBackground;
+    }
 }

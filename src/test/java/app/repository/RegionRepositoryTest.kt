@@ -2,7 +2,6 @@ package app.repository
 
 import app.di.StubNetwork
 import kotlinx.coroutines.runBlocking
-import okhttp3.Authenticator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +14,7 @@ import ru.lordavel.gostelemed.data.network.auth.LoginLocalRequest
 @RunWith(RobolectricTestRunner::class)
 class RegionRepositoryTest {
     private val net = StubNetwork()
-    private val api = net.apiService(net.client(Authenticator.NONE))
+    private val api = net.apiService
 
     @After
     fun tearDown() = net.close()

@@ -8,7 +8,6 @@ import app.network2.ApiServiceProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.Authenticator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,8 +34,7 @@ class WebSocketClientTest {
 
     @Test
     fun handshakeThenAChatMessageReachesTheChannel() = runBlocking {
-        val client = net.client(Authenticator.NONE)
-        val login = net.apiService(client).loginLocal(LoginLocalRequest("patient", "patient", "1.0", "test"))
+        val login = net.apiService.loginLocal(LoginLocalRequest("patient", "patient", "1.0", "test"))
         net.authDataStore.saveAccessToken(login.data.token)
         val chatMessages = ChatMessageChannelFactory().get() as ChatMessageChannel
 
@@ -52,7 +50,7 @@ class WebSocketClientTest {
             }
         }
 
-        val chatApi = ApiServiceProvider(ApiModule(), fc.a_2 { net.moshi }, fc.a_2 { client }, fc.a_2 { net.endpointManager }, 1).get() as ChatApi
+        val chatApi = ApiServiceProvider(ApiModule(), fc.a_2 { net.moshi }, fc.a_2 { net.client }, fc.a_2 { net.endpointManager }, 1).get() as ChatApi
         chatApi.sendChatMessage(SendChatMessageRequest(202, "Добрый день", 0, null, "c1"))
 
         val message = withTimeout(10_000) { chatMessages.chatMessages.first() }

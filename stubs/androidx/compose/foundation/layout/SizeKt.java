@@ -44,6 +44,14 @@ public class SizeKt {
         return fillMaxSize(m, or(mask, 1, fraction, 1f));
     }
 
+    public static Modifier.AllSpellings fillMaxWidth$default(Modifier m, float fraction, int mask) {
+        return fillMaxWidth$default(m, fraction, mask, null);
+    }
+
+    public static Modifier.AllSpellings fillMaxSize$default(Modifier m, float fraction, int mask) {
+        return fillMaxSize$default(m, fraction, mask, null);
+    }
+
     public static Modifier.AllSpellings fillMaxSize(Modifier m, float fraction, int mask) {
         return fillMaxSize$default(m, fraction, mask, null);
     }

@@ -2,10 +2,10 @@
 // CircleShape. Minified: a = RoundedCornerShape(dp), c = RoundedCornerShape(4 dp)$default.
 package androidx.compose.foundation.shape;
 
-public final class RoundedCornerShapeKt {
+public class RoundedCornerShapeKt {
     public static final a0.f_2 CircleShape = new a0.f_2(50, 50, 50, 50, true);
 
-    private RoundedCornerShapeKt() {
+    protected RoundedCornerShapeKt() {
     }
 
     public static a0.f_2 getCircleShape() {

@@ -14,29 +14,29 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalsKt.missing("LocalContext");
-    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration =
+    public static final g0.d1_2<Context> LocalContext = CompositionLocalsKt.missing("LocalContext");
+    public static final g0.d1_2<Configuration> LocalConfiguration =
             CompositionLocalsKt.missing("LocalConfiguration");
-    public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner =
+    public static final g0.d1_2<LifecycleOwner> LocalLifecycleOwner =
             CompositionLocalsKt.missing("LocalLifecycleOwner");
-    public static final ProvidableCompositionLocal<View> LocalView = CompositionLocalsKt.missing("LocalView");
+    public static final g0.d1_2<View> LocalView = CompositionLocalsKt.missing("LocalView");
     /** Minified names: b_4 LocalContext, d_4 LocalLifecycleOwner. */
     public static final g0.d1_2<Context> b_4 = CompositionLocalsKt.lowest(LocalContext);
-    public static final g0.d1_2<LifecycleOwner> d_4 = CompositionLocalsKt.lowest(LocalLifecycleOwner);
+    public static final g0.d1_2<androidx.lifecycle.n_2> d_4 = CompositionLocalsKt.lowest(LocalLifecycleOwner);
 
-    public static ProvidableCompositionLocal<Context> getLocalContext() {
+    public static g0.d1_2<Context> getLocalContext() {
         return LocalContext;
     }
 
-    public static ProvidableCompositionLocal<Configuration> getLocalConfiguration() {
+    public static g0.d1_2<Configuration> getLocalConfiguration() {
         return LocalConfiguration;
     }
 
-    public static ProvidableCompositionLocal<LifecycleOwner> getLocalLifecycleOwner() {
+    public static g0.d1_2<LifecycleOwner> getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 
-    public static ProvidableCompositionLocal<View> getLocalView() {
+    public static g0.d1_2<View> getLocalView() {
         return LocalView;
     }
 }

@@ -26,10 +26,10 @@ class ComposeView @JvmOverloads constructor(
     /** The form decompiled callers use (Kotlin's default-argument constructor, mask last). */
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, mask: Int) : this(context, attrs, defStyleAttr)
 
-    private var composition: CompositionImpl? = null
-    private var content: Function2<Composer, Int, Any?>? = null
-    private var strategy: ViewCompositionStrategy = ViewCompositionStrategy.DisposeOnDetachedFromWindow
-    private var lifecycleObserved: Lifecycle? = null
+    private var recordedComposition: CompositionImpl? = null
+    private var composableContent: Function2<Composer, Int, Any?>? = null
+    private var compositionStrategy: ViewCompositionStrategy = ViewCompositionStrategy.DisposeOnDetachedFromWindow
+    private var observedLifecycle: Lifecycle? = null
 
     /** Sets the content (a Kotlin composable lambda) and composes it. */
     fun setContent(content: () -> Unit) {
@@ -43,41 +43,48 @@ class ComposeView @JvmOverloads constructor(
     /** Java form: decompiled callers pass a composable lambda (composer, changed). */
     @JvmName("setContent")
     fun setComposableContent(content: Function2<Composer, Int, Any?>) {
-        this.content = content
-        composeNow()
+        this.composableContent = content
+        composeRecordedContent()
     }
 
     fun setViewCompositionStrategy(strategy: ViewCompositionStrategy) {
-        this.strategy = strategy
+        compositionStrategy = strategy
     }
 
     /** The root of the tree the latest pass emitted (an empty root before any content). */
-    fun getTree(): UiNode = composition?.root ?: UiNode("Root")
+    fun getTree(): UiNode = recordedComposition?.root ?: UiNode("Root")
 
     val hasComposition: Boolean
-        get() = composition?.isDisposed == false
+        get() = recordedComposition?.isDisposed == false
 
     fun disposeComposition() {
-        composition?.dispose()
-        composition = null
+        recordedComposition?.dispose()
+        recordedComposition = null
     }
 
-    private fun composeNow() {
-        val content = content ?: return
-        val current = composition?.takeIf { !it.isDisposed } ?: CompositionImpl().also { composition = it }
-        val owner = lifecycleOwner()
+    private fun composeRecordedContent() {
+        val content = composableContent ?: return
+        val current = recordedComposition?.takeIf { !it.isDisposed } ?: CompositionImpl().also { recordedComposition = it }
+        val owner = findRecordingLifecycleOwner()
         current.provide(AndroidCompositionLocals_androidKt.LocalContext, context)
         current.provide(AndroidCompositionLocals_androidKt.LocalConfiguration, resources.configuration)
         current.provide(AndroidCompositionLocals_androidKt.LocalView, this)
-        if (owner != null) current.provide(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, owner)
+        if (owner != null) {
+            // Under its minified spelling too (n_2.a() = getLifecycle), for decompiled readers of the local.
+            val spelled = owner as? androidx.lifecycle.n_2 ?: object : androidx.lifecycle.n_2 {
+                override val lifecycle: Lifecycle
+                    get() = owner.lifecycle
+            }
+            current.provide(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, spelled)
+        }
         val metrics = resources.displayMetrics
         current.provide(CompositionLocalsKt.LocalDensity, Density.of(metrics.density, resources.configuration.fontScale))
         current.provide(CompositionLocalsKt.LocalLayoutDirection, LayoutDirection.Ltr)
         current.provide(CompositionLocalsKt.LocalViewConfiguration, ViewConfiguration.of(context))
-        if (strategy === ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed && owner != null &&
-            lifecycleObserved !== owner.lifecycle
+        if (compositionStrategy === ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed && owner != null &&
+            observedLifecycle !== owner.lifecycle
         ) {
-            lifecycleObserved = owner.lifecycle
+            observedLifecycle = owner.lifecycle
             owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_DESTROY) disposeComposition()
             })
@@ -85,7 +92,7 @@ class ComposeView @JvmOverloads constructor(
         current.setContent(content)
     }
 
-    private fun lifecycleOwner(): LifecycleOwner? {
+    private fun findRecordingLifecycleOwner(): LifecycleOwner? {
         findViewTreeLifecycleOwner()?.let { return it }
         var c: Context? = context
         while (c != null) {
@@ -97,11 +104,11 @@ class ComposeView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        composeNow()
+        composeRecordedContent()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        if (strategy === ViewCompositionStrategy.DisposeOnDetachedFromWindow) disposeComposition()
+        if (compositionStrategy === ViewCompositionStrategy.DisposeOnDetachedFromWindow) disposeComposition()
     }
 }

@@ -13,13 +13,13 @@ public final class CompositionLocalsKt {
     private CompositionLocalsKt() {
     }
 
-    public static final ProvidableCompositionLocal<Density> LocalDensity = missing("LocalDensity");
-    public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection =
+    public static final g0.d1_2<Density> LocalDensity = missing("LocalDensity");
+    public static final g0.d1_2<LayoutDirection> LocalLayoutDirection =
             missing("LocalLayoutDirection");
-    public static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration =
+    public static final g0.d1_2<ViewConfiguration> LocalViewConfiguration =
             missing("LocalViewConfiguration");
     /** Nothing is focused here: the one FocusManager, which clears nothing. */
-    public static final ProvidableCompositionLocal<FocusManager> LocalFocusManager =
+    public static final g0.d1_2<FocusManager> LocalFocusManager =
             CompositionLocalKt.staticCompositionLocalOf(() -> FocusManager.Default);
     /**
      * Minified names: e_4 LocalDensity, j_3 LocalLayoutDirection, n_3 LocalViewConfiguration; typed with the
@@ -27,22 +27,22 @@ public final class CompositionLocalsKt {
      */
     public static final g0.d1_2<d2.b_2> e_4 = lowest(LocalDensity);
     public static final g0.d1_2<d2.j_2> j_3 = lowest(LocalLayoutDirection);
-    public static final g0.d1_2<d2_2> n_3 = lowest(LocalViewConfiguration);
+    public static final g0.d1_2<ViewConfiguration> n_3 = LocalViewConfiguration;
     public static final g0.d1_2<v0.g_2> f_4 = lowest(LocalFocusManager);
 
-    public static ProvidableCompositionLocal<Density> getLocalDensity() {
+    public static g0.d1_2<Density> getLocalDensity() {
         return LocalDensity;
     }
 
-    public static ProvidableCompositionLocal<LayoutDirection> getLocalLayoutDirection() {
+    public static g0.d1_2<LayoutDirection> getLocalLayoutDirection() {
         return LocalLayoutDirection;
     }
 
-    public static ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
+    public static g0.d1_2<ViewConfiguration> getLocalViewConfiguration() {
         return LocalViewConfiguration;
     }
 
-    public static ProvidableCompositionLocal<FocusManager> getLocalFocusManager() {
+    public static g0.d1_2<FocusManager> getLocalFocusManager() {
         return LocalFocusManager;
     }
 
@@ -53,7 +53,7 @@ public final class CompositionLocalsKt {
     }
 
     /** A static local with no default: reading it outside a ComposeView fails like in Compose. */
-    static <T> ProvidableCompositionLocal<T> missing(String name) {
+    static <T> g0.d1_2<T> missing(String name) {
         return CompositionLocalKt.staticCompositionLocalOf(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });

@@ -4,12 +4,11 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 
-import androidx.lifecycle.LifecycleOwner;
 
 public final class d0_2 {
     private d0_2() {
     }
 
     public static final g0.d1_2<Context> b_4 = AndroidCompositionLocals_androidKt.b_4;
-    public static final g0.d1_2<LifecycleOwner> d_4 = AndroidCompositionLocals_androidKt.d_4;
+    public static final g0.d1_2<androidx.lifecycle.n_2> d_4 = AndroidCompositionLocals_androidKt.d_4;
 }

@@ -10,7 +10,7 @@ public final class v0_2 {
 
     public static final g0.d1_2<d2.b_2> e_4 = CompositionLocalsKt.e_4;
     public static final g0.d1_2<d2.j_2> j_3 = CompositionLocalsKt.j_3;
-    public static final g0.d1_2<d2_2> n_3 = CompositionLocalsKt.n_3;
+    public static final g0.d1_2<d2_2> n_3 = CompositionLocalsKt.lowest(CompositionLocalsKt.LocalViewConfiguration);
     public static final g0.d1_2<v0.g_2> f_4 = CompositionLocalsKt.f_4;
 
     public static g0.d1_2<d2.b_2> c() {

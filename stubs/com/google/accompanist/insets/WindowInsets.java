@@ -81,7 +81,7 @@ public interface WindowInsets {
     /** The empty insets, implementing every spelling. */
     WindowInsets Empty = new Zero();
 
-    final class Zero implements f6.m_2, f6.WindowInsets, f6.ScaffoldColors {
+    final class Zero implements f6.m_2, f6.WindowInsets, scaffold.ScaffoldColors {
         @Override
         public Type getSystemBars() {
             return Type.Empty;

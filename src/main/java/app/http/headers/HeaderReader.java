@@ -1,16 +1,16 @@
 package app.http.headers;
 
-import fg.i_2;
+import okio.BufferedSource;
 
 import java.io.EOFException;
 
-import qf.v_2;
+import okhttp3.Headers;
 
 public final class HeaderReader {
-    public final i_2 source;
+    public final BufferedSource source;
     public long byteCount;
 
-    public HeaderReader(i_2 source) {
+    public HeaderReader(BufferedSource source) {
         this.source = source;
         // Remaining byte budget for all header lines together.
         byteCount = 262144;
@@ -19,19 +19,19 @@ public final class HeaderReader {
     /**
      * Stops at the first empty line, which ends the block and is not passed to the builder.
      */
-    public final v_2 readHeaders() throws EOFException {
-        v_2.a_2 builder = new v_2.a_2();
+    public final Headers readHeaders() throws java.io.IOException {
+        Headers.Builder builder = new Headers.Builder();
         while (true) {
             String line = readLine();
             if (line.length() == 0) {
-                return builder.d();
+                return builder.build();
             }
-            builder.b(line);
+            builder.add(line);
         }
     }
 
-    public final String readLine() throws EOFException {
-        String result = source.H(byteCount);
+    public final String readLine() throws java.io.IOException {
+        String result = source.readUtf8LineStrict(byteCount);
         // Never reset, so later reads on this reader get only what earlier lines left.
         byteCount -= (long)result.length();
         return result;

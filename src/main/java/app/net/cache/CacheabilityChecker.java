@@ -1,7 +1,7 @@
 package app.net.cache;
 
-import qf.Request;
-import qf.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import sc.Intrinsics;
 
@@ -17,28 +17,28 @@ public final class CacheabilityChecker {
     public static final boolean isCacheable(Response response, Request request) {
         Intrinsics.e(response, "response");
         Intrinsics.e(request, "request");
-        int code = response.e;
+        int code = response.code();
         if (code != 200 && code != 410 && code != 414 && code != 501 && code != 203 && code != 204) {
             if (code != 307) {
                 if (code != 308 && code != 404 && code != 405) {
                     switch (code) {
                         case 300:
                         case 301:
-                            return (!response.a().b && !request.a().b);
+                            return (!response.cacheControl().noStore() && !request.cacheControl().noStore());
                         case 302:
                             break;
                         default:
                             return false;
                     }
                 } else {
-                    return (!response.a().b && !request.a().b);
+                    return (!response.cacheControl().noStore() && !request.cacheControl().noStore());
                 }
             }
             // Temporary redirects are cacheable only with explicit freshness information.
-            if (Response.b(response, "Expires", null, 2) == null && response.a().c == -1 && !response.a().f && !response.a().e) {
+            if (response.header("Expires") == null && response.cacheControl().maxAgeSeconds() == -1 && !response.cacheControl().isPublic() && !response.cacheControl().isPrivate()) {
                 return false;
             }
         }
-        return (!response.a().b && !request.a().b);
+        return (!response.cacheControl().noStore() && !request.cacheControl().noStore());
     }
 }

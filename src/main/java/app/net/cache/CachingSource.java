@@ -1,10 +1,10 @@
 package app.net.cache;
 
-import fg.Buffer;
-import fg.BufferedSink;
-import fg.BufferedSource;
-import fg.Source;
-import fg.Timeout;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 import app.router.Timeouts;
 
@@ -46,8 +46,8 @@ public final class CachingSource implements Source {
             return -1L;
         } else {
             // Copy the bytes just read into the cache body.
-            sink.l(this.cacheEditor.d(), sink.b - bytesRead, bytesRead);
-            this.cacheEditor.E();
+            sink.copyTo(this.cacheEditor.getBuffer(), sink.size() - bytesRead, bytesRead);
+            this.cacheEditor.emitCompleteSegments();
             return bytesRead;
         }
     }

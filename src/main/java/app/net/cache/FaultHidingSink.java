@@ -1,8 +1,8 @@
 package app.net.cache;
 
-import fg.Buffer;
-import fg.ForwardingSink;
-import fg.Sink;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import gc.Unit;
 
@@ -23,10 +23,10 @@ public class FaultHidingSink extends ForwardingSink {
     }
 
     @Override
-    public void write(Buffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.e(source, "source");
         if (this.hasErrored) {
-            source.c(byteCount);
+            source.skip(byteCount);
             return;
         }
         try {
@@ -43,7 +43,7 @@ public class FaultHidingSink extends ForwardingSink {
             return;
         }
         try {
-            this.delegate.close();
+            delegate().close();
         } catch (IOException e) {
             this.hasErrored = true;
             this.onError.invoke(e);
@@ -56,7 +56,7 @@ public class FaultHidingSink extends ForwardingSink {
             return;
         }
         try {
-            this.delegate.flush();
+            delegate().flush();
         } catch (IOException e) {
             this.hasErrored = true;
             this.onError.invoke(e);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionButton extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ActionButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final boolean $enabled;
     public final boolean $fullWidth;
     public final String $label;

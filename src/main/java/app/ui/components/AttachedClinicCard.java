@@ -127,7 +127,7 @@ public final class AttachedClinicCard {
             // The resolved color, not the original argument, is captured for restarts.
             long color = toolbarBackground;
             // Re-runs this composable with the same arguments on recomposition.
-            final class RestartCall extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartCall extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer changed) {
                     AttachedClinicCard.renderAttachedClinic(modifier, color, restartComposer, i | 1, i2);

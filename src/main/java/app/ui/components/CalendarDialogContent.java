@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Dialog body that passes the date range and the preselected date to CalendarPicker, with dismiss
  * and select callbacks bound to the fragment.
  */
-public final class CalendarDialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CalendarDialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final LocalDate $endDate;
     public final LocalDate $selectedDate;
     public final LocalDate $startDate;

@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
-import app.ui.theme.AppTheme
+import ui.theme.AppTheme
 import app.util.toLocalDate
 import java.time.LocalDate
 import java.util.Calendar
@@ -65,11 +66,11 @@ class CalendarDialogFragment : DialogFragment() {
         customView.setContent {
             AppTheme {
                 CalendarDialogContent(
-                    selected = selected,
-                    min = min,
-                    max = max,
-                    fragment = this,
-                )
+                    min,
+                    max,
+                    selected,
+                    this,
+                ).invoke(currentComposer, 0)
 
             }
         }

@@ -15,9 +15,10 @@ fun CoroutineScope.CalendarEffect(
     // Scrolls to the current year's item. If that year is not in the list, index 0 is used.
     launch {
         listState.scrollToItem(
-            getYears(yearsState)
-                .indexOf(Year.from(getCurrentYearMonth(yearMonthState)))
-                .let { if (it == -1) 0 else it }
+            DatePickerKt.getYears(yearsState)
+                .indexOf(Year.from(DatePickerKt.getCurrentYearMonth(yearMonthState)))
+                .let { if (it == -1) 0 else it },
+            0,
         )
     }
 }

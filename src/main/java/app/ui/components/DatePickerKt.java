@@ -766,22 +766,22 @@ public final class DatePickerKt {
         }
     }
 
-    public static final YearMonth currentYearMonth(g0.t0_2 state) {
+    public static final YearMonth getCurrentYearMonth(androidx.compose.runtime.MutableState state) {
         return (YearMonth) state.getValue();
     }
 
-    public static final Year[] getYears(g0.t0_2 state) {
+    public static final Year[] getYears(androidx.compose.runtime.MutableState state) {
         return (Year[]) state.getValue();
     }
 
     /**
      * The boolean is boxed to Boolean before it is stored.
      */
-    public static final void setMonthListExpanded(g0.t0_2 state, boolean expanded) {
+    public static final void setMonthSelectorOpen(androidx.compose.runtime.MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
 
-    public static final void setYearListExpanded(g0.t0_2 state, boolean expanded) {
+    public static final void setYearSelectorOpen(androidx.compose.runtime.MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
 
@@ -1129,7 +1129,7 @@ public final class DatePickerKt {
         }
     }
 
-    public static final float getDragOffset(g0.t0_2 state) {
+    public static final float getDragOffset(androidx.compose.runtime.MutableState state) {
         // The value must be a Number; a null value throws NullPointerException.
         return ((Number) state.getValue()).floatValue();
     }
@@ -1137,7 +1137,7 @@ public final class DatePickerKt {
     /**
      * The float is boxed to Float, matching the 0F the state was created with.
      */
-    public static final void setDragOffset(g0.t0_2 state, float offset) {
+    public static final void setDragOffset(androidx.compose.runtime.MutableState state, float offset) {
         state.setValue(offset);
     }
 }

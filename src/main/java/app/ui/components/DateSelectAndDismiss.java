@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DateSelectAndDismiss extends Lambda implements Function1<LocalDate, Unit> {
+public final class DateSelectAndDismiss extends Lambda<Unit> implements Function1<LocalDate, Unit> {
     public final CalendarDialogFragment $viewModel;
 
     public DateSelectAndDismiss(CalendarDialogFragment calendarDialogFragment) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the selection callback with the stored value and then dismisses.
  */
-public final class DateSelectionAction extends Lambda implements Function0<Unit> {
+public final class DateSelectionAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> onDismiss;
     public final Function1<Profile, Unit> onSelect;
     public final Profile date;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DragOffsetUpdater extends Lambda implements Function1<Float, Unit> {
+public final class DragOffsetUpdater extends Lambda<Unit> implements Function1<Float, Unit> {
     public final MutableState<Float> $offsetState;
 
     public DragOffsetUpdater(MutableState<Float> mutableState) {

@@ -48,7 +48,7 @@ public final class MonthGridItem extends sc.l_2 implements rc.r_2 {
                 composer.F(onClick);
             }
             composer.L();
-            DatePickerKt.yearItem(modifierCompanion, year, isSelected, (rc.l_2) onClick, composer, 70, 0);
+            DatePickerKt.YearCell(modifierCompanion, year, isSelected, (rc.l_2) onClick, composer, 70, 0);
         }
         return gc.m_2.a;
     }

@@ -109,7 +109,7 @@ public final class SpecializationItems {
                 backgroundColor = composer.G(AppColorsKt.LocalAppColors).getDisabledItemBackground();
                 composer.L();
             }
-            class onClickAction extends sc.l_2 implements rc.a_2<gc.m_2> {
+            class onClickAction extends sc.l_2<gc.m_2> implements rc.a_2<gc.m_2> {
                 onClickAction() {
                     super(0);
                 }
@@ -186,7 +186,7 @@ public final class SpecializationItems {
             s0.g_2 capturedModifier = modifier;
             v.z0_2 capturedPadding = padding;
             x0.l0_2 capturedClip = clip;
-            class SpecializationItemRestart extends sc.l_2 implements rc.p_2<g0.g_2, Integer, gc.m_2> {
+            class SpecializationItemRestart extends sc.l_2<gc.m_2> implements rc.p_2<g0.g_2, Integer, gc.m_2> {
                 SpecializationItemRestart() {
                     super(2);
                 }
@@ -247,7 +247,7 @@ public final class SpecializationItems {
         if (updateScope != null) {
             s0.g_2 capturedModifier = $this$SpecializationDivider;
             v.z0_2 capturedPadding = padding;
-            class SpecializationDividerRestart extends sc.l_2 implements rc.p_2<g0.g_2, Integer, gc.m_2> {
+            class SpecializationDividerRestart extends sc.l_2<gc.m_2> implements rc.p_2<g0.g_2, Integer, gc.m_2> {
                 SpecializationDividerRestart() {
                     super(2);
                 }
@@ -329,7 +329,7 @@ public final class SpecializationItems {
         if (updateScope != null) {
             s0.g_2 capturedModifier = modifier;
             v.z0_2 capturedPadding = padding;
-            class TopPaddedRestart extends sc.l_2 implements rc.p_2<g0.g_2, Integer, gc.m_2> {
+            class TopPaddedRestart extends sc.l_2<gc.m_2> implements rc.p_2<g0.g_2, Integer, gc.m_2> {
                 TopPaddedRestart() {
                     super(2);
                 }
@@ -403,7 +403,7 @@ public final class SpecializationItems {
         if (updateScope != null) {
             s0.g_2 capturedModifier = modifier;
             v.z0_2 capturedPadding = padding;
-            class BottomPaddedRestart extends sc.l_2 implements rc.p_2<g0.g_2, Integer, gc.m_2> {
+            class BottomPaddedRestart extends sc.l_2<gc.m_2> implements rc.p_2<g0.g_2, Integer, gc.m_2> {
                 BottomPaddedRestart() {
                     super(2);
                 }
@@ -475,7 +475,7 @@ public final class SpecializationItems {
         if (updateScope != null) {
             s0.g_2 capturedModifier = modifier;
             v.z0_2 capturedPadding = padding;
-            class PaddedRestart extends sc.l_2 implements rc.p_2<g0.g_2, Integer, gc.m_2> {
+            class PaddedRestart extends sc.l_2<gc.m_2> implements rc.p_2<g0.g_2, Integer, gc.m_2> {
                 PaddedRestart() {
                     super(2);
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class UppercaseTransform extends Lambda implements Function1<String, String> {
+public final class UppercaseTransform extends Lambda<String> implements Function1<String, String> {
     public static final UppercaseTransform INSTANCE = new UppercaseTransform();
 
     public UppercaseTransform() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-runs DatePickerKt.YearCell with the arguments captured from the last
  * composition.
  */
-public final class YearPicker extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class YearPicker extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Year $currentlyDisplayedYear;
     public final boolean $isYearSelectable;
     public final int $$changed;

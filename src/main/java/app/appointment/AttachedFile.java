@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Attached file: uri is required and name may be null. A null uri throws in the constructor.
  */
-public final class FileModel {
+public final class AttachedFile {
 
     public final String name;
 
     public final Uri uri;
 
-    public FileModel(String name, Uri uri) {
+    public AttachedFile(String name, Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         this.name = name;
         this.uri = uri;
@@ -24,10 +24,10 @@ public final class FileModel {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof FileModel)) {
+        if (!(other instanceof AttachedFile)) {
             return false;
         }
-        FileModel fileModel = (FileModel) other;
+        AttachedFile fileModel = (AttachedFile) other;
         return Intrinsics.areEqual(this.name, fileModel.name) && Intrinsics.areEqual(this.uri, fileModel.uri);
     }
 
@@ -41,7 +41,7 @@ public final class FileModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("FileModel(name=");
+        StringBuilder builder = androidx.activity.result.a_2.a("AttachedFile(name=");
         builder.append((Object) this.name);
         builder.append(", uri=");
         builder.append(this.uri);

@@ -1,0 +1,4 @@
+package app.core.data
+
+/** Where a holder's data came from. */
+interface Source

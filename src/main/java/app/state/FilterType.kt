@@ -1,0 +1,4 @@
+package app.state
+
+/** The index a [ValueHolder] keeps in its state. */
+class FilterType(val index: Int)

@@ -1,0 +1,6 @@
+package app.state
+
+/** Something that reports the index it currently holds. */
+interface IndexHolder {
+    fun index(): Int
+}

@@ -1,0 +1,6 @@
+package ui.interaction
+
+import androidx.compose.foundation.interaction.Interaction
+
+/** Ends the [press] it names. */
+class PressEnd(val press: PressStart) : Interaction

@@ -1,0 +1,14 @@
+// Invented name for foundation BackgroundKt (Compose stand-in).
+package l7;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class BackgroundHelpers extends androidx.compose.foundation.BackgroundKt {
+    private BackgroundHelpers() {
+    }
+
+    public static Modifier.AllSpellings backgroundDefault(Modifier m, long color, Shape shape, int mask) {
+        return background$default(m, color, shape, mask, null);
+    }
+}
