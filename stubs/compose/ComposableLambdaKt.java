@@ -9,7 +9,7 @@ public final class ComposableLambdaKt {
     }
 
     /** A composable lambda of the key. */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(
+    public static <T> T composableLambda(
             androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
         return Outlines.composableLambda(composer, key, tracked, block);
     }

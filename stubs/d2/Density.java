@@ -1,5 +1,5 @@
 // Other-package spelling of androidx.compose.ui.unit.Density (Compose stand-in).
 package d2;
 
-public interface Density extends androidx.compose.ui.unit.Density {
+public interface Density extends b_2 {
 }

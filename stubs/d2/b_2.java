@@ -7,7 +7,4 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
         return androidx.compose.ui.unit.TextUnitKt.getSp(dp / getFontScale());
     }
 
-    default float H(int px) {
-        return toDp(px);
-    }
 }

@@ -66,6 +66,13 @@ public final class c_2 {
         return (T) SnapshotStateKt.rememberUpdatedState(value, composer, changed);
     }
 
+    /** graphicsLayer$default (scale, alpha, translation, rotation ...): recorded only, nothing is drawn. */
+    public static Modifier.AllSpellings A(Modifier m, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ,
+            float cameraDistance, long transformOrigin, Object shape, boolean clip, int mask) {
+        return NamedModifier.on(m, "graphicsLayer", scaleX, scaleY, alpha, rotationZ);
+    }
+
     /** onSizeChanged: nothing is measured, so the callback is kept but never called. */
     public static Modifier.AllSpellings M(Modifier m, Object onSizeChanged) {
         return NamedModifier.on(m, "onSizeChanged", onSizeChanged);

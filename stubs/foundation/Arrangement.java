@@ -2,6 +2,9 @@
 package foundation;
 
 public final class Arrangement extends layouts.Arrangement {
+    /** Invented lower-case names of Top, Bottom, Start, End. */
+    public static final Named top = Top, bottom = Bottom, start = Start, end = End;
+
     public Arrangement() {
     }
 }

@@ -26,4 +26,9 @@ public final class c_2 {
     public static <T> List<T> z(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** lastIndex */
+    public static int r(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -6,6 +6,7 @@ public class t_2 extends TextStyle {
     public static final t_2 s = new t_2(0x10L, androidx.compose.ui.unit.TextUnit.Unspecified, null, null, null, null,
             null, androidx.compose.ui.unit.TextUnit.Unspecified, null, null, null, 0x10L, null, null, null, null,
             androidx.compose.ui.unit.TextUnit.Unspecified, null, 0);
+    public static final t_2 t_3 = s;
 
     public t_2(Object[] values) {
         super(values);

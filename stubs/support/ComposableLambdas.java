@@ -9,13 +9,13 @@ public final class ComposableLambdas {
     }
 
     /** A composable lambda of the key. */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(
+    public static <T> T composableLambda(
             androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
         return Outlines.composableLambda(composer, key, tracked, block);
     }
 
     /** A composable lambda of the key. */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key,
+    public static <T> T composableLambdaInstance(int key,
             boolean tracked, Object block) {
         return Outlines.composableLambdaInstance(key, tracked, block);
     }

@@ -11,6 +11,12 @@ public class c0_2 {
         this.onDelta = onDelta;
     }
 
+    /** The form rememberDraggableState builds: the latest onDelta is read from its State at each drag. */
+    @SuppressWarnings("unchecked")
+    public c0_2(androidx.compose.runtime.State<? extends Function1> onDeltaState) {
+        this.onDelta = delta -> ((Function1<Float, ?>) onDeltaState.getValue()).invoke(delta);
+    }
+
     public void dragBy(float delta) {
         onDelta.invoke(delta);
     }

@@ -1,5 +1,5 @@
 // Other spelling of androidx.compose.foundation.layout.PaddingValues (Compose stand-in).
 package v;
 
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+public interface PaddingValues extends z0_2 {
 }

@@ -4,6 +4,10 @@ package v0;
 import androidx.compose.ui.focus.FocusManager;
 
 public interface g_2 extends FocusManager {
+    default void b(boolean force) {
+        clearFocus(force);
+    }
+
     final class a_2 {
         private a_2() {
         }

@@ -9,7 +9,7 @@ public final class ComposableLambdas {
     }
 
     /** A composable lambda of the key. */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key,
+    public static <T> T composableLambdaInstance(int key,
             boolean tracked, Object block) {
         return Outlines.composableLambdaInstance(key, tracked, block);
     }

@@ -9,13 +9,13 @@ public final class ComposerNullable {
     }
 
     /** A composable lambda of the key. */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(
+    public static <T> T composableLambda(
             androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
         return Outlines.composableLambda(composer, key, tracked, block);
     }
 
     /** A composable lambda of the key. */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key,
+    public static <T> T composableLambdaInstance(int key,
             boolean tracked, Object block) {
         return Outlines.composableLambdaInstance(key, tracked, block);
     }
@@ -41,7 +41,7 @@ public final class ComposerNullable {
     }
 
     /** A composable lambda of the key (the form without a composer). */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, boolean tracked,
+    public static <T> T composableLambda(int key, boolean tracked,
             Object block) {
         return Outlines.composableLambdaInstance(key, tracked, block);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
-import lockfree.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 import lockfree.UndeliveredElements;
 
 /**

@@ -1,7 +1,7 @@
 package channels;
 
 import lockfree.LockFreeLinkedListNode;
-import lockfree.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Offer calls tryPrepare until it returns non-null, then calls completeResume outside the lock.

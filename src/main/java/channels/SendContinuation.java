@@ -1,6 +1,6 @@
 package channels;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.CoroutineSymbols;
 import coroutines.DebugStrings;
 
@@ -9,7 +9,7 @@ import coroutineutils.Coroutines;
 import kotlin.Unit;
 
 import lockfree.LockFreeLinkedListNode;
-import lockfree.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Queued sender, suspended on continuation and carrying its element.

@@ -1,7 +1,7 @@
 package channels;
 
 import lockfree.LockFreeLinkedListNode;
-import lockfree.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class SendElement extends LockFreeLinkedListNode {
     public abstract Object getElement();

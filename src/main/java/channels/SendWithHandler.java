@@ -1,6 +1,6 @@
 package channels;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.CoroutineExceptions;
 
 import kotlin.Unit;

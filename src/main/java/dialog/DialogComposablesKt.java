@@ -35,9 +35,9 @@ import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.AppThemeKt;
 
-import app.ui.components.AppButtonKt;
+import app.ui.components.ButtonKt;
 import app.ui.components.ButtonStyle;
-import app.ui.components.ButtonType;
+import app.ui.components.ButtonSize;
 import app.ui.components.CornerStyle;
 
 import app.ui.helpers.ComposeHelpers;
@@ -207,7 +207,7 @@ public final class DialogComposablesKt {
             // 16-18 (<< 12), onClick to 19-21 (<< 9). 3456 = 384 + 3072 marks ButtonType.M and
             // CornerStyle.DEFAULT static. Mask 912 defaults the false, false, null, null
             // arguments.
-            AppButtonKt.AppButton(weight$default, buttonStyle, ButtonType.M, CornerStyle.DEFAULT, false, str, function0, false, null, null, startRestartGroup, (i2 >> 3) & 112 | 3456 | 458752 & (i2 << 12) | 3670016 & (i2 << 9), 912);
+            ButtonKt.Button((s0.Modifier) weight$default, buttonStyle, ButtonSize.M, CornerStyle.DEFAULT, false, str, function0, false, null, null, (g0.Composer) startRestartGroup, (i2 >> 3) & 112 | 3456 | 458752 & (i2 << 12) | 3670016 & (i2 << 9), 912);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -108,7 +108,11 @@ public interface Composer {
 
     boolean changedInstance(Object value);
 
-    <T> T consume(CompositionLocal<T> key);
+    /**
+     * The value of the local in scope. Typed with a lower bound, so that a caller may take it under any spelling
+     * of the value's type (the values implement them all).
+     */
+    <T> T consume(CompositionLocal<? super T> key);
 
     void startProviders(ProvidedValue<?>[] values);
 
@@ -156,7 +160,7 @@ public interface Composer {
     }
 
     /** consume */
-    default <T> T G(CompositionLocal<T> key) {
+    default <T> T G(CompositionLocal<? super T> key) {
         return consume(key);
     }
 

@@ -392,7 +392,7 @@ public class ComposerImpl implements composeruntime.Composer {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> T consume(CompositionLocal<T> key) {
+    public <T> T consume(CompositionLocal<? super T> key) {
         for (Frame f = top; f != null; f = f.parent) {
             if (f.provided != null && f.provided.containsKey(key)) {
                 return (T) f.provided.get(key);
@@ -401,7 +401,7 @@ public class ComposerImpl implements composeruntime.Composer {
         if (composition.rootLocals.containsKey(key)) {
             return (T) composition.rootLocals.get(key);
         }
-        return key.getDefaultValue();
+        return (T) key.getDefaultValue();
     }
 
     @Override

@@ -32,6 +32,8 @@ public class CompositionImpl {
     private boolean scheduled;
     private boolean disposed;
     private boolean composing;
+    private boolean rescheduledInPass;
+    private int passesInARow;
     private Runnable onComposed;
 
     /** Values the root of the content sees for these locals (LocalContext, LocalDensity ...). */
@@ -81,6 +83,7 @@ public class CompositionImpl {
         Set<Object> previousRecording = Recomposer.startRecording(newReads);
         ComposerImpl previous = ComposerImpl.swapCurrent(composer);
         composing = true;
+        rescheduledInPass = false;
         try {
             content.invoke(composer, 0);
             composer.finish();
@@ -92,6 +95,12 @@ public class CompositionImpl {
         }
         reads = newReads;
         applier.root = root;
+        // A pass that changes a state it read schedules itself again; a content that does so on every pass
+        // would keep the main looper busy for ever, so that is reported instead.
+        passesInARow = rescheduledInPass ? passesInARow + 1 : 0;
+        if (passesInARow > 100) {
+            throw new IllegalStateException("the content changes a state it reads on every composition");
+        }
         composer.dispatchEffects();
         if (onComposed != null) {
             onComposed.run();
@@ -100,6 +109,9 @@ public class CompositionImpl {
 
     /** Schedules a pass on the main looper (once, however many states change before it runs). */
     void scheduleRecompose() {
+        if (composing) {
+            rescheduledInPass = true;
+        }
         synchronized (this) {
             if (scheduled || disposed) {
                 return;

@@ -10,6 +10,6 @@ final class NoRestartScope implements g0.ScopeUpdateScope {
     static final NoRestartScope INSTANCE = new NoRestartScope();
 
     @Override
-    public void updateScope(Function2<? super Composer, ? super Integer, ?> block) {
+    public void updateScope(Function2<?, ?, ?> block) {
     }
 }

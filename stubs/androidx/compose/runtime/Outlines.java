@@ -103,11 +103,13 @@ public final class Outlines {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return new ComposableLambdaImpl(key, tracked, block);
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return (T) new ComposableLambdaImpl(key, tracked, block);
     }
 
-    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new ComposableLambdaImpl(key, tracked, block);
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
+        return (T) new ComposableLambdaImpl(key, tracked, block);
     }
 }

@@ -8,12 +8,14 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
 public final class Recomposer {
 
-    private static final List<CompositionImpl> live = new ArrayList<>();
+    /** Compositions that are composed and not disposed (weakly: a view dropped without detaching is let go). */
+    private static final Set<CompositionImpl> live = Collections.newSetFromMap(new WeakHashMap<>());
     private static final ThreadLocal<Set<Object>> recording = new ThreadLocal<>();
     private static final List<Object[]> observers = new ArrayList<>();
 
@@ -83,9 +85,7 @@ public final class Recomposer {
     }
 
     static synchronized void register(CompositionImpl composition) {
-        if (!live.contains(composition)) {
-            live.add(composition);
-        }
+        live.add(composition);
     }
 
     static synchronized void unregister(CompositionImpl composition) {

@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public interface ScopeUpdateScope {
 
-    void updateScope(Function2<? super Composer, ? super Integer, ?> block);
+    /** Takes the block under any spelling of Function2 and of its parameter types. */
+    void updateScope(Function2<?, ?, ?> block);
 
     /** Minified name of updateScope (used under every spelling). */
-    default void a(Function2<? super Composer, ? super Integer, ?> block) {
+    default void a(Function2<?, ?, ?> block) {
         updateScope(block);
     }
 }

@@ -53,6 +53,9 @@ public interface Alignment {
                 CenterEnd = g, BottomStart = a, BottomCenter = h, BottomEnd = i;
         public static final BiasAlignment.Vertical Top = j, CenterVertically = k, Bottom = l;
         public static final BiasAlignment.Horizontal Start = m, CenterHorizontally = n, End = o;
+        /** Lower-case names some callers use. */
+        public static final BiasAlignment.Horizontal start = m;
+        public static final BiasAlignment.Vertical top = j;
 
         public BiasAlignment getTopStart() { return TopStart; }
         public BiasAlignment getTopCenter() { return TopCenter; }

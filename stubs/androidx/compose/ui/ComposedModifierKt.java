@@ -29,6 +29,10 @@ public class ComposedModifierKt {
         return composed(m, inspectorInfo, factory);
     }
 
+    public static Modifier.AllSpellings composed(Modifier m, Object inspectorInfo, Function3 factory, int mask) {
+        return composed(m, inspectorInfo, factory);
+    }
+
     public static Modifier.AllSpellings composed$default(Modifier m, Object inspectorInfo, Function3 factory,
             int mask) {
         return composed(m, inspectorInfo, factory);

@@ -31,7 +31,7 @@ public final class FileHelper {
      * Yields null when the provider returns no cursor, the cursor is empty, the column is null, or
      * any Exception occurs. Such exceptions are logged.
      */
-    public final Object getName(Uri uri, Continuation<? super String> continuation) {
+    public final String getName(Uri uri) throws InterruptedException {
         @DebugMetadata(c = "ru.taltevik.core.helper.FileHelper$getName$2", f = "FileHelper.kt", l = {}, m = "invokeSuspend")
         final class NameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
             NameLoader(Continuation<? super NameLoader> continuation) {
@@ -82,15 +82,23 @@ public final class FileHelper {
                 return (Continuation<Unit>) (Continuation) new NameLoader((Continuation) continuation);
             }
         }
-        return BuildersKt.withContext(Dispatchers.getIO(), new NameLoader(null), continuation);
+        return (String) BuildersKt.runBlocking(Dispatchers.getIO(), new NameLoader(null));
     }
 
     /**
      * "content" Uris ask the resolver. "file" Uris map their extension. Any other or missing
      * scheme gives null.
      */
-    public final Object getMimeType(Uri uri, Continuation<? super String> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new MimeTypeLoader(uri, this, null), continuation);
+    public final String getMimeType(Uri uri) throws InterruptedException {
+        return (String) BuildersKt.runBlocking(Dispatchers.getIO(), new MimeTypeLoader(uri, this, null));
+    }
+
+    /**
+     * The size in bytes of a "content" Uri, or -1 (SizeLoader). Like the two above, it runs on the
+     * IO dispatcher and the caller waits for it, so Kotlin code calls these as plain functions.
+     */
+    public final long loadFileSize(Uri uri) throws InterruptedException {
+        return (Long) BuildersKt.runBlocking(Dispatchers.getIO(), new SizeLoader(uri, this, null));
     }
 
     public FileHelper(ContentResolver contentResolver) {

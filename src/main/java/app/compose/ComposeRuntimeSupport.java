@@ -1,7 +1,6 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -16,8 +15,8 @@ public final class ComposeRuntimeSupport {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** The composable lambda of the key wrapping the block. */
-    public static ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
+    /** The composable lambda of the key wrapping the block, as the type the caller takes it as. */
+    public static <T> T composableLambda(Composer composer, int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
 }

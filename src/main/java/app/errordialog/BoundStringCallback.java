@@ -6,7 +6,7 @@ import sc.l_2;
 
 /** Колбэк клика по кнопке диалога: передаёт текст кода обработчику. */
 public final class BoundStringCallback extends l_2 implements rc.a_2 {
-    public final rc.l_2<String, m_2> callback;
+    public final kotlin.jvm.functions.Function1<String, ?> callback;
     public final String message;
 
     @Override
@@ -15,10 +15,10 @@ public final class BoundStringCallback extends l_2 implements rc.a_2 {
         return m_2.a;
     }
 
-    public BoundStringCallback(rc.l_2<? super String, m_2> callback, String message) {
+    public BoundStringCallback(kotlin.jvm.functions.Function1<? super String, ?> callback, String message) {
         super(0);
         // The cast narrows the wildcard type; only a String is passed to it here.
-        this.callback = (rc.l_2<String, m_2>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<String, ?>) callback;
         this.message = message;
     }
 }

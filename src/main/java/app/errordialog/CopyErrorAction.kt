@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import il.Logger2
+import app.logging.Logger2
 import ru.lordavel.rt_fmba_tmk.R
 
 internal class CopyErrorAction(

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
@@ -19,9 +20,9 @@ class HttpErrorDialog : DialogFragment() {
     // Null when the dialog has no arguments or no "ARG_ID"; it is passed on as null.
     val errorId = arguments?.getString("ARG_ID")
     composeView.setContent {
-      showHttpError(
+      HttpErrorDialog2.showHttpError(
         errorId,
-        remember(this@HttpErrorDialog) { CopyErrorAction(this@HttpErrorDialog) })
+        remember(this@HttpErrorDialog) { CopyErrorAction(this@HttpErrorDialog) }, currentComposer, 0, 0)
     }
     return composeView
   }

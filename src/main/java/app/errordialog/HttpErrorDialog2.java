@@ -62,10 +62,10 @@ public final class HttpErrorDialog2 {
      *                      показывается сообщение о неизвестном коде).
      * @param onReportError вызывается с текстом кода при нажатии на кнопку копирования и отправки.
      */
-    public static final void showHttpError(String errorCode, l_2<? super String, m_2> onReportError, g_2 composer, int $changed, int $default) {
+    public static final void showHttpError(String errorCode, kotlin.jvm.functions.Function1<? super String, ?> onReportError, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         // Sets up a group for this call that must be closed by the composer2.w() call at the end,
         // on both the skip path and the draw path.
-        g_2 composer2 = composer.o(539034060);
+        g_2 composer2 = (g_2) composer.o(539034060);
         q_2 function3 = o_2.a_5;
         int errorCodeDefault = $default & 1;
         // Флаги изменившихся параметров для пропуска рекомпозиции
@@ -132,7 +132,7 @@ public final class HttpErrorDialog2 {
             }
             // These copies are effectively final, so the inner class can capture them; errorCode
             // and onReportError are reassigned above.
-            l_2 onReportError2 = onReportError;
+            kotlin.jvm.functions.Function1 onReportError2 = onReportError;
             String message = formattedCode;
             final class ErrorContent extends sc.l_2 implements p_2 {
                 @Override
@@ -153,7 +153,7 @@ public final class HttpErrorDialog2 {
                         float fLineHeight = 16;
                         s0.g_2 modifierBackground = l7.a_2.g(modifierFillMaxWidth, background, a0.g_2.a(fLineHeight));
                         s0.a_2.b_2 horizontalCenter = s0.a_2.a_3.n;
-                        l_2<String, m_2> onClick = onReportError2;
+                        kotlin.jvm.functions.Function1 onClick = onReportError2;
                         String message2 = message;
                         composer3.e(-1113030915);
                         v.d_2 arrangement = v.d_2.a;
@@ -384,7 +384,7 @@ public final class HttpErrorDialog2 {
             // These captures hold the values after defaults were applied. A re-run gets null or
             // EmptyStringCallback even though $default still marks them as defaults.
             String error = errorCode;
-            l_2 callback = onReportError;
+            kotlin.jvm.functions.Function1 callback = onReportError;
             // Повторный вызов при рекомпозиции
             final class Restart extends sc.l_2 implements p_2 {
                 @Override

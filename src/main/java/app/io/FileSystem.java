@@ -1,7 +1,7 @@
 package app.io;
 
-import fg.b0_2;
-import fg.d0_2;
+import okio.Sink;
+import okio.Source;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -16,19 +16,19 @@ public interface FileSystem {
      */
     FileSystem SYSTEM = new SystemFileSystem();
 
-    d0_2 source(File file) throws FileNotFoundException;
+    Source source(File file) throws FileNotFoundException;
 
-    b0_2 sink(File file);
+    Sink sink(File file) throws FileNotFoundException;
 
-    void delete(File file);
+    void delete(File file) throws java.io.IOException;
 
     boolean exists(File file);
 
-    void atomicMove(File from, File to);
+    void atomicMove(File from, File to) throws java.io.IOException;
 
-    void deleteContents(File directory);
+    void deleteContents(File directory) throws java.io.IOException;
 
-    b0_2 appendingSink(File file);
+    Sink appendingSink(File file) throws FileNotFoundException;
 
     long size(File file);
 }

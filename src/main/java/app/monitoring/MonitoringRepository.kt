@@ -42,7 +42,7 @@ class MonitoringRepository(
 
     fun markTaskAsNew() {
         // Only an IN_WORK task is changed; any other status sends nothing.
-        if (measurementState.value.status == TabFilter.IN_WORK) {
+        if (measurementState.value.state == TabFilter.IN_WORK) {
             // GlobalScope lets the request continue after the calling screen closes.
             GlobalScope.launch {
                 try {

@@ -1,8 +1,9 @@
 package app.repository
 
 import app.logging.Logger2
-import okio.buffer as bufferSink
-import okio.sink as fileSink
+import app.model.AgreementType
+import okio.buffer
+import okio.sink
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -23,9 +24,9 @@ public suspend fun FileRepository.getConsentPdf(
     }
     file.delete()
   }
-  val responseBody = `apiService`.getClinicOffer(consentType.code, `patientId`)
+  val responseBody = `moshiApiService`.getClinicOffer(consentType.code, `patientId`)
   try {
-    val bufferedSink = bufferSink(fileSink(file))
+    val bufferedSink = file.sink().buffer()
     bufferedSink.writeAll(responseBody.source())
     bufferedSink.close()
   } catch (e: Exception) {

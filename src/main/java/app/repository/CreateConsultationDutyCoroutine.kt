@@ -21,9 +21,9 @@ class CreateConsultationDutyCoroutine(
 ) {
     suspend operator fun invoke() = run {
         val request = CreateConsultationDutyRequest(
-            description = body,
-            consultationMethod = consultationType.code,
-            filesId = uris.map { uri ->
+            body = body,
+            communicationMethod = consultationType.code,
+            fileIds = uris.map { uri ->
                 val name = repository.fileHelper.getName(uri)
                 val moimeType = repository.fileHelper.getMimeType(uri)
                 val multipart = MultipartBody.Part.createFormData(
@@ -32,7 +32,7 @@ class CreateConsultationDutyCoroutine(
                     body = ContentUriRequestBody(repository.contentResolver, uri, -1L)
                 )
                 // The upload group comes from the file's own MIME type.
-                val type = MediaType.parse(moimeType).mimeGroup
+                val type = MediaType.fromMimeType(moimeType).mimeGroup
                 // Uploads run one after another inside map, so the consultation is only created
                 // after every file upload has returned.
                 repository.fileApiService.upload(
@@ -43,13 +43,13 @@ class CreateConsultationDutyCoroutine(
                 )
             },
             // The main profile is sent without a patient id
-            patientId = repository.profileRepository.getProfile().first()
+            targetPatientId = repository.profileRepository.getActiveProfile().first()
                 .takeUnless { it.isMain }
                 ?.profileId
         )
-        repository.moshiApiService.createConsultationDuty(
-            accessToken = accessToken,
-            request = request
+        repository.moshiApiService.sendDutyRequest(
+            id = accessToken,
+            dutyRequest = request
         )
     }
 }

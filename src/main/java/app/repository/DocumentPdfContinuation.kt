@@ -1,8 +1,8 @@
 package app.repository
 
 import app.logging.Logger2
-import okio.buffer as bufferSink
-import okio.sink as fileSink
+import okio.buffer
+import okio.sink
 import java.io.File
 import java.util.UUID
 
@@ -19,9 +19,9 @@ public suspend fun FileRepository.getDocumentPdf(documentUrl: String): File {
   if (file.exists()) {
     file.delete()
   }
-  val responseBody = `apiService`.downloadFile(documentUrl)
+  val responseBody = `moshiApiService`.downloadFile(documentUrl)
   try {
-    val bufferedSink = bufferSink(fileSink(file))
+    val bufferedSink = file.sink().buffer()
     bufferedSink.writeAll(responseBody.source())
     bufferedSink.close()
   } catch (e: Exception) {

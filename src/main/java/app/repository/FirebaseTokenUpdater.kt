@@ -1,7 +1,7 @@
 package app.repository
 
 import app.api.ApiService
-import auth.AuthDataSource
+import app.auth.storage.AuthDataStore
 import com.google.firebase.messaging.FirebaseMessaging
 import config.Constants
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import app.cache.NetworkErrorHandler
 
 class FirebaseTokenUpdater(
     private val moshiApiService: ApiService,
-    private val authDataSource: AuthDataSource,
+    private val authDataSource: AuthDataStore,
     private val networkErrorHandler: NetworkErrorHandler,
 ) {
 
@@ -38,7 +38,7 @@ class FirebaseTokenUpdater(
                         .edit()
                         .apply {
                             putString(
-                                authDataSource.constants.firebaseTokenKey(),
+                                authDataSource.constants.hint,
                                 firebaseToken
                             )
                             apply()

@@ -1,5 +1,7 @@
 package app.repository
 
+import ru.lordavel.gostelemed.data.network.ProtocolResponse
+
 class GetProtocolFunction(
     val repository: DataRepository,
     val protocolId: Long?
@@ -7,7 +9,7 @@ class GetProtocolFunction(
     /**
      * A null protocolId goes to the service unchanged, with no check or default.
      */
-    suspend operator fun invoke(): List<ProtocolResponse> {
+    suspend operator fun invoke(): ProtocolResponse {
         return repository.moshiApiService.getProtocolByConsultation(protocolId)
     }
 }

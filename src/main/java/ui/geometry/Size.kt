@@ -53,5 +53,9 @@ value class Size @PublishedApi internal constructor(
 
         val Unspecified = Size(Float.NaN, Float.NaN)
         val Zero = Size(0f, 0f)
+
+        /** The height of a packed size (the form the decompiled Java callers use). */
+        @JvmStatic
+        fun d(packedValue: Long): Float = Size(packedValue).height
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.animation.core;
 
 public interface AnimationSpec<T> {
     /** The one implementation: a named spec with its arguments. */
-    final class Named<T> implements AnimationSpec<T> {
+    final class Named<T> implements r.c0_2<T> {
         public final String name;
         public final Object[] args;
 

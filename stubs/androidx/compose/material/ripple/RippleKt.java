@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public class RippleKt {
     /** The ripple indication (nothing is drawn). */
-    public static final Object RIPPLE = new Object() {
+    public static final s.t0_2 RIPPLE = new s.t0_2() {
         @Override
         public String toString() {
             return "Ripple";
@@ -16,12 +16,12 @@ public class RippleKt {
     protected RippleKt() {
     }
 
-    public static Object rememberRipple(boolean bounded, float radius, long color, Composer composer, int changed,
+    public static s.t0_2 rememberRipple(boolean bounded, float radius, long color, Composer composer, int changed,
             int defaults) {
         return RIPPLE;
     }
 
-    public static Object a(boolean bounded, float radius, long color, Composer composer, int changed, int defaults) {
+    public static s.t0_2 a(boolean bounded, float radius, long color, Composer composer, int changed, int defaults) {
         return RIPPLE;
     }
 }

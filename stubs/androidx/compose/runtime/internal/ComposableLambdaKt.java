@@ -9,11 +9,17 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return new ComposableLambdaImpl(key, tracked, block);
+    /**
+     * A composable lambda (a ComposableLambdaImpl), given back as the type the caller takes it as: decompiled
+     * callers cast it to their spelling and type arguments of FunctionN.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return (T) new ComposableLambdaImpl(key, tracked, block);
     }
 
-    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new ComposableLambdaImpl(key, tracked, block);
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
+        return (T) new ComposableLambdaImpl(key, tracked, block);
     }
 }

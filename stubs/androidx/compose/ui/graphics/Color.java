@@ -72,6 +72,11 @@ public class Color {
         return copy$default(color, alpha, red, green, blue, mask, null);
     }
 
+    /** The colour space of a colour (always sRGB here). */
+    public static y0.c_2 g(long color) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpace.Srgb;
+    }
+
     public static boolean equals(long a, long b) {
         return a == b;
     }

@@ -74,6 +74,10 @@ public class UiNode implements composenode.ComposeUiNode {
     @Override
     public void setMeasurePolicy(MeasurePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
+        // A plain Layout node takes the name of a named policy (Box, Column, Row).
+        if ("Layout".equals(kind) && measurePolicy instanceof MeasurePolicy.Named) {
+            kind = ((MeasurePolicy.Named) measurePolicy).name;
+        }
     }
 
     @Override

@@ -30,6 +30,7 @@ class ComposeView @JvmOverloads constructor(
     private var composableContent: Function2<Composer, Int, Any?>? = null
     private var compositionStrategy: ViewCompositionStrategy = ViewCompositionStrategy.DisposeOnDetachedFromWindow
     private var observedLifecycle: Lifecycle? = null
+    private val spelledOwners = java.util.WeakHashMap<LifecycleOwner, androidx.lifecycle.n_2>()
 
     /** Sets the content (a Kotlin composable lambda) and composes it. */
     fun setContent(content: () -> Unit) {
@@ -71,9 +72,11 @@ class ComposeView @JvmOverloads constructor(
         current.provide(AndroidCompositionLocals_androidKt.LocalView, this)
         if (owner != null) {
             // Under its minified spelling too (n_2.a() = getLifecycle), for decompiled readers of the local.
-            val spelled = owner as? androidx.lifecycle.n_2 ?: object : androidx.lifecycle.n_2 {
-                override val lifecycle: Lifecycle
-                    get() = owner.lifecycle
+            val spelled = owner as? androidx.lifecycle.n_2 ?: spelledOwners.getOrPut(owner) {
+                object : androidx.lifecycle.n_2 {
+                    override val lifecycle: Lifecycle
+                        get() = owner.lifecycle
+                }
             }
             current.provide(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, spelled)
         }
@@ -99,7 +102,16 @@ class ComposeView @JvmOverloads constructor(
             if (c is LifecycleOwner) return c
             c = (c as? ContextWrapper)?.baseContext
         }
-        return null
+        return detachedOwner
+    }
+
+    /** For a view hosted by no lifecycle owner: a lifecycle that is resumed while the view is composed. */
+    private val detachedOwner: LifecycleOwner by lazy {
+        object : LifecycleOwner {
+            override val lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply {
+                currentState = Lifecycle.State.RESUMED
+            }
+        }
     }
 
     override fun onAttachedToWindow() {

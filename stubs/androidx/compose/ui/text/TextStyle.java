@@ -65,6 +65,17 @@ public class TextStyle {
                 textDecoration, shadow, textAlign, textDirection, lineHeight, textIndent}, mask, style.v.clone()));
     }
 
+    /** copy$default as decompiled callers pass it (without the trailing marker). */
+    public static r1.t_2 copy$default(TextStyle style, long color, long fontSize, FontWeight fontWeight,
+            FontStyle fontStyle, Object fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
+            long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, TextDecoration textDecoration, Object shadow, TextAlign textAlign, Object textDirection,
+            long lineHeight, Object textIndent, int mask) {
+        return copy$default(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+                textDecoration, shadow, textAlign, textDirection, lineHeight, textIndent, mask, null);
+    }
+
     public static r1.t_2 a(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
             Object fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             Object baselineShift, Object textGeometricTransform, Object localeList, long background,

@@ -22,12 +22,17 @@ public interface Density {
         return px / getDensity();
     }
 
+    /** Minified: toDp(px). */
+    default float H(int px) {
+        return toDp(px);
+    }
+
     /** A Density with the given scale, implementing every spelling. */
     static Density of(float density, float fontScale) {
         return new Impl(density, fontScale);
     }
 
-    final class Impl implements d2.b_2, d2.Density, unit.Density, composeunit.Density {
+    final class Impl implements composeunit.Density {
         private final float density;
         private final float fontScale;
 

@@ -6,10 +6,12 @@ public class IntSize {
     public final long value;
     /** Minified spelling of value. */
     public final long a;
+    public final long packedValue;
 
     public IntSize(long value) {
         this.value = value;
         this.a = value;
+        this.packedValue = value;
     }
 
     public static long pack(int width, int height) {

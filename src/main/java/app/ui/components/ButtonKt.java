@@ -19,7 +19,7 @@ public final class ButtonKt {
      * optional trailing icon. The parameter defaults are Modifier.Companion.a, enabled true,
      * loading false and no icons.
      */
-    public static final void Button(s0.Modifier modifier, ButtonStyle buttonType, VideoRoomFragment buttonSize, ButtonShape buttonShape, boolean enabled, String text, rc.Function0<gc.Unit> onClick, boolean loading, Integer leadingIcon, Integer trailingIcon, g0.Composer composer, int changed, int defaults) {
+    public static final void Button(s0.Modifier modifier, ButtonStyle buttonType, ButtonSize buttonSize, CornerStyle buttonShape, boolean enabled, String text, kotlin.jvm.functions.Function0<?> onClick, boolean loading, Integer leadingIcon, Integer trailingIcon, g0.Composer composer, int changed, int defaults) {
         // dirty holds ten 3-bit slots in parameter order, from modifier at bits 1-3 to
         // trailingIcon at 28-30; bit 0 comes from changed. The shifts >>15, >>24 and >>27 below
         // depend on this order, so reordering parameters means updating them.
@@ -139,7 +139,7 @@ public final class ButtonKt {
             } else {
                 clickModifier = base;
             }
-            // This dispatches on ordinal(), so reordering ButtonShape constants swaps the two
+            // This dispatches on ordinal(), so reordering CornerStyle constants swaps the two
             // radii, and a third constant throws NoWhenBranchMatchedException.
             int shapeOrdinal = buttonShape.ordinal();
             a0.f_2 shape;

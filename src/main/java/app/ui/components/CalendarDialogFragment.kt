@@ -81,6 +81,6 @@ class CalendarDialogFragment : DialogFragment() {
 
     companion object {
         val TAG = CalendarDialogFragment::class.java.simpleName
-        val REQUEST_KEY = TAG + "=REQUEST_KEY_ACTION"
+        @JvmField val REQUEST_KEY = TAG + "=REQUEST_KEY_ACTION"
     }
 }

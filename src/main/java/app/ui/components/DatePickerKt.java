@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.AppTypographyKt;
+import ui.theme.AppTypographyKt;
 
 public final class DatePickerKt {
     /**
@@ -353,8 +353,8 @@ public final class DatePickerKt {
      * the day grid with the confirm button. minDate and maxDate must be non-null. Clicking the
      * outer box goes to onDismiss.
      */
-    public static final void CalendarPicker(LocalDate date, LocalDate minDate, LocalDate maxDate, rc.a_2 onDismiss,
-            rc.l_2 onDateSelected, g0.g_2 parentComposer, int changed) {
+    public static final void CalendarPicker(LocalDate date, LocalDate minDate, LocalDate maxDate, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onDateSelected, androidx.compose.runtime.Composer parentComposer, int changed) {
         g0.g_2 composer = parentComposer.o(-1671220073);
         composer.e(-723524056);
         rc.q_2 scopeSourceInfo = g0.o_2.a_5;
@@ -711,7 +711,7 @@ public final class DatePickerKt {
             // Horizontal swipes over the day grid switch months
             g0.t0_2 dragOffset = (g0.t0_2) rememberedOffset;
             androidx.compose.foundation.gestures.a_2 orientation = androidx.compose.foundation.gestures.a_2.Horizontal;
-            DragDeltaHandler onDelta = new DragDeltaHandler(dragOffset);
+            DragOffsetUpdater onDelta = new DragOffsetUpdater(dragOffset);
             composer.e(-1066220065);
             h2_2 latestOnDelta = e.c_2.Y(onDelta, composer, 0);
             composer.e(-3687241);
@@ -728,8 +728,8 @@ public final class DatePickerKt {
             // The start handler gets only the offset. The stop handler also gets the next and
             // previous month actions, so the change of month is decided when the drag ends.
             s0.g_2 swipeModifier = t.t_2.d(modifierCompanion, draggableState, orientation, false, null, false,
-                    new DragStartHandler(dragOffset, null),
-                    new DragStopHandler(nextMonth, previousMonth, dragOffset, null), false, 156);
+                    new HorizontalSwipeResetCoroutine(dragOffset, null),
+                    new SwipeCompletionCoroutine(nextMonth, previousMonth, dragOffset, null), false, 156);
             composer.L();
             s0.g_2 daysModifier = q.k_2.a(swipeModifier, null, null, 3);
             // 7 columns, one per weekday. Since days.length is a multiple of 7, every row starts
@@ -739,9 +739,9 @@ public final class DatePickerKt {
             v.n1_2.a(l7.a_2.h(v.k1_2.j(v.k1_2.i(modifierCompanion, 0.0F, 1), 1), composer.G(localColors).getDivider(),
                     null, 2), composer, 0);
             s0.g_2 buttonModifier = e.c_2.O(v.k1_2.i(modifierCompanion, 0.0F, 1), largePadding);
-            ButtonTheme buttonTheme = ButtonTheme.LIGHT;
+            ButtonStyle buttonTheme = ButtonStyle.LIGHT;
             ButtonSize buttonSize = ButtonSize.M;
-            ButtonVariant buttonVariant = ButtonVariant.DEFAULT;
+            CornerStyle buttonVariant = CornerStyle.DEFAULT;
             String actionText = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.calendar_action, composer);
             // The confirm button is enabled only while a date is held, either the initial one or a
             // picked one.
@@ -750,19 +750,19 @@ public final class DatePickerKt {
             boolean confirmChanged = composer.O(selectedDate) | composer.O(onDateSelected);
             Object rememberedConfirm = composer.f();
             if (confirmChanged || rememberedConfirm == emptySlot) {
-                rememberedConfirm = new DatePickerLambda(onDateSelected, selectedDate);
+                rememberedConfirm = new DateConfirmAction(onDateSelected, selectedDate);
                 composer.F(rememberedConfirm);
             }
             composer.L();
-            AppButtonKt.AppButton(buttonModifier, buttonTheme, buttonSize, buttonVariant, hasDate, actionText,
-                    (rc.a_2) rememberedConfirm, false, null, null, composer, 3510, 896);
+            ButtonKt.Button((s0.Modifier) buttonModifier, buttonTheme, buttonSize, buttonVariant, hasDate, actionText,
+                    (rc.Function0) rememberedConfirm, false, null, null, (g0.Composer) composer, 3510, 896);
             composer.L();
         }
         g0.t1_2 scope = mh.w_2.a(composer);
         if (scope != null) {
             // The restart receives the original arguments and changed. The remembered states
             // inside are not passed, so they survive only through the slots.
-            scope.a(new DatePickerRestart(date, minDate, maxDate, onDismiss, onDateSelected, changed));
+            scope.a(new DatePickerLambda(date, minDate, maxDate, onDismiss, onDateSelected, changed));
         }
     }
 
@@ -819,13 +819,13 @@ public final class DatePickerKt {
             rc.q_2 colorsSourceInfo = g0.o_2.a_5;
             textColor = composer.G(localColors).getOnSelected();
             composer.L();
-        } else if (!item.inCurrentMonth) {
+        } else if (!item.withinMonth) {
             composer.e(375160251);
             g0.d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
             rc.q_2 colorsSourceInfo = g0.o_2.a_5;
             textColor = composer.G(localColors).getTextDisabled();
             composer.L();
-        } else if (!item.selectable) {
+        } else if (!item.enabled) {
             composer.e(375160309);
             g0.d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
             rc.q_2 colorsSourceInfo = g0.o_2.a_5;
@@ -839,7 +839,7 @@ public final class DatePickerKt {
             composer.L();
         }
         // Only days inside the allowed range of the shown month are clickable
-        s0.g_2 clickModifier = item.selectable && item.inCurrentMonth
+        s0.g_2 clickModifier = item.enabled && item.withinMonth
                 ? bh.a_2.d(s0.g_2.a_2.a, new DatePickAction(onClick, item)) : s0.g_2.a_2.a;
         s0.g_2 boxModifier = l7.a_2.h(e.a_2.w(e.c_2.O(l7.a_2.e(cellModifier, 1.0F, false, 2), 2), a0.g_2.a),
                 animatedBackground.getValue().a, null, 2).Y(clickModifier);

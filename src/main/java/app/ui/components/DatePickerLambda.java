@@ -10,16 +10,16 @@ public final class DatePickerLambda extends sc.l_2 implements rc.p_2 {
     public final LocalDate selectedDate;
     public final LocalDate minDate;
     public final LocalDate maxDate;
-    public final rc.a_2<gc.m_2> onDismiss;
-    public final rc.l_2<LocalDate, gc.m_2> onDateSelected;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDateSelected;
     public final int changedFlags;
 
     public DatePickerLambda(
             LocalDate selectedDate,
             LocalDate minDate,
             LocalDate maxDate,
-            rc.a_2<gc.m_2> onDismiss,
-            rc.l_2<? super LocalDate, gc.m_2> onDateSelected,
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onDateSelected,
             int changedFlags
     ) {
         super(2);
@@ -27,7 +27,7 @@ public final class DatePickerLambda extends sc.l_2 implements rc.p_2 {
         this.minDate = minDate;
         this.maxDate = maxDate;
         this.onDismiss = onDismiss;
-        this.onDateSelected = (rc.l_2<LocalDate, gc.m_2>) onDateSelected;
+        this.onDateSelected = onDateSelected;
         this.changedFlags = changedFlags;
     }
 

@@ -40,6 +40,6 @@ public final class DateSelectAndDismiss extends Lambda<Unit> implements Function
         // The result is posted under REQUEST_KEY first, and then the dialog is closed with the
         // same call as a plain dismiss.
         f1.h_2.H(calendarDialogFragment, requestKey, f1.f_2.f(pairArr));
-        this.$viewModel.closeCalendar(false, false);
+        this.$viewModel.dismiss();
     }
 }

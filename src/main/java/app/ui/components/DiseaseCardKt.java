@@ -23,13 +23,13 @@ public final class DiseaseCardKt {
         // Bit 0 of $default set means the caller left modifier out, so the default is used.
         s0.g_2 modifier2 = ($default & 1) != 0 ? s0.g_2.a_2.a : modifier;
         // A null count is shown as zero. The same number picks the plural form.
-        int count = disease.count == null ? 0 : disease.count.intValue();
+        int count = disease.getCount() == null ? 0 : disease.getCount().intValue();
         // The title is code, ". ", then name. For example "A1" and "Flu" give "A1. Flu". A null
         // code or name appends the text "null".
         StringBuilder title = new StringBuilder();
-        title.append(disease.code);
+        title.append(disease.getCode());
         title.append(". ");
-        title.append(disease.name);
+        title.append(disease.getName());
         String titleText = title.toString();
         // count is passed twice, once as the plural quantity and once as the format argument.
         String subtext = bh.a_2.c(ru.lordavel.rt_fmba_tmk.R.plurals.appointment_disease_direction_count, count, new Object[]{Integer.valueOf(count)}, $composer2);

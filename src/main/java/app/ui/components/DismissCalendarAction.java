@@ -16,7 +16,7 @@ public final class DismissCalendarAction extends Lambda<Unit> implements Functio
     public final Unit invoke() {
         // Closes without posting a result. DateSelectAndDismiss makes the same call after posting
         // the chosen date.
-        this.$viewModel.closeCalendar(false, false);
+        this.$viewModel.dismiss();
         return Unit.INSTANCE;
     }
 }

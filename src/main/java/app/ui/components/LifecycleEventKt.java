@@ -41,7 +41,7 @@ public final class LifecycleEventKt {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 MutableState<Lifecycle.Event> mutableState = lifecycleEvent;
                 androidx.compose.ui.platform.a2_2 stateEventObserver = new androidx.compose.ui.platform.a2_2(mutableState);
-                lifecycle.a(stateEventObserver);
+                lifecycle.addObserver(stateEventObserver);
                 // The effect disposes this handle when the lifecycle key changes or the composable
                 // leaves.
                 return new LifecycleObserverHandle(lifecycle, stateEventObserver);

@@ -1,23 +1,23 @@
 package app.ui.components;
 
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import g0.c0_2;
 
 /**
- * Keeps the same observer instance so dispose passes that exact object back to lifecycle.c.
+ * Keeps the same observer instance so dispose passes that exact object back to removeObserver.
  */
 public final class LifecycleObserverHandle implements c0_2 {
-    public final h_2 lifecycle;
-    public final l_2 observer;
+    public final Lifecycle lifecycle;
+    public final LifecycleObserver observer;
 
-    public LifecycleObserverHandle(h_2 lifecycle, l_2 observer) {
+    public LifecycleObserverHandle(Lifecycle lifecycle, LifecycleObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }
 
     @Override
     public void dispose() {
-        this.lifecycle.c(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }

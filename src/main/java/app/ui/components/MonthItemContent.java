@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MonthItemContent extends Lambda implements Function4 {
+public final class MonthItemContent extends Lambda implements rc.r_2 {
     public final MutableState<Boolean> $pickerVisible;
     public final MutableState<Month[]> $shortMonths;
     public final MutableState<YearMonth> $yearMonth;
@@ -41,7 +41,7 @@ public final class MonthItemContent extends Lambda implements Function4 {
         // Skip the item when its index is unchanged and the composer allows skipping
         if ((changed & 721) == 144 && composer.r()) {
             composer.z();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Month month = this.$shortMonths.getValue()[index];
         int modifierMarker = Modifier.D;
@@ -61,7 +61,7 @@ public final class MonthItemContent extends Lambda implements Function4 {
             composer.F(objF);
         }
         composer.L();
-        DatePickerKt.MonthCell(companion, month, isSelected, (Function1) objF, composer, 6, 0);
-        return Unit.a;
+        DatePickerKt.MonthCell(companion, month, isSelected, (rc.l_2) objF, (g0.g_2) composer, 6, 0);
+        return Unit.INSTANCE;
     }
 }

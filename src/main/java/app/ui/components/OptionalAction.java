@@ -21,6 +21,6 @@ public final class OptionalAction extends Lambda implements Function0 {
         if (function0 != null) {
             function0.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import app.ui.theme.AppTypographyKt;
+import ui.theme.AppTypographyKt;
 
 import d0.g4_2;
 import d0.i4_2;
@@ -294,12 +294,12 @@ public final class OutlinedTextFieldKt {
                                 if (typeOrdinal != 2) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                paddingModifier = ((s.d_2) null).a(s0.g_2.a_2.a, 1, textInputType.padding, shape);
+                                paddingModifier = ((s.d_2) null).a(s0.g_2.a_2.a, 1, textInputType.argb, shape);
                             } else {
-                                paddingModifier = l7.a_2.h(s0.g_2.a_2.a, textInputType.padding, null, 2);
+                                paddingModifier = l7.a_2.h(s0.g_2.a_2.a, textInputType.argb, null, 2);
                             }
                         } else {
-                            paddingModifier = l7.a_2.h(s0.g_2.a_2.a, textInputType.padding, null, 2);
+                            paddingModifier = l7.a_2.h(s0.g_2.a_2.a, textInputType.argb, null, 2);
                         }
                         s0.g_2.a_2 emptyModifier = s0.g_2.a_2.a;
                         s0.g_2 rowModifier = ((e.a_2) null).w(v.x_2.a(emptyModifier, v.p0_2.Min), shape)

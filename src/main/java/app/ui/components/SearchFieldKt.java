@@ -172,9 +172,9 @@ public final class SearchFieldKt {
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, verticalAlignment, composer3, 0);
                         composer3.startReplaceableGroup(1376089394);
-                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) CompositionLocalsKt.LocalDensity;
                         Density density = composer3.consume(localDensity);
-                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDirection layoutDirection = composer3.consume(localLayoutDirection);
                         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration = composer3.consume(localViewConfiguration);

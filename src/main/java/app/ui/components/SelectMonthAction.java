@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class SelectMonthAction extends Lambda implements Function1 {
+public final class SelectMonthAction extends Lambda implements Function1, rc.l_2 {
     public final MutableState<Boolean> $pickerVisible;
     public final MutableState<YearMonth> $selectedYearMonth;
 
@@ -31,6 +31,6 @@ public final class SelectMonthAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(yearMonthWithMonth, "selectedYearMonth.withMonth(value.value)");
         selectedYearMonth.setValue(yearMonthWithMonth);
         DatePickerKt.setYearSelectorOpen(this.$pickerVisible, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -410,7 +410,7 @@ public final class SettingsRowKt {
                         leadingMaterializer.invoke(leadingUpdater, restartComposer, 0);
                         restartComposer.startReplaceableGroup(2058660585);
                         restartComposer.startReplaceableGroup(-1253629305);
-                        IconsKt.LeadingIcon(null, restartComposer, 0, 1);
+                        IconsKt.backIcon(null, (g0.g_2) restartComposer, 0, 1);
                         // Close in reverse order: the two inner groups, then the node, then the
                         // three groups opened before the node.
                         restartComposer.endReplaceableGroup();
@@ -438,7 +438,7 @@ public final class SettingsRowKt {
                     if (showEndIcon) {
                         restartComposer.startReplaceableGroup(-1665667486);
                         // endIconClick is attached only while the end icon is shown.
-                        IconsKt.EndIcon(ComposeHelpers.clickable(companion, endIconClick), restartComposer, 0, 0);
+                        IconsKt.closeIcon(ComposeHelpers.clickable(companion, endIconClick), (g0.g_2) restartComposer, 0, 0);
                         restartComposer.endReplaceableGroup();
                     } else {
                         restartComposer.startReplaceableGroup(-1665667350);
@@ -490,7 +490,7 @@ public final class SettingsRowKt {
                     actionMaterializer.invoke(actionUpdater, restartComposer, 0);
                     restartComposer.startReplaceableGroup(2058660585);
                     restartComposer.startReplaceableGroup(-1253629305);
-                    IconsKt.TrailingIcon(null, restartComposer, 0, 1);
+                    IconsKt.forwardIcon(null, (g0.g_2) restartComposer, 0, 1);
                     // Close in reverse order: the two inner groups, then the node, then the two
                     // groups opened before the node.
                     restartComposer.endReplaceableGroup();

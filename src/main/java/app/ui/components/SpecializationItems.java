@@ -498,13 +498,13 @@ public final class SpecializationItems {
     public static final void SpecializationList(w.r_2 $this$SpecializationList, List<Specialization> specializations, rc.l_2<? super Specialization, gc.m_2> onClick) {
         sc.k_2.e(specializations, "items");
         sc.k_2.e(onClick, "onClick");
-        class ItemContent extends sc.l_2 implements rc.r_2<w.o_2, Integer, g0.g_2, Integer, gc.m_2> {
+        class ItemContent extends sc.l_2<gc.m_2> implements kotlin.jvm.functions.Function4<w.o_2, Integer, g0.g_2, Integer, gc.m_2> {
             ItemContent() {
                 super(4);
             }
 
             @Override
-            public gc.m_2 F(w.o_2 itemScope, Integer index, g0.g_2 composer, Integer num) {
+            public gc.m_2 invoke(w.o_2 itemScope, Integer index, g0.g_2 composer, Integer num) {
                 int dirty;
                 int dirty2;
                 w.o_2 $this$items = itemScope;

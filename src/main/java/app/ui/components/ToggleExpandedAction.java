@@ -24,6 +24,6 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
         MutableState<Boolean> expanded = this.$expanded;
         DatePickerKt.setMonthSelectorOpen(expanded, !expanded.getValue().booleanValue());
         DatePickerKt.setYearSelectorOpen(this.$pickerVisible, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

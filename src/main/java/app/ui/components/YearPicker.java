@@ -36,7 +36,7 @@ public final class YearPicker extends Lambda<Unit> implements Function2<Composer
     public final Unit invoke(Composer composer, Integer i) {
         // Sets the low bit of the change flags on every restart. The default mask is passed
         // through unchanged, and the composer's own flags are ignored.
-        DatePickerKt.YearCell(this.$modifier, this.$currentlyDisplayedYear, this.$isYearSelectable, this.$onCurrentlyDisplayedYearChanged, composer, this.$$changed | 1, this.$$default);
+        DatePickerKt.YearCell((s0.g_2) this.$modifier, this.$currentlyDisplayedYear, this.$isYearSelectable, (rc.l_2) this.$onCurrentlyDisplayedYearChanged, (g0.g_2) composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class YearPickerHandler extends sc.l_2 implements rc.l_2 {
         g0.t0_2<YearMonth> selectedYearMonth = this.$selectedYearMonth;
         // YearMonth.withYear keeps the selected month and replaces only the year. The new value is
         // stored before the picker is hidden.
-        YearMonth withYear = YearPickerKt.getSelectedYearMonth(selectedYearMonth).withYear(year.getValue());
+        YearMonth withYear = DatePickerKt.getSelectedYearMonth(selectedYearMonth).withYear(year.getValue());
         sc.k_2.d(withYear, "selectedYearMonth.withYear(year.value)");
         selectedYearMonth.setValue(withYear);
-        YearPickerKt.setYearPickerVisible(this.$yearPickerVisible, false);
+        DatePickerKt.setYearSelectorOpen(this.$yearPickerVisible, false);
         return gc.m_2.a;
     }
 }

@@ -40,6 +40,30 @@ public final class ComposeHelpers {
     }
 
     /**
+     * Modifier.padding(horizontal, vertical); bits 1 and 2 of mask leave the one marked at 0.
+     */
+    public static androidx.compose.ui.Modifier.AllSpellings padding(androidx.compose.ui.Modifier modifier,
+            float horizontal, float vertical, int mask) {
+        return androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, horizontal, vertical, mask, null);
+    }
+
+    /**
+     * Modifier.clickable(onClick), in the form the decompiled components call.
+     */
+    public static androidx.compose.ui.Modifier.AllSpellings clickable(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, null, onClick);
+    }
+
+    /**
+     * Modifier.background(color, shape) with the shape left to its default when bit 1 of mask is set.
+     */
+    public static androidx.compose.ui.Modifier.AllSpellings background(androidx.compose.ui.Modifier modifier,
+            long color, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape, mask);
+    }
+
+    /**
      * A composed modifier that makes the component clickable without showing an indication (ripple).
      *
      * @param modifier The modifier to be applied to this composable.

@@ -4,4 +4,8 @@ package androidx.compose.ui.graphics.drawscope;
 public interface ContentDrawScope extends DrawScope {
     default void drawContent() {
     }
+
+    default void v0() {
+        drawContent();
+    }
 }

@@ -6,6 +6,8 @@ package androidx.compose.ui.graphics.drawscope;
 public interface DrawScope extends androidx.compose.ui.unit.Density {
     long getSize();
 
+    DrawContext getDrawContext();
+
     default long c() {
         return getSize();
     }

@@ -50,6 +50,7 @@ public class FontWeight implements Comparable<FontWeight> {
 
     public static class Companion {
         public final font.FontWeight getNormal() { return Normal; }
+        public final font.FontWeight a() { return SemiBold; }
         public final font.FontWeight b() { return Bold; }
         public final font.FontWeight c() { return Medium; }
         public final font.FontWeight d() { return Normal; }

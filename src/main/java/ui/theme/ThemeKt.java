@@ -1,0 +1,18 @@
+package ui.theme;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The name some screens call the app theme by; it is AppThemeKt's.
+ */
+public final class ThemeKt {
+    private ThemeKt() {
+    }
+
+    public static void AppTheme(AppColors colors, Object typography, Function2 content, Composer composer,
+            int changed, int defaults) {
+        AppThemeKt.AppTheme(colors, typography, content, composer, changed, defaults);
+    }
+}
