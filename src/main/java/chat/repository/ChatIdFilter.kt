@@ -11,7 +11,7 @@ class ChatIdFilter<T>(
     override suspend fun emit(value: T) {
         // Any value that is not a WebSocketChatMessage throws here. With no params, the id is null
         // and matches only a null chatId.
-        val messageChatID = (value as WebSocketChatMessage).params?.consultationId
+        val messageChatID = (value as WebSocketChatMessage).chatParams?.consultationId
         if (messageChatID == chatId) downstream.emit(value)
     }
 }

@@ -1,6 +1,6 @@
 package chat.repository
 
-import app.logging.Logger
+import app.logging.Logger2
 import java.io.File
 import java.util.UUID
 import okio.buffer
@@ -28,14 +28,14 @@ class FileDownloadCoroutine(
         // An existing file counts as already downloaded, and no request is made.
         if (file.exists()) return file
 
-        val source = repository.fileApiService.getFile(fileName)
+        val source = repository.fileApiService.getFile(fileName!!)
         try {
             file.sink().buffer().apply {
                 writeAll(source.source())
                 close()
             }
         } catch (e: Exception) {
-            Logger.error(e)
+            Logger2.error(e)
         }
 
         return file

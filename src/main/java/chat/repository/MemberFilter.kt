@@ -9,6 +9,6 @@ class MemberFilter<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Drops the member's own messages. A null member passes unless memberId is also null.
-        if ((value as WebSocketChatMessage).member?.personId != memberId) downstream.emit(value)
+        if ((value as WebSocketChatMessage).chatMember?.personId != memberId) downstream.emit(value)
     }
 }

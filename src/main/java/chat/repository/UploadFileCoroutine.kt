@@ -23,7 +23,7 @@ class UploadFileCoroutine(
         )
         // fileName becomes the filename of the multipart part named "file".
         val part = MultipartBody.Part.createFormData("file", fileName, requestBody)
-        val response = repository.fileApiService.saveFile(MediaType.mimeGroup(mediaType).id, part, mediaType, 0)
+        val response = repository.fileApiService.saveFile(MediaType.fromMimeType(mediaType).mimeGroup, part, mediaType, 0)
         // Attaching runs only after saveFile returns; if it throws, the upload has already
         // happened and the error still propagates.
         repository.chatApiService.attachFilesToConsultation(
