@@ -9,6 +9,16 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** toMutableList */
+    public static <T> java.util.List<T> M0(java.util.Collection<? extends T> items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    /** toList */
+    public static <T> java.util.List<T> K0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** joinToString$default: each set bit of mask takes that parameter's default. */
     public static <T> String q0(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
                                 CharSequence postfix, int limit, CharSequence truncated,

@@ -13,4 +13,9 @@ public final class a_2 {
     public static <T> Continuation<T> x(Continuation<? super T> continuation) {
         return IntrinsicsKt.intercepted((Continuation<T>) continuation);
     }
+
+    /** e = kotlin.ranges.RangesKt.coerceAtMost(long, long), merged into this bucket by R8. */
+    public static long e(long value, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
 }

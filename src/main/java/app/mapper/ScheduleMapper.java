@@ -52,7 +52,7 @@ public final class ScheduleMapper implements Function1 {
                 mutableList.add(date);
                 Date slotsDate = dateSlots.date;
                 Intrinsics.checkNotNullParameter(slotsDate, "date");
-                map.put(Long.valueOf(timeInMillis), new DateSlots(dateSlots.time, slotsDate, mutableList));
+                map.put(Long.valueOf(timeInMillis), new DateSlots(dateSlots.timestamp, slotsDate, mutableList));
             }
         }
         Collection values = map.values();

@@ -41,4 +41,12 @@ class CommercialRepository(
             commercialApiService.getClinics()
         }
 
+    suspend fun getDoctorList(specializationId: String) = GetDoctorListFunction(this, specializationId).invoke()
+
+    suspend fun getDoctor(doctorId: String, systemSlug: String?) = GetDoctorFunction(systemSlug, this, doctorId).invoke()
+
+    suspend fun getClinic(clinicId: String) = GetClinicFunction(this, clinicId).invoke()
+
+    suspend fun cancelConsultation(consultationId: Long?) = cancelConsultationJob(consultationId, this)
+
 }

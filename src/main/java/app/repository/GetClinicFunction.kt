@@ -7,7 +7,7 @@ class GetClinicFunction(
     /**
      * Every call makes a fresh network request and maps the response to the model.
      */
-    suspend operator fun invoke(): Model.CommercialClinic {
+    suspend operator fun invoke(): app.model.Clinic {
         return repository.commercialApiService.getClinic(clinicId).let {
             repository.commercialClinicResponseToModelMapper.invoke(it)
         }

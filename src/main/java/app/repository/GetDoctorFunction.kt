@@ -9,14 +9,14 @@ class GetDoctorFunction(
      * A non-null slug is used directly. Otherwise the id comes from getSeo(3, doctorId).entityId,
      * which costs an extra request.
      */
-    suspend operator fun invoke(): Model.CommercialProfile {
+    suspend operator fun invoke(): app.model.Doctor {
         return (slug ?: repository.commercialApiService.getSeo(3, doctorId).entityId)
             .let { doctor ->
                 repository.commercialApiService.getDoctorProfile(doctor).let { profile ->
                     repository.doctorProfileResponseToModelMapper(
                         profile.copy(
-                            doctorId = profile.doctorId,
-                            doctorSpecializationId = profile.doctorSpecializationId,
+                            id = profile.id,
+                            specializationId = profile.specializationId,
                             lastName = profile.lastName,
                             firstName = profile.firstName,
                             middleName = profile.middleName,
@@ -31,14 +31,14 @@ class GetDoctorFunction(
                             allowVideo = profile.allowVideo,
                             // first slot (in seconds) that is not in the past
                             closestSlot = profile.closestSlot ?: profile.schedule?.slots?.let { slots ->
-                                hc.t_2.E0(slots).find {
+                                slots.sorted().find {
                                     // Slots are in seconds and currentTimeMillis is in
                                     // milliseconds. For example, slot 1700000000 is compared as
                                     // 1700000000000. A slot exactly at now still counts.
                                     System.currentTimeMillis() <= (it * 1000)
                                 }
                             },
-                            doctorSpecializationExperience = profile.doctorSpecializationExperience,
+                            experience = profile.experience,
                             clinicList = profile.clinicList,
                             specializationList = profile.specializationList,
                             schedule = profile.schedule,

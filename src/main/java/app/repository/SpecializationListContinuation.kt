@@ -1,11 +1,13 @@
 package app.repository
 
+import app.model.Specialization as CommercialSpecialization
+
 public suspend fun CommercialRepository.getSpecializationList(): List<CommercialSpecialization> {
   val value = `commercialApiService`.getSpecializations().specializations
   val result = value?.let {
     val destination = ArrayList<CommercialSpecialization>()
     for (element in it) {
-      destination.add(`commercialSpecializationMapper`.`invoke`(element))
+      destination.add(`commercialSpecializationResponseToModelMapper`.`invoke`(element))
     }
     destination
   }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import app.logging.Logger2 as Logger
 import ru.taltevik.core.data.network.WebSocketChatMessage
 import websocket.ChatMessageChannel
 import java.util.Date
@@ -34,14 +34,14 @@ import java.util.UUID
  */
 class ChatRepository(
     context: Context,
-    private val moshi: Moshi,
+    internal val moshi: Moshi,
     webSocketClient: WebSocketClient,
-    private val networkErrorHandler: NetworkErrorHandler,
-    private val chatApiService: ChatApi,
+    internal val networkErrorHandler: NetworkErrorHandler,
+    internal val chatApiService: ChatApi,
     private val webSocketChatMessageDataSource: ChatMessageChannel,
-    private val messageResponseToModelMapper: MessageResponseToModelMapper,
-    private val messagesResponseToModelMapper: ChatMessageListMapper,
-    private val chatFileRepository: ChatFileRepository,
+    internal val messageResponseToModelMapper: MessageResponseToModelMapper,
+    internal val messagesResponseToModelMapper: ChatMessageListMapper,
+    internal val chatFileRepository: ChatFileRepository,
     private val fileHelper: FileHelper
 ) {
 
@@ -55,15 +55,15 @@ class ChatRepository(
 
     private val scope = CoroutineScope(coroutineContext)
 
-    private val uiState = MutableStateFlow<ViewState>(ViewState.Idle)
+    val uiState = MutableStateFlow<ViewState>(ViewState.Idle)
     /**
      * Insertion order is display order, so a date header must be put into the map before the first
      * message of its day.
      */
-    private val messageMap = MutableStateFlow(LinkedHashMap<String, MessageItem>(0))
+    internal val messageMap = MutableStateFlow(LinkedHashMap<String, MessageItem>(0))
 
-    private var userId: Long? = null
-    private var chatId: Long? = null
+    internal var userId: Long? = null
+    internal var chatId: Long? = null
 
     /**
      * Each Uri is paired with a flag that becomes true once the file has a message in the list.
@@ -76,7 +76,7 @@ class ChatRepository(
      * This writes into the map held by messageMap rather than a copy, so the new file messages
      * stay there for later websocket updates.
      */
-    private suspend fun doSendFiles(files: MutableList<Pair<Uri, Boolean>>) {
+    internal suspend fun doSendFiles(files: MutableList<Pair<Uri, Boolean>>) {
         val currentMessages = messageMap.value
 
         val newFileMessagesWithUris = mutableListOf<Pair<FileMessageItem, Pair<Uri, Boolean>>>()
@@ -99,16 +99,8 @@ class ChatRepository(
                 val messageId = fileId
 
                 newFileMessagesWithUris += FileMessageItem(
-                    id = messageId,
-                    delivered = false,
-                    our = true,
-                    chatId = messageId,
-                    userId = userId,
-                    timestamp = Date(),
-                    text = fileName ?: UUID.randomUUID().toString(),
-                    fileId = messageId,
-                    extension = fileExtension,
-                    mimeType = mimeType
+                    messageId, false, true, messageId, userId, Date(), fileName ?: UUID.randomUUID().toString(),
+                    messageId, fileExtension, mimeType, null, false
                 ) to (pair)
 
                 // Setting the flag makes a repeated call skip this file instead of adding it
@@ -134,7 +126,7 @@ class ChatRepository(
                 // A random key keeps the header from colliding with a message id.
                 val id = UUID.randomUUID().toString()
                 currentMessages[id] =
-                    DateMessageItem(text = messagesResponseToModelMapper.dateFormat.format(newMessage.timestamp!!))
+                    DateMessageItem(null, false, false, null, messagesResponseToModelMapper.dateFormat.format(newMessage.timestamp!!), null, null, 111)
             }
 
             Logger.log("map size before adding element= ${currentMessages.size}")
@@ -161,18 +153,18 @@ class ChatRepository(
                 val uploadedFileId = withContext(Dispatchers.IO) {
                     UploadFileCoroutine(
                         fileName = message.text,
-                        chatFileRepository = chatFileRepository,
-                        fileUri = fileUri,
+                        repository = chatFileRepository,
+                        uri = fileUri,
                         fileSize = message.size,
-                        mimeType = message.mimeType,
+                        mediaType = message.mimeType,
                         chatId = chatId
                     ).invoke()
                 }
 
                 withContext(Dispatchers.IO) {
                     SendFileMessageCoroutine(
-                        uploadedFileId = uploadedFileId,
-                        chatRepository = this@ChatRepository
+                        fileContent = uploadedFileId,
+                        repository = this@ChatRepository
                     ).invoke()
                 }
 
@@ -215,8 +207,8 @@ class ChatRepository(
                 val response = chatApiService.getChatMessages(chatId)
 
                 val mappedMessages = messagesResponseToModelMapper(
-                    currentUserId = userId,
-                    messages = response.data
+                    userId,
+                    response.data
                 )
 
                 // With duplicate ids, the last message wins but keeps the first one's position.
@@ -228,7 +220,7 @@ class ChatRepository(
                 // mapper built them.
                 val fileInfo = try {
                     chatFileRepository.getFileInfoList(
-                        files = fileMessages.mapNotNull { it.fileId }
+                        fileList = fileMessages.mapNotNull { it.fileId }
                     )
                 } catch (e: Exception) {
                     networkErrorHandler.handle(e)
@@ -276,10 +268,10 @@ class ChatRepository(
                 webSocketChatMessageDataSource
                     .chatMessages
                     .collect(
-                        chatIdFilter(
-                            filter = memberFilter(
-                                collector = WebSocketMessageCollector(userId),
-                                userId = userId
+                        ChatIdFilter(
+                            downstream = MemberFilter(
+                                downstream = WebSocketMessageCollector(userId),
+                                memberId = userId
                             ),
                             chatId = chatId
                         ),
@@ -287,6 +279,12 @@ class ChatRepository(
             }
         }
     }
+
+    suspend fun sendText(text: String) = sendMessageSuspend(this, text)
+
+    suspend fun sendFiles(vararg uris: Uri) = sendFilesSuspend(this, arrayOf(*uris))
+
+    suspend fun getFile(message: FileMessageItem) = GetFileCoroutine(this, message).invoke()
 
     private inner class WebSocketMessageCollector(
         private val userId: Long?,
@@ -302,7 +300,7 @@ class ChatRepository(
             val fileWithName = if(messageItem is FileMessageItem) {
                 try {
                     val fileWithName = chatFileRepository.getFileInfoList(
-                        files = listOf(messageItem.fileId)
+                        fileList = listOf(messageItem.fileId)
                     ).firstOrNull { it.name == messageItem.fileId }
 
                     messageItem.copy(

@@ -12,7 +12,7 @@ suspend fun sendFilesSuspend(repo: ChatRepository, uris: Array<Uri>) {
     }
 
     // Each file is paired with false, the same flag the queued files get.
-    val fileUris = uris.map { uri -> Pair(uri, false) }
+    val fileUris = uris.map { uri -> Pair(uri, false) }.toMutableList()
 
     repo.doSendFiles(fileUris)
 }

@@ -15,15 +15,7 @@ suspend fun sendMessageSuspend(repo: ChatRepository, text: String) {
     val localId = UUID.randomUUID().toString()
     val clientMsgId = UUID.randomUUID().toString()
 
-    val pending = TextMessageItem(
-        messageId = localId,
-        isServiceMessage = false,
-        isMine = true,
-        clientMessageId = clientMsgId,
-        _text = text,
-        senderId = ch.userId,
-        datetime = Date()
-    )
+    val pending = TextMessageItem(localId, false, true, clientMsgId, text, ch.userId, Date())
 
     val arr = ch.messageMap.value
 
@@ -35,14 +27,14 @@ suspend fun sendMessageSuspend(repo: ChatRepository, text: String) {
         // The header gets its own random key so it never replaces a message entry.
         arr.put(
             UUID.randomUUID().toString(),
-            DateMessageItem(text = ch.messagesResponseToModelMapper.dateFormat.format(pending.timestamp!!))
+            DateMessageItem(null, false, false, null, ch.messagesResponseToModelMapper.dateFormat.format(pending.timestamp!!), null, null, 111)
         )
 
     arr.put(localId, pending)
     // The pending message shows before the network call. If the call throws, it stays pending.
     ch.uiState.value = ViewState.Data(arr.values.toList())
 
-    val response = ch.chatApiService.sendChatMessage(SendChatMessageRequest(ch.chatId, pending.text, 0, null, pending.clientMessageId))
+    val response = ch.chatApiService.sendChatMessage(SendChatMessageRequest(ch.chatId, pending.text, 0, null, pending.messageId))
 
     // The server reply replaces the pending item under the same key, keeping its place.
     arr[localId] = ch.messageResponseToModelMapper(ch.userId, response.data)

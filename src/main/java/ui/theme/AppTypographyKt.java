@@ -2,13 +2,16 @@ package ui.theme;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
-/**
- * The app's text styles as a composition local; the screens read body text (i) and the other
- * material styles from it. Nothing provides another value, so the default styles apply.
- */
+import d0.i4_2;
+
+import g0.d1_2;
+
 public final class AppTypographyKt {
-    public static final g0.d1_2<d0.i4_2> LocalAppTypography =
-            CompositionLocalKt.staticCompositionLocalOf(d0.i4_2::new);
+    /**
+     * The text styles composables read where no provider sets them: Material's default typography.
+     */
+    public static final d1_2<i4_2> LocalAppTypography =
+            (d1_2<i4_2>) CompositionLocalKt.staticCompositionLocalOf(() -> new i4_2());
 
     private AppTypographyKt() {
     }

@@ -3,13 +3,12 @@ package app.chat.di;
 import app.call.state.DateMessageItem;
 import app.call.state.MessageItem;
 import app.threading.context.DateUtils;
-import hc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import jb.ListsKt;
 import rc.Function2;
 import ru.taltevik.core.data.network.WebSocketChatMessage;
 import sc.Intrinsics;
@@ -37,14 +36,14 @@ public final class ChatMessageListMapper implements Function2 {
             int nextIndex = i + 1;
             Date date = null;
             if (i < 0) {
-                ListsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            WebSocketChatMessage previous = CollectionsKt.l0(list, i - 1);
+            WebSocketChatMessage previous = CollectionsKt.getOrNull(list, i - 1);
             if (previous != null) {
-                date = previous.createdAt;
+                date = previous.getCreatedAt();
             }
-            Boolean isSameDay = DateUtils.isSameDay(date, item.createdAt);
+            Boolean isSameDay = DateUtils.isSameDay(date, item.getCreatedAt());
             // A date header goes before the first message and before each message from another day
             boolean showDate = true;
             // If the day comparison gives null, no header is added after the first message.
@@ -53,9 +52,9 @@ public final class ChatMessageListMapper implements Function2 {
             }
             if (showDate) {
                 SimpleDateFormat simpleDateFormat = this.dateFormat;
-                Date createdAt = item.createdAt;
+                Date createdAt = item.getCreatedAt();
                 // A message that gets a header must have createdAt set.
-                Intrinsics.c(createdAt);
+                Intrinsics.checkNotNull(createdAt);
                 String format = simpleDateFormat.format(createdAt);
                 Intrinsics.d(format, "dateFormat.format(item.createdAt!!)");
                 arrayList.add(new DateMessageItem(null, false, false, null, format, null, null, 111));

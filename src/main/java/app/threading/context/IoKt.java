@@ -4,20 +4,15 @@ import android.content.Context;
 
 import app.fragment.PlaceholderKey;
 
-import fg.Buffer;
-import fg.BufferedSink;
-import fg.BufferedSource;
-import fg.InputStreamSource;
-import fg.OutputStreamSink;
-import fg.RealBufferedSink;
-import fg.RealBufferedSource;
-import fg.Sink;
-import fg.Source;
-import fg.SocketAsyncTimeout;
-import fg.Timeout;
-import fg.c_2;
-import fg.d_2;
 import fg.r_2;
+
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
+import okio.Timeout;
 
 import g0.Composer;
 import g0.o_2;
@@ -63,7 +58,7 @@ public final class IoKt {
         try {
             Logger logger = r_2.a;
             FileOutputStream stream = new FileOutputStream($this$appendingSink, true);
-            return new OutputStreamSink(stream, new Timeout());
+            return Okio.sink(stream);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -79,7 +74,7 @@ public final class IoKt {
             boolean append = (i & 1) != 0 ? false : z;
             Intrinsics.checkNotNullParameter(file, "$this$sink");
             FileOutputStream stream = new FileOutputStream(file, append);
-            return new OutputStreamSink(stream, new Timeout());
+            return Okio.sink(stream);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -87,18 +82,18 @@ public final class IoKt {
 
     public static final BufferedSink bufferSink(Sink sink) {
         Intrinsics.checkNotNullParameter(sink, "$this$buffer");
-        return new RealBufferedSink(sink);
+        return Okio.buffer(sink);
     }
 
     public static final Source source(InputStream inputStream) {
         Logger logger = r_2.a;
         Intrinsics.checkNotNullParameter(inputStream, "$this$source");
-        return new InputStreamSource(inputStream, new Timeout());
+        return Okio.source(inputStream);
     }
 
     public static final BufferedSource bufferSource(Source source) {
         Intrinsics.checkNotNullParameter(source, "$this$buffer");
-        return new RealBufferedSource(source);
+        return Okio.buffer(source);
     }
 
     /**
@@ -121,10 +116,9 @@ public final class IoKt {
      */
     public static final Sink socketSink(Socket $this$sink) throws IOException {
         Logger logger = r_2.a;
-        SocketAsyncTimeout timeout = new SocketAsyncTimeout($this$sink);
         OutputStream outputStream = $this$sink.getOutputStream();
         Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
-        return new c_2(timeout, new OutputStreamSink(outputStream, timeout));
+        return Okio.sink($this$sink);
     }
 
     /**
@@ -133,10 +127,9 @@ public final class IoKt {
      */
     public static final Source socketSource(Socket $this$source) throws IOException {
         Logger logger = r_2.a;
-        SocketAsyncTimeout timeout = new SocketAsyncTimeout($this$source);
         InputStream inputStream = $this$source.getInputStream();
         Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
-        return new d_2(timeout, new InputStreamSource(inputStream, timeout));
+        return Okio.source($this$source);
     }
 
     /**
@@ -147,7 +140,7 @@ public final class IoKt {
         Intrinsics.checkNotNullParameter($this$isProbablyUtf8, "$this$isProbablyUtf8");
         try {
             Buffer prefix = new Buffer();
-            $this$isProbablyUtf8.copyTo(prefix, 0, a_2.e($this$isProbablyUtf8.size, 64L));
+            $this$isProbablyUtf8.copyTo(prefix, 0, a_2.e($this$isProbablyUtf8.size(), 64L));
             for (int i = 0; i < 16; i++) {
                 if (prefix.exhausted()) {
                     return true;
@@ -203,8 +196,8 @@ public final class IoKt {
         q_2 function3 = o_2.a_5;
         AnnotatedString.Builder builder = new AnnotatedString.Builder(fullText);
         for (Pair next : phrases) {
-            String str = (String) next.first;
-            String color = (String) next.second;
+            String str = (String) next.getFirst();
+            String color = (String) next.getSecond();
             String phrase = str;
             int startIndexPhrase = m_2.r0(fullText, phrase, 0, true, 2);
             int endIndexPhrase = phrase.length() + startIndexPhrase;

@@ -35,7 +35,7 @@ import modifiers.ClickModifiers;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.AppThemeKt;
+import ui.theme.AppTypographyKt;
 
 /**
  * A row made of a check icon and a clickable title.
@@ -215,7 +215,7 @@ public final class CheckableComponents {
             }
             restartGroup.endReplaceableGroup();
             Modifier titleModifier = s.m_2.d(weight, false, null, null, (Function0) titleClick, 7);
-            g0.d1_2<d0.i4_2> typographyLocal = AppThemeKt.LocalTypography;
+            g0.d1_2<d0.i4_2> typographyLocal = AppTypographyKt.LocalAppTypography;
             Function3 function31 = g0.o_2.a_5;
             r1.t_2 baseStyle = restartGroup.consume(typographyLocal).i;
             v1.j_2.a_2 fontWeightCompanion = v1.j_2.b;

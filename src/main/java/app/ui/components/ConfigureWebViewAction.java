@@ -7,19 +7,19 @@ package app.ui.components;
 public final class ConfigureWebViewAction extends sc.l_2 implements rc.l_2 {
     public final android.webkit.WebView webView;
     public final java.lang.String url;
-    public final rc.l_2<android.net.Uri, java.lang.Boolean> urlFilter;
+    public final kotlin.jvm.functions.Function1<android.net.Uri, java.lang.Boolean> urlFilter;
     public final boolean ignoreSslErrors;
     public final g0.t0_2<java.lang.Integer> progress;
 
     public ConfigureWebViewAction(android.webkit.WebView webView,
                                   java.lang.String url,
-                                  rc.l_2<? super android.net.Uri, java.lang.Boolean> urlFilter,
+                                  kotlin.jvm.functions.Function1<? super android.net.Uri, java.lang.Boolean> urlFilter,
                                   boolean ignoreSslErrors,
                                   g0.t0_2<java.lang.Integer> progress) {
         super(1);
         this.webView = webView;
         this.url = url;
-        this.urlFilter = (rc.l_2<android.net.Uri, java.lang.Boolean>) urlFilter;
+        this.urlFilter = (kotlin.jvm.functions.Function1<android.net.Uri, java.lang.Boolean>) urlFilter;
         this.ignoreSslErrors = ignoreSslErrors;
         this.progress = progress;
     }

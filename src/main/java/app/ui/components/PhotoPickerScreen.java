@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 
 public final class PhotoPickerScreen {
     /**
@@ -256,7 +256,7 @@ public final class PhotoPickerScreen {
             Object factory = restartGroup.rememberedValue();
             if (invalid || factory == Composer.Companion.getEmpty()) {
                 restartGroup.updateRememberedValue(
-                        factory = new UploadProgressViewFactory(enabled, url, uriFilter, extended, progress));
+                        factory = new WebViewFactory(enabled, url, uriFilter, extended, (g0.t0_2) progress));
             }
             restartGroup.endReplaceableGroup();
             e2.b_2.a((Function1) factory, viewModifier, null, restartGroup, 48, 4);

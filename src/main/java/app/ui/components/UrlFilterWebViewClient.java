@@ -12,11 +12,11 @@ import android.webkit.WebViewClient;
  * default WebViewClient handling run.
  */
 public final class UrlFilterWebViewClient extends WebViewClient {
-    public final rc.l_2<Uri, Boolean> urlFilter;
+    public final kotlin.jvm.functions.Function1<Uri, Boolean> urlFilter;
     public final boolean ignoreSslErrors;
 
-    public UrlFilterWebViewClient(rc.l_2<? super Uri, Boolean> urlFilter, boolean ignoreSslErrors) {
-        this.urlFilter = (rc.l_2<Uri, Boolean>) urlFilter;
+    public UrlFilterWebViewClient(kotlin.jvm.functions.Function1<? super Uri, Boolean> urlFilter, boolean ignoreSslErrors) {
+        this.urlFilter = (kotlin.jvm.functions.Function1<Uri, Boolean>) urlFilter;
         this.ignoreSslErrors = ignoreSslErrors;
     }
 

@@ -1,0 +1,14 @@
+@file:JvmName("DateUtils")
+
+package app.threading.context
+
+import java.util.Calendar
+import java.util.Date
+
+/** Whether two dates fall on the same calendar day in the device's time zone; null when either is missing. */
+fun isSameDay(first: Date?, second: Date?): Boolean? {
+    if (first == null || second == null) return null
+    val a = Calendar.getInstance().apply { time = first }
+    val b = Calendar.getInstance().apply { time = second }
+    return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
+}
