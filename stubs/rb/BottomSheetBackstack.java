@@ -1,10 +1,14 @@
 // Invented spelling (rb.BottomSheetBackstack, and the other packages' BottomSheetBackstack, which extend it) of
 // simple-stack's com.zhuinden.simplestack.Backstack, which implements them: the backstack of the app's bottom
 // sheet, whose root is the empty sheet. push/show = goTo, pop/back = goBack; close, dismiss, clear and
-// closeBottomSheet close the sheet (jumpToRoot).
+// closeBottomSheet close the sheet (jumpToRoot); execute = setStateChanger.
 package rb;
 
 public interface BottomSheetBackstack extends a_2 {
+    default void execute(com.zhuinden.simplestack.StateChanger stateChanger) {
+        setStateChanger(stateChanger);
+    }
+
     default void push(Object key) {
         goTo(key);
     }

@@ -13,6 +13,10 @@ public final class ColorSource {
         return PaddingKt.padding(modifier, all);
     }
 
+    public static Modifier.AllSpellings padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
     /** padding(start, top, end, bottom) with defaults. */
     public static Modifier.AllSpellings paddingFromSides(Modifier modifier, float start, float top, float end,
             float bottom, int mask) {

@@ -2,7 +2,7 @@ package app.appointment
 
 import android.net.Uri
 import config.TimeoutConfig
-import app.repository.CreateConsultationJob
+import app.repository.createConsultationJob
 import app.ui.helpers.ViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +56,7 @@ class CreateConsultationSynchronizer(
                 viewModel.promoCodeStatusLiveData.value = ViewState.Loading
                 // Only the job moves to IO; the LiveData value setters around it must run on the
                 // main thread.
-                withContext(Dispatchers.IO) { CreateConsultationJob(request, viewModel.commercialRepository).run() }
+                withContext(Dispatchers.IO) { createConsultationJob(request, viewModel.commercialRepository) }
                 val dialogState = viewModel.key
                 // unixTime is in seconds and is sent as milliseconds, e.g. 1_000 becomes
                 // 1_000_000.

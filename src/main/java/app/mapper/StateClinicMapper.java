@@ -26,7 +26,7 @@ public final class StateClinicMapper implements Function1<StateClinicResponse, C
         } else {
             ArrayList licenses = new ArrayList(hc.p_2.T(licenseResponses, 10));
             for (LicenseResponse it : (Iterable<LicenseResponse>) licenseResponses) {
-                licenses.add(new Clinic.License(it.id, it.getNumber(), it.date, it.expiresAt, it.issuer, it.activity, it.url));
+                licenses.add(new Clinic.License(it.getRegistrationNumber(), it.getNumber(), it.getOrganizationTitle(), it.getSetDate(), it.getStartDate(), it.getEndDate(), it.getFile()));
             }
             list = licenses;
         }
@@ -36,12 +36,12 @@ public final class StateClinicMapper implements Function1<StateClinicResponse, C
         if (specializationResponses != null) {
             ArrayList mapped = new ArrayList(hc.p_2.T(specializationResponses, 10));
             for (StateSpecializationResponse it2 : (Iterable<StateSpecializationResponse>) specializationResponses) {
-                mapped.add(new Specialization(it2.getId(), it2.name, false, 4));
+                mapped.add(new Specialization(it2.getId(), it2.getTitle(), false, 4));
             }
             specializations = mapped;
         }
         // Missing specializations are likewise replaced with hc.v_2.a instead of null.
         List specializationList = specializations == null ? hc.v_2.a : specializations;
-        return new Clinic(response.getId(), response.getName(), response.fullName, response.getAddress(), response.phone, null, null, licenseList, specializationList, 64);
+        return new Clinic(response.getId(), response.getName(), response.getAddress(), response.getPhoneNumber(), response.getEmail(), null, null, licenseList, specializationList, 64);
     }
 }

@@ -17,7 +17,7 @@ suspend fun ProfileRepository.fetchProfile(forceRefresh: Boolean, resetProfileTo
 
     val mainProfileResult = try {
         val response = moshiApiService.getCurrentProfile(BuildConfig.PROJECT_TYPE.toInt())
-        profileResponseMapper.map(response = response, isMainProfile = false)
+        profileResponseToModelMapper.map(response, false)
     } catch (e: Exception) {
         profileListStore.state.value = ProfileState.Error(networkErrorHandler.handle(e))
         null
@@ -74,8 +74,8 @@ suspend fun ProfileRepository.fetchProfile(forceRefresh: Boolean, resetProfileTo
         resetProfileToMain -> {
             mainProfile.profileId
         }
-        activeDataSource.activeProfileId != -1L -> {
-            val activeProfile = activeDataSource.activeProfileId
+        profileActiveDataSource.activeProfileId != -1L -> {
+            val activeProfile = profileActiveDataSource.activeProfileId
             // A saved id that is no longer in the list falls back to the main profile.
             profiles.find { it.profileId == activeProfile }?.profileId ?: mainProfile.profileId
         }

@@ -13,7 +13,7 @@ class ProfileDetailCoroutine(
     suspend fun run(): Profile {
         // The current Success may satisfy first() before this background load completes.
         GlobalScope.launch { MainStateCoroutine(repository).run() }
-        val mainState = SelectedProfileStateFlow(repository.profileListStore.state.asStateFlow()) { profile -> profile.main }
+        val mainState = ProfileStateFlow(repository.profileListStore.state.asStateFlow()) { profile -> profile.isMain }
         // Suspends until a Success list contains a profile with main set. If none ever appears, it
         // waits indefinitely.
         val currentProfile = MainProfileFlow(MainStateFlow(mainState)).first()
@@ -23,14 +23,14 @@ class ProfileDetailCoroutine(
         // Parent fields are filled only for a profile other than the main one. Viewing the main
         // profile leaves all four null.
         val (parentId, parentFullName) =
-            if (currentProfile.id != profileId) {
-                currentProfile.id to currentProfile.fullName
+            if (currentProfile.profileId != profileId) {
+                currentProfile.profileId to currentProfile.fullName
             } else {
                 null to null
             }
 
         val (parentPhoneNumber, parentEmail) =
-            if (currentProfile.id != profileId) {
+            if (currentProfile.profileId != profileId) {
                 currentProfile.phoneNumber to currentProfile.email
             } else {
                 null to null

@@ -68,14 +68,14 @@ public final class ClinicRepository implements ClinicApiService {
 	}
 
 	@Override // app.repository.ClinicApiService
-	public Object fetchDutyQueue(String tag, kc.d_2<? super List<DutyQueueResponse>> continuation) {
+	public Object fetchDutyQueue(String tag, kotlin.coroutines.Continuation<? super List<DutyQueueResponse>> continuation) {
 		// The caller's tag is passed to sc.k_2.j together with the fixed "gostelemed_main_"
 		// prefix, and that result is the tag value sent to findDutyQueueByTags.
 		return this.stateApiService.findDutyQueueByTags(sc.k_2.j("gostelemed_main_", tag), continuation);
 	}
 
 	@Override // app.repository.ClinicApiService
-	public Object fetchCommercialClinics(kc.d_2<? super List<CommercialClinicResponse>> continuation) {
+	public Object fetchCommercialClinics(kotlin.coroutines.Continuation<? super List<CommercialClinicResponse>> continuation) {
 		return null;
 	}
 }

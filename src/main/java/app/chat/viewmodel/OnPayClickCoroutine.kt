@@ -2,6 +2,7 @@ package app.chat.viewmodel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.repository.newPayAttempt
 import screens.PaymentScreenKey
 
 internal suspend fun onPayClick(viewModel: ChatViewModel, orderId: String) {

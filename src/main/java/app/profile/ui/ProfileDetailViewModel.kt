@@ -9,7 +9,7 @@ import app.profile.ProfileDetailCoroutine
 import app.profile.ProfileRepository
 import app.repository.DataRepository
 import app.repository.GetUserAgreementsFunction
-import app.repository.UserPolicyListContinuation
+import app.repository.getUserPolicyList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -81,7 +81,7 @@ class ProfileDetailViewModel(
         fetchPolicyJob = viewModelScope.launch {
             try {
                 policies.value = withContext(Dispatchers.IO) {
-                    UserPolicyListContinuation(dataRepository, key.id).invoke()
+                    dataRepository.getUserPolicyList(key.id)
                 }
             } catch (e: Exception) {
                 httpErrorHandler.handle(e)

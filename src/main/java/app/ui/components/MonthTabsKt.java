@@ -30,9 +30,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.chat.ui.ItemEndGroups;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.modifiers.ClickModifiers;
+import modifiers.ClickModifiers;
 import app.ui.node.NodeUpdaters;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
@@ -127,8 +126,8 @@ public final class MonthTabsKt {
                 pair = new Pair<>(new Color(((AppColors) composerStartRestartGroup.G(localAppColors)).getSurface()), new Color(((AppColors) composerStartRestartGroup.G(localAppColors)).getOnSurface()));
                 composerStartRestartGroup.L();
             }
-            long backgroundColor = ((Color) pair.a).a;
-            long textColor = ((Color) pair.b).a;
+            long backgroundColor = ((Color) pair.getFirst()).a;
+            long textColor = ((Color) pair.getSecond()).a;
             // Both animations run on every pass in the same order, so each tab keeps its own
             // running animation across recompositions.
             State stateAnimateColorAsState = SingleValueAnimationKt.animateColorAsState(backgroundColor, null, null, composerStartRestartGroup, 0, 6);
@@ -157,7 +156,7 @@ public final class MonthTabsKt {
                     @Override
                     public Object invoke() {
                         onTabClick.invoke(tabIndex);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objF = new TabClick();
@@ -173,7 +172,7 @@ public final class MonthTabsKt {
             g4_2.c(str, modifierPadded, ((Color) stateAnimateColorAsState2.getValue()).a, tabsSize.fontSize, null, FontWeight.h, null, letterSpacing, null, new TextAlign(3), tabsSize.fontSize, 2, false, 1, null, null, composerStartRestartGroup, 1086324736, 3136, 53584);
         }
         // No scope is returned when nothing read here can trigger a restart.
-        ScopeUpdateScope scopeUpdateScopeA = ItemEndGroups.endRestartGroup(composerStartRestartGroup);
+        ScopeUpdateScope scopeUpdateScopeA = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeA != null) {
             final Modifier restartModifier = modifier2;
             // Runs this composable again when its scope is recomposed
@@ -188,7 +187,7 @@ public final class MonthTabsKt {
                     ((Number) changedArg).intValue();
                     // Setting the low bit of changed forces the body to run instead of skipping.
                     MonthTabsKt.MonthTabs(restartModifier, tabsSize, items, selectedIndex, onTabClick, composer2, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeA.a(new Restart());

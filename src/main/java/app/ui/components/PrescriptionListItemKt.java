@@ -9,8 +9,8 @@ import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import models.Doctor;
-import models.Prescription;
+import app.model.PrescriptionDoctor;
+import app.model.PrescriptionPayload;
 
 import ru.lordavel.gostelemed.data.network.prescription.PrescriptionStatus;
 import ru.lordavel.rt_fmba_tmk.R;
@@ -23,7 +23,7 @@ public final class PrescriptionListItemKt {
      * Renders one prescription card. A null prescription still renders, with status NEW, count 0,
      * and empty author and expiry text, and clicking it does nothing.
      */
-    public static final void PrescriptionListItem(s0.g_2 modifier, Prescription prescription, rc.l_2<? super Prescription, gc.m_2> onClick, g0.g_2 composer, int changed, int defaultFlags) {
+    public static final void PrescriptionListItem(s0.g_2 modifier, PrescriptionPayload prescription, rc.l_2<? super PrescriptionPayload, gc.m_2> onClick, g0.g_2 composer, int changed, int defaultFlags) {
         // onClick must be non-null even when prescription is null; the check runs before anything
         // is composed.
         sc.k_2.e(onClick, "onClick");
@@ -32,16 +32,16 @@ public final class PrescriptionListItemKt {
         // Bit 1 of defaultFlags means no modifier was supplied, so s0.g_2.a_2.a replaces whatever
         // value was passed.
         s0.g_2 modifier2 = (defaultFlags & 1) != 0 ? s0.g_2.a_2.a : modifier;
-        Date expireDate = prescription == null ? null : prescription.expireDate;
+        Date expireDate = prescription == null ? null : prescription.validUntil;
         PrescriptionStatus status;
         if (prescription == null || (status = prescription.status) == null) {
             status = PrescriptionStatus.NEW;
         }
         Integer count;
-        if (prescription == null || (count = prescription.count) == null) {
+        if (prescription == null || (count = prescription.medicineCount) == null) {
             count = 0;
         }
-        Doctor author = prescription == null ? null : prescription.author;
+        PrescriptionDoctor author = prescription == null ? null : prescription.doctor;
         String authorName;
         if (author == null) {
             authorName = "";
@@ -162,7 +162,7 @@ public final class PrescriptionListItemKt {
             final class ItemClick extends sc.l_2 implements rc.a_2 {
                 @Override
                 public Object invoke() {
-                    Prescription item = prescription;
+                    PrescriptionPayload item = prescription;
                     if (item != null) {
                         onClick.invoke(item);
                     }

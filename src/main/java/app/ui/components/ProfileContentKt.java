@@ -4,7 +4,7 @@ import g0.m2_2;
 
 import app.model.Profile;
 
-import profile.ProfileState;
+import app.profile.UiState;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
@@ -14,7 +14,7 @@ public final class ProfileContentKt {
      * Draws one of three contents by state: a loading indicator, Avatar with initials, or a 32
      * placeholder, inside one clickable box.
      */
-    public static final void ProfileContent(ProfileState uiState, rc.a_2<gc.m_2> onAvatarClick, g0.g_2 composer, int changed, int defaultFlags) {
+    public static final void ProfileContent(UiState uiState, rc.a_2<gc.m_2> onAvatarClick, g0.g_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         // uiState is checked for null before anything is composed.
         sc.k_2.e(uiState, "profileState");
@@ -105,20 +105,20 @@ public final class ProfileContentKt {
             content.x(skippableUpdate, contentComposer, 0);
             contentComposer.e(2058660585);
             contentComposer.e(-1253629305);
-            if (uiState instanceof ProfileState.Loading) {
+            if (uiState instanceof UiState.Loading) {
                 contentComposer.e(2070242707);
                 s0.g_2 indicatorModifier = v.k1_2.l(e.c_2.O(companion, 4), 24);
                 g0.d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
                 rc.q_2 colorsTrace = g0.o_2.a_5;
                 d0.c2_2.a(indicatorModifier, contentComposer.G(colorsLocal).getAccent(), 2, contentComposer, 390, 0);
                 contentComposer.L();
-            } else if (uiState instanceof ProfileState.Loaded) {
+            } else if (uiState instanceof UiState.Data) {
                 contentComposer.e(2070243031);
-                Profile userProfile = ((ProfileState.Loaded) uiState).profile;
+                Profile userProfile = ((UiState.Data) uiState).getData();
                 // Joined from firstName then lastName with an empty separator, using
                 // ProfileContentKt$UppercaseLambda.
                 String initials = hc.t_2.q0(jb.c_2.C(new String[]{userProfile.firstName, userProfile.lastName}), "", null, null, 0, null, ProfileContentKt$UppercaseLambda.INSTANCE, 30);
-                AvatarKt.Avatar(null, 32, userProfile.photo, initials, contentComposer, 48, 1);
+                UiStates.AvatarWithInitials(null, 32, userProfile.avatarUrl, initials, contentComposer, 48, 1);
                 contentComposer.L();
             } else {
                 contentComposer.e(2070243471);

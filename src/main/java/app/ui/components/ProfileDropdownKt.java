@@ -21,12 +21,12 @@ import java.util.Objects;
 public final class ProfileDropdownKt {
 
     /**
-     * Menu body. listState decides the content: ei.b_2.c_2 shows a single centered indicator,
-     * ei.b_2.a_2 shows one row per profile, and any other state shows no rows. expanded and
+     * Menu body. listState decides the content: app.profile.ProfileState.Loading shows a single centered indicator,
+     * app.profile.ProfileState.Data shows one row per profile, and any other state shows no rows. expanded and
      * onDismiss go straight to d0.h_2.a.
      */
-    public static final void DropdownMenuContent(final ei.b_2 listState,
-                                                 final rc.l_2<? super wh.m_2, gc.m_2> onProfileSelected,
+    public static final void DropdownMenuContent(final app.profile.ProfileState listState,
+                                                 final rc.l_2<? super app.model.Profile, gc.m_2> onProfileSelected,
                                                  final int offset,
                                                  final boolean expanded,
                                                  final rc.a_2<gc.m_2> onDismiss,
@@ -74,7 +74,7 @@ public final class ProfileDropdownKt {
                     // pattern 16.
                     if (((innerChanged & 81) ^ 16) == 0 && innerComposer.r()) {
                         innerComposer.z();
-                    } else if (listState instanceof ei.b_2.c_2) {
+                    } else if (listState instanceof app.profile.ProfileState.Loading) {
                         innerComposer.e(1545048924);
                         s0.g_2 boxModifier = e.c_2.O(v.k1_2.i(s0.g_2.a_2.a, 0.0F, 1), 32);
                         s0.a_2 boxAlignment = s0.a_2.a_3.f;
@@ -107,17 +107,17 @@ public final class ProfileDropdownKt {
                         ((n0.b_2) (Object) boxContent).x(boxUpdater, innerComposer, boxChanged);
                         innerComposer.e(2058660585);
                         innerComposer.e(-1253629305);
-                        d0.c2_2.a(null, innerComposer.G(vk.c_2.a_5).getDivider(), 0.0F, innerComposer, 0, 5);
+                        d0.c2_2.a(null, innerComposer.G(ui.theme.AppColorsKt.LocalAppColors).getDivider(), 0.0F, innerComposer, 0, 5);
                         qg.m_2.a(innerComposer);
                     } else {
                         innerComposer.e(1545049251);
                         innerComposer.L();
-                        // Only ei.b_2.a_2 carries a list. Any other state, or a null list, falls
+                        // Only app.profile.ProfileState.Data carries a list. Any other state, or a null list, falls
                         // back to hc.v_2.a, so the loop below never sees null.
-                        ei.b_2 state = listState;
-                        ei.b_2.a_2 loadedState;
-                        if (state instanceof ei.b_2.a_2) {
-                            loadedState = (ei.b_2.a_2) state;
+                        app.profile.ProfileState state = listState;
+                        app.profile.ProfileState.Data loadedState;
+                        if (state instanceof app.profile.ProfileState.Data) {
+                            loadedState = (app.profile.ProfileState.Data) state;
                         } else {
                             loadedState = null;
                         }
@@ -125,7 +125,7 @@ public final class ProfileDropdownKt {
                         if (loadedState == null) {
                             list = null;
                         } else {
-                            list = loadedState.a;
+                            list = loadedState.getData();
                         }
                         if (list == null) {
                             list = hc.v_2.a;
@@ -133,16 +133,16 @@ public final class ProfileDropdownKt {
                         // The size is read once before the loop, and rows are emitted by index in
                         // list order.
                         int size = list.size();
-                        rc.l_2<? super wh.m_2, gc.m_2> onSelected = onProfileSelected;
+                        rc.l_2<? super app.model.Profile, gc.m_2> onSelected = onProfileSelected;
                         rc.a_2<gc.m_2> dismiss = onDismiss;
                         int index = 0;
                         while (index < size) {
-                            wh.m_2 profile = (wh.m_2) list.get(index);
-                            String name = profile.d;
+                            app.model.Profile profile = (app.model.Profile) list.get(index);
+                            String name = profile.firstName;
                             // A null name shows as an empty title, but the raw name still goes
                             // into the array used for the initials.
                             String title = name == null ? "" : name;
-                            String initials = hc.t_2.q0(jb.c_2.C(new String[]{profile.b_4, name}), "", null, null, 0, null, ItemInitialLambda.INSTANCE,
+                            String initials = hc.t_2.q0(jb.c_2.C(new String[]{profile.lastName, name}), "", null, null, 0, null, UpperCaseLambda.INSTANCE,
                                     30);
                             s0.g_2.a_2 itemCompanion = s0.g_2.a_2.a;
                             // Each row gets its own click lambda, built from that row's profile
@@ -206,9 +206,9 @@ public final class ProfileDropdownKt {
                             ((n0.b_2) (Object) avatarContent).x(avatarUpdater, innerComposer, avatarChanged);
                             innerComposer.e(2058660585);
                             innerComposer.e(-1253629305);
-                            UiStates.AvatarWithInitials(null, 36, profile.h, initials, innerComposer, 48, 1);
-                            // The badge is drawn only when profile.V is set.
-                            if (profile.V) {
+                            UiStates.AvatarWithInitials(null, 36, profile.avatarUrl, initials, innerComposer, 48, 1);
+                            // The badge is drawn only when profile.isMain is set.
+                            if (profile.isMain) {
                                 innerComposer.e(1730467064);
                                 s0.a_2 badgeAlignment = s0.a_2.a_3.i;
                                 sc.k_2.e(itemCompanion, "<this>");
@@ -216,7 +216,7 @@ public final class ProfileDropdownKt {
                                 rc.l_2<androidx.compose.ui.platform.i1_2, gc.m_2> inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
                                 v.h_2 alignModifier = new v.h_2(badgeAlignment, false, inspectorInfo);
                                 itemCompanion.Y(alignModifier);
-                                ProfileBadgeKt.ProfileBadge(e.c_2.O(l7.a_2.g(alignModifier, innerComposer.G(vk.c_2.a_5).e(), a0.g_2.a), 3), innerComposer, 0, 0);
+                                ProfileBadgeKt.ProfileBadge(e.c_2.O(l7.a_2.g(alignModifier, innerComposer.G(ui.theme.AppColorsKt.LocalAppColors).getAccent(), a0.g_2.a), 3), innerComposer, 0, 0);
                                 innerComposer.L();
                             } else {
                                 innerComposer.e(1730467398);
@@ -240,7 +240,7 @@ public final class ProfileDropdownKt {
                             v1.j_2 fontWeight = v1.j_2.h;
                             long fontSize = f1.f_2.u(16);
                             long lineHeight = f1.f_2.u(18);
-                            g4_2.c(title, textModifier, innerComposer.G(vk.c_2.a_5).A(), fontSize, null, fontWeight, null, 0L, null, new a2.c_2(5), lineHeight, 2,
+                            g4_2.c(title, textModifier, innerComposer.G(ui.theme.AppColorsKt.LocalAppColors).getTextPrimary(), fontSize, null, fontWeight, null, 0L, null, new a2.c_2(5), lineHeight, 2,
                                     false, 1, null, null, innerComposer, 1073744896, 3142, 53712);
                             innerComposer.L();
                             innerComposer.L();
@@ -290,11 +290,11 @@ public final class ProfileDropdownKt {
     }
 
     /**
-     * Collapsed field for the selected profile. State ei.o_2.a_2 shows avatar, title and a
+     * Collapsed field for the selected profile. State app.profile.UiState.Data shows avatar, title and a
      * chevron; any other state shows a 24-wide indicator in a full-width box. onSizeChanged and
      * onClick are applied to the field's outer modifier chain, so they cover the whole field.
      */
-    public static final void ProfileDropdownField(final ei.o_2 state,
+    public static final void ProfileDropdownField(final app.profile.UiState state,
                                                   final boolean expanded,
                                                   final rc.l_2<? super d2.i_2, gc.m_2> onSizeChanged,
                                                   final rc.a_2<gc.m_2> onClick,
@@ -328,8 +328,8 @@ public final class ProfileDropdownKt {
             float smallSpacing = 8;
             float largeSpacing = 16;
             s0.g_2 shadowModifier = u0.l_2.b(paddedModifier, smallSpacing, a0.g_2.a(largeSpacing), false, 4);
-            g0.d1_2<vk.b_2> colorsLocal = vk.c_2.a_5;
-            s0.g_2 clickableModifier = bh.a_2.d(((e.c_2) null).M(l7.a_2.h(shadowModifier, restartGroup.G(colorsLocal).u(), null, 2), onSizeChanged), onClick);
+            g0.d1_2<ui.theme.AppColors> colorsLocal = ui.theme.AppColorsKt.LocalAppColors;
+            s0.g_2 clickableModifier = bh.a_2.d(((e.c_2) null).M(l7.a_2.h(shadowModifier, restartGroup.G(colorsLocal).getInputBackground(), null, 2), onSizeChanged), onClick);
             float endPadding;
             // The value 12 is used both as the row's end padding and as the title's end padding.
             float textEndPadding = endPadding = 12;
@@ -374,15 +374,15 @@ public final class ProfileDropdownKt {
             ((n0.b_2) (Object) rowContent).x(rowUpdater, restartGroup, rowChanged);
             restartGroup.e(2058660585);
             restartGroup.e(-326682362);
-            if (state instanceof ei.o_2.a_2) {
+            if (state instanceof app.profile.UiState.Data) {
                 restartGroup.e(1883933116);
-                wh.m_2 profile = ((ei.o_2.a_2) state).data;
-                String name = profile.d;
+                app.model.Profile profile = ((app.profile.UiState.Data) state).getData();
+                String name = profile.firstName;
                 String title = name == null ? "" : name;
                 // Initials come from b_4 and the raw name, with UpperCaseLambda applied, while the
                 // title uses the null-to-empty name.
-                String initials = hc.t_2.q0(jb.c_2.C(new String[]{profile.b_4, name}), "", null, null, 0, null, UpperCaseLambda.INSTANCE, 30);
-                UiStates.AvatarWithInitials(null, 36, profile.h, initials, restartGroup, 48, 1);
+                String initials = hc.t_2.q0(jb.c_2.C(new String[]{profile.lastName, name}), "", null, null, 0, null, UpperCaseLambda.INSTANCE, 30);
+                UiStates.AvatarWithInitials(null, 36, profile.avatarUrl, initials, restartGroup, 48, 1);
                 boolean fill = (2 & 2) != 0;
                 sc.k_2.e(modifierCompanion, "<this>");
                 if ((!(1.0F > 0.0) ? 0 : 1) == 0) {
@@ -397,13 +397,13 @@ public final class ProfileDropdownKt {
                 v1.j_2 fontWeight = v1.j_2.h;
                 long fontSize = f1.f_2.u(16);
                 long lineHeight = f1.f_2.u(18);
-                g4_2.c(title, textModifier, restartGroup.G(vk.c_2.a_5).getTextPrimary(), fontSize, null, fontWeight, null, 0L, null, new a2.c_2(5), lineHeight, 2, false, 1, null,
+                g4_2.c(title, textModifier, restartGroup.G(ui.theme.AppColorsKt.LocalAppColors).getTextPrimary(), fontSize, null, fontWeight, null, 0L, null, new a2.c_2(5), lineHeight, 2, false, 1, null,
                         null, restartGroup, 1073744896, 3142, 53712);
                 // The rotation value is read here, inside the branch that draws the chevron, so
                 // only this state animates the icon.
                 s0.g_2 iconModifier = l7.a_2.r(modifierCompanion, ((Number) ((r.i_2) rotation).getValue()).floatValue());
                 a1.c_2 chevronPainter = f1.f_2.F(ru.lordavel.rt_fmba_tmk.R.drawable.ic_chevron_down, restartGroup, 0);
-                long tint = restartGroup.G(vk.c_2.a_5).f();
+                long tint = restartGroup.G(ui.theme.AppColorsKt.LocalAppColors).getIconSecondary();
                 ColorFilter filter;
                 // Only API 29 and above use x0.j_2.a.a. Older versions get a PorterDuffColorFilter
                 // built from the tint's ARGB int. The same mode code 5 is passed on both paths.
@@ -445,7 +445,7 @@ public final class ProfileDropdownKt {
                 restartGroup.e(2058660585);
                 restartGroup.e(-1253629305);
                 s0.g_2 indicatorModifier = v.k1_2.l(modifierCompanion, 24);
-                d0.c2_2.a(indicatorModifier, restartGroup.G(vk.c_2.a_5).getDivider(), 2, restartGroup, 390, 0);
+                d0.c2_2.a(indicatorModifier, restartGroup.G(ui.theme.AppColorsKt.LocalAppColors).getDivider(), 2, restartGroup, 390, 0);
                 qg.m_2.a(restartGroup);
             }
             q.q_2.a(restartGroup);
@@ -475,9 +475,9 @@ public final class ProfileDropdownKt {
      * field's measured size feeds the offset.
      */
     public static final void ProfileDropdown(s0.g_2 modifier,
-                                             final ei.o_2 profileState,
-                                             final ei.b_2 profileListState,
-                                             final rc.l_2<? super wh.m_2, gc.m_2> onProfileSelected,
+                                             final app.profile.UiState profileState,
+                                             final app.profile.ProfileState profileListState,
+                                             final rc.l_2<? super app.model.Profile, gc.m_2> onProfileSelected,
                                              g0.g_2 composer,
                                              final int changed,
                                              final int changedDefault) {

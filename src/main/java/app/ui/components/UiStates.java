@@ -67,9 +67,9 @@ public final class UiStates {
             // The initials scale with the avatar: a size of 40 gives a font value of 14.
             float fontSize = size * 0.35F;
             s0.g_2 clipped = e.a_2.w(actualModifier, a0.g_2.a);
-            g0.d1_2<vk.b_2> colorsLocal = vk.c_2.a_5;
+            g0.d1_2<ui.theme.AppColors> colorsLocal = ui.theme.AppColorsKt.LocalAppColors;
             rc.q_2 backgroundInvocation = g0.o_2.a_5;
-            s0.g_2 boxModifier = v.k1_2.l(l7.a_2.h(clipped, comp.G(colorsLocal).j(), null, 2), size);
+            s0.g_2 boxModifier = v.k1_2.l(l7.a_2.h(clipped, comp.G(colorsLocal).getChipBackground(), null, 2), size);
             comp.e(-1990474327);
             j1.t_2 measurePolicy = v.i_2.d(s0.a_2.a_3.b, false, comp, 0);
             comp.e(1376089394);
@@ -107,9 +107,9 @@ public final class UiStates {
             rc.l_2<androidx.compose.ui.platform.i1_2, gc.m_2> inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
             rc.l_2<androidx.compose.ui.platform.i1_2, gc.m_2> alignInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
             s0.g_2 textModifier = fillWidth.Y(new v.h_2(center, false, alignInspectorInfo));
-            g0.d1_2<vk.b_2> textColorsLocal = vk.c_2.a_5;
+            g0.d1_2<ui.theme.AppColors> textColorsLocal = ui.theme.AppColorsKt.LocalAppColors;
             rc.q_2 textInvocation = g0.o_2.a_5;
-            long textColor = comp.G(textColorsLocal).z();
+            long textColor = comp.G(textColorsLocal).getTextSecondary();
             v1.j_2.a_2 fontWeights = v1.j_2.b;
             v1.j_2 fontWeight = v1.j_2.i;
             // dirty >> 9 & 0xe moves the initials slot (0x1c00) to slot 0, the position of
@@ -453,9 +453,9 @@ public final class UiStates {
                 v1.j_2 fontWeight = v1.j_2.h;
                 long titleSize = f1.f_2.u(16);
                 long titleLineHeight = f1.f_2.u(20);
-                g0.d1_2<vk.b_2> colorsLocal = vk.c_2.a_5;
+                g0.d1_2<ui.theme.AppColors> colorsLocal = ui.theme.AppColorsKt.LocalAppColors;
                 rc.q_2 textInvocation = g0.o_2.a_5;
-                g4_2.c(titleText, titleModifier, comp.G(colorsLocal).E(), titleSize, null, fontWeight, null, 0L, null,
+                g4_2.c(titleText, titleModifier, comp.G(colorsLocal).getTextPrimary(), titleSize, null, fontWeight, null, 0L, null,
                         new a2.c_2(3), titleLineHeight, 2, false, 0, null, null, comp, 1073744944, 70, 61904);
             }
             q.q_2.a(comp);
@@ -574,9 +574,9 @@ public final class UiStates {
                 v1.j_2 titleWeight = v1.j_2.h;
                 long titleSize = f1.f_2.u(16);
                 long titleLineHeight = f1.f_2.u(20);
-                g0.d1_2<vk.b_2> titleColors = vk.c_2.a_5;
+                g0.d1_2<ui.theme.AppColors> titleColors = ui.theme.AppColorsKt.LocalAppColors;
                 rc.q_2 titleInvocation = g0.o_2.a_5;
-                g4_2.c(titleText, titleModifier, comp.G(titleColors).E(), titleSize, null, titleWeight, null, 0L, null,
+                g4_2.c(titleText, titleModifier, comp.G(titleColors).getTextPrimary(), titleSize, null, titleWeight, null, 0L, null,
                         new a2.c_2(3), titleLineHeight, 2, false, 0, null, null, comp, 1073744944, 70, 61904);
                 v.n1_2.a(v.k1_2.j(modifierCompanion, spacing), comp, 6);
                 s0.g_2 buttonModifier = e.c_2.Q(v.k1_2.i(modifierCompanion, 0.0F, 1), spacing, 0.0F, 2);
@@ -659,17 +659,17 @@ public final class UiStates {
                 v1.j_2 regularWeight = v1.j_2.g;
                 long subtitleSize = f1.f_2.u(12);
                 long subtitleLineHeight = f1.f_2.u(16);
-                g0.d1_2<vk.b_2> subtitleColors = vk.c_2.a_5;
+                g0.d1_2<ui.theme.AppColors> subtitleColors = ui.theme.AppColorsKt.LocalAppColors;
                 rc.q_2 subtitleInvocation = g0.o_2.a_5;
-                g4_2.c(subtitleText, subtitleModifier, comp.G(subtitleColors).E(), subtitleSize, null, regularWeight, null,
+                g4_2.c(subtitleText, subtitleModifier, comp.G(subtitleColors).getTextPrimary(), subtitleSize, null, regularWeight, null,
                         0L, null, new a2.c_2(3), subtitleLineHeight, 2, false, 0, null, null, comp, 1073744944, 70,
                         61904);
                 s0.g_2 phoneModifier = v.k1_2.i(modifierCompanion, 0.0F, 1);
                 long phoneSize = f1.f_2.u(12);
                 long phoneLineHeight = f1.f_2.u(16);
-                g0.d1_2<vk.b_2> phoneColors = vk.c_2.a_5;
+                g0.d1_2<ui.theme.AppColors> phoneColors = ui.theme.AppColorsKt.LocalAppColors;
                 rc.q_2 phoneInvocation = g0.o_2.a_5;
-                g4_2.c("8 000 123-45-67", phoneModifier, comp.G(phoneColors).z(), phoneSize, null, regularWeight, null,
+                g4_2.c("8 000 123-45-67", phoneModifier, comp.G(phoneColors).getTextLink(), phoneSize, null, regularWeight, null,
                         0L, null, new a2.c_2(3), phoneLineHeight, 2, false, 0, null, null, comp, 1073744944, 70, 61904);
                 q.q_2.a(comp);
             }
@@ -781,17 +781,17 @@ public final class UiStates {
                 // Each branch opens with its own key, and both are closed by the shared L() after
                 // the if.
                 comp.e(1957404173);
-                g0.d1_2<vk.b_2> enabledColors = vk.c_2.a_5;
+                g0.d1_2<ui.theme.AppColors> enabledColors = ui.theme.AppColorsKt.LocalAppColors;
                 rc.q_2 enabledInvocation = g0.o_2.a_5;
-                background = comp.G(enabledColors).t();
+                background = comp.G(enabledColors).getButtonPrimary();
             } else {
                 comp.e(1957404203);
-                g0.d1_2<vk.b_2> disabledColors = vk.c_2.a_5;
+                g0.d1_2<ui.theme.AppColors> disabledColors = ui.theme.AppColorsKt.LocalAppColors;
                 rc.q_2 disabledInvocation = g0.o_2.a_5;
-                background = comp.G(disabledColors).v();
+                background = comp.G(disabledColors).getButtonPrimaryDisabled();
             }
             comp.L();
-            g0.d1_2<vk.b_2> textColors = vk.c_2.a_5;
+            g0.d1_2<ui.theme.AppColors> textColors = ui.theme.AppColorsKt.LocalAppColors;
             rc.q_2 textInvocation = g0.o_2.a_5;
             // The first four slots of dirty (modifier, padding, enabled, title) are forwarded as
             // they are, because those parameters sit in the same positions in ActionCard.
@@ -799,7 +799,7 @@ public final class UiStates {
             // for defaulted parameters. dirty >> 3 & 0x1c00 moves onClick (0xe000) into
             // ActionCard's onClick slot. Defaults 0x1d00 leave fontWeight, shape, maxLines and
             // textAlign to ActionCard, and the defaulted textAlign keeps ActionCard able to skip.
-            ActionCard(actualModifier, actualPadding, enabled, title, background, comp.G(textColors).B(), f1.f_2.u(16),
+            ActionCard(actualModifier, actualPadding, enabled, title, background, comp.G(textColors).getButtonText(), f1.f_2.u(16),
                     f1.f_2.u(18), null, 0, null, 0, 0, onClick, comp,
                     0x30d80000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, dirty >> 3 & 0x1c00 | 0x200,
                     7424);

@@ -23,9 +23,9 @@ public final class ActivityNotFoundHandler {
         int messageResId,
         int toastDuration
     ) {
-        // The exception goes to il.a_2.c first. The toast text comes from messageResId, never from
+        // The exception goes to Logger2.error first. The toast text comes from messageResId, never from
         // the exception.
-        il.a_2.c(e);
+        app.logging.Logger2.INSTANCE.error(e);
         Toast.makeText(context, messageResId, toastDuration).show();
     }
 

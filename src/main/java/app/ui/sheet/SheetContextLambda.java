@@ -2,13 +2,13 @@ package app.ui.sheet;
 
 import android.content.Context;
 
-import app.threading.context.z_2;
+import app.threading.context.IoKt;
 
 import ru.lordavel.gostelemed.ui.core.AppBottomSheetView;
 
 /**
  * Zero-argument lambda over the sheet view. The Context is read each time invoke runs, not at
- * construction, and is passed to z_2.i.
+ * construction, and is passed to IoKt.getBottomSheetBackstack.
  */
 public final class SheetContextLambda extends sc.l_2 implements rc.a_2 {
     public final AppBottomSheetView view;
@@ -22,6 +22,6 @@ public final class SheetContextLambda extends sc.l_2 implements rc.a_2 {
     public Object invoke() {
         Context context = this.view.getContext();
         sc.k_2.d(context, "getContext()");
-        return z_2.i(context);
+        return IoKt.getBottomSheetBackstack(context);
     }
 }

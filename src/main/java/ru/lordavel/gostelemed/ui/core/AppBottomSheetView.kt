@@ -22,14 +22,14 @@ internal class AppBottomSheetView(
     context: Context,
     attrs: AttributeSet?,
 ) : FrameLayout(context, attrs, 0) {
-    private val fragmentContainer: FragmentContainerView
-    private val screenHeight = resources.displayMetrics.heightPixels
+    @JvmField internal val fragmentContainer: FragmentContainerView
+    @JvmField internal val screenHeight = resources.displayMetrics.heightPixels
     /**
      * Built on first use, after init has assigned fragmentContainer.
      */
-    private val backstack: BottomSheetBackstack by lazy(SheetContextLambda(this))
-    private var showAnimator: ViewPropertyAnimator? = null
-    private var hideAnimator: ViewPropertyAnimator? = null
+    private val backstack: BottomSheetBackstack by lazy { SheetContextLambda(this).invoke() as BottomSheetBackstack }
+    @JvmField internal var showAnimator: ViewPropertyAnimator? = null
+    @JvmField internal var hideAnimator: ViewPropertyAnimator? = null
 
     init {
         val view = inflate(context, R.layout.bottom_sheet_app, this)
@@ -37,14 +37,14 @@ internal class AppBottomSheetView(
         fragmentContainer = view.findViewById<View>(R.id.fragmentContainer) as FragmentContainerView
         // Animates child layout changes inside this sheet.
         layoutTransition = LayoutTransition()
-        u7.g0_2.e(viewBackground, StatusBarInsetsLambda)
+        u7.g0_2.e(viewBackground, StatusBarInsetsLambda.INSTANCE)
         // 16dp in pixels, for example 32px at density 2.0.
         val radiusPx = 16f * fragmentContainer.resources.displayMetrics.density
         // Without clipping, child content would draw over the rounded corners the outline provider
         // defines.
         fragmentContainer.clipToOutline = true
         fragmentContainer.outlineProvider = RoundedOutlineProvider(true, radiusPx, true, true, false)
-        u7.g0_2.e(fragmentContainer, NavigationBarInsetsLambda)
+        u7.g0_2.e(fragmentContainer, NavigationBarInsetsLambda.INSTANCE)
     }
 
     fun showFragment() {
@@ -58,6 +58,6 @@ internal class AppBottomSheetView(
     }
 
     companion object {
-        private const val DEFAULT_FLAGS = 0
+        internal const val DEFAULT_FLAGS = 0
     }
 }
