@@ -33,7 +33,7 @@ import app.ui.helpers.ViewState;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 
 import uikit.Buttons;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import ah.FragmentKey;
+import navigation.FragmentKey;
 
 /**
  * Equality and hashing use only consultationId. A null id is a valid key and hashes to 0.

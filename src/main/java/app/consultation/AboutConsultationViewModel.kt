@@ -47,24 +47,24 @@ class AboutConsultationViewModel(
         fetchJob = viewModelScope.launch {
             try {
                 consultationState.value = ViewState.Loading
-                val consultationResponse = dataRepository.getConsultations(key.consultationId)
+                val consultationResponse = dataRepository.moshiApiService.getUserConsultation(key.consultationId)
                 consultation.value = consultationResponse
                 // Success is set before agreements and files load, so the consultation shows while
                 // they are still pending.
-                consultationState.value = ViewState.Success
+                consultationState.value = ViewState.Content
                 // Agreements and files are optional: their failures are only logged
                 try {
                     // On failure agreements and files keep their earlier value, which is null on
                     // the first load.
-                    agreements.value = dataRepository.getUserAgreements(
+                    agreements.value = app.repository.GetUserAgreementsFunction(dataRepository,
                         consultationResponse.ownerPatient?.userId
-                    )
+                    )()
                 } catch (exception: Exception) {
                     Logger2.log(exception)
                 }
                 try {
-                    files.value = dataRepository.getFolderFiles(
-                        consultationResponse.folderOtherId
+                    files.value = dataRepository.fileApiService.getFolderFiles(
+                        consultationResponse.folderOtherId!!
                     )
                 } catch (exception: Exception) {
                     Logger2.log(exception)

@@ -1,5 +1,6 @@
 package app.consultation
 
+import app.repository.getFile
 import ru.lordavel.gostelemed.data.network.FileResponse
 
 suspend fun onFileClickCoroutine(

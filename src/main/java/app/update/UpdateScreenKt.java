@@ -30,7 +30,7 @@ import s.s0_2;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 
 import v.k1_2;
 import v.w_2;

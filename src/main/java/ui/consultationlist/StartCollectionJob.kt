@@ -3,7 +3,7 @@ package ui.consultationlist
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
-import logging.Logger
+import app.logging.Logger2 as Logger
 import app.profile.UiState
 
 /**
@@ -15,6 +15,6 @@ suspend fun ConsultationListViewModel.startCollectionJob() {
         .catch { cause -> Logger.log(cause) }
         .onEach { state -> profileState.value = state }
         // Only a successful profile state reloads the consultation lists
-        .filter { state -> state is UiState.Success }
+        .filter { state -> state is UiState.Data }
         .collect { fetchAllEvents() }
 }

@@ -1,14 +1,14 @@
 package ui.consultationlist
 
 import kotlinx.coroutines.flow.catch
-import logging.Logger
+import app.logging.Logger2 as Logger
 
 /**
  * Suspends until the list flow ends; upstream errors are logged and end it.
  */
 suspend fun ConsultationListViewModel.startProfileJob() {
     profileRepository
-        .getListState()
+        .getProfileListState()
         .catch { cause -> Logger.log(cause) }
         .collect(ProfileCollectSink(this))
 }

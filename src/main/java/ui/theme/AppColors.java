@@ -3,7 +3,8 @@ package ui.theme;
 /**
  * The app's colours, one per role, provided to composables through AppColorsKt.LocalAppColors. Built by
  * AppColorsKt.createAppColors from the flavour's scheme; a colour is a packed Compose Color (long).
- * The role getters are followed by the other names the screens read the same roles under.
+ * The role getters are followed by the other names the screens read the same roles under, some
+ * in the accessor form without get.
  */
 public final class AppColors {
     public final long primary;
@@ -862,5 +863,25 @@ public final class AppColors {
 
     public long getTopBarBackground() {
         return toolbarBackground;
+    }
+
+    public long textPrimary() {
+        return textPrimary;
+    }
+
+    public long iconTint() {
+        return iconPrimary;
+    }
+
+    public long textSecondary() {
+        return textSecondary;
+    }
+
+    public long getSurfaceVariant() {
+        return surface;
+    }
+
+    public long getInactive() {
+        return textDisabled;
     }
 }

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import ui.theme.Color;
+import androidx.compose.ui.graphics.Color;
 
 import runtime.MutableState;
 import runtime.StatePolicy;

@@ -1,12 +1,12 @@
 package ui.theme;
 
+import androidx.compose.material.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
 import functions.Function3;
 
-import material.Typography;
-
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
 
 public final class ThemeAccessorsKt {
     /**
@@ -23,8 +23,21 @@ public final class ThemeAccessorsKt {
      * Same rule as appColors, for the typography local.
      */
     public static final Typography typography(Composer composer) {
-        CompositionLocal<Typography> local = AppTypographyKt.localTypography;
+        CompositionLocal<? extends Typography> local = AppTypographyKt.LocalAppTypography;
         Function3 marker = ComposerKt.groupOperation;
         return composer.consume(local);
+    }
+
+    /** The names other screens read appColors under. */
+    public static final AppColors colors(Composer composer) {
+        return appColors(composer);
+    }
+
+    public static final AppColors currentAppColors(Composer composer) {
+        return appColors(composer);
+    }
+
+    public static final AppColors getAppColors(Composer composer) {
+        return appColors(composer);
     }
 }

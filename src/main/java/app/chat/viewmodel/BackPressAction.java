@@ -7,7 +7,7 @@ import sc.Lambda;
 /**
  * Triggers back navigation through onBackPressed rather than popping a screen directly.
  */
-public final class BackPressAction extends Lambda implements Function0<Object> {
+public final class BackPressAction extends Lambda<Object> implements Function0<Object> {
 	public final ChatFragment fragment;
 
 	@Override

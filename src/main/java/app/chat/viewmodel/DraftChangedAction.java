@@ -8,7 +8,7 @@ import sc.Lambda;
 /**
  * Copies each text edit into messageInput, which is where SendDraftAction takes its draft from.
  */
-public final class DraftChangedAction extends Lambda implements Function1<Object, Object> {
+public final class DraftChangedAction extends Lambda<Object> implements Function1<Object, Object> {
 	public final ChatFragment fragment;
 
 	@Override

@@ -7,7 +7,7 @@ import sc.Lambda;
 /**
  * No-op callback. The shared INSTANCE avoids allocating a new one for each use.
  */
-public final class EmptyAction extends Lambda implements Function0<Object> {
+public final class EmptyAction extends Lambda<Object> implements Function0<Object> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override

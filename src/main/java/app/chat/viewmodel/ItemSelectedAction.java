@@ -10,7 +10,7 @@ import sc.Lambda;
  * Starts OnFileClickCoroutine for the tapped file item and returns at once. The file is opened
  * asynchronously.
  */
-public final class ItemSelectedAction extends Lambda implements Function1<Object, Object> {
+public final class ItemSelectedAction extends Lambda<Object> implements Function1<Object, Object> {
 	public final ChatFragment fragment;
 
 	@Override

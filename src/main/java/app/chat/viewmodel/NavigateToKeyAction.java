@@ -9,7 +9,7 @@ import sc.Lambda;
 /**
  * Opens the consultation details sheet for this chat's consultation.
  */
-public final class NavigateToKeyAction extends Lambda implements Function0<Object> {
+public final class NavigateToKeyAction extends Lambda<Object> implements Function0<Object> {
     public final ChatFragment fragment;
 
     @Override

@@ -9,7 +9,7 @@ import sc.Lambda;
 /**
  * Restarts loading of the consultation currently shown.
  */
-public final class ReloadChatAction extends Lambda implements Function0<Object> {
+public final class ReloadChatAction extends Lambda<Object> implements Function0<Object> {
     public final ChatFragment fragment;
 
     @Override

@@ -4,7 +4,7 @@ import gc.Unit;
 import rc.Function0;
 import sc.Lambda;
 
-public final class SendDraftAction extends Lambda implements Function0<Object> {
+public final class SendDraftAction extends Lambda<Object> implements Function0<Object> {
     public final ChatFragment fragment;
 
     @Override

@@ -12,7 +12,7 @@ import sc.Lambda;
  * Opens the attachment sheet. titles and attachmentSources are parallel arrays: the row index the
  * sheet returns is used to index attachmentSources.
  */
-public final class ShowAttachSheetAction extends Lambda implements Function0<Object> {
+public final class ShowAttachSheetAction extends Lambda<Object> implements Function0<Object> {
     public final ChatFragment fragment;
     public final String[] titles;
     public final AttachmentSource[] attachmentSources;

@@ -8,7 +8,7 @@ import sc.Lambda;
 /**
  * Only sets the visibility flag to true; it never hides the sheet.
  */
-public final class ShowSheetAction extends Lambda implements Function0<Object> {
+public final class ShowSheetAction extends Lambda<Object> implements Function0<Object> {
     public final MutableState<Boolean> visibleState;
 
     @Override

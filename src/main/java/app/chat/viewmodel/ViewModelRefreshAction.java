@@ -7,7 +7,7 @@ import sc.Lambda;
 /**
  * Refreshes the shared view model, not this screen's ConsultationViewModel.
  */
-public final class ViewModelRefreshAction extends Lambda implements Function0<Object> {
+public final class ViewModelRefreshAction extends Lambda<Object> implements Function0<Object> {
 	public final ChatFragment fragment;
 
 	@Override

@@ -1,5 +1,6 @@
 package app.protocol.ui
 
+import app.repository.getFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.lordavel.gostelemed.data.network.FileResponse

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache.NetworkErrorHandler
 import app.consultation4.Consultation
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.model.Profile
 import app.navigation.BottomSheetBackstack
 import app.profile.ProfileRepository
@@ -84,25 +84,25 @@ class ProtocolViewModel(
                         val user = profileRepository.getActiveProfile().first()
                         profileState.value = user
                         val mapped = dataRepository.getConsultationReportMappedToConsultation(
-                            clinicId = clinicId,
+                            consultationId = clinicId,
                             clinic = clinicResponse,
                         )
                         detailsState.value = mapped
                     }
                     launch {
                         protocolState.value = withContext(Dispatchers.IO) {
-                            dataRepository.getConsultations(clinicId)
+                            app.repository.GetProtocolFunction(dataRepository, clinicId)()
                         }
                     }
                 }
                 // Loaded is set before the file list arrives; a failure loading files is only
                 // logged and never turns the screen to Error.
-                loadState.value = ViewState.Loaded
+                loadState.value = ViewState.Content
                 try {
                     // Without a folder there are no attached files to load
                     val folderName = protocolState.value?.folderName ?: return@launch
                     val loadedFiles = withContext(Dispatchers.IO) {
-                        dataRepository.getFolderFiles(folderName)
+                        dataRepository.fileApiService.getFolderFiles(folderName)
                     }
                     filesState.value = loadedFiles
                 } catch (e: Exception) {

@@ -61,7 +61,7 @@ public final class MonitoringDialogs {
         } else {
             // Settings is bound to the positive label and cancel to the negative one; swapping the
             // last two arguments swaps the buttons.
-            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_enable_gps_btn_positive, R.string.bt_enable_gps_btn_negative, onClickSettings, onClickCancel);
+            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_enable_gps_btn_positive, R.string.bt_enable_gps_btn_negative, (kotlin.jvm.functions.Function0) onClickSettings, (kotlin.jvm.functions.Function0) onClickCancel);
             // textRes is AlertDialog's third argument too, so its slot (dirty & 896) passes
             // through unshifted. 24576 fills the fifth argument's slot, where the literal false
             // sits. 10 sets default bits 1 and 3, the second and fourth arguments passed as null.
@@ -249,7 +249,7 @@ public final class MonitoringDialogs {
                 }
                 current.N();
             }
-            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.ktg_alert_yes, R.string.ktg_alert_cancel, onCloseClick, onCancelDialogClick);
+            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.ktg_alert_yes, R.string.ktg_alert_cancel, (kotlin.jvm.functions.Function0) onCloseClick, (kotlin.jvm.functions.Function0) onCancelDialogClick);
             // (dirty >> 6) & 14 moves titleRes's slot to the first argument's slot, and (dirty >>
             // 3) & 896 moves textRes's slot to the third. Example: 2048 >> 3 = 256.
             AlertDialogKt.AlertDialog(titleRes, null, textRes, null, false, doubleHorizontal, current, ((dirty >> 6) & 14) | 24576 | ((dirty >> 3) & 896), 10);
@@ -389,7 +389,7 @@ public final class MonitoringDialogs {
         if (((dirty & 731) ^ 146) == 0 && current.r()) {
             current.z();
         } else {
-            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_enable_gps_btn_positive, R.string.bt_enable_gps_btn_negative, onClickSettings, onClickCancel);
+            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_enable_gps_btn_positive, R.string.bt_enable_gps_btn_negative, (kotlin.jvm.functions.Function0) onClickSettings, (kotlin.jvm.functions.Function0) onClickCancel);
             AlertDialogKt.AlertDialog(R.string.bt_enable_gps_title, null, textRes, null, false, doubleHorizontal, current, (dirty & 896) | 24576, 10);
         }
         g0.t1_2 scope = current.w();
@@ -539,7 +539,7 @@ public final class MonitoringDialogs {
         Iterator<MeasurementRequest> iterator = patientAnswers.values().iterator();
         while (iterator.hasNext()) {
             MeasurementRequest next = iterator.next();
-            Long requestIndicator = next.indicator;
+            Long requestIndicator = next.getIndicator();
             // Requests with a null indicator never match. With several matching requests, the
             // first in the map's iteration order wins.
             if (requestIndicator != null && requestIndicator.longValue() == id) {
@@ -549,7 +549,7 @@ public final class MonitoringDialogs {
         }
         String value;
         // No matching request, or one without a value, leaves the selection empty.
-        if (measurementRequest == null || (value = measurementRequest.value) == null) {
+        if (measurementRequest == null || (value = measurementRequest.getValue()) == null) {
             value = "";
         }
         s0.g_2.a_2 companion = s0.g_2.a_2.a;
@@ -612,7 +612,7 @@ public final class MonitoringDialogs {
                 if (((((Number) changedObject).intValue() & 11) ^ 2) == 0 && composer2.r()) {
                     composer2.z();
                 } else {
-                    Iterable options = indicator.answerOptionResponses;
+                    Iterable options = indicator.answerOptions;
                     // Without options, only an empty group is emitted and the flow row has no
                     // children.
                     if (options == null) {
@@ -622,9 +622,9 @@ public final class MonitoringDialogs {
                         composer2.e(601777718);
                         String selected = selectedValue;
                         for (AnswerOptionResponse response : (Iterable<AnswerOptionResponse>) options) {
-                            // Compared against response.value as is; options with a null value are
+                            // Compared against response.getValue() as is; options with a null value are
                             // tested before the empty-text fallback below.
-                            boolean isSelected = sc.k_2.a(selected, response.value);
+                            boolean isSelected = sc.k_2.a(selected, response.getValue());
                             long textColor;
                             // Selected option: errorText colour, on an accent background below;
                             // others use secondaryText on divider.
@@ -651,7 +651,7 @@ public final class MonitoringDialogs {
                                 backgroundColor = composer2.G(AppColorsKt.LocalAppColors).divider();
                             }
                             composer2.L();
-                            String optionText = response.value;
+                            String optionText = response.getValue();
                             // An option without a value is shown as empty text.
                             if (optionText == null) {
                                 optionText = "";
@@ -712,14 +712,14 @@ public final class MonitoringDialogs {
         while (iterator.hasNext()) {
             MeasurementRequest next = iterator.next();
             // The id is compared as is here, without the 0 substitution AnswerList does.
-            if (sc.k_2.a(next.indicator, indicator.id)) {
+            if (sc.k_2.a(next.getIndicator(), indicator.id)) {
                 measurementRequest = next;
                 break;
             }
         }
         String title = "";
         String value;
-        if (measurementRequest == null || (value = measurementRequest.value) == null) {
+        if (measurementRequest == null || (value = measurementRequest.getValue()) == null) {
             value = "";
         }
         current.e(-3687241);
@@ -831,7 +831,7 @@ public final class MonitoringDialogs {
         if (((dirty & 731) ^ 146) == 0 && current.r()) {
             current.z();
         } else {
-            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_permissions_dialog_btn_positive, R.string.bt_permissions_dialog_btn_negative, onClickSettings, onClickCancel);
+            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_permissions_dialog_btn_positive, R.string.bt_permissions_dialog_btn_negative, (kotlin.jvm.functions.Function0) onClickSettings, (kotlin.jvm.functions.Function0) onClickCancel);
             // Only a title, no text: (dirty >> 6) & 14 moves titleRes's slot to the first
             // argument's slot. 24960 is 24576 plus 384 for the third argument's slot, which is
             // null. Example: titleRes reporting 256 gives 4.
@@ -888,7 +888,7 @@ public final class MonitoringDialogs {
                 }
                 current.N();
             }
-            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_dialog_reset_btn_positive, R.string.bt_dialog_reset_btn_negative, onPositiveClick, onNegativeClick);
+            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_dialog_reset_btn_positive, R.string.bt_dialog_reset_btn_negative, (kotlin.jvm.functions.Function0) onPositiveClick, (kotlin.jvm.functions.Function0) onNegativeClick);
             // Title and text are constant ids, so only the fifth argument's slot bits are passed.
             AlertDialogKt.AlertDialog(R.string.lanvoto_dialog_reset_examination_title, null, R.string.lanvoto_dialog_reset_examination_text, null, false, doubleHorizontal, current, 24576, 10);
         }

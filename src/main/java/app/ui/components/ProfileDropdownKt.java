@@ -26,7 +26,7 @@ public final class ProfileDropdownKt {
      * onDismiss go straight to d0.h_2.a.
      */
     public static final void DropdownMenuContent(final app.profile.ProfileState listState,
-                                                 final rc.l_2<? super app.model.Profile, gc.m_2> onProfileSelected,
+                                                 final kotlin.jvm.functions.Function1<? super app.model.Profile, ?> onProfileSelected,
                                                  final int offset,
                                                  final boolean expanded,
                                                  final rc.a_2<gc.m_2> onDismiss,
@@ -133,7 +133,7 @@ public final class ProfileDropdownKt {
                         // The size is read once before the loop, and rows are emitted by index in
                         // list order.
                         int size = list.size();
-                        rc.l_2<? super app.model.Profile, gc.m_2> onSelected = onProfileSelected;
+                        kotlin.jvm.functions.Function1<? super app.model.Profile, ?> onSelected = onProfileSelected;
                         rc.a_2<gc.m_2> dismiss = onDismiss;
                         int index = 0;
                         while (index < size) {
@@ -477,7 +477,7 @@ public final class ProfileDropdownKt {
     public static final void ProfileDropdown(s0.g_2 modifier,
                                              final app.profile.UiState profileState,
                                              final app.profile.ProfileState profileListState,
-                                             final rc.l_2<? super app.model.Profile, gc.m_2> onProfileSelected,
+                                             final kotlin.jvm.functions.Function1<? super app.model.Profile, ?> onProfileSelected,
                                              g0.g_2 composer,
                                              final int changed,
                                              final int changedDefault) {
