@@ -14,6 +14,11 @@ public final class t_2 {
         return CollectionsKt.toMutableList(items);
     }
 
+    /** firstOrNull */
+    public static <T> T k0(java.util.List<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     /** toList */
     public static <T> java.util.List<T> K0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);

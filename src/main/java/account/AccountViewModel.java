@@ -1,6 +1,6 @@
 package account;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.DataRepository;
 
@@ -16,12 +16,12 @@ import sc.Intrinsics;
  * Holds the repository and error handler given at construction. loadJob stays null until something
  * assigns it.
  */
-public final class AccountViewModel extends e0_2 {
+public final class AccountViewModel extends ViewModel {
     public final DataRepository dataRepository;
-    public BottomSheetBackstack errorCallback;
+    public BottomSheetBackstack backstack;
     public final HttpErrorHandler httpErrorHandler;
     public Job loadJob;
-    public BottomSheetBackstack successCallback;
+    public BottomSheetBackstack bottomSheetBackstack;
 
     public AccountViewModel(DataRepository dataRepository2, HttpErrorHandler httpErrorHandler2) {
         Intrinsics.e(dataRepository2, "dataRepository");
@@ -30,9 +30,15 @@ public final class AccountViewModel extends e0_2 {
         this.httpErrorHandler = httpErrorHandler2;
     }
 
+    /** Keeps the screen's backstacks, for logout. */
+    public void init(BottomSheetBackstack backstack, BottomSheetBackstack bottomSheetBackstack) {
+        this.backstack = backstack;
+        this.bottomSheetBackstack = bottomSheetBackstack;
+    }
+
     // Cancels the running job when the view model is cleared
     @Override
-    public void d() {
+    public void onCleared() {
         // loadJob can still be null if no load was ever started, and the check keeps clearing from
         // failing then.
         Job job = this.loadJob;

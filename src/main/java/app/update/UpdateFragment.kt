@@ -5,12 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.component.AppComponent
 import app.navigation.bottomSheetBackstackOf
+import app.repository.GetAppMinVersionCoroutine
 import app.ui.sheet.BaseDialogFragment
 import app.version.isUpdateRequired
 import kotlinx.coroutines.launch
@@ -39,13 +41,7 @@ class UpdateFragment : BaseDialogFragment() {
             val updateMessage = viewModel.minVersionMessage.observeAsState().value
             val updateLink = viewModel.link.observeAsState().value
             val textButton = viewModel.textButton.observeAsState().value
-            UpdateScreen(
-                isLoading = isLoading,
-                isUpdateAvailable = isUpdateAvailable,
-                updateMessage = updateMessage,
-                updateLink = updateLink,
-                textButton = textButton,
-            )
+            UpdateScreenKt.UpdateScreen(isLoading, isUpdateAvailable, updateMessage, updateLink, textButton, currentComposer, 0)
         }
     }
 
@@ -62,7 +58,7 @@ class UpdateFragment : BaseDialogFragment() {
             try {
                 updateViewModel.isLoading.value = true
                 updateViewModel.isUpdateAvailable.value = false
-                val response = updateViewModel.dataRepository.getAppMinVersion()
+                val response = GetAppMinVersionCoroutine(updateViewModel.dataRepository)()
                 // Compares the server's minimum version against the fixed version string
                 // "1.0.145".
                 if (isUpdateRequired(response.minVersion, "1.0.145")) {

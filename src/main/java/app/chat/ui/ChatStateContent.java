@@ -107,7 +107,7 @@ public final class ChatStateContent extends Lambda implements Function3 {
             ChatColors chatColors = composer.G(ChatTheme.LocalChatColors);
             composer.L();
 
-            ProgressIndicatorKt.a(null, chatColors.primary, 0.0F, composer, 0, 5);
+            ProgressIndicatorKt.a(null, chatColors.getLightMain().value, 0.0F, composer, 0, 5);
 
             BoxGroups.end(composer);
         } else if (Intrinsics.a(state, ViewState.Content.INSTANCE)) {

@@ -93,11 +93,11 @@ public final class ChatTheme {
             restarted.L();
             ChatColors rememberedColors = (ChatColors) remembered;
             restarted.e(1728171277);
-            long primary = colors.primary;
+            long primary = colors.getLightMain().value;
             Color handleColor = new Color(primary);
-            // Background is derived from colors.primary with factor 0.4 through Color.c; the
+            // Background is derived from colors.primary (lightMain) with factor 0.4 through Color.c; the
             // handle uses primary unchanged.
-            long background = Color.c(colors.primary, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+            long background = Color.c(colors.getLightMain().value, 0.4F, 0.0F, 0.0F, 0.0F, 14);
             Color backgroundColor = new Color(background);
             restarted.e(-3686552);
             // | instead of || makes both restarted.O calls run on every pass; selection colors are
@@ -106,7 +106,7 @@ public final class ChatTheme {
             Object selection = restarted.f();
             if (z || selection == empty) {
                 long handle;
-                selection = new TextSelectionColors(handle = colors.primary,
+                selection = new TextSelectionColors(handle = colors.getLightMain().value,
                         Color.c(handle, 0.4F, 0.0F, 0.0F, 0.0F, 14), null);
                 restarted.F(selection);
             }

@@ -119,11 +119,11 @@ public final class ConsultationCardContent extends Lambda implements Function3 {
             composer.e(-449857263);
             // The colour local is read five times in this method. Each read sits in its own
             // e(-449857263)/L() pair.
-            d1_2<ChatColors> localColors = ChatTheme.LocalChatColors;
+            d1_2<ChatColors> localColors = (d1_2<ChatColors>) ChatTheme.LocalChatColors;
             ChatColors chatColors = composer.G(localColors);
             composer.L();
             // The same 6 sets the icon's clip corner and its inner padding.
-            s0.g_2 iconBoxModifier = e.c_2.O(l7.a_2.h(iconClip, chatColors.fileIconBackground, null, 2), iconPadding);
+            s0.g_2 iconBoxModifier = e.c_2.O(l7.a_2.h(iconClip, chatColors.getLightMain().value, null, 2), iconPadding);
             composer.e(-1990474327);
             j1.t_2 boxPolicy = v.i_2.d(s0.a_2.a_3.b, false, composer, 0);
             composer.e(1376089335);
@@ -153,7 +153,7 @@ public final class ConsultationCardContent extends Lambda implements Function3 {
                 composer.e(-449857263);
                 ChatColors chatColors2 = composer.G(localColors);
                 composer.L();
-                c2_2.a(progressModifier, chatColors2.progress, 2, composer, 390, 0);
+                c2_2.a(progressModifier, chatColors2.getLightMain().value, 2, composer, 390, 0);
                 composer.L();
             } else {
                 composer.e(1871718662);
@@ -161,7 +161,7 @@ public final class ConsultationCardContent extends Lambda implements Function3 {
                 composer.e(-449857263);
                 ChatColors chatColors3 = composer.G(localColors);
                 composer.L();
-                long tint = chatColors3.fileIcon;
+                long tint = chatColors3.getIconMonochrome0().value;
                 // API 29 and above use x0.j_2. Older devices build a PorterDuffColorFilter
                 // instead. Both paths get the same tint and the same mode value 5.
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(tint, 5)
@@ -196,7 +196,7 @@ public final class ConsultationCardContent extends Lambda implements Function3 {
             ((n0.b_2) (Object) columnContent).invoke(columnUpdater, composer, 0);
             composer.e(2058660585);
             composer.e(276693241);
-            String title = item.title;
+            String title = item.text;
             // A null title is drawn as an empty string.
             String text = title == null ? "" : title;
             v1.j_2 titleWeight = v1.j_2.h;
@@ -205,9 +205,9 @@ public final class ConsultationCardContent extends Lambda implements Function3 {
             composer.e(-449857263);
             ChatColors chatColors4 = composer.G(localColors);
             composer.L();
-            g4_2.c(text, modifierCompanion, chatColors4.fileTitle, titleSize, null, titleWeight, null, 0L, null, new a2.c_2(5), titleLineHeight, 2, false, 1, null, null, composer,
+            g4_2.c(text, modifierCompanion, chatColors4.getTextMonochrome().value, titleSize, null, titleWeight, null, 0L, null, new a2.c_2(5), titleLineHeight, 2, false, 1, null, null, composer,
                     1073744944, 3142, 53712);
-            String subTitle = item.subtitle;
+            String subTitle = item.extension;
             String text2;
             if (subTitle == null) {
                 text2 = "";
@@ -224,7 +224,7 @@ public final class ConsultationCardContent extends Lambda implements Function3 {
             composer.e(-449857263);
             ChatColors chatColors5 = composer.G(localColors);
             composer.L();
-            g4_2.c(text2, modifierCompanion, chatColors5.fileSubtitle, subtitleSize, null, subtitleWeight, null, 0L, null, new a2.c_2(5), subtitleLineHeight, 2, false, 1, null, null, composer,
+            g4_2.c(text2, modifierCompanion, chatColors5.getTextMonochrome80().value, subtitleSize, null, subtitleWeight, null, 0L, null, new a2.c_2(5), subtitleLineHeight, 2, false, 1, null, null, composer,
                     1073744944, 3142, 53712);
             // Ten calls that close the column and then the row. They must come after both texts.
             ListEndGroups.endGroups(composer);

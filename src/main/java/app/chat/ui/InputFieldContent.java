@@ -50,10 +50,10 @@ public final class InputFieldContent extends Lambda implements Function3 {
             s0.g_2.a_2 modifierCompanion = s0.g_2.a_2.a;
             s0.g_2 fillWidth = k1_2.i(modifierCompanion, 0.0F, 1);
             composer.e(-449857263);
-            d1_2<ChatColors> localColors = ChatTheme.LocalChatColors;
+            d1_2<ChatColors> localColors = (d1_2<ChatColors>) ChatTheme.LocalChatColors;
             ChatColors chatColors = composer.G(localColors);
             composer.L();
-            long borderColor = chatColors.inputBorder;
+            long borderColor = chatColors.getLineMonochrome10().value;
             float cornerSize = 8;
             // The border width is 1. The value 8 is used both for the corner radius and for the
             // inner padding.
@@ -99,7 +99,7 @@ public final class InputFieldContent extends Lambda implements Function3 {
                 composer.e(-449857263);
                 ChatColors hintColors = composer.G(localColors);
                 composer.L();
-                g4_2.c(hint, modifierCompanion, hintColors.inputHint, fontSize, null, chatMessageText, null, 0L, null, new a2.c_2(5), lineHeight, 2, false, 0, null, null, composer,
+                g4_2.c(hint, modifierCompanion, hintColors.getTextMonochrome20().value, fontSize, null, chatMessageText, null, 0L, null, new a2.c_2(5), lineHeight, 2, false, 0, null, null, composer,
                         1073744944, 70, 61904);
                 composer.L();
             } else {

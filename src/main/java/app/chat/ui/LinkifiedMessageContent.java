@@ -131,7 +131,7 @@ public final class LinkifiedMessageContent extends Lambda implements Function3 {
         composer.e(-449857263);
         ChatColors chatColors = composer.G(ChatTheme.LocalChatColors);
         composer.L();
-        long color = chatColors.link;
+        long color = chatColors.getLightMain().value;
         composer.e(-3687241);
         Object value = composer.f();
         // Runs only when the slot holds Composer.Companion.b; afterwards the stored
@@ -203,7 +203,7 @@ public final class LinkifiedMessageContent extends Lambda implements Function3 {
         final OpenLinkAction openLinkAction = new OpenLinkAction(annotatedString2, context);
         ClickableTextKt.a(annotatedString2, modifier3, TextStyle.a(
                 body,
-                chatColors2.onSurface,
+                chatColors2.getTextMonochrome().value,
                 fontSize,
                 fontWeight,
                 null,
@@ -243,7 +243,7 @@ public final class LinkifiedMessageContent extends Lambda implements Function3 {
         ChatColors chatColors3 = composer.G(colorsLocal);
         composer.L();
 
-        TextKt.c(text, alignModifier, chatColors3.timestamp, timestampSize, null, fontWeight, null, 0L,
+        TextKt.c(text, alignModifier, chatColors3.getTextMonochrome80().value, timestampSize, null, fontWeight, null, 0L,
                 null, new TextAlign(5), timestampLineHeight,
                 2, false, 1,
                 null, null, composer,

@@ -12,7 +12,6 @@ import sc.Intrinsics;
 import sc.Lambda;
 import r1.AnnotatedString;
 import rc.Function1;
-import il.Logger2;
 
 /**
  * Click handler that opens the URL annotated at the tapped offset with an ACTION_VIEW intent. A
@@ -37,7 +36,7 @@ public final class OpenLinkAction extends Lambda implements Function1 {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (ActivityNotFoundException e2) {
-                    Logger2.c(e2);
+                    il.a_2.c(e2);
                 }
             }
         }

@@ -32,7 +32,7 @@ internal class ChatFragment : BaseDialogFragment() {
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: ChatViewModel by viewModels { viewModelFactory }
+    private val viewModel: ConsultationViewModel by viewModels { viewModelFactory }
 
     private val bottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
 
@@ -148,7 +148,7 @@ internal class ChatFragment : BaseDialogFragment() {
         // These fields are set before any coroutine below starts, because the blocks read them
         // from the view model.
         val key = getKey<ChatScreenKey>()
-        viewModel.chatKey = key
+        viewModel.key = key
         viewModel.backstack = backstack
         viewModel.bottomSheetBackstack = bottomSheetBackstack
         viewModel.chatEvents = consultationListControllerLazy

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import app.navigation.FragmentKey;
+import navigation.FragmentKey;
 
 /**
  * Navigation key for the chat of one consultation. Two keys are equal exactly when their

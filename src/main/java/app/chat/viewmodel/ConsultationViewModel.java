@@ -93,14 +93,14 @@ public final class ConsultationViewModel extends ViewModel {
 	}
 
 	@Override
-	public void d() {
+	public void onCleared() {
 		Job job = this.updatesJob;
 		if (job != null) {
-			Job.DefaultImpls.a(job, null, 1, null);
+			hf.h1_2.a_2.a(job, null, 1, null);
 		}
 		Job job2 = this.cancelJob;
 		if (job2 != null) {
-			Job.DefaultImpls.a(job2, null, 1, null);
+			hf.h1_2.a_2.a(job2, null, 1, null);
 		}
 	}
 }

@@ -1,11 +1,10 @@
 package app.chat.viewmodel
 
-import common.showThrottledError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.call.state.FileMessageItem
 
-internal suspend fun onFileClick(viewModel: ChatViewModel, message: FileMessageItem) {
+internal suspend fun onFileClick(viewModel: ConsultationViewModel, message: FileMessageItem) {
     try {
         val file = withContext(Dispatchers.IO) {
             viewModel.chatRepository.getFile(message)
@@ -16,7 +15,7 @@ internal suspend fun onFileClick(viewModel: ChatViewModel, message: FileMessageI
     } catch (e: Exception) {
         // The handled message is shown as a throttled error toast.
         viewModel.networkErrorHandler.handle(e).also {
-            viewModel.toastDispatcher.showThrottledError(it)
+            viewModel.toastDispatcher.show(it)
         }
     }
 }

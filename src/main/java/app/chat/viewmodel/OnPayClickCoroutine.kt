@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import app.repository.newPayAttempt
 import screens.PaymentScreenKey
 
-internal suspend fun onPayClick(viewModel: ChatViewModel, orderId: String) {
+internal suspend fun onPayClick(viewModel: ConsultationViewModel, orderId: String) {
     viewModel.isLoading.value = true
     try {
         val response = withContext(Dispatchers.IO) {

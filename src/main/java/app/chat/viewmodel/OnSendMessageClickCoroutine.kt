@@ -3,7 +3,7 @@ package app.chat.viewmodel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun onSendMessageClick(viewModel: ChatViewModel, messageText: String) {
+internal suspend fun onSendMessageClick(viewModel: ConsultationViewModel, messageText: String) {
     try {
         // The message is sent on the IO dispatcher. Failures go to the handler and are not
         // rethrown.

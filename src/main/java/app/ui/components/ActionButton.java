@@ -41,7 +41,7 @@ public final class ActionButton extends Lambda<Unit> implements Function2<Compos
         // in which case the whole group is skipped.
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // Screen scaffold: top bar with the click action and title, content below it.
-            d0.e2_2.a(s0.f_2.b(v.k1_2.g(Modifier.Companion, 0.0f, 1), null, ActionButtonModifier.INSTANCE, 1), null,
+            d0.e2_2.a(s0.f_2.b(v.k1_2.g(Modifier.Companion, 0.0f, 1), null, new insurance.ActionButtonModifier(true, true, true), 1), null,
                     (Function2) e.d_2.l(composer, -819895313, true, new ActionButtonTopBar(this.$onClick, this.$labelRes)), null, null, null, 0, false, null, false,
                     null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) e.d_2.l(composer, -819895964, true, new ActionButtonContent(this.$label, this.$enabled, this.$fullWidth, this.$uriFilter, this.$labelRes)),
                     composer, 2097536, 12582912, 131066);

@@ -25,8 +25,8 @@ public final class ButtonLabelContent extends sc.Lambda implements rc.Function2 
     }
 
     public ButtonLabelContent(rc.Function0<gc.Unit> content, int index) {
+        super(2);
         this.content = content;
         this.index = index;
-        super(2);
     }
 }

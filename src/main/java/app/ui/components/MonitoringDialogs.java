@@ -38,7 +38,7 @@ import profile.CardBackgrounds;
  * omitted.
  */
 public final class MonitoringDialogs {
-    public static final void BluetoothEnableDialog(rc.a_2<gc.m_2> onClickCancel, rc.a_2<gc.m_2> onClickSettings, int textRes, g0.g_2 composer, int changed) {
+    public static final void BluetoothEnableDialog(kotlin.jvm.functions.Function0 onClickCancel, kotlin.jvm.functions.Function0 onClickSettings, int textRes, g0.g_2 composer, int changed) {
         sc.k_2.e(onClickCancel, "onClickCancel");
         sc.k_2.e(onClickSettings, "onClickSettings");
         g0.g_2 current = composer.o(-292360045);
@@ -182,7 +182,7 @@ public final class MonitoringDialogs {
         scope.a(new NumberCaptionContent());
     }
 
-    public static final void CloseExaminationDialog(rc.a_2<gc.m_2> onCloseClick, rc.a_2<gc.m_2> onCancelDialogClick, int titleRes, int textRes, g0.g_2 composer, int changed, int defaults) {
+    public static final void CloseExaminationDialog(kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onCancelDialogClick, int titleRes, int textRes, g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         sc.k_2.e(onCloseClick, "onCloseClick");
         sc.k_2.e(onCancelDialogClick, "onCancelDialogClick");
@@ -374,7 +374,7 @@ public final class MonitoringDialogs {
         scope.a(new MissedExaminationMessageContent());
     }
 
-    public static final void GpsEnableDialog(rc.a_2<gc.m_2> onClickCancel, rc.a_2<gc.m_2> onClickSettings, int textRes, g0.g_2 composer, int changed) {
+    public static final void GpsEnableDialog(kotlin.jvm.functions.Function0 onClickCancel, kotlin.jvm.functions.Function0 onClickSettings, int textRes, g0.g_2 composer, int changed) {
         sc.k_2.e(onClickCancel, "onClickCancel");
         sc.k_2.e(onClickSettings, "onClickSettings");
         g0.g_2 current = composer.o(1226593627);
@@ -816,7 +816,7 @@ public final class MonitoringDialogs {
         scope.a(new MeasurementSummaryContent());
     }
 
-    public static final void PermissionsDialog(rc.a_2<gc.m_2> onClickCancel, rc.a_2<gc.m_2> onClickSettings, int titleRes, g0.g_2 composer, int changed) {
+    public static final void PermissionsDialog(kotlin.jvm.functions.Function0 onClickCancel, kotlin.jvm.functions.Function0 onClickSettings, int titleRes, g0.g_2 composer, int changed) {
         sc.k_2.e(onClickCancel, "onClickCancel");
         sc.k_2.e(onClickSettings, "onClickSettings");
         g0.g_2 current = composer.o(1760053138);
@@ -857,7 +857,7 @@ public final class MonitoringDialogs {
         scope.a(new PermissionsDialogContent());
     }
 
-    public static final void ResetExaminationDialog(rc.a_2<gc.m_2> onPositiveClick, rc.a_2<gc.m_2> onNegativeClick, g0.g_2 composer, int changed, int defaults) {
+    public static final void ResetExaminationDialog(kotlin.jvm.functions.Function0 onPositiveClick, kotlin.jvm.functions.Function0 onNegativeClick, g0.g_2 composer, int changed, int defaults) {
         int dirty;
         g0.g_2 current = composer.o(-179077888);
         rc.q_2 emptyContent = g0.o_2.a_5;
@@ -898,8 +898,8 @@ public final class MonitoringDialogs {
         }
         // Captures the handlers after the no-op substitution; the restart lambda passes these
         // along with the unchanged defaults.
-        final rc.a_2<gc.m_2> positiveClick = onPositiveClick;
-        final rc.a_2<gc.m_2> negativeClick = onNegativeClick;
+        final kotlin.jvm.functions.Function0 positiveClick = onPositiveClick;
+        final kotlin.jvm.functions.Function0 negativeClick = onNegativeClick;
         final class ResetExaminationDialogContent extends sc.l_2 implements rc.p_2 {
             @Override
             public Object invoke(Object composerObject, Object changedObject) {
