@@ -28,6 +28,10 @@ public final class c_2 {
     }
 
     /** lastIndex */
+    public static void O() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static int r(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }

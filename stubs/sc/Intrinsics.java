@@ -35,6 +35,10 @@ public final class Intrinsics {
     }
 
     /** areEqual, under its minified name. */
+    public static void l(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -8,7 +8,7 @@ suspend fun AgreementViewModel.acceptAgreements() {
     // Each entry is null when the agreement was accepted, otherwise the error message
     val errors = agreements.value?.map {
         try {
-            repository.moshiApiService.acceptAgreement(it.agreementId)
+            repository.moshiApiService.getUserAgreementInfo(it.agreementId)
             null
         } catch (e: Exception) {
             networkErrorHandler.handle(e)

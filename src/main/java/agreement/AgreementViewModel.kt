@@ -10,7 +10,7 @@ import app.profile.ProfileRepository
 import app.repository.DataRepository
 import app.repository.FirebaseTokenUpdater
 import app.ui.helpers.ViewState
-import app.ui.sheet.BackstackUtil
+import com.zhuinden.simplestack.History
 import app.ui.sheet.BottomSheetBackstack
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
@@ -48,7 +48,7 @@ class AgreementViewModel(
             // fetch.
             val profileId = profileRepository.getActiveProfile().first().profileId
             val notSignsAgreements = try {
-                repository.moshiApiService.getAgreements(profileId, 0)
+                repository.moshiApiService.getUnsignedUserAgreements(profileId, 0)
             } catch (e: Exception) {
                 val message = networkErrorHandler.handle(e)
                 Toast.makeText(application, message, Toast.LENGTH_SHORT).show()
@@ -58,10 +58,7 @@ class AgreementViewModel(
             // opens instead of the list.
             if (notSignsAgreements.isEmpty()) {
                 authRepository.updateFirebaseTokenIfChanged()
-                backstack.push(
-                    keys = BackstackUtil.keysOf(ProfileDataKey()),
-                    index = DEFAULT_INDEX
-                )
+                backstack.m(History.of(ProfileDataKey()), DEFAULT_INDEX)
             } else {
                 uiState.value = ViewState.Content
                 agreements.value = notSignsAgreements

@@ -119,9 +119,9 @@ public final class AgreementsComposablesKt {
                 throw null;
             }
             AgreementResponse response = (AgreementResponse) item;
-            String title = response.title;
+            String title = response.getTitle();
             if (title != null) {
-                String url = response.url;
+                String url = response.getFileLink();
                 if (url != null) {
                     builder.c(index == 0 ? " " : index == jb.c_2.r(list) ? " \u0438 " : ", ");
                     d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
@@ -225,7 +225,7 @@ public final class AgreementsComposablesKt {
         s0_2.a(f1.f_2.F(ru.lordavel.rt_fmba_tmk.R.drawable.ic_illustration_login, composerO, 0), null, imageModifier,
                 null, null, 0.0F, null, composerO, 56, 120);
         s0.g_2 textModifier = e.c_2.R(k1_2.i(modifierCompanion, 0.0F, 1), padding, 32, padding, padding);
-        r1.t_2 baseStyle = composerO.G(AppThemeKt.LocalAppTypography).body;
+        r1.t_2 baseStyle = composerO.G(ui.theme.AppTypographyKt.LocalAppTypography).body;
         v1.j_2.a_2 fontWeightCompanion = v1.j_2.b;
         v1.j_2 fontWeight = v1.j_2.g;
         long fontSize = f1.f_2.u(16);

@@ -21,7 +21,7 @@ public final class AgreementLinkAction extends Lambda implements Function0 {
 
     @Override // rc.Function0
     public Object invoke() {
-        String str = this.agreement.fileLink;
+        String str = this.agreement.getFileLink();
         // An agreement without a fileLink does nothing on click, so the callback only ever
         // receives non-null links.
         if (str != null) {

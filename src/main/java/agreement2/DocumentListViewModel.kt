@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.DataRepository
+import app.repository.GetUserAgreementsFunction
 import app.ui.helpers.ViewState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -35,18 +36,18 @@ class DocumentListViewModel(
         fetchJob?.cancel(null)
         fetchJob = viewModelScope.launch {
             try {
-                _loadState.k(ViewState.Loading)
+                _loadState.postValue(ViewState.Loading)
                 // The repository call runs off the main thread.
-                val agreesResponse = withContext(Dispatchers.IO) { dataRepository.getAgreements() }
+                val agreesResponse = withContext(Dispatchers.IO) { GetUserAgreementsFunction(dataRepository, null)() }
                 val viewState =
                     if (agreesResponse.isEmpty()) ViewState.Empty else ViewState.Content
                 // The list is posted before the state, so Content never shows without its data.
-                _agreements.k(agreesResponse)
-                _loadState.k(viewState)
+                _agreements.postValue(agreesResponse)
+                _loadState.postValue(viewState)
             } catch (e: Exception) {
                 // Any failure, including an empty or failed response, ends in Error.
                 httpErrorHandler.handle(e)
-                _loadState.k(ViewState.Error)
+                _loadState.postValue(ViewState.Error)
             }
         }
     }

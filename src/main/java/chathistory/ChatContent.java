@@ -28,7 +28,7 @@ import app.call.state.MessageItem;
 import rc.q_2;
 
 import theme.AppThemeValues;
-import theme.ColorsKt;
+import ui.theme.AppColorsKt;
 
 import v.k1_2;
 import v.z0_2;
@@ -114,7 +114,7 @@ public final class ChatContent extends sc.l_2 implements q_2 {
                 composer.e(2058660585);
                 composer.e(-1253629305);
                 // Drawn in the primary colour read from LocalAppColors.
-                c2_2.a(null, composer.G(ColorsKt.LocalAppColors).getPrimary(), 0.0f, composer, 0, 5);
+                c2_2.a(null, composer.G(AppColorsKt.LocalAppColors).getPrimary(), 0.0f, composer, 0, 5);
                 LayoutGroups.endLayout(composer);
             }
         } else {

@@ -21,7 +21,7 @@ import rc.p_2;
 import rc.q_2;
 
 import ui.theme.AppColors;
-import theme.ColorsKt;
+import ui.theme.AppColorsKt;
 
 import v.k1_2;
 
@@ -54,7 +54,7 @@ public final class ChatHistoryBody extends sc.l_2 implements p_2 {
         } else {
             s0.g_2.a_2 companion = s0.g_2.a_2.a;
             s0.g_2 fillMaxSize = k1_2.g(companion, 0.0f, 1);
-            d1_2<AppColors> compositionLocal = ColorsKt.LocalAppColors;
+            d1_2<AppColors> compositionLocal = AppColorsKt.LocalAppColors;
             q_2 function3 = g0.o_2.a_5;
             // The background colour is read from LocalAppColors on every run, so theme changes
             // reach this area.

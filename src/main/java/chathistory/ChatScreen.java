@@ -12,8 +12,8 @@ import rc.p_2;
 import rc.q_2;
 
 import ui.theme.AppColors;
-import theme.ColorsKt;
-import theme.ThemeKt;
+import ui.theme.AppColorsKt;
+import ui.theme.ThemeKt;
 
 import app.ui.helpers.ViewState;
 
@@ -46,7 +46,7 @@ public final class ChatScreen {
             }
         }
         q_2 function3 = g0.o_2.a_5;
-        d1_2<AppColors> compositionLocal = ColorsKt.LocalAppColors;
+        d1_2<AppColors> compositionLocal = AppColorsKt.LocalAppColors;
         q_2 function33 = g0.o_2.a_5;
         // The background colour is read here, before AppTheme is entered, and then passed down as
         // TopBar's colour.

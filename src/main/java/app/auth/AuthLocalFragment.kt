@@ -20,7 +20,7 @@ internal class AuthLocalFragment : BaseFragment() {
      * The factory is read on first access, so the view model must not be touched before onCreate
      * sets viewModelFactory; earlier access throws for the uninitialized lateinit.
      */
-    private val viewModelLazy = viewModels<AuthLocalViewModel>(
+    private val viewModelLazy = viewModels<SpecializationViewModel>(
         ownerProducer = { this },
         factoryProducer = { viewModelFactory }
     )
@@ -28,7 +28,7 @@ internal class AuthLocalFragment : BaseFragment() {
     private val bottomSheetBackstackLazy =
         lazy { requireContext().bottomSheetBackstack }
 
-    private val viewModel: AuthLocalViewModel
+    private val viewModel: SpecializationViewModel
         get() = viewModelLazy.value
 
     lateinit var viewModelFactory: ViewModelProvider.Factory

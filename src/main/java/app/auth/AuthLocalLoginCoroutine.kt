@@ -6,11 +6,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.BackstackHistory
+import app.repository.loginLocal
+import com.zhuinden.simplestack.History
 import ru.lordavel.gostelemed.data.network.auth.LoginLocalRequest
 import app.ui.helpers.ViewState
 
-fun AuthLocalViewModel.auth() {
+fun SpecializationViewModel.auth() {
     viewModelScope.launch {
         try {
             uiState.value = ViewState.Loading
@@ -20,8 +21,8 @@ fun AuthLocalViewModel.auth() {
             val versionName = "1.0.145"
             val additionalInfo = "$manufacturer $model"
             val loginLocalRequest = LoginLocalRequest(
-                log = searchInput.value,
-                pas = lastSearch.value,
+                userName = searchInput.value,
+                password = lastSearch.value,
                 versionName,
                 additionalInfo
             )
@@ -32,11 +33,11 @@ fun AuthLocalViewModel.auth() {
                 dataRepository.loginLocal(loginLocalRequest)
             }
 
-            authDataSource.saveAccessToken(authResponse.data.accessToken)
+            authDataSource.saveAccessToken(authResponse.data.token)
             authDataSource.saveRefreshToken(authResponse.data.refreshToken)
             // Tokens are stored before navigating, and the history is replaced by the agreement
             // screen alone, so back cannot return to login.
-            backstack.setBackstack(BackstackHistory.of(AgreementKey(0, 1)), 0)
+            backstack.m(History.of(AgreementKey(0, 1)), 0)
             bottomSheetBackstack.close()
         } catch (e: Exception) {
             uiState.value = ViewState.Error

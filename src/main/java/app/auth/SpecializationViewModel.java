@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpecializationViewModel extends ViewModel {
     public rb.a_2 backstack;
-    public rb.a_2 parentBackstack;
+    public rb.BottomSheetBackstack bottomSheetBackstack;
     public final AuthDataStore authDataSource;
     public final DataRepository dataRepository;
     public Job job;
@@ -44,7 +44,7 @@ public final class SpecializationViewModel extends ViewModel {
     public void onCleared() {
         Job job = this.job;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 }

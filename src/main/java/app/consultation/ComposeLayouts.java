@@ -13,7 +13,7 @@ import java.util.Objects;
  * result wraps skippableComposer.
  */
 public final class ComposeLayouts {
-    public static v1_2 buildLayout(g0.g_2 composer, g0.g_2 checkedComposer, String checkedName,
+    public static v1_2 updateNode(g0.g_2 composer, g0.g_2 checkedComposer, String checkedName,
             l1.a_2.a_3 policyCompanion, g0.g_2 policyComposer, j1.t_2 measurePolicy, rc.p_2 setMeasurePolicy,
             l1.a_2.a_3 densityCompanion, g0.g_2 densityComposer, d2.b_2 density, rc.p_2 setDensity,
             l1.a_2.a_3 directionCompanion, g0.g_2 directionComposer, d2.j_2 layoutDirection,
@@ -32,6 +32,6 @@ public final class ComposeLayouts {
         m2_2.a(configurationComposer, viewConfiguration, setViewConfiguration);
         composer.h();
         sc.k_2.e(updaterComposer, updaterName);
-        return new v1_2<>(skippableComposer);
+        return androidx.compose.runtime.SkippableUpdater.of(skippableComposer);
     }
 }

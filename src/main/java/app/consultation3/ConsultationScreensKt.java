@@ -23,7 +23,7 @@ import app.ui.compose.LayoutEndKt;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import app.ui.theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 
 import app.videocall.ComposerUtils;
 
@@ -110,7 +110,7 @@ public final class ConsultationScreensKt {
         String queueName;
         // A missing queue and a queue without a name both end up as "". The avatar initials and
         // the title are then empty rather than failing.
-        if (queue == null || (queueName = queue.name) == null) {
+        if (queue == null || (queueName = queue.getName()) == null) {
             queueName = "";
         }
         // Initials from the first letters of at most two words of the queue name
@@ -178,7 +178,7 @@ public final class ConsultationScreensKt {
         DoctorResponseNew doctor = consultation.doctor;
         // With no doctor, null goes in as the avatar URL. The initials are passed either way, so
         // they are the only content left to show.
-        UiStates.AvatarWithInitials(null, 64, doctor == null ? null : doctor.avatarUrl, initials, startRestart, 48, 1);
+        UiStates.AvatarWithInitials(null, 64, doctor == null ? null : doctor.getAvatarUrl(), initials, startRestart, 48, 1);
         g_2.a_2 emptyModifier = g_2.a_2.a;
         float smallPadding = 8;
         g_2 columnPaddingModifier = e.c_2.S(emptyModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -234,7 +234,7 @@ public final class ConsultationScreensKt {
         String description;
         // A null queue or a null description both give "", so the second line collapses to empty
         // text.
-        if (descriptionQueue == null || (description = descriptionQueue.description) == null) {
+        if (descriptionQueue == null || (description = descriptionQueue.getDescription()) == null) {
             description = "";
         }
         v1.j_2 descriptionWeight = v1.j_2.g;
@@ -281,7 +281,7 @@ public final class ConsultationScreensKt {
         // Closes the groups still open for the slot column and the row. The result is null when
         // there is nothing to schedule for recomposition, and then no restart lambda is
         // registered.
-        t1_2 endRestartGroup = ComposerUtils.endLayoutsAndRestart(startRestart);
+        t1_2 endRestartGroup = (t1_2) ComposerUtils.endComposeGroups(startRestart);
         if (endRestartGroup != null) {
             final class DetailsContent extends sc.l_2 implements rc.p_2 {
                 @Override
@@ -408,7 +408,7 @@ public final class ConsultationScreensKt {
                     startRestart, 1073744896, 70, 63954);
             // Closes the column, the box content and the box node opened above in one call. The
             // restart scope is read only after this.
-            ItemEndGroups.end(startRestart);
+            ListEndGroups.endGroups(startRestart);
         }
         t1_2 endRestartGroup = startRestart.w();
         if (endRestartGroup != null) {
@@ -502,7 +502,7 @@ public final class ConsultationScreensKt {
         q_2 backgroundMarker = o_2.a_5;
         // The clip is applied before the background, so the surface colour is drawn inside the
         // clipped shape. Padding is added last and insets the text from that edge.
-        g_2 messageModifier = e.c_2.O(l7.a_2.h(clippedModifier, startRestart.G(backgroundColors).surface(), null, 2), padding);
+        g_2 messageModifier = e.c_2.O(l7.a_2.h(clippedModifier, startRestart.G(backgroundColors).surface, null, 2), padding);
         String message = consultation.message;
         // A null message shows an empty box with the surface background, not a missing one.
         String messageText = message == null ? "" : message;
@@ -515,7 +515,7 @@ public final class ConsultationScreensKt {
                 1073744896, 70, 61904);
         // Closes the column groups and returns the restart scope. When the scope is null, no
         // restart lambda is registered.
-        t1_2 endRestartGroup = ListEndGroups.endAndRestart(startRestart);
+        t1_2 endRestartGroup = ItemEndGroups.endComposition(startRestart);
         if (endRestartGroup != null) {
             final class QueueInfo2 extends sc.l_2 implements rc.p_2 {
                 @Override
@@ -604,7 +604,7 @@ public final class ConsultationScreensKt {
                     // 0x380 shift by 9 into 0x70000, the sixth argument. The constant 6 covers the
                     // first argument, the modifier.
                     int shiftedChanged = screenChanged << 9;
-                    SettingsRowKt.SettingsRow(titleModifier, title, showBack, false, backClick, closeClick, null, backgroundColor, contentComposer, screenChanged << 6 & 0x380 | 6 | 0xe000 & shiftedChanged | 0x70000 & shiftedChanged,
+                    SettingsRowKt.SettingsRow(titleModifier, title, showBack, false, (kotlin.jvm.functions.Function0) backClick, (kotlin.jvm.functions.Function0) closeClick, null, backgroundColor, contentComposer, screenChanged << 6 & 0x380 | 6 | 0xe000 & shiftedChanged | 0x70000 & shiftedChanged,
                             72);
                     // The preview is emitted after the header, so it sits below it in the column.
                     ConsultationScreensKt.ConsultationPreview(screenConsultation, contentComposer, 8);
@@ -710,7 +710,7 @@ public final class ConsultationScreensKt {
         // flags.
         t1_2 endRestartGroup = startRestart.w();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ConsultationContent2(consultation, changed));
+            endRestartGroup.a(new ConsultationContent(consultation, changed));
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
@@ -24,10 +25,11 @@ class InfoDialogFragment : DialogFragment() {
             // Keyed on this, so one dismiss action survives recomposition, while
             // OpenMainFlowAction is rebuilt on each pass.
             val onDismiss = remember(this) { CloseAction(this) }
-            ConsultationDialog(
-                consultation = consultation,
-                onHideDialog = onDismiss,
-                onOpenMainFlow = OpenMainFlowAction(this, consultation),
+            ConsultationDialog.show(
+                consultation,
+                onDismiss as rc.Function0<gc.Unit>,
+                OpenMainFlowAction(this, consultation) as rc.Function0<gc.Unit>,
+                currentComposer as g0.Composer, 0, 0,
             )
         }
         return composeView

@@ -6,11 +6,10 @@ import app.ui.sheet.ThrottledToast;
 
 import agreement.AgreementKey;
 
-import app.text2.i_2;
+import com.zhuinden.simplestack.History;
 
 import java.util.Objects;
 
-import rb.BackstackUtil;
 import rb.BottomSheetBackstack;
 
 import rc.Function1;
@@ -39,7 +38,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
         } else {
             String uri2 = uri.toString();
             Intrinsics.d(uri2, "uri.toString()");
-            if (i_2.g0(uri2, "exampleapp://esia_auth", false, 2)) {
+            if (uri2.startsWith("exampleapp://esia_auth")) {
                 String queryParameter = uri.getQueryParameter("token");
                 String queryParameter2 = uri.getQueryParameter("refreshToken");
                 String queryParameter3 = uri.getQueryParameter("error");
@@ -49,7 +48,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
                     value.analyticsEventHelper.a(YandexMetricaEvent.AUTHORIZATION);
                     BottomSheetBackstack backstack = value.backstack;
                     if (backstack != null) {
-                        backstack.m(BackstackUtil.j(new AgreementKey[]{new AgreementKey(0, 1)}), 0);
+                        backstack.m(History.of(new AgreementKey(0, 1)), 0);
                     } else {
                         Intrinsics.l("backstack");
                         throw null;

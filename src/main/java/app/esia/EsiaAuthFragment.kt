@@ -5,16 +5,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.threading.context.getBottomSheetBackstack
-import app.ui.components.PhotoPickerDialog
+import app.ui.components.PhotoPickerScreen
 import app.ui.sheet.BaseDialogFragment
 import navigation.getBackstack
 import ru.lordavel.gostelemed.App
-import tg.EndpointManager
+import endpoint.EndpointManager
 
 class EsiaAuthFragment : BaseDialogFragment() {
   private val bottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
@@ -48,14 +49,14 @@ class EsiaAuthFragment : BaseDialogFragment() {
     composeView.setContent {
       // Deep links back from the login page go to DeepLinkHandler; back goes to
       // ActivityBackAction.
-      PhotoPickerDialog(authUrl, false, false, onBack = ActivityBackAction(this),
-        onDeepLink = DeepLinkHandler(this))
+      PhotoPickerScreen.PhotoPickerDialog(authUrl, false, false, ActivityBackAction(this),
+        DeepLinkHandler(this), currentComposer, 0, 0)
     }
     return composeView
   }
 
   private fun authUri() =
-    Uri.parse(endpointManager.value.baseUrl)
+    Uri.parse(endpointManager.currentEndpoint().baseUrl)
     .buildUpon()
     .path("/api/v3/auth/esia/login")
     .appendQueryParameter("redirectUrl", "exampleapp://esia_auth")

@@ -8,7 +8,7 @@ import app.auth.storage.AuthDataStore;
 import app.repository.DataRepository;
 import app.ui.sheet.ThrottledToast;
 
-import hl.AnalyticsEventHelper;
+import analytics.AnalyticsEventHelper;
 
 import rb.BottomSheetBackstack;
 

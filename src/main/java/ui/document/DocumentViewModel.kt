@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache.NetworkErrorHandler
 import app.repository.FileRepository
-import app.ui.helpers.FlowLifecycleHelpers
+import app.repository.getDocumentPdf
+import app.ui.helpers.createEventFlow
 import app.ui.sheet.ThrottledToast
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -22,23 +23,23 @@ class DocumentViewModel(
     private var loadJob: Job? = null
 
     val isLoading = MutableStateFlow(false)
-    val fileReadyFlow = FlowLifecycleHelpers.createBufferedFlow<Pair<File, String>>()
+    val documentEvents = createEventFlow<Pair<File, String>>()
 
     override fun onCleared() {
         loadJob?.cancel()
     }
 
-    fun onDocumentClick(url: String) {
+    fun openDocument(url: String) {
         // Cancels the previous load so only the latest clicked document is emitted.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             isLoading.value = true
             try {
                 val pdfFile = withContext(Dispatchers.IO) {
-                    fileRepository.loadPdfDocumentFile(url)
+                    fileRepository.getDocumentPdf(url)
                 }
                 // tryEmit does not suspend, so emitting never blocks this coroutine.
-                fileReadyFlow.tryEmit(Pair(pdfFile, "application/pdf"))
+                documentEvents.tryEmit(Pair(pdfFile, "application/pdf"))
             } catch (error: Exception) {
                 // Failures are turned into a message and shown as a toast.
                 val message = networkErrorHandler.handle(error)

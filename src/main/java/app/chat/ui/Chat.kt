@@ -198,9 +198,9 @@ fun SystemMessage(
     if (message.callStatus == CallStatus.STARTED) return
 
     val text = message.text ?: return
-    // Only SUCCESS gets the success colours. Every other status uses the default pair.
+    // Only FINISHED (a call that took place) gets the success colours. Every other status uses the default pair.
     val (textColor, backgroundColor) = when (message.callStatus) {
-        CallStatus.SUCCESS -> LocalChatColors.current.textServiceSuccess to LocalChatColors.current.lightServiceSuccess
+        CallStatus.FINISHED -> LocalChatColors.current.textServiceSuccess to LocalChatColors.current.lightServiceSuccess
         else -> LocalChatColors.current.textServiceDefault to LocalChatColors.current.lineMonochrome10
     }
 

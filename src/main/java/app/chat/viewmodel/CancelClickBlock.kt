@@ -37,7 +37,7 @@ private class CancelFetchBlock(
             val key = viewModel.key
             viewModel.commercialRepository.cancelConsultation(key.consultationId)
             viewModel.isLoading.value = false
-            viewModel.consultationListController.refreshEvent.value = Unit
+            viewModel.chatEvents.refreshEvent.value = Unit
             viewModel.bottomSheetBackstack.pop()
         } catch (e: Exception) {
             viewModel.httpErrorHandler.handle(e)

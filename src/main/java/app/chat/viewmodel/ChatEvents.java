@@ -3,7 +3,7 @@ package app.chat.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.helpers.FlowLifecycleHelpers;
-import gc.Unit;
+import kotlin.Unit;
 import flow.MutableSharedFlow;
 import flow.MutableStateFlow;
 import flow.StateFlowKt;

@@ -20,8 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.call.state.FileMessageItem
-import navigation.getBottomSheetBackstack
-import navigation.hasMultipleEntries
+import app.threading.context.IoKt
 import ru.lordavel.gostelemed.App
 import app.ui.helpers.ViewState
 
@@ -34,7 +33,7 @@ internal class ChatFragment : BaseDialogFragment() {
 
     private val viewModel: ConsultationViewModel by viewModels { viewModelFactory }
 
-    private val bottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
+    private val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as com.zhuinden.simplestack.Backstack }
 
     private val consultationListControllerLazy by lazy {
         lookup<ChatEvents>()
@@ -66,7 +65,7 @@ internal class ChatFragment : BaseDialogFragment() {
         savedInstanceState: Bundle?,
     ): View {
         val composeView = ComposeView(requireContext())
-        val isPhone = bottomSheetBackstack.hasMultipleEntries()
+        val isPhone = IoKt.hasMultipleEntries(bottomSheetBackstack)
         val attachmentSources = AttachmentSource.values()
         // Titles follow the order of attachmentSources, so a menu index maps straight back to its
         // source.
@@ -88,7 +87,7 @@ internal class ChatFragment : BaseDialogFragment() {
                 },
                 onCancelClick = viewModel::onCancelClick,
                 onNavigateToKeyClick = { navKey -> backstack.goTo(navKey) },
-                currentState = commercialState.value ?: ViewState.Idle,
+                currentState = commercialState.value ?: ViewState.Initial,
                 messages = messages.value ?: emptyList(),
                 onItemClick = { message ->
                     if (message is FileMessageItem) {
@@ -114,7 +113,7 @@ internal class ChatFragment : BaseDialogFragment() {
                             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
                                 .setType("*/*")
                                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-                            if (attachmentSources[index] == AttachmentSource.Gallery) {
+                            if (attachmentSources[index] == AttachmentSource.GALLERY) {
                                 // Both sources open the same document intent. Only the launcher
                                 // differs.
                                 filePickerLauncher.launch(intent)
@@ -158,8 +157,8 @@ internal class ChatFragment : BaseDialogFragment() {
             try {
                 val row =
                     viewModel.dataRepository.getConsultationReportMappedToConsultation(
-                        id = key.consultationId,
-                        selectedFileUri = null,
+                        consultationId = key.consultationId,
+                        clinic = null,
                     )
                 viewModel.consultationState.value = row
             } catch (e: Exception) {
@@ -167,16 +166,16 @@ internal class ChatFragment : BaseDialogFragment() {
             }
         }
         viewModel.viewModelScope.launch() {
-            onStartCollectBlock(viewModel)
+            OnStartCollectBlock(viewModel)()
         }
         viewModel.viewModelScope.launch() {
-            onStartConsultationBlock(viewModel, key, bottomSheetBackstack)
+            OnStartConsultationBlock(viewModel, key, bottomSheetBackstack)()
         }
         // The previous load is cancelled first, so a recreated view never leaves two fetch jobs
         // running.
         viewModel.loadJob?.cancel()
         viewModel.loadJob = viewModel.viewModelScope.launch() {
-            onStartFetchBlock(viewModel, key)
+            OnStartFetchBlock(viewModel, key)()
         }
     }
 

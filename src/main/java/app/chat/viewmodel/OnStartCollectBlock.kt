@@ -1,10 +1,6 @@
 package app.chat.viewmodel
 
 import app.call.state.ViewState
-import app.ui.helpers.ViewStateA
-import app.ui.helpers.ViewStateB
-import app.ui.helpers.ViewStateC
-import app.ui.helpers.ViewStateD
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -22,22 +18,22 @@ class OnStartCollectBlock(
 
     private class ConnectionStateCollector(
         private val viewModel: ConsultationViewModel,
-    ) : FlowCollector<app.call.state.ViewState<List<CompatMessage>>> {
+    ) : FlowCollector<ViewState> {
         /**
          * Every ViewState sets exactly one commercialState. chatItems changes only on Data, so
          * earlier items stay visible during Idle, Loading and Error.
          */
-        override suspend fun emit(value: app.call.state.ViewState<List<CompatMessage>>) {
+        override suspend fun emit(value: ViewState) {
             val vm = viewModel
             when (value) {
-                is ViewState.Idle -> vm.commercialState.value = ViewStateB
-                is ViewState.Loading -> vm.commercialState.value = ViewStateD
+                is ViewState.Idle -> vm.commercialState.value = app.ui.helpers.ViewState.Initial
+                is ViewState.Loading -> vm.commercialState.value = app.ui.helpers.ViewState.Loading
                 is ViewState.Error -> {
                     vm.toastDispatcher.show(value.message)
-                    vm.commercialState.value = ViewStateC
+                    vm.commercialState.value = app.ui.helpers.ViewState.Error
                 }
                 is ViewState.Data -> {
-                    vm.commercialState.value = ViewStateA
+                    vm.commercialState.value = app.ui.helpers.ViewState.Content
                     vm.chatItems.value = value.data
                 }
             }

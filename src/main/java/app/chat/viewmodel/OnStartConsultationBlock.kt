@@ -19,7 +19,7 @@ class OnStartConsultationBlock(
      * Only events whose consultationId matches the screen key reach the status collector.
      */
     suspend operator fun invoke() {
-        viewModel.webSocketConsultationFlow.flow.collect(
+        viewModel.webSocketConsultationFlow.events.collect(
             KeyFilteringCollector(ConsultationStatusCollector(viewModel, navigator), consultationKey),
         )
     }
@@ -49,7 +49,7 @@ class OnStartConsultationBlock(
                     // the id. Nothing is pushed without a current consultation or an id.
                     val closed = viewModel.consultationState.value?.copy(status = OrderStatus.CLOSED) ?: return
                     val id = closed.id ?: return
-                    navigator.push(ProtocolKey(consultationId = id), 0)
+                    navigator.push(ProtocolKey(id, null))
                 }
                 else -> Unit
             }

@@ -16,7 +16,7 @@ class OnStartFetchBlock(
      */
     suspend operator fun invoke() {
         try {
-            val profile: Profile? = viewModel.profileRepository.observe().first()
+            val profile: Profile? = viewModel.profileRepository.getActiveProfile().first()
             viewModel.chatRepository.start(profile?.profileId, consultationKey.consultationId)
         } catch (e: Exception) {
             viewModel.networkErrorHandler.handle(e)

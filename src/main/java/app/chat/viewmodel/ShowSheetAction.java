@@ -1,6 +1,6 @@
 package app.chat.viewmodel;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import gc.Unit;
 import rc.Function0;
 import sc.Lambda;
