@@ -23,7 +23,7 @@ public final class AnnotatedClickHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         int offset = ((Number) o).intValue();
         // Annotation attached at the clicked character, if any
-        r1.a_2.b_2 annotation = t_2.k0(this.text.a(offset, offset));
+        androidx.compose.ui.text.AnnotatedString.Range<String> annotation = t_2.k0(this.text.a(offset, offset));
         // Clicks outside any annotated range do nothing.
         if (annotation != null) {
             ((Function1) this.onUrlClick).invoke(annotation.a);

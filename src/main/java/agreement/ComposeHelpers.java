@@ -24,6 +24,6 @@ public final class ComposeHelpers {
         m2_2.a(composer5, viewConfiguration, function24);
         constructorComposer.h();
         // The returned updater wraps composer6, which the caller then hands to the materializer.
-        return new v1_2<>(composer6);
+        return androidx.compose.runtime.SkippableUpdater.of(composer6);
     }
 }

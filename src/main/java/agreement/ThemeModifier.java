@@ -3,7 +3,7 @@ package agreement;
 import g0.Composer;
 import g0.d1_2;
 
-import rc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import s0.Modifier;
 
