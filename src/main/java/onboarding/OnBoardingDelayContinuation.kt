@@ -9,6 +9,6 @@ class OnBoardingDelayContinuation(private val listState: PagerState, private val
      * This suspends, so it must be called from a coroutine.
      */
     suspend fun invokeSuspend() {
-        listState.d(index + 1, 0F)
+        listState.animateScrollToPage(index + 1, 0F)
     }
 }

@@ -4,7 +4,7 @@ import app.ui2.ColorSource;
 
 import g0.Composer;
 
-import rc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import s0.Modifier;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the user agreement through the screen's view model.
  */
-public final class OpenAgreementAction extends Lambda implements Function0<Unit> {
+public final class OpenAgreementAction extends Lambda<Unit> implements Function0<Unit> {
     public final InstructionFragment screen;
 
     public OpenAgreementAction(InstructionFragment screen) {

@@ -11,7 +11,7 @@ import u7.g0_2;
 /**
  * Each call builds a new EsiaAuthKey and passes it to the object g0_2.g returns for this screen.
  */
-public final class OpenAuthAction extends Lambda implements Function0<Unit> {
+public final class OpenAuthAction extends Lambda<Unit> implements Function0<Unit> {
     public final InstructionFragment screen;
 
     public OpenAuthAction(InstructionFragment screen) {
