@@ -9,8 +9,8 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class FragmentArgs {
-    private FragmentArgs() {
+public class FragmentArgs {
+    protected FragmentArgs() {
     }
 
     public static long sp(int value) {
