@@ -15,7 +15,7 @@ import sc.Lambda;
 
 import ui.graphics.shape.LazyListScope;
 
-public final class DoctorListContentLambda extends Lambda implements Function1<LazyListScope, Unit> {
+public final class DoctorListContentLambda extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final List<Doctor> doctors;
     public final String query;
     public final Function1<String, Unit> onQueryChanged;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.ViewModel;
 
-import app.repository.FileRepository;
+import app.repository.ApplicationDependencies;
 
 import app.ui.helpers.ViewState;
 
@@ -30,7 +30,7 @@ public final class InsuranceDescriptionViewModel extends ViewModel {
      * it. It is null until the first launch.
      */
     public h1_2 pdfJob;
-    public final FileRepository fileRepository;
+    public final ApplicationDependencies fileRepository;
     public final HttpErrorHandler httpErrorHandler;
     /**
      * Not set by the constructor, so it stays null until assigned.
@@ -38,7 +38,7 @@ public final class InsuranceDescriptionViewModel extends ViewModel {
     public InsuranceDescriptionScreenKey screenKey;
     public final MutableLiveData<ViewState> viewState;
 
-    public InsuranceDescriptionViewModel(FileRepository fileRepository, HttpErrorHandler httpErrorHandler) {
+    public InsuranceDescriptionViewModel(ApplicationDependencies fileRepository, HttpErrorHandler httpErrorHandler) {
         super();
         sc.k_2.e(fileRepository, "fileRepository");
         sc.k_2.e(httpErrorHandler, "httpErrorHandler");

@@ -52,7 +52,7 @@ public final class ProfileViewModel extends ViewModel {
         // job is null if nothing was started. Cancelling on clear stops work outliving the
         // ViewModel; mask 1 leaves the cause at its default.
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, (Object) null);
+            job.cancel((CancellationException) null);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import sc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.SpecializationItems;

@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.model.InsurancePolicy
 import app.repository.DataRepository
+import app.repository.getPolicyListJob
 import app.ui.helpers.ViewState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,7 +25,7 @@ class InsuranceViewModel(
 
     private var fetchJob: Job? = null
 
-    val policies: MutableState<List<Policy>> = mutableStateOf(emptyList())
+    val policies: MutableState<List<InsurancePolicy>> = mutableStateOf(emptyList())
     /**
      * Starts as Loading so the first frame shows progress before any fetch has run.
      */
@@ -48,9 +50,9 @@ class InsuranceViewModel(
                 // The repository call runs on the IO dispatcher, and the assignment happens back
                 // on the viewModelScope dispatcher.
                 policies.value = withContext(Dispatchers.IO) {
-                    GetPolicyListJob(dataRepository)
+                    @Suppress("UNCHECKED_CAST") (getPolicyListJob(dataRepository) as List<InsurancePolicy>)
                 }
-                setLoadState(ViewState.Success)
+                setLoadState(ViewState.Content)
             } catch (exception: Exception) {
                 // Any failure is passed to the handler and leaves the previous policies list
                 // unchanged.

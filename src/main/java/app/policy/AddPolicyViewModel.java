@@ -35,7 +35,7 @@ public final class AddPolicyViewModel extends e0_2 {
         this.networkErrorHandler = networkErrorHandler;
         this.selectedField = e.c_2.J(AddPolicyState.Idle.INSTANCE, null, 2, null);
         // Mask 15 uses the default for all four fields, so editing starts from an empty request.
-        this.requestState = e.c_2.J(new AddPolicyRequest(null, null, null, null, 15, null), null, 2, null);
+        this.requestState = e.c_2.J(new AddPolicyRequest(), null, 2, null);
         // Submit stays disabled until FieldChangeHandler finds every required field filled.
         this.submitEnabledState = e.c_2.J(Boolean.FALSE, null, 2, null);
     }
@@ -48,7 +48,7 @@ public final class AddPolicyViewModel extends e0_2 {
     public void d() {
         Job job = this.submitJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, (Object) null);
+            job.cancel((CancellationException) null);
         }
     }
 }

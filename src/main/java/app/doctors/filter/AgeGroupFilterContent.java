@@ -10,7 +10,7 @@ import sc.Lambda;
  * Replays DoctorFilterKt.ageFilter with the listener, age group and change mask captured at
  * construction.
  */
-public final class AgeGroupFilterContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AgeGroupFilterContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final PatientAgeGroup $ageGroup;
     public final int $$changed;
     public final Function1<PatientAgeGroup, Unit> this$0;

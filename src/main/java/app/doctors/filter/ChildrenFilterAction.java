@@ -9,7 +9,7 @@ import sc.Lambda;
  * Zero-argument callback that always passes CHILDREN to the wrapped age-group listener, whatever
  * the listener then does with it.
  */
-public final class ChildrenFilterAction extends Lambda implements Function0<Unit> {
+public final class ChildrenFilterAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<PatientAgeGroup, Unit> this$0;
 
     @Override // rc.Function0

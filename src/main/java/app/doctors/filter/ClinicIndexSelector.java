@@ -9,7 +9,7 @@ import sc.Lambda;
 /**
  * Maps a position in the clinic options to a clinic and passes the result to onSelect.
  */
-public final class ClinicIndexSelector extends Lambda implements Function1<Integer, Unit> {
+public final class ClinicIndexSelector extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final List<CommercialClinicResponse> $clinics;
     public final Function1<CommercialClinicResponse, Unit> $onSelect;
 

@@ -9,7 +9,7 @@ import sc.Lambda;
 /**
  * Maps a position in the specialization options to an item; position i picks list item i - 1.
  */
-public final class DoctorIndexSelector extends Lambda implements Function1<Integer, Unit> {
+public final class DoctorIndexSelector extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final List<Specialization> $doctors;
     public final Function1<Specialization, Unit> $onSelect;
 

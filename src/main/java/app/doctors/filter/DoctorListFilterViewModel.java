@@ -38,7 +38,7 @@ public final class DoctorListFilterViewModel extends ViewModel {
 
     // Cancels a load still running when the view model is cleared.
     @Override
-    public void d() {
+    public void onCleared() {
         Job job = this.loadJob;
         if (job != null) {
             Job.a_2.a(job, null, 1, null);

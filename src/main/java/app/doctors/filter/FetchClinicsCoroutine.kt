@@ -7,7 +7,7 @@ suspend fun DoctorListFilterViewModel.fetchClinics() {
         // Loading is shown while the request runs. Idle follows whether it succeeds or fails, and
         // on failure the clinic list keeps its previous value.
         uiState.value = ViewState.Loading
-        val clinics = clinicRepository.getCommercialClinics()
+        val clinics = repository.fetchCommercialClinics()
         clinicList.value = clinics
         uiState.value = ViewState.Idle
         return

@@ -2,8 +2,8 @@ package app.doctors.filter;
 
 import androidx.lifecycle.MutableLiveData;
 import java.util.List;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.model.Doctor;
 import app.model.Specialization;
 import ru.lordavel.gostelemed.data.network.clinic.CommercialClinicResponse;
@@ -23,5 +23,5 @@ public final class FilterState {
     public final MutableLiveData<String> nameQuery = new MutableLiveData<>();
     public final MutableLiveData<Specialization> selectedDoctor = new MutableLiveData<>();
     public final MutableLiveData<CommercialClinicResponse> selectedClinic = new MutableLiveData<>();
-    public final MutableStateFlow<PatientAgeGroup> ageGroup = StateFlowKt.a(null);
+    public final MutableStateFlow<PatientAgeGroup> ageGroup = StateFlowKt.MutableStateFlow(null);
 }

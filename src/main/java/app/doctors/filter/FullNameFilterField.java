@@ -14,7 +14,7 @@ import ui.theme.AppColorsKt;
  * Stateless composable that draws the full-name hint text in the theme's hint color, with a font
  * size built from 16.
  */
-public final class FullNameFilterField extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class FullNameFilterField extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public static final FullNameFilterField INSTANCE = new FullNameFilterField();
 

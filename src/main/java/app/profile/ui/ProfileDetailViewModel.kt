@@ -3,7 +3,7 @@ package app.profile.ui
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.helpers.ViewState
+import app.ui.helpers.ViewState
 import app.model.Profile
 import app.profile.ProfileDetailCoroutine
 import app.profile.ProfileRepository
@@ -66,9 +66,9 @@ class ProfileDetailViewModel(
             try {
                 loadState.value = ViewState.Loading
                 profile.value = withContext(Dispatchers.IO) {
-                    ProfileDetailCoroutine(profileRepository, key.id).invoke()
+                    ProfileDetailCoroutine(profileRepository, key.id).run()
                 }
-                loadState.value = ViewState.Success
+                loadState.value = ViewState.Content
             } catch (e: Exception) {
                 httpErrorHandler.handle(e)
                 loadState.value = ViewState.Error

@@ -1,15 +1,13 @@
 package app.ui.helpers;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.n_2;
-
-import j1.d0_2;
-
-import flow.i0_2;
-import flow.o0_2;
+import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import sc.k_2;
 
@@ -19,7 +17,7 @@ import sc.k_2;
 public final class FlowLifecycleHelpers {
 
     /**
-     * Launches a {@link LifecycleFlowCollector} for the flow in the scope of the fragment's
+     * Collects the flow through {@link LifecycleFlowCollectorKt#collectLifeCycleFlow}, tied to the fragment's
      * view lifecycle owner.
      *
      * @param fragment  The fragment to use for view lifecycle ownership
@@ -30,26 +28,24 @@ public final class FlowLifecycleHelpers {
      */
     public static void collectFlowWithLifecycle(
             Fragment fragment,
-            kf.g_2 flow,
-            h_2.c_2 state,
-            kf.h_2 collector,
+            Flow flow,
+            Lifecycle.State state,
+            FlowCollector collector,
             int mask) {
         // When bit 2 is set, STARTED replaces whatever state was passed, including a non-null one.
-        h_2.c_2 targetState = (mask & 2) != 0 ? h_2.c_2.STARTED : state;
+        Lifecycle.State targetState = (mask & 2) != 0 ? Lifecycle.State.STARTED : state;
         k_2.e(flow, "flow");
         k_2.e(targetState, "state");
         // The viewLifecycleOwner is used, not the fragment itself, so collection is tied to the
         // fragment's view.
-        n_2 lifecycleOwner = fragment.v();
-        k_2.d(lifecycleOwner, "viewLifecycleOwner");
-        jb.d_2.B(d0_2.j(lifecycleOwner), null, 0, new LifecycleFlowCollector(fragment, targetState, flow, collector, null), 3, null);
+        LifecycleFlowCollectorKt.collectLifeCycleFlow(fragment, flow, targetState, collector);
     }
 
     /**
      * Creates a shared flow with the given extra buffer capacity and overflow strategy.
      * Bit 1 of the mask selects a capacity of 1, bit 2 selects {@link BufferOverflow#DROP_OLDEST}.
      */
-    public static i0_2 createBufferedFlow(
+    public static MutableSharedFlow createBufferedFlow(
             int extraBufferCapacity,
             BufferOverflow onBufferOverflow,
             int mask) {
@@ -66,10 +62,9 @@ public final class FlowLifecycleHelpers {
             overflow = onBufferOverflow;
         }
         k_2.e(overflow, "onBufferOverflow");
-        return o0_2.a(0,
+        return SharedFlowKt.MutableSharedFlow(0,
                 extraBufferCapacity,
-                overflow,
-                1
+                overflow
         );
     }
 }

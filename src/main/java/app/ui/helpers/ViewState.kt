@@ -9,4 +9,6 @@ sealed class ViewState {
     object Content : ViewState()
     object Empty : ViewState()
     object Error : ViewState()
+    object Idle : ViewState()
+    object Success : ViewState()
 }
