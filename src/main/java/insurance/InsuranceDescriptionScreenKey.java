@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.model.InsurancePolicy;
 
-import app.navigation.FragmentKey;
+import navigation.FragmentKey;
 
 /**
  * Navigation key whose parcel form, equality and hash consist of the policy alone.

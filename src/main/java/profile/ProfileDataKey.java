@@ -3,7 +3,7 @@ package profile;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.fragment.app.Fragment;
-import app.navigation.FragmentKey;
+import navigation.FragmentKey;
 import sc.Intrinsics;
 
 public final class ProfileDataKey extends FragmentKey {

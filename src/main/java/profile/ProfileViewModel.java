@@ -76,11 +76,11 @@ public final class ProfileViewModel extends ViewModel {
         // Stops pending region and profile loads once the view model is discarded.
         Job regionsJob = this.regionsJob;
         if (regionsJob != null) {
-            Job.DefaultImpls.cancel$default(regionsJob, null, 1, null);
+            regionsJob.cancel(null);
         }
         Job profileJob = this.profileJob;
         if (profileJob != null) {
-            Job.DefaultImpls.cancel$default(profileJob, null, 1, null);
+            profileJob.cancel(null);
         }
     }
 
