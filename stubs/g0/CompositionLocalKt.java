@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CompositionLocalKt {
-    private CompositionLocalKt() {
+public class CompositionLocalKt {
+    protected CompositionLocalKt() {
     }
 
     public static <T> g0.d1_2<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
