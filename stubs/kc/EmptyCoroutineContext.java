@@ -5,6 +5,7 @@ package kc;
 public final class EmptyCoroutineContext {
     public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE =
             kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final kotlin.coroutines.EmptyCoroutineContext a = INSTANCE;
 
     private EmptyCoroutineContext() {
     }

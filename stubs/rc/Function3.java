@@ -3,4 +3,11 @@
 package rc;
 
 public interface Function3<P1, P2, P3, R> extends q_2<P1, P2, P3, R> {
+
+    /** Files of this spelling implement invoke; the minified name hands on to it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    default Object x(Object p1, Object p2, Object p3) {
+        return invoke((P1) p1, (P2) p2, (P3) p3);
+    }
 }

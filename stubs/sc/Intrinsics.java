@@ -34,6 +34,11 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** stringPlus */
+    public static String j(String self, Object other) {
+        return stringPlus(self, other);
+    }
+
     /** areEqual, under its minified name. */
     public static void l(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
@@ -44,6 +49,10 @@ public final class Intrinsics {
     }
 
     /** checkNotNullExpressionValue, under its minified name. */
+    public static void c(Object object) {
+        checkNotNull(object);
+    }
+
     public static void d(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

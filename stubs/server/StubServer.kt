@@ -240,9 +240,8 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
             mapOf("data" to tokens(user["id"].num()!!, user))
         }
         on("POST", "/api/v3/auth/refresh-token", open = true) { c ->
-            // a refresh token that is unknown or used up is a bad request, not a 401: the app's
-            // authenticator would answer a 401 here by refreshing again
-            val userId = refreshTokens.remove(body(c)["refreshToken"]) ?: return@on text(400, "{\"error\":\"invalid refresh token\"}")
+            // a refresh token that is unknown or used up is refused with a 401
+            val userId = refreshTokens.remove(body(c)["refreshToken"]) ?: return@on text(401, "{\"error\":\"invalid refresh token\"}")
             mapOf("data" to tokens(userId, null).apply { remove("isProfileFilledIn") })
         }
         on("GET", "/api/v3/auth/esia/login", open = true) { c ->

@@ -1,5 +1,5 @@
 // Minified spelling of androidx.lifecycle.MutableLiveData (DESIGN.md "One library class, several spellings");
-// f = observe, e = hasObservers, k = setValue. observe and setValue pass through f and k, so a subclass that
+// f = observe, e = hasObservers, d = getValue, k = setValue. observe and setValue pass through f and k, so a subclass that
 // overrides those (SingleLiveEvent) sees every call under either name.
 package androidx.lifecycle;
 
@@ -18,6 +18,10 @@ public class u_2<T> extends MutableLiveData<T> {
 
     public boolean e() {
         return hasObservers();
+    }
+
+    public T d() {
+        return getValue();
     }
 
     public void k(T value) {

@@ -29,6 +29,41 @@ public final class ColorSource {
         return PaddingKt.padding$default(modifier, horizontal, vertical, mask, null);
     }
 
+    public static Modifier.AllSpellings padding(Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues values) {
+        return PaddingKt.padding(modifier, values);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier.AllSpellings paddingEachSide(Modifier modifier, float start, float top, float end,
+            float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static Modifier.AllSpellings paddingEachSideDefault(Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return PaddingKt.padding$default(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static Modifier.AllSpellings paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical,
+            int mask) {
+        return PaddingKt.padding$default(modifier, horizontal, vertical, mask, null);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static androidx.compose.foundation.layout.PaddingValues.Absolute symmetricPaddingValues(float horizontal,
+            float vertical) {
+        return PaddingKt.PaddingValues(horizontal, vertical);
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults. */
+    public static androidx.compose.foundation.layout.PaddingValues.Absolute symmetricPaddingValuesDefault(
+            float horizontal, float vertical, int mask) {
+        return PaddingKt.PaddingValues$default(horizontal, vertical, mask, null);
+    }
+
     // R8 merged mutableStateOf$default (value, policy, mask, marker) into this bucket too (Compose runtime).
 
     public static <T> g0.t0_2<T> mutableStateOf(T value,

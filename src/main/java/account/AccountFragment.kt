@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
@@ -11,10 +12,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
-import app.threading.context.getBottomSheetBackstack
+import app.threading.context.IoKt
 import app.ui.sheet.BaseDialogFragment
 import config.BuildConfig
-import dialog.DialogButton
+import com.zhuinden.simplestack.Backstack
+import dialog.DialogContentKt
 import navigation.BackstackHolder
 import ru.lordavel.gostelemed.App
 import ru.lordavel.rt_fmba_tmk.R
@@ -30,16 +32,20 @@ class AccountFragment : BaseDialogFragment() {
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: AccountViewModel by viewModels { viewModelFactory }
+    @JvmField
+    val viewModelLazy = viewModels<AccountViewModel> { viewModelFactory }
+
+    private val viewModel: AccountViewModel
+        get() = viewModelLazy.value
 
     /**
      * Lazy, so requireContext is called only on first use, once the fragment is attached.
      */
-    private val bottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
+    val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as Backstack }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModelFactory = (App.instance.component as AppComponent).createViewModelFactory()
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
     }
 
     override fun onCreateView(
@@ -64,32 +70,28 @@ class AccountFragment : BaseDialogFragment() {
                 val logoutDialog = remember { mutableStateOf(false) }
                 val versionDialog = remember { mutableStateOf(false) }
 
-                MenuScreen(
-                    items = available,
-                    onItemClick = AccountMenuClickHandler(
-                        navigator = this@AccountFragment,
-                        versionDialog = versionDialog,
-                        logoutDialog = logoutDialog
-                    )
+                AccountScreenKt.MenuScreen(
+                    available,
+                    AccountMenuClickHandler(this@AccountFragment, versionDialog, logoutDialog),
+                    currentComposer as g0.Composer, 0
                 )
 
                 if (versionDialog.value) {
-                    DialogButton(
-                        text = stringResource(
+                    DialogContentKt.DialogButton(
+                        stringResource(
                             R.string.app_version,
                             "1.0.145"
                         ),
-                        onButtonClicked = DismissVersionAction(versionDialog)
+                        DismissVersionAction(versionDialog),
+                        currentComposer, 0
                     )
                 }
 
                 if (logoutDialog.value) {
-                    LogoutDialog(
-                        negativeCallback = DismissLogoutAction(logoutDialog),
-                        positiveCallback = LogoutAction(
-                            fragment = this@AccountFragment,
-                            logoutDialog = logoutDialog
-                        )
+                    LogoutDialogKt.logoutDialog(
+                        DismissLogoutAction(logoutDialog),
+                        LogoutAction(this@AccountFragment, logoutDialog),
+                        currentComposer as g0.Composer, 0
                     )
                 }
             }
@@ -97,11 +99,11 @@ class AccountFragment : BaseDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val navigator = requireNavigator() as AccountNavigator
+        getKey<AccountScreenKey>()
         // Called once the view exists, handing over both backstacks.
         viewModel.init(
-            backstack = BackstackHolder.getBackstack(this),
-            bottomSheetBackstack = bottomSheetBackstack
+            BackstackHolder.getBackstack(this),
+            bottomSheetBackstack
         )
     }
 }

@@ -1,5 +1,6 @@
 package account
 
+import app.repository.DeletePushTokenCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import onboarding.OnBoardingKey
@@ -16,7 +17,7 @@ internal class AccountLogout(
     suspend operator fun invoke() {
         try {
             withContext(Dispatchers.IO) {
-                viewModel.dataRepository.deletePushToken()
+                DeletePushTokenCoroutine(viewModel.dataRepository)()
             }
             viewModel.dataRepository.clear()
             viewModel.bottomSheetBackstack.i()

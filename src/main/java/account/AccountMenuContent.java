@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composebackground.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
 import composefoundation.ImageKt;
 import composefoundation.ScrollKt;
@@ -23,7 +23,7 @@ import composenode.ComposeUiNode;
 
 import composeoutlines.NodeUpdateOutlines;
 
-import composeresources.PainterResourcesKt;
+import resources.PainterResourcesKt;
 
 import composeruntime.Applier;
 import composeruntime.Composer;
@@ -33,7 +33,7 @@ import composeruntime.NodeUpdates;
 import composeruntime.SkippableUpdater;
 
 import composesupport.ComposablesKt;
-import composesupport.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import composeui.Alignment;
 import composeui.ComposedModifierKt;
@@ -140,7 +140,7 @@ public final class AccountMenuContent extends Lambda implements Function2 {
             AccountScreenKt.AccountTitle(PaddingKt.padding$default(companion, 0.0f, 12, 0.0f, 0.0f, 13), composer, 6, 0);
             // Top padding is 28. selectedIndex reaches MenuItemList only through these change
             // flags, never as an argument.
-            AccountScreenKt.MenuItemList(PaddingKt.padding$default(companion, 0.0f, 28, 0.0f, 0.0f, 13), list, function1, composer, ((i << 3) & 896) | 70, 0);
+            AccountScreenKt.MenuItemList(PaddingKt.padding$default(companion, 0.0f, 28, 0.0f, 0.0f, 13), list, (rc.Function1) function1, composer, ((i << 3) & 896) | 70, 0);
             float f2 = 32;
             // Mask 5 again, giving 32 above and below the contact section.
             AccountScreenKt.ContactSection(PaddingKt.padding$default(companion, 0.0f, f2, 0.0f, f2, 5), composer, 6, 0);

@@ -5,9 +5,9 @@ import composelayout.RowKt;
 
 import composemeasure.MeasurePolicy;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
-import composeui.Alignment;
+import androidx.compose.ui.Alignment;
 
 public final class AccountMenuLayout {
     /**

@@ -64,7 +64,6 @@ import sc.Lambda;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import ui.theme.AppTheme;
 
 import v.Arrangement;
 import v.ColumnKt;
@@ -89,7 +88,7 @@ public final class AccountScreenKt {
                 if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer1.r()) {
                     composer1.z();
                 } else {
-                    f6.o_2.a(false, false, (Function2) e.d_2.l(composer1, -819896173, true, new MenuScreenContent(list, function1, i)), composer1, 384, 3);
+                    f6.o_2.a(false, false, (Function2) e.d_2.l(composer1, -819896173, true, new AccountMenuContent(list, (kotlin.jvm.functions.Function1) function1, i)), composer1, 384, 3);
                 }
                 return Unit.a;
             }
@@ -98,7 +97,7 @@ public final class AccountScreenKt {
                 super(2);
             }
         }
-        AppTheme.HeaderFooterWrapper(null, null, (Function2) e.d_2.l(o, -819895439, true, new ThemedContent()), o, 384, 3);
+        ui.theme.ThemeKt.AppTheme(null, null, (Function2) e.d_2.l(o, -819895439, true, new ThemedContent()), o, 384, 3);
         ScopeUpdateScope w = o.w();
         if (w != null) {
             // Recomposes the screen with the same arguments
@@ -236,7 +235,7 @@ public final class AccountScreenKt {
                 o.L();
             }
         }
-        ScopeUpdateScope w = ItemEndGroups.end(o);
+        g0.t1_2 w = ItemEndGroups.endComposition(o);
         if (w != null) {
             w.a(new MenuItemListContent(modifier2, list, function1, i, i2));
         }
@@ -478,7 +477,7 @@ public final class AccountScreenKt {
                 AnnotatedString annotatedString = annotatedStringArr[i5];
                 Modifier fillWidth = SizeKt.i(Modifier.a_2.a, 0.0f, 1);
                 AnnotatedString annotatedString2 = annotatedStringArr[i5];
-                ProvidableCompositionLocal<Typography> localTypography = AppTheme.LocalTypography;
+                g0.d1_2<d0.i4_2> localTypography = ui.theme.ThemeKt.LocalTypography;
                 Function3 function31 = ComposerKt.a_5;
                 TextStyle bodyStyle = o.G(localTypography).i;
                 v1.j_2.a_2 fontWeights = v1.j_2.b;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.DataRepository;
 
-import hf.Job;
+import kotlinx.coroutines.Job;
 
 import rb.BottomSheetBackstack;
 
@@ -43,7 +43,7 @@ public final class AccountViewModel extends ViewModel {
         // failing then.
         Job job = this.loadJob;
         if (job != null) {
-            Job.a_2.a(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package account;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the logout dialog by clearing the flag it was created with, then returns Unit.
  */
-public final class DismissLogoutAction extends Lambda implements Function0 {
+public final class DismissLogoutAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> showLogoutDialog;
 
     public DismissLogoutAction(MutableState<Boolean> showLogoutDialog) {
@@ -18,8 +18,8 @@ public final class DismissLogoutAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        AccountFragment.AccountContent.setFlag(this.showLogoutDialog, false);
+    public Unit invoke() {
+        this.showLogoutDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

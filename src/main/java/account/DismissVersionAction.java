@@ -1,6 +1,6 @@
 package account;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the version dialog by setting its flag to false directly.
  */
-public final class DismissVersionAction extends Lambda implements Function0 {
+public final class DismissVersionAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> showVersionDialog;
 
     public DismissVersionAction(MutableState<Boolean> showVersionDialog) {
@@ -18,7 +18,7 @@ public final class DismissVersionAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.showVersionDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

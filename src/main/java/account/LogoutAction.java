@@ -1,18 +1,14 @@
 package account;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import coroutines.Job;
-
-import coroutineutils.Coroutines;
-
-import uiutils.Helpers;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LogoutAction extends Lambda implements Function0 {
+public final class LogoutAction extends Lambda<Unit> implements Function0<Unit> {
     public final AccountFragment viewModel;
     public final MutableState<Boolean> showVersionDialog;
 
@@ -23,17 +19,18 @@ public final class LogoutAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         // Clears the flag held as showVersionDialog before logging out.
-        AccountFragment.AccountContent.setFlag(this.showVersionDialog, false);
+        this.showVersionDialog.setValue(Boolean.FALSE);
         AccountViewModel value = (AccountViewModel) this.viewModel.viewModelLazy.getValue();
         Job job = value.loadJob;
         // The load job is cancelled and then replaced by the logout job, so a later cancel of
         // loadJob stops the logout.
         if (job != null) {
-            job.cancel(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
-        Job logoutJob = Coroutines.launch$default(Helpers.viewModelScope(value), null, 0, new AccountLogout(value, null), 3, null);
+        Job logoutJob = jb.d_2.B(v1.f_2.h(value), null, 0,
+                (scope, continuation) -> new AccountLogout(value).invoke((kotlin.coroutines.Continuation) continuation), 3, null);
         value.loadJob = logoutJob;
         return Unit.INSTANCE;
     }

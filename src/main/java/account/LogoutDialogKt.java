@@ -4,8 +4,8 @@ import dialog.AlertDialogKt;
 import dialog.DialogAction;
 import g0.Composer;
 import g0.ScopeUpdateScope;
-import gc.Unit;
-import rc.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import sc.Intrinsics;
 
 public final class LogoutDialogKt {
@@ -41,7 +41,7 @@ public final class LogoutDialogKt {
             ((Number) scopeChanged).intValue();
             // Setting bit 0 makes the restarted call fail the skip test above.
             logoutDialog(onNegativeAction, onPositiveAction, (Composer) scopeComposer, i | 1);
-            return Unit.a;
+            return Unit.INSTANCE;
         });
     }
 }

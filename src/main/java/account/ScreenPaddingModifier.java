@@ -2,16 +2,14 @@ package account;
 
 import composeruntime.Composer;
 import composeruntime.ComposerChanges;
-import composeruntime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import composesupport.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import composeui.Modifier;
 
-import insets.InsetsLocals;
-import insets.ScreenInsets;
-
-import uiutils.Helpers;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,11 +37,11 @@ public final class ScreenPaddingModifier extends Lambda implements Function3 {
         // Matched by the endReplaceableGroup below, so the group is closed before the padded
         // modifier is returned.
         composer.startReplaceableGroup(-1764407723);
-        CompositionLocal<ScreenInsets> localInsets = InsetsLocals.LocalScreenInsets;
+        CompositionLocal<WindowInsets> localInsets = WindowInsetsKt.LocalWindowInsets;
         Function3 groupRemoval = ComposerChanges.GROUP_REMOVAL;
         // Pads the content by the top inset only
         Modifier padded = PaddingKt.padding(composed,
-                Helpers.rememberInsetsPaddingValues(composer.consume(localInsets).getSystemBars(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
+                com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(composer.consume(localInsets).getSystemBars(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
         composer.endReplaceableGroup();
         return padded;
     }

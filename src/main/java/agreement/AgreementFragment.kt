@@ -5,19 +5,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.ui.helpers.ActivityNotFoundHandler
-import app.ui.helpers.collectFlowWithLifecycle
+import app.ui.helpers.collectLifeCycleFlow
 import app.ui.helpers.IntentFactory
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
 import app.consultation.FileUriProvider
-import navigation.FragmentNavigation
+import navigation.BackstackHolder
 import ru.lordavel.gostelemed.App
 import ru.lordavel.rt_fmba_tmk.R
 import ui.document.DocumentViewModel
@@ -26,7 +26,7 @@ class AgreementFragment : BaseDialogFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val agreementViewModel by viewModels<AgreementViewModel> { viewModelFactory }
+    val agreementViewModel by viewModels<AgreementViewModel> { viewModelFactory }
     val sharedViewModel by viewModels<DocumentViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,16 +42,17 @@ class AgreementFragment : BaseDialogFragment() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                val uiState by agreementViewModel.uiState.observeAsState()
-                val agreements by agreementViewModel.agreements.observeAsState()
+                val uiState = agreementViewModel.uiState.observeAsState().value
+                val agreements = agreementViewModel.agreements.observeAsState().value
 
                 // Both LiveData values are null until the first post, so the screen starts as
                 // Loading with an empty list.
-                AgreementsScreen(
-                    uiState = uiState ?: ViewState.Loading,
-                    agreements = agreements.orEmpty(),
-                    onDocumentUrlClickAction = DocumentUrlClickHandler(this@AgreementFragment),
-                    onReloadAction = LaunchReloadAction(this@AgreementFragment)
+                AgreementsComposablesKt.AgreementsScreen(
+                    uiState ?: ViewState.Loading,
+                    agreements.orEmpty(),
+                    DocumentUrlClickHandler(this@AgreementFragment),
+                    LaunchReloadAction(this@AgreementFragment),
+                    currentComposer as g0.g_2, 0
                 )
             }
         }
@@ -59,18 +60,18 @@ class AgreementFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The shared loading flag controls the dialog: true shows it and false dismisses it.
-        collectFlowWithLifecycle(sharedViewModel.isLoading) {
+        collectLifeCycleFlow(this, sharedViewModel.isLoading) {
             if (it) {
-                dialog.show()
+                loadingDialog.show()
             } else {
-                dialog.dismiss()
+                loadingDialog.dismiss()
             }
         }
 
-        collectFlowWithLifecycle(sharedViewModel.documentEvents) { (file, mimeType) ->
+        collectLifeCycleFlow(this, sharedViewModel.documentEvents) { (file, mimeType) ->
             val context = requireContext()
             val uri = FileUriProvider.createFileUri("com.example.clinic", ".file_provider", context, 0, file)
-            val intent = IntentFactory.viewFileIntent("android.intent.action.VIEW", 1)
+            val intent = IntentFactory.createIntent("android.intent.action.VIEW", 1)
             intent.setDataAndType(uri, mimeType ?: "*/*")
             // With no app able to view the file, a message is shown instead of letting the
             // exception escape.
@@ -86,7 +87,7 @@ class AgreementFragment : BaseDialogFragment() {
             }
         }
 
-        val backstack = FragmentNavigation.getBackstack(this)
+        val backstack = BackstackHolder.getBackstack(this)
         // Must be assigned before the fetch. When no agreements remain, the fetch pushes onto this
         // lateinit backstack.
         agreementViewModel.backstack = backstack
@@ -95,6 +96,7 @@ class AgreementFragment : BaseDialogFragment() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        const val stability = 0
     }
 
 }

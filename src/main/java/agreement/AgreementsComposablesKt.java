@@ -35,7 +35,7 @@ import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.AppThemeKt;
 
-import uikit.Buttons;
+import buttons.ButtonsKt;
 
 import v.k1_2;
 import v.r_2;
@@ -188,11 +188,11 @@ public final class AgreementsComposablesKt {
         s_2 columnInstance;
         s_2 columnScope = columnInstance = s_2.a;
         // scrollModifier takes 1.0F from the column scope and state from p1_2.b;
-        // ScrollInsetsModifier is composed on top.
+        // ThemeModifier (the navigation-bar insets padding) is composed on top.
         s0.g_2 scrollModifier = s0.f_2.b(
                 p1_2.c(r_2.a_2.a(columnInstance, modifierCompanion, 1.0F, false, 2, null), p1_2.b(0, composerO, 1),
                         false, null, false, 14),
-                null, ScrollInsetsModifier.INSTANCE, 1);
+                null, ThemeModifier.INSTANCE, 1);
         composerO.e(-1113030915);
         t_2 innerMeasurePolicy = v.q_2.a(verticalArrangement, horizontalAlignment, composerO, 0);
         composerO.e(1376089394);
@@ -250,7 +250,7 @@ public final class AgreementsComposablesKt {
         composerO.M();
         composerO.L();
         composerO.L();
-        Buttons.PrimaryButton(e.c_2.O(k1_2.i(modifierCompanion, 0.0F, 1), padding), e.c_2.b(24, 12), false,
+        ButtonsKt.PrimaryButton(e.c_2.O(k1_2.i(modifierCompanion, 0.0F, 1), padding), e.c_2.b(24, 12), false,
                 f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.unsigned_agreements_agree_action, composerO), function0,
                 composerO, 0xe000 & changed << 6 | 0x36, 4);
         // The restart lambda is registered only when a scope is returned.

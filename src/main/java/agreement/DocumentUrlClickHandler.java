@@ -6,18 +6,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that passes the given url to the host fragment's shared view model through
- * openUrl.
+ * openDocument.
  */
-public final class DocumentUrlClickHandler extends Lambda implements Function1 {
+public final class DocumentUrlClickHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final AgreementFragment host;
 
     @Override
-    public Object invoke(Object o) {
-        // A non-String argument throws ClassCastException here.
-        String url = (String) o;
+    public Unit invoke(String url) {
         AgreementFragment fragment = this.host;
         int stability = AgreementFragment.stability;
-        fragment.getSharedViewModel().openUrl(url);
+        fragment.getSharedViewModel().openDocument(url);
         return Unit.INSTANCE;
     }
 

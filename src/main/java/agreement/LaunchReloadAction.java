@@ -1,6 +1,6 @@
 package agreement;
 
-import hf.h1_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument action that replaces the view model's job with a fresh SignAgreementsTask launch.
  */
-public final class LaunchReloadAction extends Lambda implements Function0 {
+public final class LaunchReloadAction extends Lambda<Unit> implements Function0<Unit> {
     public final AgreementFragment host;
 
     @Override
-    public Object invoke() {
-        AgreementViewModel viewModel = AgreementFragment.access$getAgreementViewModel(this.host);
+    public Unit invoke() {
+        AgreementViewModel viewModel = this.host.getAgreementViewModel();
         // Cancel a running request before launching a new one
-        h1_2 job = viewModel.job;
+        Job job = viewModel.getSignJob();
         if (job != null) {
-            job.g(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         // The new job is stored so that the next invocation can cancel it before launching again.
-        viewModel.job = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new SignAgreementsTask(viewModel, null), 3, null);
+        viewModel.setSignJob(jb.d_2.B(v1.f_2.h(viewModel), null, 0, new SignAgreementsTask(viewModel, null), 3, null));
         return Unit.INSTANCE;
     }
 

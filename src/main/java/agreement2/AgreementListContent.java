@@ -34,7 +34,7 @@ public final class AgreementListContent extends Lambda implements Function1 {
         Intrinsics.e(LazyColumn, "$this$LazyColumn");
         // The item count is the list size, so an empty list yields no items. Every index handed to
         // AgreementListItems is therefore valid for get.
-        LazyListScope.a_2.b(LazyColumn, this.agreements.size(), null, e.d_2.m(-985537690, true, new AgreementListItems(this.agreements, this.onLinkClick, this.flags)), 2, null);
+        LazyListScope.DefaultImpls.b(LazyColumn, this.agreements.size(), null, e.d_2.m(-985537690, true, new AgreementListItems(this.agreements, this.onLinkClick, this.flags)), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import g0.v1_2;
 
 import app.chat.ui.ItemEndGroups;
 
-import helpers.ComposeHelpers;
+import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ViewState;
 
 import j1.t_2;
@@ -31,7 +31,7 @@ import java.util.List;
 import rc.p_2;
 import rc.q_2;
 
-import rows.RowPolicies;
+import account.AccountMenuLayout;
 
 import ru.lordavel.gostelemed.data.network.AgreementResponse;
 
@@ -50,8 +50,8 @@ public final class AgreementScreenKt {
      * Wraps the screen in Typography.Theme and registers a restart that reruns this function with
      * the same arguments and bit 0 of changed set.
      */
-    public static final void AgreementScreen(boolean isLoading, rc.a_2<gc.m_2> onBackClick, rc.a_2<gc.m_2> onCloseClick,
-            ViewState viewState, rc.a_2<gc.m_2> onRefresh, rc.l_2<? super String, gc.m_2> onDocumentClick,
+    public static final void AgreementScreen(boolean isLoading, rc.Function0<gc.Unit> onBackClick, rc.Function0<gc.Unit> onCloseClick,
+            ViewState viewState, rc.Function0<gc.Unit> onRefresh, rc.Function1<? super String, gc.Unit> onDocumentClick,
             List<AgreementResponse> documentList, g0.g_2 composer, int changed) {
         g0.g_2 restartComposer = composer.o(199499508);
         q_2 composeMarker = g0.o_2.a_5;
@@ -104,7 +104,7 @@ public final class AgreementScreenKt {
      * Lays out the document list at full width with inset padding and registers a restart with the
      * same list, callback and flags.
      */
-    public static final void AgreementList(List documentList, rc.l_2 onDocumentClick, g0.g_2 composer, int changed) {
+    public static final void AgreementList(List documentList, rc.Function1 onDocumentClick, g0.g_2 composer, int changed) {
         g0.g_2 restartComposer = composer.o(330604598);
         int modifierFlags = s0.g_2.D;
         s0.g_2 fillWidth = k1_2.g(s0.g_2.a_2.a, 0.0F, 1);
@@ -117,11 +117,11 @@ public final class AgreementScreenKt {
                 restartComposer, 6, 122);
         t1_2 scope = restartComposer.w();
         if (scope != null) {
-            scope.a(new AgreementListRestart(documentList, onDocumentClick, changed));
+            scope.a(new AgreementListSection(documentList, onDocumentClick, changed));
         }
     }
 
-    public static final void AgreementItem(AgreementResponse document, rc.l_2 onDocumentClick, g0.g_2 composer,
+    public static final void AgreementItem(AgreementResponse document, rc.Function1 onDocumentClick, g0.g_2 composer,
             int changed) {
         g0.g_2 restartComposer = composer.o(-1389532780);
         d1_2<Context> localContext = d0_2.b_4;
@@ -143,7 +143,7 @@ public final class AgreementScreenKt {
                 f2, f2, f, f2);
         s0.a_2.c_2 centerVertically = s0.a_2.a_3.k;
         v.d_2 arrangement = v.d_2.a;
-        t_2 measurePolicy = RowPolicies.measurePolicy(f2, restartComposer, -1989997165, centerVertically,
+        t_2 measurePolicy = AccountMenuLayout.paddedSurface(f2, restartComposer, -1989997165, centerVertically,
                 restartComposer, 0, 1376089394);
         d2.b_2 density = restartComposer.G(v0_2.e_4);
         d2.j_2 layoutDirection = restartComposer.G(v0_2.j_3);
@@ -197,7 +197,7 @@ public final class AgreementScreenKt {
         rc.l_2<i1_2, gc.m_2> inspectorInfo = h1_2.a_5;
         v.s0_2 weight = new v.s0_2(1.0F, true, inspectorInfo);
         modifier.Y(weight);
-        String title = document.title;
+        String title = document.getTitle();
         // A null title is shown as empty text.
         String text = title == null ? "" : title;
         v1.j_2.a_2 fontWeights = v1.j_2.b;
@@ -208,9 +208,9 @@ public final class AgreementScreenKt {
                 null, lineHeight, 2, false, 1, null, null, restartComposer, 3072, 3142, 54224);
         // Closes the item's open groups first, then registers a restart with the same document,
         // callback and flags.
-        t1_2 scope = ItemEndGroups.endAndRestart(restartComposer);
+        t1_2 scope = ItemEndGroups.endComposition(restartComposer);
         if (scope != null) {
-            scope.a(new AgreementItemRestart(document, onDocumentClick, changed));
+            scope.a(new AgreementItem(document, onDocumentClick, changed));
         }
     }
 }

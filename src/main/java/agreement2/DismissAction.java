@@ -6,7 +6,7 @@ import rc.Function0;
 
 import sc.Lambda;
 
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final DocumentListFragment screen;
 
     public DismissAction(DocumentListFragment documentListFragment) {
@@ -15,10 +15,10 @@ public final class DismissAction extends Lambda implements Function0 {
     }
 
     @Override // rc.Function0
-    public Object invoke() {
+    public Unit invoke() {
         // Each call asks the fragment's document list view model to reload. Nothing is popped or
         // dismissed.
-        DocumentListFragment.getDocumentListViewModel(this.screen).reload();
+        this.screen.getDocumentListViewModel().fetchData();
         return Unit.INSTANCE;
     }
 }

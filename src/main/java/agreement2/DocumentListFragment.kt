@@ -6,20 +6,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.consultation.FileUriProvider
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
 import app.ui.helpers.ActivityNotFoundHandler
 import app.ui.helpers.IntentFactory
 import app.ui.helpers.ViewState
-import app.ui.helpers.collectWithLifecycle
+import app.ui.helpers.collectLifeCycleFlow
 import app.ui.sheet.BaseDialogFragment
-import fragment.FragmentViewHelper
+import com.zhuinden.simplestack.Backstack
 import ru.lordavel.gostelemed.App
 import ru.lordavel.rt_fmba_tmk.BuildConfig
 import ru.lordavel.rt_fmba_tmk.R
@@ -29,11 +29,12 @@ class DocumentListFragment : BaseDialogFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val documentListViewModel by viewModels<DocumentListViewModel> { viewModelFactory }
+    val documentListViewModel by viewModels<DocumentListViewModel> { viewModelFactory }
 
-    private val fileViewModel by viewModels<DocumentViewModel> { viewModelFactory }
+    @JvmField
+    val fileViewModel = viewModels<DocumentViewModel> { viewModelFactory }
 
-    private val bottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
+    val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as Backstack }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +51,7 @@ class DocumentListFragment : BaseDialogFragment() {
     ): View = ComposeView(requireContext()).apply {
         // Read once when the view is built and not observed, so later backstack changes show only
         // after the view is recreated.
-        val hasMultipleEntries = bottomSheetBackstack.hasMultipleEntries()
+        val hasMultipleEntries = IoKt.hasMultipleEntries(bottomSheetBackstack)
         setContent {
             // Until the first value is posted, the state is null and the screen shows Loading.
             val loadState = documentListViewModel.loadState.observeAsState()
@@ -58,28 +59,29 @@ class DocumentListFragment : BaseDialogFragment() {
             val agreements = documentListViewModel.agreements.observeAsState()
                 .value ?: listOf()
 
-            AgreementScreen(
+            AgreementScreenKt.AgreementScreen(
                 hasMultipleEntries,
                 OnBackPressedAction(this@DocumentListFragment),
                 RefreshAction(this@DocumentListFragment),
-                state = loadState,
+                loadState,
                 DismissAction(this@DocumentListFragment),
                 OpenUrlAction(this@DocumentListFragment),
-                agreements = agreements
+                agreements,
+                currentComposer as g0.g_2, 0
             )
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewModel = documentListViewModel
-        FragmentViewHelper.onViewCreated(this)
+        super.onViewCreated(view, savedInstanceState)
         val backstack = bottomSheetBackstack
-        // The cast throws ClassCastException unless the listener is a VideoRoomFragment.
-        val fragment = requireListener() as VideoRoomFragment
+        // The cast throws ClassCastException unless the key is a DocumentListScreenKey.
+        getKey<DocumentListScreenKey>()
         // This runs on every view creation, and each call cancels any fetch still in progress.
         viewModel.fetchData()
         // Opens each emitted file with an external viewer.
-        collectWithLifecycle(fileViewModel.documentEvents) { (doc, mimeType) ->
+        collectLifeCycleFlow(this, fileViewModel.value.documentEvents) { (doc, mimeType) ->
             val context = requireContext()
             val uri = FileUriProvider.createFileUri(
                 BuildConfig.APPLICATION_ID,
@@ -104,5 +106,6 @@ class DocumentListFragment : BaseDialogFragment() {
 
     companion object {
         const val FILE_PROVIDER_SUFFIX: String = ".file_provider"
+        const val stable = 0
     }
 }

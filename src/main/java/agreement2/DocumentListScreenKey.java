@@ -42,13 +42,11 @@ public final class DocumentListScreenKey extends FragmentKey {
         // kept.
         str = (flags & 1) != 0 ? "" : str;
         Intrinsics.e(str, "placeholder");
-        super();
         this.placeholder = str;
     }
 
     public DocumentListScreenKey(String str) {
         Intrinsics.e(str, "placeholder");
-        super();
         this.placeholder = str;
     }
 

@@ -9,7 +9,7 @@ import sc.Lambda;
 /**
  * Keeps the fragment for as long as the lambda lives. Each call forwards one back press.
  */
-public final class OnBackPressedAction extends Lambda implements Function0 {
+public final class OnBackPressedAction extends Lambda<Unit> implements Function0<Unit> {
     public final DocumentListFragment screen;
 
     public OnBackPressedAction(DocumentListFragment documentListFragment) {
@@ -18,7 +18,7 @@ public final class OnBackPressedAction extends Lambda implements Function0 {
     }
 
     @Override // rc.Function0
-    public Object invoke() {
+    public Unit invoke() {
         this.screen.Y().onBackPressed();
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import ui.document.DocumentViewModel;
 /**
  * Forwards each url to openDocument, fetching the document view model again on every call.
  */
-public final class OpenUrlAction extends Lambda implements Function1 {
+public final class OpenUrlAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final DocumentListFragment screen;
 
     public OpenUrlAction(DocumentListFragment documentListFragment) {
@@ -21,8 +21,7 @@ public final class OpenUrlAction extends Lambda implements Function1 {
     }
 
     @Override // rc.Function1
-    public Object invoke(Object obj) {
-        String url = (String) obj;
+    public Unit invoke(String url) {
         // The argument must be a non-null String. Any other type already fails at the cast above.
         Intrinsics.e(url, "url");
         ((DocumentViewModel) this.screen.fileViewModel.getValue()).openDocument(url);

@@ -9,7 +9,7 @@ import sc.Lambda;
 /**
  * Each call pops one entry off the fragment's bottom-sheet backstack. Nothing is reloaded here.
  */
-public final class RefreshAction extends Lambda implements Function0 {
+public final class RefreshAction extends Lambda<Unit> implements Function0<Unit> {
     public final DocumentListFragment screen;
 
     public RefreshAction(DocumentListFragment documentListFragment) {
@@ -18,7 +18,7 @@ public final class RefreshAction extends Lambda implements Function0 {
     }
 
     @Override // rc.Function0
-    public Object invoke() {
+    public Unit invoke() {
         DocumentListFragment fragment = this.screen;
         int stable = DocumentListFragment.stable;
         fragment.getBottomSheetBackstack().pop();

@@ -17,6 +17,9 @@ class RefreshTokenAuthenticator(
 ): Authenticator {
 
     override fun authenticate(route: Route?, response: Response): Request? {
+        // A 401 on the refresh call itself is a refused refresh: it runs on another thread while
+        // the first caller holds the lock below, so it must not wait for that lock.
+        if (response.request.url.encodedPath.endsWith("/auth/refresh-token")) return null
         // With no stored access token there is nothing to refresh, so null tells OkHttp to stop
         // retrying and return the 401 response.
         val oldToken = authDataSource.getAccessToken() ?: return null

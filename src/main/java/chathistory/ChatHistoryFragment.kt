@@ -13,8 +13,11 @@ import androidx.lifecycle.viewModelScope
 import app.component.AppComponent
 import app.consultation.ActionObserver
 import app.navigation.findNavigator
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.call.state.FileMessageItem
+import app.call.state.MessageItem
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
 import app.ui.sheet.BottomSheetBackstack
@@ -37,16 +40,15 @@ class ChatHistoryFragment : BaseDialogFragment() {
     /**
      * Lazy because requireContext() throws until the fragment is attached.
      */
-    public override val bottomSheetBackstack: BottomSheetBackstack by lazy {
-        requireContext().getBottomSheetBackstack()
+    val bottomSheetBackstack: BottomSheetBackstack by lazy {
+        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
     }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val appComponent = (App.instance.applicationComponent as AppComponent)
-        appComponent.dependencyProvider.get()
-        viewModelFactory = appComponent.viewModelFactory()
+        viewModelFactory = appComponent.createViewModelFactory()
     }
 
 
@@ -56,7 +58,7 @@ class ChatHistoryFragment : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         // Read once per view creation; the flag does not change while this view exists.
-        val withBackButton = hasMultipleEntries(bottomSheetBackstack)
+        val withBackButton = IoKt.hasMultipleEntries(bottomSheetBackstack as rb.Backstack)
 
         setContent {
             val viewState by viewModel.viewState.observeAsState()
@@ -65,11 +67,11 @@ class ChatHistoryFragment : BaseDialogFragment() {
             // Before the LiveData emits, nulls fall back to Loading and an empty list.
             Show(
                 withBackButton = withBackButton,
-                onBackPressed = { chatBackPressAction(this@ChatHistoryFragment) },
-                onRefresh = { chatRefreshAction(this@ChatHistoryFragment) },
+                onBackPressed = { ChatBackPressAction(this@ChatHistoryFragment).invoke() },
+                onRefresh = { ChatRefreshAction(this@ChatHistoryFragment).invoke() },
                 stateUi = viewState ?: ViewState.Loading,
                 messages = messages ?: emptyList(), // ← Передаём messages
-                onFileClick = { chatItemClickAction(this@ChatHistoryFragment, it) }
+                onFileClick = { ChatItemClickAction(this@ChatHistoryFragment).invoke(it) }
             )
         }
     }
@@ -79,7 +81,7 @@ class ChatHistoryFragment : BaseDialogFragment() {
         viewModel.fileResult.observe(viewLifecycleOwner, ActionObserver(this))
 
         // Загрузка данных чата
-        val key = (requireKey() as ChatHistoryKey)
+        val key = getKey<ChatHistoryKey>()
         findNavigator(this)
         viewModel.viewModelScope.launch {
             viewModel.observeChatState()
@@ -92,5 +94,21 @@ class ChatHistoryFragment : BaseDialogFragment() {
         }
     }
 
+    /** ChatScreen.Show with Kotlin callbacks (it takes the minified function spellings). */
+    @Composable
+    private fun Show(
+        withBackButton: Boolean,
+        onBackPressed: () -> Unit,
+        onRefresh: () -> Unit,
+        stateUi: ViewState,
+        messages: List<MessageItem>,
+        onFileClick: (FileMessageItem) -> Unit,
+    ) = ChatScreen.Show(withBackButton, action(onBackPressed), action(onRefresh), stateUi, messages,
+        object : rc.l_2<FileMessageItem, gc.m_2> {
+            override fun invoke(p1: FileMessageItem): gc.m_2 = gc.m_2.INSTANCE.also { onFileClick(p1) }
+        }, currentComposer as g0.Composer, 0)
 
+    private fun action(block: () -> Unit) = object : rc.a_2<gc.m_2> {
+        override fun invoke(): gc.m_2 = gc.m_2.INSTANCE.also { block() }
+    }
 }

@@ -7,7 +7,7 @@ import chat.repository.ChatRepository;
 
 import app.ui.sheet.SingleLiveEvent;
 
-import hf.h1_2;
+import kotlinx.coroutines.Job;
 
 import java.io.File;
 import java.util.List;
@@ -29,11 +29,11 @@ public final class ChatHistoryViewModel extends ViewModel {
     public final HttpErrorHandler httpErrorHandler;
     public final u_2<ViewState> viewState;
     public final u_2<List<MessageItem>> messages;
-    public final SingleLiveEvent<gc.f_2<File, String>> fileResult;
+    public final SingleLiveEvent<kotlin.Pair<File, String>> fileResult;
     /**
      * It may be null; onCleared checks for that before passing the job on.
      */
-    public h1_2 loadJob;
+    public Job loadJob;
 
     public ChatHistoryViewModel(ChatRepository chatRepository, ProfileRepository profileRepository, HttpErrorHandler httpErrorHandler) {
         super();
@@ -52,9 +52,9 @@ public final class ChatHistoryViewModel extends ViewModel {
     public void onCleared() {
         // onCleared runs when the view model is discarded. A load job exists only if one was
         // assigned, hence the null check.
-        h1_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            h1_2.a_2.a(job, null, 1, null);
+            job.cancel(null);
         }
     }
 }

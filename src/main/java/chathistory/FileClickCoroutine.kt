@@ -11,7 +11,7 @@ suspend fun ChatHistoryViewModel.fileClickCoroutine(
         // The download runs on the IO dispatcher; fileResult is set after returning to the
         // caller's context.
         val file = withContext(Dispatchers.IO) {
-            chatRepository.downloadFile(message)
+            chatRepository.getFile(message)
         }
 
         // A null file publishes nothing.

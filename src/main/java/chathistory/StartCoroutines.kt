@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 suspend fun ChatHistoryViewModel.observeChatState() {
     // Suspends for as long as the flow emits; messages change only on Data, so other states keep
     // the last list.
-    chatRepository.state.collect { state ->
+    chatRepository.uiState.collect { state ->
         when (state) {
             CallViewState.Idle -> viewState.value = ViewState.Idle
             CallViewState.Loading -> viewState.value = ViewState.Loading
@@ -24,9 +24,9 @@ suspend fun ChatHistoryViewModel.loadChatHistory(key: ChatHistoryKey) {
     viewState.value = ViewState.Loading
     try {
         // A null profile passes a null profileId to loadHistory.
-        val profile = profileProvider.observe().first()
-        chatRepository.loadHistory(profile?.profileId, key.consultation.id)
-        chatRepository.observeUpdates()
+        val profile = profileRepository.getActiveProfile().first()
+        chatRepository.start(profile?.profileId, key.consultation.id)
+        chatRepository.fetch()
     } catch (e: Exception) {
         httpErrorHandler.handle(e)
     }

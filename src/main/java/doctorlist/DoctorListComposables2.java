@@ -222,8 +222,8 @@ public final class DoctorListComposables2 {
      * flow into ScreenScaffold and the restart.
      */
     public static final void DoctorListScreen(boolean canGoBack, ViewState viewState, String title, List<Doctor> doctors, String searchInputValue,
-            rc.l_2<? super String, gc.m_2> onSearchValueChange, rc.a_2<gc.m_2> onRefresh, rc.a_2<gc.m_2> onBackClick, rc.a_2<gc.m_2> onCloseClick, rc.a_2<gc.m_2> onFilterClick,
-            rc.l_2<? super Doctor, gc.m_2> onDoctorClick, rc.l_2<? super Doctor, gc.m_2> onMakeAppointment, g0.g_2 composer, int changed, int changed1) {
+            rc.l_2 onSearchValueChange, rc.a_2 onRefresh, rc.a_2 onBackClick, rc.a_2 onCloseClick, rc.a_2 onFilterClick,
+            rc.l_2 onDoctorClick, rc.l_2 onMakeAppointment, g0.g_2 composer, int changed, int changed1) {
         sc.k_2.e(viewState, "viewState");
         sc.k_2.e(title, "title");
         sc.k_2.e(doctors, "doctors");

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
@@ -13,12 +14,11 @@ import app.doctors.filter.FilterState
 import app.doctors.filter.PatientAgeGroup
 import app.model.Doctor
 import app.model.Specialization
-import app.navigation.BottomSheetBackstack
-import app.scope.getScope
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import navigation.BottomSheetBackstack
+import app.threading.context.IoKt
 import app.ui.helpers.ViewState
-import app.ui.helpers.collectFlowWithLifecycle
+import app.ui.helpers.collectLifeCycleFlow
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import app.ui.sheet.BaseDialogFragment
 import kotlinx.coroutines.flow.FlowCollector
 import ru.lordavel.gostelemed.App
@@ -28,17 +28,17 @@ class DoctorListFragment : BaseDialogFragment() {
     /**
      * Uses requireContext, so the first access must come after the fragment is attached.
      */
-    private val bottomSheetBackstack: BottomSheetBackstack by lazy {
-        getBottomSheetBackstack(requireContext())
+    val bottomSheetBackstack: BottomSheetBackstack by lazy {
+        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
     }
 
     /**
      * Looked up by class name in this fragment's scope; the cast fails if that entry holds another
      * type.
      */
-    private val doctorListState: FilterState by lazy {
+    val doctorListState: FilterState by lazy {
         FilterState::class.java.name.let {
-            getScope(this).getInstance(it) as FilterState
+            backstack.lookupService<FilterState>(it)
         }
     }
 
@@ -46,7 +46,7 @@ class DoctorListFragment : BaseDialogFragment() {
      * The factory is read lazily, so viewModel must not be touched before onCreate assigns
      * viewModelFactory.
      */
-    private val viewModel: DoctorListViewModel by createViewModelLazy(
+    val viewModel: DoctorListViewModel by createViewModelLazy(
        viewModelClass = DoctorListViewModel::class,
         storeProducer = { viewModelStore },
         factoryProducer = { viewModelFactory }
@@ -63,26 +63,26 @@ class DoctorListFragment : BaseDialogFragment() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-            viewModelFactory = (App.instance().component() as AppComponent).createViewModelFactory()
+            viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
      }
 
      public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view: ComposeView = ComposeView(requireContext())
         // Read once when the view is created; later backstack changes do not update the screen.
-        val navigation: Boolean = hasMultipleEntries(bottomSheetBackstack)
+        val navigation: Boolean = IoKt.hasMultipleEntries(bottomSheetBackstack as rb.Backstack)
         view.setContent {
             // Shown as Idle until the view model emits a first state.
             val doctorsState: ViewState = viewModel.doctorsState.observeAsState().value ?: ViewState.Idle
-            val viewState: Doctor? = doctorListState.selectedDoctor.observeAsState().value
+            val viewState: Specialization? = doctorListState.selectedDoctor.observeAsState().value
             // With no selected doctor, the "all doctors" label is shown.
             val initialSelection: String = viewState?.title ?: getString(R.string.doctor_list_all_doctors)
-            val specializations: List<Specialization>? = doctorListState.subspecialties.observeAsState().value
-            val filteredSpecializations: List<Specialization> = specializations ?: emptyList()
+            val specializations: List<Doctor>? = doctorListState.subspecialties.observeAsState().value
+            val filteredSpecializations: List<Doctor> = specializations ?: emptyList()
             val nameQuery: String? = doctorListState.nameQuery.observeAsState().value
             val query: String = nameQuery ?: ""
-            DoctorListScreen(navigation, doctorsState, initialSelection, filteredSpecializations,
-                query, BackPressedLambda(this), RetryLambda(this), QueryChangedLambda(this), ResetFiltersLambda(this),
-                LoadDoctorsLambda(this), DoctorSelectedLambda(this), BookAppointmentLambda(this));
+            DoctorListComposables2.DoctorListScreen(navigation, doctorsState, initialSelection, filteredSpecializations,
+                query, QueryChangedLambda(this), RetryLambda(this), BackPressedLambda(this), ResetFiltersLambda(this),
+                LoadDoctorsLambda(this), DoctorSelectedLambda(this), BookAppointmentLambda(this), currentComposer as g0.g_2, 0, 0)
 
         }
         return view
@@ -95,18 +95,17 @@ class DoctorListFragment : BaseDialogFragment() {
         viewModel.doctors.observe(viewLifecycleOwner, DoctorListObserver(this, 3))
         viewModel.filteredDoctors.observe(viewLifecycleOwner, DoctorListObserver(this, 4))
         // The emitted age group is ignored; each emission reapplies the whole filter state.
-        collectFlowWithLifecycle(doctorListState.ageGroup, collector = object : FlowCollector<PatientAgeGroup?> {
+        collectLifeCycleFlow(this, doctorListState.ageGroup, action = object : FlowCollector<PatientAgeGroup?> {
             override suspend fun emit(value: PatientAgeGroup?) {
-                viewModel.applyFilter(doctorListState)
+                viewModel.applyFilters(doctorListState)
             }
         })
         val doctorListViewModel: DoctorListViewModel = viewModel
-        // Throws ClassCastException if the listener is not a DoctorListListener.
-        val listener: DoctorListListener = requireListener() as DoctorListListener
-        getScope(this)
+        // Throws ClassCastException if the key is not a DoctorListKey.
+        val listener: DoctorListKey = getKey()
         val backstack: BottomSheetBackstack = bottomSheetBackstack
         // Both are set before fetchDoctors, so they are in place when fetching starts.
-        doctorListViewModel.listener = listener
+        doctorListViewModel.key = listener
         doctorListViewModel.bottomSheetBackstack = backstack
         doctorListViewModel.fetchDoctors()
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import ah.FragmentKey;
+import navigation.FragmentKey;
 
 import sc.Intrinsics;
 

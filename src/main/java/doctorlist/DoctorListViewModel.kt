@@ -4,7 +4,7 @@ import analytics.AnalyticsEventHelper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.doctors.filter.AgeGroup
+import app.doctors.filter.PatientAgeGroup
 import app.doctors.filter.FilterState
 import app.model.Doctor
 import app.repository.ClinicRepository
@@ -25,11 +25,11 @@ class DoctorListViewModel(
     private val commercialRepository: CommercialRepository,
     stateRepository: ClinicRepository,
     private val httpErrorHandler: HttpErrorHandler,
-    private val analyticsEventHelper: AnalyticsEventHelper,
+    val analytics: AnalyticsEventHelper,
 ) : ViewModel() {
 
     lateinit var key: DoctorListKey
-    lateinit var preferences: BottomSheetBackstack
+    lateinit var bottomSheetBackstack: BottomSheetBackstack
     private var fetchJob: Job? = null
     private var filterJob: Job? = null
 
@@ -51,17 +51,17 @@ class DoctorListViewModel(
         fetchJob = viewModelScope.launch {
             // Cancelling the parent fetch job also stops whichever child is still running.
             val timeout = async {
-                delay(TimeoutConfig.DEFAULT_TIMEOUT_MS)
-                doctorsState.postValue(ViewState.ERROR)
+                delay(TimeoutConfig.timeoutMillis)
+                doctorsState.postValue(ViewState.Error)
                 // Stops the fetch still in flight, so a late result cannot replace the ERROR
                 // state.
                 fetchJob?.cancel()
             }
             val fetch = async {
                 try {
-                    doctorsState.postValue(ViewState.LOADING)
+                    doctorsState.postValue(ViewState.Loading)
                     val doctorList = commercialRepository.getDoctorList(key.id)
-                    val newState = if (doctorList.isEmpty()) ViewState.EMPTY else ViewState.DATA
+                    val newState = if (doctorList.isEmpty()) ViewState.Empty else ViewState.Content
                     // allDoctors holds the unfiltered list that onApplyFilter narrows; it is
                     // replaced whole on every successful fetch.
                     allDoctors.clear()
@@ -70,7 +70,7 @@ class DoctorListViewModel(
                     doctors.postValue(doctorList)
                 } catch (e: Exception) {
                     httpErrorHandler.handle(e)
-                    doctorsState.postValue(ViewState.ERROR)
+                    doctorsState.postValue(ViewState.Error)
                 }
                 // Cancels the pending timeout once the fetch ends, whether it succeeded or failed;
                 // otherwise it would still post ERROR later.
@@ -80,7 +80,7 @@ class DoctorListViewModel(
         }
     }
 
-    fun onApplyFilter(filterController: FilterState) {
+    fun applyFilters(filterController: FilterState) {
         // Values are read before launching, so the filter uses the state at the moment of
         // applying.
         val name = filterController.nameQuery.value
@@ -96,13 +96,13 @@ class DoctorListViewModel(
                 if (name != null) result =
                     result.filter { it.fullName.contains(name, ignoreCase = true) }
                 if (spec != null) result =
-                    result.filter { doc -> doc.specializations.any { it.specializationId == spec.specializationId } }
+                    result.filter { doc -> doc.specializationList.any { it.specializationId == spec.specializationId } }
                 if (clinic != null) result =
                     result.filter { doc -> doc.clinicList.any { it.id == clinic.id } }
                 if (age != null) result = when (age) {
                     // Only an explicit true passes this check.
-                    AgeGroup.ADULTS -> result.filter { it.forAdults == true }
-                    AgeGroup.CHILDREN -> result.filter { it.forChildren == true }
+                    PatientAgeGroup.ADULT -> result.filter { it.forAdults == true }
+                    PatientAgeGroup.CHILDREN -> result.filter { it.forChildren == true }
                 }
                 result
             }

@@ -19,7 +19,7 @@ public final class BackPressAction extends Lambda implements Function0<Unit> {
      */
     @Override
     public final Unit invoke() {
-        this.viewModel.Y().onBackPressed();
+        this.viewModel.requireActivity().onBackPressed();
         return Unit.INSTANCE;
     }
 }

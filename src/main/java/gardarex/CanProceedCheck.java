@@ -1,6 +1,6 @@
 package gardarex;
 
-import gl.PermissionsChecker;
+import permissions.PermissionsChecker;
 
 import rc.Function0;
 

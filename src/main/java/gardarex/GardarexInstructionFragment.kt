@@ -14,16 +14,17 @@ import android.os.ParcelUuid
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
-import app.base.BaseFragment
+import app.ui.base.BaseFragment
 import app.component.AppComponent
 import app.gardarex.research.GardarexResearchFragment
 import app.logging.Logger2
 import app.monitoring.MonitoringRepository
-import app.permissions.PermissionsChecker
-import app.threading.context.getBottomSheetBackstack
+import permissions.PermissionsChecker
+import app.threading.context.IoKt
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -39,8 +40,8 @@ class GardarexInstructionFragment : BaseFragment() {
     /**
      * Scanning never starts or stops while this stays false.
      */
-    var permissionsGranted = false
-    lateinit var preferences: MonitoringRepository
+    @JvmField var permissionsGranted = false
+    lateinit var monitoringRepository: MonitoringRepository
 
     /**
      * Needs an attached activity; it is first read from onResume.
@@ -50,11 +51,11 @@ class GardarexInstructionFragment : BaseFragment() {
     }
 
     private var scanning = false
-    private val bottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
+    val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) }
     private var scanJob: Job? = null
     private val deviceNamePrefix = "Contour"
     private val deviceConnected = mutableStateOf(false)
-    private val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
 
     private val scanFilter = ScanFilter.Builder()
         .setServiceUuid(ParcelUuid.fromString("00001808-0000-1000-8000-00805f9b34fb"))
@@ -97,7 +98,7 @@ class GardarexInstructionFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         (App.getInstance().getApplicationComponent() as AppComponent).let {
             permissionsChecker = it.permissionsCheckerProvider.get()
-            preferences = it.monitoringRepositoryProvider.get()
+            monitoringRepository = it.monitoringRepositoryProvider.get()
         }
     }
 
@@ -108,18 +109,19 @@ class GardarexInstructionFragment : BaseFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                GardarexInstructionScreen(
-                    canProceed = CanProceedCheck(this@GardarexInstructionFragment),
-                    permissions = permissionsChecker.permissions,
-                    permissionsRequestCode = permissionsChecker.requestCode,
-                    onShowMonitorDialog = ShowDialogAction(this@GardarexInstructionFragment),
-                    onStopMonitoringService = StopMonitoringAction(this@GardarexInstructionFragment),
-                    onClose = BackPressAction(this@GardarexInstructionFragment),
-                    onConfirm = CompleteSetupAction(this@GardarexInstructionFragment),
-                    onReadyClick = ReportRequestAction(this@GardarexInstructionFragment),
-                    deviceConnected = deviceConnected.value,
-                    isLoading = loading.value,
-                    onDismiss = HideDialogAction(this@GardarexInstructionFragment)
+                GardarexInstructionScreenKt.GardarexInstructionScreen(
+                    CanProceedCheck(this@GardarexInstructionFragment),
+                    permissionsChecker.permissions,
+                    permissionsChecker.requestCode,
+                    ShowDialogAction(this@GardarexInstructionFragment),
+                    StopMonitoringAction(this@GardarexInstructionFragment),
+                    BackPressAction(this@GardarexInstructionFragment),
+                    CompleteSetupAction(this@GardarexInstructionFragment),
+                    ReportRequestAction(this@GardarexInstructionFragment),
+                    deviceConnected.value,
+                    loading.value,
+                    HideDialogAction(this@GardarexInstructionFragment),
+                    currentComposer as g0.Composer, 0, 0
                 )
             }
         }
@@ -145,7 +147,7 @@ class GardarexInstructionFragment : BaseFragment() {
         }
     }
 
-    private fun startScanning() {
+    fun startScanning() {
         // Starting a second scan with the same callback is rejected by the scanner, so an active
         // scan is not restarted.
         if (!permissionsGranted || scanning) return

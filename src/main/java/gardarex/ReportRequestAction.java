@@ -24,7 +24,7 @@ public final class ReportRequestAction extends Lambda implements Function0<Unit>
      */
     @Override
     public final Unit invoke() {
-        ((BottomSheetBackstack) this.viewModel.context.getValue()).l(new GardarexResearchKey(0, 1), 0);
+        ((BottomSheetBackstack) this.viewModel.getBottomSheetBackstack()).push(new GardarexResearchKey(0, 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StopMonitoringAction extends Lambda implements Function0<Unit
         MonitoringRepository monitoringRepository = this.viewModel.monitoringRepository;
         if (monitoringRepository != null) {
             monitoringRepository.markTaskAsNew();
-            ((BottomSheetBackstack) this.viewModel.context.getValue()).i();
+            ((BottomSheetBackstack) this.viewModel.getBottomSheetBackstack()).i();
             return Unit.INSTANCE;
         }
         // Reached only while the repository field is still null. The call reports the field by

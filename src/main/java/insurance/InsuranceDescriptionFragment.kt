@@ -45,7 +45,7 @@ class InsuranceDescriptionFragment : BaseFragment() {
 
         // This must run before anything touches viewModel, because the factoryProducer above reads
         // this lateinit field.
-        viewModelFactory = (App.instance().appComponent() as AppComponent).viewModelFactory()
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {

@@ -1,5 +1,8 @@
 package monitoring2
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 import app.consultation4.TabFilter
 import app.monitoring.MonitoringContent
 import java.util.Date
@@ -10,6 +13,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringDetailsPatient
  * One monitoring task as the screens show it: the questionnaire's indicators and schedule, and
  * which kinds of input (questionnaire, KTG, Lanvoto, Gardarex) it needs.
  */
+@Parcelize
 data class MonitoringDetails(
     @JvmField val monitoringId: Long? = null,
     @JvmField val taskId: Long? = null,
@@ -27,4 +31,6 @@ data class MonitoringDetails(
     @JvmField val monitoringContent: MonitoringContent? = null,
     @JvmField val firstMeasurement: Boolean? = null,
     @JvmField val tasksPerDay: Int? = null,
-)
+    /** The pregnancy week (the server's diseaseDurationInWeeks), shown on the KTG screen. */
+    @JvmField val gestationWeeks: Int? = null,
+) : Parcelable

@@ -1,8 +1,12 @@
 package monitoring2
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 import ru.lordavel.gostelemed.data.network.monitoring.AnswerOptionResponse
 
 /** One indicator of a monitoring questionnaire: what is measured and how it is entered. */
+@Parcelize
 data class MonitoringIndicator(
     @JvmField val id: Long? = null,
     @JvmField val answerOptions: List<AnswerOptionResponse>? = null,
@@ -12,4 +16,4 @@ data class MonitoringIndicator(
     @JvmField val canonicalName: CanonicalName? = null,
     @JvmField val monitoringRequiredTypeCollection: MonitoringRequiredType? = null,
     @JvmField val required: Boolean? = null,
-)
+) : Parcelable

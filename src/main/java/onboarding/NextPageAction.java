@@ -20,7 +20,7 @@ public final class NextPageAction extends sc.l_2 implements rc.a_2 {
         // Before the last page, a coroutine moves on from currentPage. On the last page onFinish
         // runs. For example, with 3 pages page 2 finishes, and with 0 pages page 0 finishes.
         if (currentPage < this.pagerState.f() - 1) {
-            jb.d_2.B(this.scope, null, 0, new OnBoardingDelayContinuation(this.pagerState, currentPage, null), 3, null);
+            jb.d_2.B(this.scope, null, 0, (scope, continuation) -> new OnBoardingDelayContinuation(this.pagerState, currentPage).invokeSuspend((kotlin.coroutines.Continuation) continuation), 3, null);
         } else {
             this.onFinish.invoke();
         }

@@ -2,23 +2,21 @@ package onboarding;
 
 import config.BuildInfo;
 
-import navigation.Navigation;
-
-import start.StartKey;
+import app.login.AuthKey;
 
 /**
  * Runs when onboarding finishes.
  */
-public final class OnBoardingFinishAction extends sc.l_2 implements rc.a_2 {
+public final class OnBoardingFinishAction extends sc.l_2<gc.Unit> implements rc.Function0<gc.Unit> {
     public final OnBoardingFragment fragment;
 
     @Override
-    public Object invoke() {
+    public gc.Unit invoke() {
         OnBoardingFragment onBoardingFragment = fragment;
         int defaultValue = OnBoardingFragment.DEFAULT_VALUE;
         Integer buildCode = BuildInfo.CODE;
-        // Sets the navigator's history to a single StartKey built with bit 0 of defaults set.
-        Navigation.navigator(onBoardingFragment).setHistory(rb.e_2.j(new StartKey[]{new StartKey(0, 1)}), 0);
+        // Sets the navigator's history to a single login key (AuthKey) built with bit 0 of defaults set.
+        u7.g0_2.g(onBoardingFragment).setHistory(rb.e_2.j(new AuthKey[]{new AuthKey(0, 1)}), 0);
         return gc.m_2.a;
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import app.ui.sheet.BaseDialogFragment
@@ -23,10 +24,15 @@ class OnBoardingFragment : BaseDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                OnBoardingScreen(
-                    remember(this@OnBoardingFragment) { OnBoardingFinishAction(this@OnBoardingFragment) }
+                OnboardingScreenKt.OnboardingScreen(
+                    remember(this@OnBoardingFragment) { OnBoardingFinishAction(this@OnBoardingFragment) },
+                    currentComposer as g0.Composer, 0
                 )
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import keys.FragmentKey;
+import navigation.FragmentKey;
 
 /**
  * The only state is placeholder. Parceling, equals, hashCode and toString all use just that field.
@@ -47,7 +47,7 @@ public final class OnBoardingKey extends FragmentKey {
     }
 
     @Override
-    public Fragment newFragment() {
+    public Fragment createFragment() {
         return new OnBoardingFragment();
     }
 

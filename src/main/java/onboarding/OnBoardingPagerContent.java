@@ -26,7 +26,7 @@ public final class OnBoardingPagerContent extends sc.l_2 implements p_2 {
     @Override
     public Object invoke(Object o, Object o1) {
         g0.g_2 composer = (g0.g_2) o;
-        OnboardingScreenKt.BottomControls(this.modifier, this.pagerState, this.onFinish, composer, this.changed | 1,
+        OnboardingScreenKt.BottomControls((s0.Modifier) this.modifier, this.pagerState, (rc.Function0) this.onFinish, (g0.Composer) composer, this.changed | 1,
                 this.defaults);
         return gc.m_2.a;
     }

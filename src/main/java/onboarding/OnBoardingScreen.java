@@ -111,7 +111,7 @@ public final class OnBoardingScreen extends sc.l_2 implements p_2 {
             composer.e(276693625);
             // (changed << 6) & 0x380 moves changed bits into positions 7 to 9. For example, 6
             // becomes 0x180.
-            OnboardingScreenKt.BottomControls(null, currentPagerState, finish, composer, changedFlags << 6 & 0x380, 1);
+            OnboardingScreenKt.BottomControls(null, currentPagerState, (rc.Function0) finish, (g0.Composer) composer, changedFlags << 6 & 0x380, 1);
             s0.g_2 boxModifier = k1_2.g(modifier, 0.0F, 1);
             composer.e(-1990474327);
             t_2 boxPolicy = v.i_2.d(s0.a_2.a_3.b, false, composer, 0);
@@ -176,7 +176,7 @@ public final class OnBoardingScreen extends sc.l_2 implements p_2 {
                     composer, 0, 4);
             // Closes the groups opened above for the column and box. Every e() above needs its
             // matching close, so the calls must stay paired.
-            ListEndGroups.end(composer);
+            ListEndGroups.endGroups(composer);
         }
         return gc.m_2.a;
     }

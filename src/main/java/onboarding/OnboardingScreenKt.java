@@ -168,7 +168,7 @@ public final class OnboardingScreenKt {
             Updater.a(restartComposer, measurePolicy, ComposeUiNode.Companion.e_4);
             Updater.a(restartComposer, density, ComposeUiNode.Companion.d_4);
             Updater.a(restartComposer, layoutDirection, ComposeUiNode.Companion.f);
-            SkippableUpdater skippableUpdater = ComposeViewUtilsKt.updaterWithViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.g, restartComposer, "composer", restartComposer);
+            SkippableUpdater skippableUpdater = ComposeViewUtilsKt.rememberAndroidView(restartComposer, viewConfiguration, ComposeUiNode.Companion.g, restartComposer, "composer", restartComposer);
             Integer zero = 0;
             ((n0.b_2) (Object) materializer).invoke(skippableUpdater, restartComposer, zero);
             restartComposer.e(2058660585);
@@ -188,7 +188,7 @@ public final class OnboardingScreenKt {
             String skipText = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.on_boarding_skip, restartComposer);
             long fontSize = f1.f_2.u(12);
             long lineHeight = f1.f_2.u(14);
-            UiStates.TextButton(null, buttonPadding, false, skipText, Palette.buttonStyle, restartComposer.G(AppColorsKt.LocalAppColors).textColor(), fontSize, lineHeight, null, 0.0F, a0.g_2.a(halfSpacing), 0, 0, onSkipClick, restartComposer,
+            UiStates.ActionCard(null, buttonPadding, false, skipText, Palette.transparent, restartComposer.G(AppColorsKt.LocalAppColors).textColor(), fontSize, lineHeight, null, 0.0F, a0.g_2.a(halfSpacing), 0, 0, onSkipClick, restartComposer,
                     14180400, dirty << 3 & 0x1c00 | 0x200, 6917);
             ComposeGroupKt.endNodeGroups(restartComposer);
         }
@@ -196,7 +196,7 @@ public final class OnboardingScreenKt {
         if (updateScope != null) {
             // When the branch above was skipped, currentModifier still holds the raw argument.
             // defaults is passed unchanged, so the next run substitutes it again.
-            updateScope.updateScope(new BottomControlsLambda(currentModifier, pagerState, onSkipClick, changed, defaults));
+            updateScope.updateScope(new OnBoardingPagerContent((s0.g_2) currentModifier, (g6.j_2) pagerState, onSkipClick, changed, defaults));
         }
     }
 
@@ -229,13 +229,13 @@ public final class OnboardingScreenKt {
                     ? ComposeCacheKt.storeScopeCanceller(EffectsKt.i(EmptyCoroutineContext.a, restartComposer), restartComposer)
                     : remembered;
             restartComposer.L();
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).a;
+            hf.g0_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).a;
             restartComposer.L();
-            PagerState pagerState = PagerStateKt.a(0, restartComposer, 1);
+            g6.j_2 pagerState = PagerStateKt.a(0, restartComposer, 1);
             // "Next" until the last page, then "Start".
             String buttonText = pagerState.g() < pagerState.f() - 1
-                    ? FormattedText.stringInGroup(restartComposer, 1494800597, ru.lordavel.rt_fmba_tmk.R.string.on_boarding_next, restartComposer)
-                    : FormattedText.stringInGroup(restartComposer, 1494800652, ru.lordavel.rt_fmba_tmk.R.string.on_boarding_start, restartComposer);
+                    ? FormattedText.formatText(restartComposer, 1494800597, ru.lordavel.rt_fmba_tmk.R.string.on_boarding_next, restartComposer)
+                    : FormattedText.formatText(restartComposer, 1494800652, ru.lordavel.rt_fmba_tmk.R.string.on_boarding_start, restartComposer);
             int dirtyFlags = dirty;
             String finalButtonText = buttonText;
             final class ScreenContentLambda extends Lambda implements Function2 {
@@ -247,7 +247,7 @@ public final class OnboardingScreenKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.r()) {
                         contentComposer.z();
                     } else {
-                        f6.o_2.a(false, false, (Function2) ((ComposerNullable) null).composableLambda(contentComposer, -819892431, true, new OnBoardingScreen(pagerState, onStartClick, dirtyFlags, finalButtonText, coroutineScope)),
+                        f6.o_2.a(false, false, (Function2) ((ComposerNullable) null).composableLambda(contentComposer, -819892431, true, new OnBoardingScreen(pagerState, (rc.a_2) onStartClick, dirtyFlags, finalButtonText, coroutineScope)),
                                 contentComposer, 384, 3);
                     }
                     return Unit.a;
@@ -366,7 +366,7 @@ public final class OnboardingScreenKt {
             Updater.a(restartComposer, measurePolicy, ComposeUiNode.Companion.e_4);
             Updater.a(restartComposer, density, ComposeUiNode.Companion.d_4);
             Updater.a(restartComposer, layoutDirection, ComposeUiNode.Companion.f);
-            SkippableUpdater skippableUpdater = ComposeViewUtilsKt.updaterWithViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.g, restartComposer, "composer", restartComposer);
+            SkippableUpdater skippableUpdater = ComposeViewUtilsKt.rememberAndroidView(restartComposer, viewConfiguration, ComposeUiNode.Companion.g, restartComposer, "composer", restartComposer);
             Integer zero = 0;
             ((n0.b_2) (Object) materializer).invoke(skippableUpdater, restartComposer, zero);
             restartComposer.e(2058660585);

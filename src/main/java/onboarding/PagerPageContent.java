@@ -31,7 +31,7 @@ public final class PagerPageContent extends sc.l_2 implements r_2 {
             // page indexes onboardingPages. It stays in range because the pager count is that
             // list's size.
             OnboardingScreenKt.PageContent(null, e.c_2.e(0.0F, 0.0F, 0.0F, this.bottomSpacing, 7),
-                    OnboardingScreenKt.onboardingPages.get(page), composer, 0, 1);
+                    OnboardingScreenKt.onboardingPages.get(page), (g0.Composer) composer, 0, 1);
         }
         return gc.m_2.a;
     }

@@ -1,14 +1,14 @@
 package profile;
 
-import gc.Unit;
+import kotlin.Unit;
 import java.util.Date;
 import java.util.Objects;
-import flow.MutableStateFlow;
-import rc.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
 
-public final class BirthDateChangedHandler extends Lambda implements Function1 {
+public final class BirthDateChangedHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ProfileDataFragment fragment;
 
     public BirthDateChangedHandler(ProfileDataFragment profileDataFragment) {
@@ -17,7 +17,7 @@ public final class BirthDateChangedHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(String obj) {
         ProfileDataFragment profileDataFragment = this.fragment;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "value");

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import rc.Function2;
 import sc.Intrinsics;
 import sc.Lambda;
@@ -29,7 +29,7 @@ public final class DatePickedResultListener extends Lambda implements Function2 
         long j = bundle.getLong("KEY_RESULT_DATE", -1L);
         if (j != -1) {
             ProfileDataFragment profileDataFragment = this.fragment;
-            TitlesBottomSheetFragment companion = TitlesBottomSheetFragment.Companion;
+            TitlesBottomSheetFragment.Companion companion = TitlesBottomSheetFragment.Companion;
             String str = TitlesBottomSheetFragment.REQUEST_KEY_ACTION;
             f1.h_2.f(profileDataFragment, str);
             f1.h_2.g(this.fragment, str);

@@ -1,12 +1,12 @@
 package profile;
 
 import gc.Triple;
-import gc.Unit;
+import kotlin.Unit;
 import java.util.Date;
-import rc.Function0;
+import kotlin.jvm.functions.Function0;
 import sc.Lambda;
 
-public final class EmitDateAction extends Lambda implements Function0 {
+public final class EmitDateAction extends Lambda<Unit> implements Function0<Unit> {
     public final ProfileDataFragment fragment;
 
     public EmitDateAction(ProfileDataFragment profileDataFragment) {
@@ -15,7 +15,7 @@ public final class EmitDateAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         ProfileDataFragment profileDataFragment = this.fragment;
         int i = ProfileDataFragment.classInit;
         ProfileViewModel viewModel = profileDataFragment.getViewModel();

@@ -2,10 +2,10 @@ package profile
 
 import app.ui.helpers.ViewState
 
-internal suspend fun ProfileDataViewModel.fetchRegionList() {
+internal suspend fun ProfileViewModel.fetchRegionList() {
     try {
-        viewState.value = ViewState.Loading
-        regionList.value = regionRepository.getRegionList()
+        loadState.value = ViewState.Loading
+        regions.value = regionRepository.getRegionList()
     } catch (ex: Exception) {
         // Any exception, including cancellation of the job, goes to the shared handler and is not
         // rethrown.

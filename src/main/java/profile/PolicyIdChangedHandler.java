@@ -1,8 +1,8 @@
 package profile;
 
-import gc.Unit;
+import kotlin.Unit;
 import java.util.Objects;
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
 
@@ -10,7 +10,7 @@ import sc.Lambda;
  * Copies edited policy text into the view model unchanged. A null argument throws before policyId
  * is touched.
  */
-public final class PolicyIdChangedHandler extends Lambda implements Function1 {
+public final class PolicyIdChangedHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ProfileDataFragment fragment;
 
     public PolicyIdChangedHandler(ProfileDataFragment profileDataFragment) {
@@ -19,7 +19,7 @@ public final class PolicyIdChangedHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(String obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         ProfileDataFragment profileDataFragment = this.fragment;

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
@@ -13,10 +14,11 @@ import androidx.lifecycle.viewModelScope
 import app.ui.components.CalendarDialogFragment
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import app.consultation.ActionObserver
-import helpers.collectFlowWithLifecycle
+import app.ui.helpers.collectLifeCycleFlow
+import androidx.fragment.app.FragmentResultListener
 import app.component.AppComponent
 import kotlinx.coroutines.launch
-import router.FragmentResults
+import app.result.FragmentResults
 import ru.lordavel.gostelemed.App
 import app.ui.sheet.BaseDialogFragment
 
@@ -27,7 +29,7 @@ class ProfileDataFragment: BaseDialogFragment() {
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel by viewModels<ProfileDataViewModel> { viewModelFactory }
+    val viewModel by viewModels<ProfileViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,41 +44,46 @@ class ProfileDataFragment: BaseDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                val viewState by viewModel.viewState.collectAsState()
-                val lastName by viewModel.lastNameState.collectAsState()
-                val firstName by viewModel.firstNameState.collectAsState()
-                val middleName by viewModel.middleNameState.collectAsState()
-                val sex by viewModel.sexState.collectAsState()
-                val birthDate by viewModel.birthDateState.collectAsState()
-                val policy by viewModel.policyState.collectAsState()
-                val regionList by viewModel.regionList.collectAsState()
-                val region by viewModel.regionState.collectAsState()
-                val isFeatureEnabled by viewModel.isFeatureEnabled.collectAsState()
-                val isBlocked by viewModel.isBlockedState.collectAsState()
-                val unfilledFields by viewModel.unfilledFieldsState.collectAsState()
+                val viewState by viewModel.loadState.collectAsState()
+                val lastName by viewModel.lastName.collectAsState()
+                val firstName by viewModel.firstName.collectAsState()
+                val middleName by viewModel.middleName.collectAsState()
+                val sex by viewModel.isMale.collectAsState()
+                val birthDate by viewModel.birthDate.collectAsState()
+                val policy by viewModel.policyId.collectAsState()
+                val regionList by viewModel.regions.collectAsState()
+                val region by viewModel.selectedRegion.collectAsState()
+                val isFeatureEnabled by viewModel.birthDateValid.collectAsState()
+                val isBlocked by viewModel.birthDateAccepted.collectAsState()
+                val unfilledFields by viewModel.requiredFields.collectAsState()
 
-                ProfileDataScreen(
-                    viewState = viewState,
-                    lastName = lastName.orEmpty(),
-                    onLastNameChange = { viewModel.updateLastName(it) },
-                    firstName = firstName.orEmpty(),
-                    onFirstNameChange = { viewModel.updateFirstName(it) },
-                    middleName = middleName.orEmpty(),
-                    onMiddleNameChange = { viewModel.updateMiddleName(it) },
-                    sex = sex,
-                    onSexChange = { viewModel.updateSexState(it) },
-                    birthDate = birthDate.orEmpty(),
-                    onBirthDateChange = { viewModel.updateBirthDate(it) },
-                    onCalendarClick = { viewModel.onCalendarClick() },
-                    isFeatureEnabled = isFeatureEnabled,
-                    isBlocked = isBlocked,
-                    policy = policy.orEmpty(),
-                    onPolicyChange = { viewModel.updatePolicyState(it) },
-                    regionList = regionList,
-                    region = region,
-                    onRegionChange = { viewModel.updateRegionState(it) },
-                    unfilledFields = unfilledFields,
-                    onApplyClick = { viewModel.onApplyClick() }
+                // The callbacks are the screen's handler classes: each updates the view model.
+                ProfileFormKt.ProfileScreen(
+                    viewState,
+                    lastName.orEmpty(),
+                    LastNameChangedHandler(this@ProfileDataFragment),
+                    firstName.orEmpty(),
+                    FirstNameChangedHandler(this@ProfileDataFragment),
+                    middleName.orEmpty(),
+                    MiddleNameChangedHandler(this@ProfileDataFragment),
+                    sex,
+                    SexChangedHandler(this@ProfileDataFragment),
+                    birthDate.orEmpty(),
+                    BirthDateChangedHandler(this@ProfileDataFragment),
+                    EmitDateAction(this@ProfileDataFragment),
+                    isFeatureEnabled,
+                    isBlocked,
+                    policy.orEmpty(),
+                    PolicyIdChangedHandler(this@ProfileDataFragment),
+                    regionList,
+                    region,
+                    RegionChangedHandler(this@ProfileDataFragment),
+                    unfilledFields,
+                    {
+                        viewModel.submitJob?.cancel()
+                        viewModel.submitJob = viewModel.viewModelScope.launch { viewModel.applyProfileData() }
+                    },
+                    currentComposer, 0, 0, 0
                 )
             }
         }
@@ -86,8 +93,12 @@ class ProfileDataFragment: BaseDialogFragment() {
         // Each dateRangeState emission opens a new calendar dialog. The result listener is
         // registered before the dialog is shown, so the picked date reaches
         // CalendarResultListener.
-        collectFlowWithLifecycle(viewModel.dateRangeState) { (selectedDate, minDate, maxDate) ->
-            FragmentResults.setListener(this, CalendarDialogFragment.REQUEST_KEY, CalendarResultListener(this))
+        collectLifeCycleFlow(this, viewModel.dateSelections) { dates ->
+            val selectedDate = dates.first
+            val minDate = dates.second
+            val maxDate = dates.third
+            FragmentResults.setListener(this, CalendarDialogFragment.REQUEST_KEY,
+                FragmentResultListener { key, bundle -> DatePickedResultListener(this).invoke(key, bundle) })
             val args = Bundle().apply {
                 // A Bundle cannot hold a null long, so a missing date is passed as -1L.
                 putLong("ARG_SELECTED_DATE", selectedDate?.time ?: -1L)
@@ -100,26 +111,27 @@ class ProfileDataFragment: BaseDialogFragment() {
             }
             dialog.show(requireActivity().supportFragmentManager, CalendarDialogFragment.TAG)
         }
-        viewModel.actionState.observe(viewLifecycleOwner, ActionObserver(this))
+        viewModel.events.observe(viewLifecycleOwner, ActionObserver(this))
 
         with (viewModel) {
             // The view model receives this fragment's backstack each time the view is created,
             // before onStart uses it.
-            backstack = this@ProfileDataFragment.backstack
+            navigator = this@ProfileDataFragment.backstack
 
             // The view model's scope outlives the view. Cancelling the previous job before
             // relaunching keeps only one fetch running when the view is recreated.
-            fetchRegionListJob?.cancel()
-            fetchRegionListJob = viewModelScope.launch { fetchRegionList() }
+            regionsJob?.cancel()
+            regionsJob = viewModelScope.launch { fetchRegionList() }
 
             // The same applies here: only one onStart run is active, and it uses the backstack
             // assigned above.
-            onStartJob?.cancel()
-            onStartJob = viewModelScope.launch { onStart(backstack) }
+            profileJob?.cancel()
+            profileJob = viewModelScope.launch { onStart(this@ProfileDataFragment.backstack) }
         }
     }
 
     companion object {
         const val DEFAULT_FLAGS = 0
+        const val classInit = 0
     }
 }

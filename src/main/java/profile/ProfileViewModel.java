@@ -12,7 +12,7 @@ import app.ui.sheet.SingleLiveEvent;
 import gc.Triple;
 import gc.Unit;
 import kotlin.collections.EmptyList;
-import hf.Job;
+import kotlinx.coroutines.Job;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -76,11 +76,11 @@ public final class ProfileViewModel extends ViewModel {
         // Stops pending region and profile loads once the view model is discarded.
         Job regionsJob = this.regionsJob;
         if (regionsJob != null) {
-            regionsJob.cancel(null);
+            regionsJob.cancel((java.util.concurrent.CancellationException) null);
         }
         Job profileJob = this.profileJob;
         if (profileJob != null) {
-            profileJob.cancel(null);
+            profileJob.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 

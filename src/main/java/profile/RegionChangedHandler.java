@@ -1,8 +1,8 @@
 package profile;
 
-import gc.Unit;
+import kotlin.Unit;
 import java.util.Objects;
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 import ru.lordavel.gostelemed.data.network.RegionResponse;
 import sc.Intrinsics;
 import sc.Lambda;
@@ -11,7 +11,7 @@ import sc.Lambda;
  * Stores the chosen region in selectedRegion. A null region throws before any state changes, so it
  * never clears the selection.
  */
-public final class RegionChangedHandler extends Lambda implements Function1 {
+public final class RegionChangedHandler extends Lambda<Unit> implements Function1<RegionResponse, Unit> {
     public final ProfileDataFragment fragment;
 
     public RegionChangedHandler(ProfileDataFragment profileDataFragment) {
@@ -20,7 +20,7 @@ public final class RegionChangedHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(RegionResponse obj) {
         RegionResponse regionResponse = (RegionResponse) obj;
         Intrinsics.checkNotNullParameter(regionResponse, "region");
         ProfileDataFragment profileDataFragment = this.fragment;

@@ -1,7 +1,7 @@
 package profile;
 
 import gc.Unit;
-import hf.Job;
+import kotlinx.coroutines.Job;
 import rc.Function0;
 import sc.Lambda;
 
@@ -22,9 +22,10 @@ public final class ReloadRegionsAction extends Lambda implements Function0 {
         // The previous region load is cancelled first, so only the newest load remains referenced
         // by regionsJob.
         if (regionsJob != null) {
-            regionsJob.cancel(null);
+            regionsJob.cancel((java.util.concurrent.CancellationException) null);
         }
-        viewModel.regionsJob = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new LoadRegionsCoroutine(viewModel, null), 3, null);
+        viewModel.regionsJob = jb.d_2.B(v1.f_2.h(viewModel), null, 0, 
+                (scope, continuation) -> FetchRegionListCoroutineKt.fetchRegionList(viewModel, (kotlin.coroutines.Continuation) continuation), 3, null);
         return Unit.INSTANCE;
     }
 }

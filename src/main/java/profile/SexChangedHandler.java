@@ -1,13 +1,13 @@
 package profile;
 
-import gc.Unit;
-import rc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import sc.Lambda;
 
 /**
  * Stores the toggle in isMale. A null argument throws on unboxing rather than clearing the value.
  */
-public final class SexChangedHandler extends Lambda implements Function1 {
+public final class SexChangedHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final ProfileDataFragment fragment;
 
     public SexChangedHandler(ProfileDataFragment profileDataFragment) {
@@ -16,7 +16,7 @@ public final class SexChangedHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Boolean obj) {
         boolean isMale = ((Boolean) obj).booleanValue();
         ProfileDataFragment profileDataFragment = this.fragment;
         int i = ProfileDataFragment.classInit;

@@ -7,8 +7,8 @@ import app.ui.helpers.ViewState
 import kotlinx.coroutines.flow.first
 import app.mainflow.MainFlowKey
 
-internal suspend fun ProfileDataViewModel.onStart(backstack: Backstack) {
-    viewState.value = ViewState.Loading
+internal suspend fun ProfileViewModel.onStart(backstack: Backstack) {
+    loadState.value = ViewState.Loading
     // first() takes a single value from the flow. With no active profile, the method stops here.
     val activeProfile = profileRepository.getActiveProfile().first() ?: return
     // When no fields are left to fill in, the form is skipped and the history is replaced with the
@@ -16,7 +16,7 @@ internal suspend fun ProfileDataViewModel.onStart(backstack: Backstack) {
     if (activeProfile.unfilledFields.isNullOrEmpty()) {
         backstack.setHistory(History.of(MainFlowKey()), StateChange.REPLACE)
     } else {
-        unfilledFieldsState.value = activeProfile.unfilledFields
-        viewState.value = ViewState.Content
+        requiredFields.value = activeProfile.unfilledFields
+        loadState.value = ViewState.Content
     }
 }

@@ -24,6 +24,10 @@ public class BackgroundKt {
         return background$default(m, color, shape, mask, null);
     }
 
+    public static Modifier.AllSpellings background$default(Modifier m, long color, Shape shape, int mask) {
+        return background$default(m, color, shape, mask, null);
+    }
+
     public static Modifier.AllSpellings background(Modifier m, Object brush, Shape shape, float alpha) {
         return NamedModifier.on(m, "background", brush, shape, alpha);
     }

@@ -31,7 +31,7 @@ interface CommercialApiService {
 
     @GET("/api/v3/commercial/doctors")
     suspend fun getDoctorList(
-        @Query("specializationId") specializationId: String,
+        @Query("specializationId") specializationId: String?,
         @Query("page") page: String
     ): CommercialDoctorListResponse
 

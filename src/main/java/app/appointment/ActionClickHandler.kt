@@ -1,12 +1,15 @@
 package app.appointment
 
+import java.util.Calendar
+import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class ActionClickHandler(private val viewModel: StateCreateConsultationDetailViewModel) {
+class ActionClickHandler(private val viewModel: ChildAppointmentViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // With no profile, the click does nothing.
-        val selfPersonModel = viewModel.profileRepository.profileFlow().first() ?: return
+        val selfPersonModel = viewModel.profileRepository.getActiveProfile().first() ?: return
         val patientAge = selfPersonModel.birthDate?.toAge()
         val dialogState = viewModel.key
         // A missing flag counts as allowed.
@@ -14,10 +17,18 @@ class ActionClickHandler(private val viewModel: StateCreateConsultationDetailVie
         val forChildren = dialogState.doctor.forChildren ?: true
         // With no birth date the age checks are skipped; 18 and over counts as adult.
         when {
-            patientAge == null -> viewModel.startFileUpload()
+            patientAge == null -> ChildAppointmentViewModel.uploadAttachedFiles(viewModel)
             patientAge >= 18 && !forAdults -> viewModel.isSubmitEnabledFlow.value = true
             patientAge < 18 && !forChildren -> viewModel.isPromoCodeDialogVisibleFlow.value = true
-            else -> viewModel.startFileUpload()
+            else -> ChildAppointmentViewModel.uploadAttachedFiles(viewModel)
         }
     }
+}
+
+/** Full years from this date to today. */
+internal fun Date.toAge(): Int {
+    val birth = Calendar.getInstance().apply { time = this@toAge }
+    val today = Calendar.getInstance()
+    val age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
+    return if (today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) age - 1 else age
 }

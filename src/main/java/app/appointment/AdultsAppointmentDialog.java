@@ -2,7 +2,7 @@ package app.appointment;
 
 import androidx.compose.runtime.Composer;
 
-import dialogs.DialogKt;
+import dialog.DialogComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,9 +33,9 @@ public final class AdultsAppointmentDialog extends Lambda implements Function3 {
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogKt.DialogTitle(f1.h_2.K(R.string.dialog_appointment_for_adults_title, composer), null, false, composer, 0, 6);
-            DialogKt.DialogSubtitle(f1.h_2.K(R.string.dialog_appointment_for_adults_subtitle, composer), null, false, composer, 0, 6);
-            DialogKt.DialogButtons(null, (Function3) e.d_2.l(composer, -819903460, true, new DialogButtonsContent(this.fragment)), composer, 48, 1);
+            DialogComposablesKt.HeaderText(f1.h_2.K(R.string.dialog_appointment_for_adults_title, composer), null, false, composer, 0, 6);
+            DialogComposablesKt.BodyText(f1.h_2.K(R.string.dialog_appointment_for_adults_subtitle, composer), null, false, composer, 0, 6);
+            DialogComposablesKt.ContentColumn(null, (Function3) e.d_2.l(composer, -819903460, true, new DialogButtonsContent(this.fragment)), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

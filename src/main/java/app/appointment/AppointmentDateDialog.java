@@ -2,7 +2,7 @@ package app.appointment;
 
 import androidx.compose.runtime.Composer;
 
-import dialogs.DialogKt;
+import dialog.DialogComposablesKt;
 
 import java.util.Date;
 
@@ -47,8 +47,8 @@ public final class AppointmentDateDialog extends Lambda implements Function3 {
             String formattedTime = this.fragment.dialogTimeFormat.format(this.date);
             Intrinsics.checkNotNullExpressionValue(formattedTime, "dialogTimeFormat.format(date)");
             formatArgs[1] = formattedTime;
-            DialogKt.DialogTitle(f1.h_2.L(R.string.appointment_create_action_dialog_title, formatArgs, composer), null, false, composer, 0, 6);
-            DialogKt.DialogButtons(null, (Function3) e.d_2.l(composer, -819889341, true, new AppointmentDateDialogButtons(this.visibleState, this.fragment)), composer, 48, 1);
+            DialogComposablesKt.HeaderText(f1.h_2.L(R.string.appointment_create_action_dialog_title, formatArgs, composer), null, false, composer, 0, 6);
+            DialogComposablesKt.ContentColumn(null, (Function3) e.d_2.l(composer, -819889341, true, new AppointmentDateDialogButtons(this.visibleState, this.fragment)), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -11,9 +11,12 @@ import androidx.lifecycle.u_2;
 
 import app.cache.FileHelper;
 import config.AppConfig;
-import helpers.FlowHelpers;
+import app.ui.helpers.FlowLifecycleHelpers;
 import app.ui.helpers.ViewState;
-import hf.h1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.ui.sheet.SingleLiveEvent;
 import app.model.ConsultationChannel;
 import app.model.Doctor;
@@ -46,23 +49,23 @@ public final class ChildAppointmentViewModel extends e0_2 implements SelectionCa
 
     public final CommercialRepository commercialRepository;
 
-    public final kf.i0_2<gc.f_2<File, String>> fileSendChannel;
+    public final MutableSharedFlow<kotlin.Pair<File, String>> fileSendChannel;
 
     public final u_2<PromoCodeInputData> promoCodeLiveData;
 
-    public final SingleLiveEvent<gc.f_2<Doctor, Long>> pendingUploadsChannel;
+    public final SingleLiveEvent<kotlin.Pair<Doctor, Long>> pendingUploadsChannel;
 
     public final u_2<ViewState> promoCodeStatusLiveData;
 
-    public final u_2<LinkedHashMap<ConsentType, ConsentItem>> answersLiveData;
+    public final u_2<LinkedHashMap<ConsentType, ConsentItem>> consentsLiveData;
 
     public final ProfileRepository profileRepository;
 
-    public rb.a_2 promoCodeDialogListener;
+    public rb.BottomSheetBackstack bottomSheetBackstack;
 
-    public final kf.j0_2<Boolean> isPromoCodeDialogVisibleFlow;
+    public final MutableStateFlow<Boolean> isPromoCodeDialogVisibleFlow;
 
-    public final kf.j0_2<Boolean> isUploadingFlow;
+    public final MutableStateFlow<Boolean> isUploadingFlow;
 
     public final u_2<AttachedFile> selectedFileLiveData;
 
@@ -70,15 +73,15 @@ public final class ChildAppointmentViewModel extends e0_2 implements SelectionCa
 
     public final HttpErrorHandler httpErrorHandler;
 
-    public h1_2 submitJob;
+    public Job submitJob;
 
-    public h1_2 uploadJob;
+    public Job uploadJob;
 
-    public final kf.j0_2<Boolean> isSubmitEnabledFlow;
+    public final MutableStateFlow<Boolean> isSubmitEnabledFlow;
 
     public final FileHelper fileHelper;
 
-    public CreateConsultationDetailKey promoCodeDialogState;
+    public CreateConsultationDetailKey key;
 
     public ChildAppointmentViewModel(Application application, CommercialRepository commercialRepository, ClinicRepository clinicRepository, HttpErrorHandler httpErrorHandler, FileHelper fileHelper, ProfileRepository profileRepository) {
         sc.k_2.e(application, "application");
@@ -100,16 +103,16 @@ public final class ChildAppointmentViewModel extends e0_2 implements SelectionCa
         // The consultation channel starts as VIDEO, so a channel is set even before the user picks
         // one.
         this.mediaTypeLiveData = new u_2<>(ConsultationChannel.VIDEO);
-        this.answersLiveData = new u_2<>();
+        this.consentsLiveData = new u_2<>();
         this.pendingUploadsChannel = new SingleLiveEvent<>();
         this.loadingLiveData = new u_2<>();
         // Mask 3 starts the promo code as an empty value with EMPTY state, never null.
         this.promoCodeLiveData = new u_2<>(new PromoCodeInputData(null, null, 3));
         // Submit starts disabled, the promo code dialog hidden, and no upload running.
-        this.isSubmitEnabledFlow = kf.w0_2.a(Boolean.FALSE);
-        this.isPromoCodeDialogVisibleFlow = kf.w0_2.a(Boolean.FALSE);
-        this.isUploadingFlow = kf.w0_2.a(Boolean.FALSE);
-        this.fileSendChannel = FlowHelpers.createSharedFlow(0, null, 3);
+        this.isSubmitEnabledFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isPromoCodeDialogVisibleFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isUploadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.fileSendChannel = FlowLifecycleHelpers.createBufferedFlow$default(0, null, 3);
     }
 
     // Collects the uris of the attached files and restarts the upload job with them
@@ -135,11 +138,11 @@ public final class ChildAppointmentViewModel extends e0_2 implements SelectionCa
         }
         // Only one uploadJob reference is kept, so the previous job is handled here before the
         // assignment below replaces it.
-        h1_2 job = childAppointmentViewModel.uploadJob;
+        Job job = childAppointmentViewModel.uploadJob;
         if (job != null) {
-            job.g(null);
+            job.cancel(null);
         }
-        childAppointmentViewModel.uploadJob = jb.d_2.B(v1.f_2.h(childAppointmentViewModel), null, 0, new CreateConsultationSynchronizer(childAppointmentViewModel, list, null), 3, null);
+        childAppointmentViewModel.uploadJob = jb.d_2.B(v1.f_2.h(childAppointmentViewModel), null, 0, new CreateConsultationSynchronizer(childAppointmentViewModel, list), 3, null);
     }
 
     /**
@@ -163,9 +166,9 @@ public final class ChildAppointmentViewModel extends e0_2 implements SelectionCa
 
     @Override
     public void d() {
-        h1_2 job = this.uploadJob;
+        Job job = this.uploadJob;
         if (job != null) {
-            h1_2.a_2.a(job, null, 1, null);
+            hf.h1_2.a_2.a(job, null, 1, null);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ChildrenDialogButtons extends sc.l_2 implements rc.q_2 {
             composer.L();
             // (intValue & 14) passes the scope's change bits on, and 3456 supplies the bits for
             // the other arguments.
-            DialogComposablesKt.DialogButton(scope, buttonText, buttonStyle, (rc.a_2) action, composer, (intValue & 14) | 3456);
+            DialogComposablesKt.TextButton(scope, buttonText, buttonStyle, (rc.a_2) action, composer, (intValue & 14) | 3456);
         }
         return gc.m_2.a;
     }

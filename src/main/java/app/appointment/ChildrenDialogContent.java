@@ -25,9 +25,9 @@ public final class ChildrenDialogContent extends sc.l_2 implements rc.q_2 {
         if ((intValue & 81) == 16 && composer.r()) {
             composer.z();
         } else {
-            DialogComposablesKt.DialogTitle(f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.dialog_appointment_for_children_title, composer), null, false, composer, 0, 6);
-            DialogComposablesKt.DialogSubtitle(f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.dialog_appointment_for_children_subtitle, composer), null, false, composer, 0, 6);
-            DialogComposablesKt.DialogButtons(null, (rc.q_2) e.d_2.l(composer, -819904220, true, new ChildrenDialogButtons(this.$fragment)), composer, 48, 1);
+            DialogComposablesKt.HeaderText(f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.dialog_appointment_for_children_title, composer), null, false, composer, 0, 6);
+            DialogComposablesKt.BodyText(f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.dialog_appointment_for_children_subtitle, composer), null, false, composer, 0, 6);
+            DialogComposablesKt.ContentColumn(null, (rc.q_2) e.d_2.l(composer, -819904220, true, new ChildrenDialogButtons(this.$fragment)), composer, 48, 1);
         }
         return gc.m_2.a;
     }

@@ -17,7 +17,7 @@ public final class ClearFlagLambda extends Lambda implements Function0 {
     public Object invoke() {
         // Sets the captured boolean state to false. DismissFlagLambda does the same.
         MutableState mutableState = this.$flag;
-        ConsultationDetailContent.setBooleanState(mutableState, false);
+        mutableState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

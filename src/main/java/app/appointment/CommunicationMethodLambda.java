@@ -28,7 +28,7 @@ public final class CommunicationMethodLambda extends Lambda implements Function1
         ChildAppointmentViewModel childAppointmentViewModel = (ChildAppointmentViewModel) this.fragment.getConsultationViewModel();
         Objects.requireNonNull(childAppointmentViewModel);
         Intrinsics.checkNotNullParameter(update, "value");
-        MutableLiveData<ConsultationChannel> mutableLiveData = childAppointmentViewModel.communicationMethodLiveData;
+        MutableLiveData<ConsultationChannel> mutableLiveData = childAppointmentViewModel.mediaTypeLiveData;
         // setValue must be called on the main thread. Observers are notified even when the channel
         // equals the current one.
         mutableLiveData.setValue(update);

@@ -21,7 +21,7 @@ public final class ConfirmClickLambda extends Lambda implements Function0 {
     public Object invoke() {
         // The dialog is hidden before the upload restarts.
         MutableState mutableState = this.visibleState;
-        ConsultationDetailContent.setBooleanState(mutableState, false);
+        mutableState.setValue(Boolean.FALSE);
         ChildAppointmentViewModel childAppointmentViewModel = (ChildAppointmentViewModel) this.fragment.getConsultationViewModel();
         Job job = childAppointmentViewModel.uploadJob;
         // Cancelling the earlier job means this view model runs at most one upload. Repeated
@@ -30,7 +30,7 @@ public final class ConfirmClickLambda extends Lambda implements Function0 {
             job.cancel(null);
         }
         // The new job is stored so the next confirm can cancel it.
-        childAppointmentViewModel.uploadJob = jb.d_2.B(v1.f_2.h(childAppointmentViewModel), null, 0, new StartFileUpload(childAppointmentViewModel, null), 3, null);
+        childAppointmentViewModel.uploadJob = jb.d_2.B(v1.f_2.h(childAppointmentViewModel), null, 0, new ActionClickHandler(childAppointmentViewModel), 3, null);
         return Unit.INSTANCE;
     }
 }

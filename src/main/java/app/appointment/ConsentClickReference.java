@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConsentClickReference extends FunctionReference implements Function1 {
     public ConsentClickReference(Object obj) {
-        super(1, obj, ConsentClickHandler.class, "onConsentClick", "onConsentClick(Lru/lordavel/gostelemed/ui/createconsultationdetail/Consent;)V", 0);
+        super(1, obj, SelectionCallback.class, "onConsentClick", "onConsentClick(Lru/lordavel/gostelemed/ui/createconsultationdetail/Consent;)V", 0);
     }
 
     public Object invoke(Object obj) {
         ConsentType consentType = (ConsentType) obj;
         Intrinsics.checkNotNullParameter(consentType, "p0");
-        ((ConsentClickHandler) this.receiver).onConsentClick(consentType);
+        ((SelectionCallback) this.receiver).onSelected(consentType);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.appointment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.ui.buttons.CheckboxKt;
+import dialog.DialogComposablesKt;
 import app.ui.components.ButtonStyle;
 
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class ConsentDialogButtons extends Lambda implements Function3 {
             // Keeps the scope change bits and adds the constant 3456. Both buttons use the same
             // flags.
             int i = (intValue & 14) | 3456;
-            CheckboxKt.TextButton(scope, stringResource, buttonStyle, function02, composer, i);
+            DialogComposablesKt.TextButton(scope, stringResource, buttonStyle, function02, composer, i);
             String stringResource2 = f1.h_2.K(R.string.dialog_positive_action, composer);
             ButtonStyle buttonStyle2 = ButtonStyle.PRIMARY;
             CreateConsultationDetailFragment fragment2 = this.fragment;
@@ -77,7 +77,7 @@ public final class ConsentDialogButtons extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            CheckboxKt.TextButton(scope, stringResource2, buttonStyle2, (Function0) rememberedValue2, composer, i);
+            DialogComposablesKt.TextButton(scope, stringResource2, buttonStyle2, (Function0) rememberedValue2, composer, i);
         }
         return Unit.INSTANCE;
     }

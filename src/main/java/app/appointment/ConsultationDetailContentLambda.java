@@ -40,7 +40,7 @@ public final class ConsultationDetailContentLambda extends Lambda implements Fun
     public final /* synthetic */ Function0 $onSendClick;
     public final /* synthetic */ Function1 $onSetCommunicationMethod;
     public final /* synthetic */ Function1 $onSetPaymentOption;
-    public final /* synthetic */ FileRepository $promoCode;
+    public final /* synthetic */ PromoCodeInputData $promoCode;
     public final /* synthetic */ Date $sessionDate;
     public final /* synthetic */ List $slots;
     public final /* synthetic */ boolean $zoomWasOpened;
@@ -50,7 +50,7 @@ public final class ConsultationDetailContentLambda extends Lambda implements Fun
      * ConsultationDetailLayout's parameters, or callbacks and lists of matching types are silently
      * swapped. The three ints are changed flag words.
      */
-    public ConsultationDetailContentLambda(Doctor doctor, Date date, String str, Function1 function1, List<AttachedFile> list, AttachedFile attachedFile, Function0 function0, Function1 function12, Function1 function13, Function0 function02, ConsultationChannel consultationChannel, Function1 function14, List list2, Function2 function2, Function1 function15, boolean z, FileRepository fileRepository, Function1 function16, Function0 function03, List list3, Function1 function17, List<Long> list4, int i, int i2, int i3) {
+    public ConsultationDetailContentLambda(Doctor doctor, Date date, String str, Function1 function1, List<AttachedFile> list, AttachedFile attachedFile, Function0 function0, Function1 function12, Function1 function13, Function0 function02, ConsultationChannel consultationChannel, Function1 function14, List list2, Function2 function2, Function1 function15, boolean z, PromoCodeInputData fileRepository, Function1 function16, Function0 function03, List list3, Function1 function17, List<Long> list4, int i, int i2, int i3) {
         super(2);
         this.$doctor = doctor;
         this.$sessionDate = date;

@@ -14,18 +14,18 @@ import kotlinx.coroutines.withContext
 import ru.lordavel.gostelemed.data.network.consultation.CommercialCreateConsultationRequest
 
 class CreateConsultationSynchronizer(
-    private val viewModel: StateCreateConsultationDetailViewModel,
+    private val viewModel: ChildAppointmentViewModel,
     private val attachmentUris: List<Uri>,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Returns only after both the timeout and the request finish, so the caller stays suspended
      * for at least the full timeout unless cancelled.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The timeout runs alongside the request; whichever finishes first cancels the job
         val timeoutDeferred = scope.async { TimeoutWatcher(viewModel).run() }
-        val selfProfile = viewModel.profileRepository.profileFlow().first()
+        val selfProfile = viewModel.profileRepository.getActiveProfile().first()
         // The main profile sends no target patient; any other profile sends its own id.
         val patientId = when {
             selfProfile.isMain -> null
@@ -47,7 +47,7 @@ class CreateConsultationSynchronizer(
     }
 
     class SendConsultationRequest(
-        private val viewModel: StateCreateConsultationDetailViewModel,
+        private val viewModel: ChildAppointmentViewModel,
         private val request: CommercialCreateConsultationRequest
     ) {
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.components.ButtonStyle;
 
-import dialogs.DialogKt;
+import dialog.DialogComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class DialogButtonsContent extends Lambda implements Function3 {
             // Scope bits (0xe) come from the caller; 0xd80 sets fixed bits for the style (slot 2,
             // 0x180) and the action (slot 3, 0xc00).
             int buttonChanged = intValue & 0xe | 0xd80;
-            DialogKt.DialogButton(scope, cancelText, lightStyle, cancelAction, composer, buttonChanged);
+            DialogComposablesKt.TextButton(scope, cancelText, lightStyle, cancelAction, composer, buttonChanged);
             String actionText = f1.h_2.K(R.string.dialog_appointment_for_adults_button_action, composer);
             ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
             CreateConsultationDetailFragment createConsultationDetailFragment2 = this.fragment;
@@ -75,7 +75,7 @@ public final class DialogButtonsContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            DialogKt.DialogButton(scope, actionText, primaryStyle, (Function0) rememberedValue2, composer, buttonChanged);
+            DialogComposablesKt.TextButton(scope, actionText, primaryStyle, (Function0) rememberedValue2, composer, buttonChanged);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.appointment;
 
-import backstack.Backstack;
+import rb.BottomSheetBackstack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.BottomSheetScreen;
+import app.profile2.ProfileListKey;
 
 /**
  * Primary action of the adults dialog: hides it, then pushes a BottomSheetScreen.
@@ -24,12 +24,12 @@ public final class DismissAndNavigateAction extends Lambda implements Function0 
     public Object invoke() {
         CreateConsultationDetailFragment createConsultationDetailFragment = this.fragment;
         int i = CreateConsultationDetailFragment.DEFAULT_INDEX;
-        ((CreateConsultationViewModel) createConsultationDetailFragment.getConsultationViewModel()).adultsDialogShown.setValue(Boolean.FALSE);
+        ((ChildAppointmentViewModel) createConsultationDetailFragment.getConsultationViewModel()).isPromoCodeDialogVisibleFlow.setValue(Boolean.FALSE);
         // The dialog flag is cleared before this check, so an uninitialized bottomSheetBackstack
         // still leaves it closed and then throws UninitializedPropertyAccessException.
-        Backstack backstack = ((CreateConsultationViewModel) this.fragment.getConsultationViewModel()).bottomSheetBackstack;
+        BottomSheetBackstack backstack = ((ChildAppointmentViewModel) this.fragment.getConsultationViewModel()).bottomSheetBackstack;
         if (backstack != null) {
-            backstack.push(new BottomSheetScreen(0, 1));
+            backstack.push(new ProfileListKey(0, 1));
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBackstack");

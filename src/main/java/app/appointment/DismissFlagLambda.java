@@ -16,7 +16,7 @@ public final class DismissFlagLambda extends Lambda implements Function0 {
 
     public Object invoke() {
         MutableState mutableState = this.$flag;
-        ConsultationDetailContent.setBooleanState(mutableState, false);
+        mutableState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class OpenFilePickerAction extends sc.l_2 implements rc.a_2 {
 
     @Override
     public Object invoke() {
-        androidx.activity.result.d_2<String> launcher = this.$fragment.getFilesLauncher;
+        androidx.activity.result.ActivityResultLauncher<String> launcher = this.$fragment.filePickerLauncher;
         if (launcher != null) {
-            launcher.a("*/*", null);
+            launcher.launch("*/*", null);
         } else {
-            sc.k_2.l("getFilesLauncher");
+            sc.k_2.l("filePickerLauncher");
             throw null;
         }
         return gc.m_2.a;

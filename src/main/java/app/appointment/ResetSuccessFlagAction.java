@@ -9,15 +9,15 @@ public final class ResetSuccessFlagAction extends sc.l_2 implements rc.a_2 {
     }
 
     /**
-     * This is the click action of the children dialog button. It clears the same visibility flag
-     * as ResetFlagAction.
+     * This is the click action of the children dialog button. It clears the flag that shows that
+     * dialog.
      */
     @Override
     public Object invoke() {
         CreateConsultationDetailFragment fragment = this.$fragment;
         int marker = CreateConsultationDetailFragment.MARKER;
         ChildAppointmentViewModel viewModel = (ChildAppointmentViewModel) fragment.getConsultationViewModel();
-        viewModel.isPromoCodeDialogVisibleFlow.setValue(Boolean.FALSE);
+        viewModel.isSubmitEnabledFlow.setValue(Boolean.FALSE);
         return gc.m_2.a;
     }
 }

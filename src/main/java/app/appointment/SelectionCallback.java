@@ -4,5 +4,5 @@ package app.appointment;
  * Single-method callback receiving the chosen SelectableItem, named slot.
  */
 public interface SelectionCallback {
-    void onSelected(SelectableItem slot);
+    void onSelected(ConsentType slot);
 }

@@ -20,7 +20,7 @@ public final class SetFlagTrueLambda extends Lambda implements Function0 {
      */
     public Object invoke() {
         MutableState mutableState = this.$flag;
-        ConsultationDetailContent.setBooleanState(mutableState, true);
+        mutableState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

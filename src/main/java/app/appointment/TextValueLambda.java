@@ -26,11 +26,11 @@ public final class TextValueLambda extends Lambda implements Function1 {
         ChildAppointmentViewModel childAppointmentViewModel = (ChildAppointmentViewModel) this.fragment.getConsultationViewModel();
         Objects.requireNonNull(childAppointmentViewModel);
         Intrinsics.checkNotNullParameter(update, "value");
-        MutableLiveData<FileRepository> mutableLiveData = childAppointmentViewModel.promoCodeLiveData;
-        FileRepository value = mutableLiveData.getValue();
+        MutableLiveData<PromoCodeInputData> mutableLiveData = childAppointmentViewModel.promoCodeLiveData;
+        PromoCodeInputData value = mutableLiveData.getValue();
         // Mask 2 keeps the second field. When there is no value yet, the result stays null, so the
         // typed text is dropped.
-        mutableLiveData.setValue(value == null ? null : FileRepository.copy$default(value, update, (String) null, 2));
+        mutableLiveData.setValue(value == null ? null : PromoCodeInputData.copy$default(value, update, (PromoCodeState) null, 2));
         return Unit.INSTANCE;
     }
 }

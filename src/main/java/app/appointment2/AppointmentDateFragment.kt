@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
@@ -11,14 +12,17 @@ import androidx.lifecycle.ViewModelProvider
 import app.backstack.BottomSheetBackstack
 import app.component.AppComponent
 import app.consultation.ActionObserver
-import app.navigation.backstack
-import app.threading.context.bottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App
 
 class AppointmentDateFragment : BaseDialogFragment() {
+
+    companion object {
+        const val companionValue = 0
+    }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -35,7 +39,7 @@ class AppointmentDateFragment : BaseDialogFragment() {
     private val bottomSheetBackstackLazy: Lazy<BottomSheetBackstack> =
         lazy {
             // Requires the fragment to be attached, because requireActivity throws otherwise.
-            requireActivity().bottomSheetBackstack
+            IoKt.getBottomSheetBackstack(requireActivity()) as BottomSheetBackstack
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,17 +57,17 @@ class AppointmentDateFragment : BaseDialogFragment() {
         return ComposeView(requireContext()).apply {
             // Read once when the view is created, so it does not update if the backstack changes
             // later.
-            val isClosable = bottomSheetBackstack.hasMultipleEntries
-            val doctor = key<AppointmentDateKey>().doctor
+            val isClosable = IoKt.hasMultipleEntries(bottomSheetBackstack as rb.Backstack)
+            val doctor = getKey<AppointmentDateKey>().doctor
 
             setContent {
                 // Until the first status is set, the screen shows Loading.
                 val status = viewModel.statusLiveData.observeAsState().value ?: ViewState.Loading
-                val slots = viewModel.slotsLiveData.observeAsState().value ?: emptyList()
-                val selectedSlot = viewModel.selectedSlotLiveData.observeAsState().value
-                val date = viewModel.dateLiveData.observeAsState().value
+                val slots = viewModel.dateSlots.observeAsState().value ?: emptyList()
+                val selectedSlot = viewModel.selectedDateSlots.observeAsState().value
+                val date = viewModel.selectedDate.observeAsState().value
 
-                BookingScreen(
+                BookingScreens.SlotSelectionScreen(
                     isClosable,
                     status,
                     doctor,
@@ -76,7 +80,8 @@ class AppointmentDateFragment : BaseDialogFragment() {
                     FetchAction(this@AppointmentDateFragment),
                     SlotSelectedAction(this@AppointmentDateFragment),
                     DateSelectedAction(this@AppointmentDateFragment),
-                    ConfirmAppointmentAction(this@AppointmentDateFragment)
+                    ConfirmAppointmentAction(this@AppointmentDateFragment),
+                    currentComposer as g0.g_2, 0, 0
                 )
             }
         }
@@ -84,9 +89,9 @@ class AppointmentDateFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Tied to the view lifecycle, so events stop arriving once the view is destroyed.
-        viewModel.dateSlotsEvent.observe(viewLifecycleOwner, ActionObserver(this@AppointmentDateFragment))
+        viewModel.calendarEvent.observe(viewLifecycleOwner, ActionObserver(this@AppointmentDateFragment))
 
-        val appointmentKey = key<AppointmentDateKey>()
+        val appointmentKey = getKey<AppointmentDateKey>()
         // Resolved here but not kept; the view model stores the bottom sheet backstack
         val screenBackstack = backstack
 
@@ -94,7 +99,7 @@ class AppointmentDateFragment : BaseDialogFragment() {
         // key.doctor.
         viewModel.apply {
             key = appointmentKey
-            backstack = bottomSheetBackstack
+            bottomSheetBackstack = this@AppointmentDateFragment.bottomSheetBackstack
             this@apply.let {
                 // Every view creation starts a fresh fetch, which cancels any run still in
                 // progress.

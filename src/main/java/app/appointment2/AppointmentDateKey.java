@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.model.Doctor;
 
-import app.navigation.FragmentKey;
+import navigation.FragmentKey;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,9 +1,10 @@
 package app.appointment2
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.u_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsEventHelper
+import analytics.AnalyticsEventHelper
 import app.backstack.BottomSheetBackstack
 import app.model.DateSlots
 import app.repository.ClinicRepository
@@ -26,20 +27,20 @@ class AppointmentDateViewModel(
     private val httpErrorHandler: HttpErrorHandler,
     private val commercialRepository: CommercialRepository,
     stateRepository: ClinicRepository,
-    private val analyticsEventHelper: AnalyticsEventHelper
+    @JvmField val analytics: AnalyticsEventHelper
 ) : ViewModel() {
 
     private var fetchJob: Job? = null
     private var timeoutJob: Job? = null
 
     val statusLiveData = MutableLiveData<ViewState>()
-    val slotsLiveData = MutableLiveData<List<DateSlots>>()
-    val selectedSlotLiveData = MutableLiveData<DateSlots>()
-    val dateLiveData = MutableLiveData<Date>()
-    val dateSlotsEvent = SingleLiveEvent<Pair<Date, List<Calendar>>>()
+    @JvmField val dateSlots = u_2<List<DateSlots>>()
+    @JvmField val selectedDateSlots = u_2<DateSlots>()
+    @JvmField val selectedDate = u_2<Date>()
+    @JvmField val calendarEvent = SingleLiveEvent<Pair<Date?, List<Calendar>?>>()
 
     lateinit var key: AppointmentDateKey
-    lateinit var backstack: BottomSheetBackstack
+    lateinit var bottomSheetBackstack: BottomSheetBackstack
 
     override fun onCleared() {
         fetchJob?.cancel()
@@ -66,13 +67,13 @@ class AppointmentDateViewModel(
                         // The request runs on IO. The setValue calls need the main thread, which
                         // viewModelScope resumes on.
                         val schedule = withContext(Dispatchers.IO) {
-                            app.repository.GetScheduleFunction(key.doctor.id)
+                            app.repository.GetScheduleFunction(commercialRepository, key.doctor.id).invoke()
                         }
 
-                        slotsLiveData.setValue(schedule)
+                        dateSlots.setValue(schedule)
 
                         // Null when the schedule is empty.
-                        selectedSlotLiveData.setValue(schedule.firstOrNull())
+                        selectedDateSlots.setValue(schedule.firstOrNull())
 
                         statusLiveData.setValue(if (schedule.isEmpty()) ViewState.Empty else ViewState.Content)
                     } catch (e: Exception) {

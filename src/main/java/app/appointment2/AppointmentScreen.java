@@ -110,7 +110,7 @@ public final class AppointmentScreen extends Lambda implements Function3 {
             composer.e(-1253629305);
             // The color passed here is the primary from LocalAppColors, read on each composition
             // of this branch.
-            c2_2.a(null, composer.G(AppColorsKt.LocalAppColors).getPrimary(), 0.0F, composer, 0, 5);
+            c2_2.a(null, composer.G(AppColorsKt.LocalAppColors).getPrimary(), 0.0F, (g0.g_2) composer, 0, 5);
             // Loading closes through ScopeEndGroups.endGroups, while Error and Empty end with the
             // same six calls inline. Keep the sequences in step when editing one.
             ScopeEndGroups.endGroups(composer);
@@ -152,7 +152,7 @@ public final class AppointmentScreen extends Lambda implements Function3 {
             composer.e(-1253629305);
             // Bits 28 to 30 of flags become bits 4 to 6, so 0x30000000 gives 0x30. The mask
             // discards any sign extension.
-            UiStates.ErrorState(null, onRetryClick, composer, flags >> 24 & 0x70, 1);
+            UiStates.ErrorState(null, (rc.a_2) onRetryClick, (g0.g_2) composer, flags >> 24 & 0x70, 1);
             composer.L();
             composer.L();
             composer.M();
@@ -194,7 +194,7 @@ public final class AppointmentScreen extends Lambda implements Function3 {
             composer.e(2058660585);
             composer.e(-1253629305);
             // Empty passes no flags, so the state component gets 0 as its changed mask.
-            UiStates.EmptyState(null, composer, 0, 1);
+            UiStates.EmptyState(null, (g0.g_2) composer, 0, 1);
             composer.L();
             composer.L();
             composer.M();
@@ -217,7 +217,7 @@ public final class AppointmentScreen extends Lambda implements Function3 {
             // changedFlags bits 1 to 3 move to 19 to 21, bits 4 to 6 to 16 to 18, and bits 7 to 9
             // to 22 to 24. For example, changedFlags 0x0E adds 0x380000.
             BookingScreens.BookingContent(doctor, slots, selectedSlot, selectedDate, onCloseClick, onDateSelected,
-                    onSlotSelected, onConfirmClick, composer,
+                    onSlotSelected, onConfirmClick, (g0.g_2) composer,
                     0x1c00000 & changedFlags << 15 | (flags | 0x70000 & changedFlags << 12 | 0x380000 & changedFlags << 18));
             composer.L();
         } else {

@@ -48,14 +48,14 @@ import s.s0_2;
 import scopes.RestartScopes;
 
 import ui.theme.AppColors;
-import theme.Theme;
-import theme.ThemeColors;
+import ui.theme.AppColorsKt;
+import ui.theme.AppThemeKt;
 
 import v.e1_2;
 import v.k1_2;
 import v.n1_2;
 
-import widgets.CommonWidgets;
+import app.ui.components.UiStates;
 
 public final class BookingScreens {
     /**
@@ -63,9 +63,9 @@ public final class BookingScreens {
      * restart classes, so a re-run of this method sees exactly the values of this call.
      */
     public static final void SlotSelectionScreen(boolean refreshing, ViewState viewState, Doctor doctor, List<DateSlots> schedule,
-            DateSlots selectedDay, Date selectedSlot, rc.a_2<gc.m_2> onBackClick, rc.a_2<gc.m_2> onCloseClick,
-            rc.a_2<gc.m_2> onCalendarClick, rc.a_2<gc.m_2> onRefresh, rc.l_2<? super DateSlots, gc.m_2> onDateClick,
-            rc.l_2<? super Date, gc.m_2> onSlotClick, rc.a_2<gc.m_2> onActionClick, g0.g_2 parentComposer, int changed,
+            DateSlots selectedDay, Date selectedSlot, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onCloseClick,
+            kotlin.jvm.functions.Function0 onCalendarClick, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onDateClick,
+            kotlin.jvm.functions.Function1 onSlotClick, kotlin.jvm.functions.Function0 onActionClick, g0.g_2 parentComposer, int changed,
             int defaults) {
         // Only selectedDay and selectedSlot are left out of these checks. Both may be null, and
         // SlotSelectionContent handles a missing day and a missing slot.
@@ -95,7 +95,7 @@ public final class BookingScreens {
                     // layout it relies on is the one this method was called with.
                     f6.o_2.a(false, false,
                             (rc.p_2) ((e.d_2) null)
-                            .l(innerComposer, -819892847, true, new SlotSelectionScreenBody(refreshing, onBackClick,
+                            .l(innerComposer, -819892847, true, new ConsultationContent(refreshing, onBackClick,
                                     onCloseClick, changed, viewState, doctor, schedule, selectedDay, selectedSlot,
                                     onCalendarClick, onSlotClick, onDateClick, onActionClick, defaults, onRefresh)),
                             innerComposer, 384, 3);
@@ -107,9 +107,9 @@ public final class BookingScreens {
                 super(2);
             }
         }
-        // The screen content is built inside Theme.AppTheme, so the ThemeColors.LocalAppColors
+        // The screen content is built inside Theme.AppTheme, so the AppColorsKt.LocalAppColors
         // reads further down resolve inside that theme call.
-        Theme.AppTheme(null, null, (rc.p_2) ((e.d_2) null).l(composer, -819892849, true, new ScreenContent()), composer,
+        AppThemeKt.AppTheme(null, null, (rc.p_2) ((e.d_2) null).l(composer, -819892849, true, new ScreenContent()), composer,
                 384, 3);
         t1_2 restartScope = composer.w();
         if (restartScope != null) {
@@ -139,7 +139,7 @@ public final class BookingScreens {
      * Calendar shortcut shown at the start of the dates row. It draws the calendar icon tinted
      * with the theme's icon colour on the surface colour, and calls onClick when tapped.
      */
-    public static final void CalendarButton(rc.a_2<gc.m_2> onClick, g0.g_2 parentComposer, int changed) {
+    public static final void CalendarButton(kotlin.jvm.functions.Function0 onClick, g0.g_2 parentComposer, int changed) {
         // With changed = 0, the mask tested below becomes 2 or 4 depending on composer.O(onClick).
         // Only 2 can pass the (mask & 0xb) == 2 test.
         g0.g_2 composer = parentComposer.o(2077233880);
@@ -153,7 +153,7 @@ public final class BookingScreens {
             float noRadius = 0;
             float radius = 8;
             s0.g_2 clippedModifier = e.a_2.w(sizedModifier, a0.g_2.b(noRadius, radius, radius, noRadius));
-            d1_2<AppColors> colorsLocal = ThemeColors.LocalAppColors;
+            d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
             rc.q_2 groupMarker = g0.o_2.a_5;
             s0.g_2 buttonModifier = Modifiers.clickable(
                     l7.a_2.h(clippedModifier, composer.G(colorsLocal).getSurface(), null, 2), onClick);
@@ -200,7 +200,7 @@ public final class BookingScreens {
             v.h_2 boxChildData = new v.h_2(center, false, inspectorInfo);
             modifier.Y(boxChildData);
             a1.c_2 painter = f1.f_2.F(ru.lordavel.rt_fmba_tmk.R.drawable.ic_calendar, composer, 0);
-            d1_2<AppColors> tintColors = ThemeColors.LocalAppColors;
+            d1_2<AppColors> tintColors = AppColorsKt.LocalAppColors;
             rc.q_2 iconGroupMarker = g0.o_2.a_5;
             long tint = composer.G(tintColors).getIconTint();
             ColorFilter filter;
@@ -244,8 +244,8 @@ public final class BookingScreens {
      * Row holding the calendar button followed by one item per entry of days. selectedDay may be
      * null, in which case no item can match it.
      */
-    public static final void DatesRow(List<DateSlots> days, DateSlots selectedDay, rc.a_2<gc.m_2> onCalendarClick,
-            rc.l_2<? super DateSlots, gc.m_2> onDateClick, g0.g_2 parentComposer, int changed) {
+    public static final void DatesRow(List<DateSlots> days, DateSlots selectedDay, kotlin.jvm.functions.Function0 onCalendarClick,
+            kotlin.jvm.functions.Function1 onDateClick, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.o(-839691924);
         s0.a_2.c_2 centerVertically = s0.a_2.a_3.k;
         composer.e(-1989997165);
@@ -294,7 +294,7 @@ public final class BookingScreens {
                 // The item count is days.size(). An empty list yields no date items, but the
                 // calendar button above is still composed.
                 w.r_2.a_2.b(listScope, days.size(), null,
-                        e.d_2.m(-985539194, true, new DateItemContent(days, selectedDay, onDateClick, changed)), 2, null);
+                        e.d_2.m(-985539194, true, new DoctorListItem(days, selectedDay, onDateClick, changed)), 2, null);
                 return gc.m_2.a;
             }
 
@@ -330,11 +330,11 @@ public final class BookingScreens {
         g0.g_2 composer = parentComposer.o(977690298);
         // doctor.specializations is passed straight to hc.t_2.k0, so only that result decides
         // which specialization name is shown.
-        Specialization specialization = hc.t_2.k0(doctor.specializations);
+        Specialization specialization = hc.t_2.k0(doctor.specializationList);
         String specializationName;
         // When the lookup yields null, or the specialization's name is null, the second text line
         // is an empty string rather than a failure.
-        if (specialization == null || (specializationName = specialization.name) == null) {
+        if (specialization == null || (specializationName = specialization.title) == null) {
             specializationName = "";
         }
         s0.g_2.a_2 modifier = s0.g_2.a_2.a;
@@ -383,7 +383,7 @@ public final class BookingScreens {
         composer.e(-326682362);
         // The avatar takes both photoUrl and initials from the doctor, so either may be absent as
         // far as this call goes.
-        CommonWidgets.Avatar(null, 64, doctor.photoUrl, doctor.initials, composer, 48, 1);
+        UiStates.AvatarWithInitials(null, 64, doctor.avatarUrl, doctor.initials, composer, 48, 1);
         s0.g_2 columnModifier = e.c_2.S(k1_2.i(modifier, 0.0F, 1), 8, 0.0F, 0.0F, 0.0F, 14);
         composer.e(-1113030915);
         j1.t_2 columnPolicy = v.q_2.a(v.d_2.d, s0.a_2.a_3.m, composer, 0);
@@ -417,7 +417,7 @@ public final class BookingScreens {
         v1.j_2 nameWeight = v1.j_2.h;
         long nameSize = f1.f_2.u(16);
         long nameLineHeight = f1.f_2.u(18);
-        d1_2<AppColors> nameColors = ThemeColors.LocalAppColors;
+        d1_2<AppColors> nameColors = AppColorsKt.LocalAppColors;
         rc.q_2 nameGroupMarker = g0.o_2.a_5;
         g4_2.c(fullName, nameModifier, composer.G(nameColors).getTextPrimary(), nameSize, null, nameWeight, null, 0L, null,
                 new a2.c_2(5), nameLineHeight, 2, false, 3, null, null, composer, 1073744944, 3142, 53712);
@@ -425,7 +425,7 @@ public final class BookingScreens {
         v1.j_2 specializationWeight = v1.j_2.g;
         long specializationSize = f1.f_2.u(12);
         long specializationLineHeight = f1.f_2.u(16);
-        d1_2<AppColors> specializationColors = ThemeColors.LocalAppColors;
+        d1_2<AppColors> specializationColors = AppColorsKt.LocalAppColors;
         rc.q_2 specializationGroupMarker = g0.o_2.a_5;
         // The specialization text uses the secondary text colour and a smaller size, 12 against
         // the name's 16. This keeps the two lines visually ranked.
@@ -456,7 +456,7 @@ public final class BookingScreens {
      * the density before padding is computed.
      */
     public static final void TimeSlotsGrid(int buttonHeight, List<? extends Date> slots, Date selectedSlot,
-            rc.l_2<? super Date, gc.m_2> onSlotClick, g0.g_2 parentComposer, int changed) {
+            kotlin.jvm.functions.Function1 onSlotClick, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.o(779417671);
         w.c_2.b_2 columns = new w.c_2.b_2(3);
         d1_2<f6.m_2> insetsLocal = f6.o_2.a_5;
@@ -471,7 +471,7 @@ public final class BookingScreens {
                 // The item count is slots.size(). An empty list renders no cells but keeps the
                 // padding.
                 w.l_2.a_2.a(gridScope, slots.size(), null,
-                        e.d_2.m(-985540819, true, new TimeSlotItemContent(slots, selectedSlot, onSlotClick, changed)), 2,
+                        e.d_2.m(-985540819, true, new DateListItem(slots, selectedSlot, onSlotClick, changed)), 2,
                         null);
                 return gc.m_2.a;
             }
@@ -509,8 +509,8 @@ public final class BookingScreens {
      * Body of the slot screen: header, divider, dates row, title and slot grid in a column. The
      * next button is aligned to the bottom of the surrounding box.
      */
-    public static final void SlotSelectionContent(Doctor doctor, List schedule, DateSlots selectedDay, Date selectedSlot,
-            rc.a_2 onCalendarClick, rc.l_2 onSlotClick, rc.l_2 onDateClick, rc.a_2 onNextClick,
+    public static final void BookingContent(Doctor doctor, List schedule, DateSlots selectedDay, Date selectedSlot,
+            kotlin.jvm.functions.Function0 onCalendarClick, kotlin.jvm.functions.Function1 onSlotClick, kotlin.jvm.functions.Function1 onDateClick, kotlin.jvm.functions.Function0 onNextClick,
             g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.o(791334252);
         composer.e(-3687241);
@@ -596,7 +596,7 @@ public final class BookingScreens {
         s0.g_2 fullWidth = k1_2.i(modifier, 0.0F, 1);
         float padding = 16;
         s0.g_2 dividerModifier = k1_2.j(e.c_2.S(fullWidth, 0.0F, padding, 0.0F, 0.0F, 13), 1);
-        d1_2<AppColors> colorsLocal = ThemeColors.LocalAppColors;
+        d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
         n1_2.a(l7.a_2.h(dividerModifier, composer.G(colorsLocal).getDivider(), null, 2), composer, 0);
         int shiftedBy6 = changed >> 6;
         int shiftedBy9 = changed >> 9;
@@ -643,20 +643,20 @@ public final class BookingScreens {
         // Otherwise the same instance is reused, so the modifier chain stays equal between
         // recompositions.
         if (stateChanged || sizeListener == emptyValue) {
-            sizeListener = new NextButtonSizeListener(buttonSizeState);
+            sizeListener = new OffsetStateUpdater(buttonSizeState);
             composer.F(sizeListener);
         }
         composer.L();
         // The third argument is true only once a slot is chosen. onNextClick's field 0x1c00000 >>
         // 9 becomes 0xe000, the field of ActionButton's fifth argument.
-        CommonWidgets.ActionButton(
-                s0.f_2.b(e.c_2.M(buttonModifier, (rc.l_2) sizeListener), null, NextButtonModifier.INSTANCE, 1),
+        UiStates.RetryButton(
+                s0.f_2.b(e.c_2.M(buttonModifier, (rc.l_2) sizeListener), null, PressedEffectModifier.INSTANCE, 1),
                 e.c_2.b(24, 12), selectedSlot != null,
-                f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.select_slot_next, composer), onNextClick, composer,
+                f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.select_slot_next, composer), (rc.a_2) onNextClick, composer,
                 shiftedBy9 & 0xe000, 0);
         t1_2 restartScope = RestartScopes.end(composer);
         if (restartScope != null) {
-            restartScope.a(new SlotSelectionContentRestart(doctor, schedule, selectedDay, selectedSlot, onCalendarClick,
+            restartScope.a(new ConsultationContentUpdate(doctor, schedule, selectedDay, selectedSlot, onCalendarClick,
                     onSlotClick, onDateClick, onNextClick, changed));
         }
     }
@@ -665,7 +665,7 @@ public final class BookingScreens {
      * One date cell: short month name, day number and short weekday. The cell is coloured as
      * selected or not, and reports day to onClick when tapped.
      */
-    public static final void DateItem(DateSlots day, boolean selected, rc.l_2 onClick, g0.g_2 parentComposer, int changed) {
+    public static final void DateCard(DateSlots day, boolean selected, kotlin.jvm.functions.Function1 onClick, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.o(-450985120);
         // Calendar.getInstance uses the device's default time zone. A day.date close to midnight
         // in another zone can therefore show a neighbouring day.
@@ -696,12 +696,12 @@ public final class BookingScreens {
             // Each branch calls composer.e with its own key, and both fall through to the single
             // composer.L() below. A new branch needs the same pairing.
             composer.e(-450984274);
-            d1_2<AppColors> colorsLocal = ThemeColors.LocalAppColors;
+            d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
             rc.q_2 groupMarker = g0.o_2.a_5;
             background = composer.G(colorsLocal).getPrimary();
         } else {
             composer.e(-450984244);
-            d1_2<AppColors> colorsLocal = ThemeColors.LocalAppColors;
+            d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
             rc.q_2 groupMarker = g0.o_2.a_5;
             background = composer.G(colorsLocal).getSurface();
         }
@@ -717,7 +717,7 @@ public final class BookingScreens {
         }
         composer.L();
         s0.g_2 clickableModifier = s.m_2.c(backgroundModifier, (u.l_2) interactionSource,
-                f0.p_2.a(false, 0.0F, 0L, composer, 0, 7), false, null, null, new DateClick(onClick, day), 28);
+                f0.p_2.a(false, 0.0F, 0L, composer, 0, 7), false, null, null, new DoctorClickAction(onClick, day), 28);
         composer.e(-1113030915);
         v.d_2 arrangement = v.d_2.a;
         j1.t_2 columnPolicy = v.q_2.a(v.d_2.d, s0.a_2.a_3.m, composer, 0);
@@ -765,10 +765,10 @@ public final class BookingScreens {
         // textPrimary on the surface otherwise. The same rule applies to all three lines.
         if (selected) {
             composer.e(1377467349);
-            monthColor = composer.G(ThemeColors.LocalAppColors).getOnPrimary();
+            monthColor = composer.G(AppColorsKt.LocalAppColors).getOnPrimary();
         } else {
             composer.e(1377467386);
-            monthColor = composer.G(ThemeColors.LocalAppColors).getTextPrimary();
+            monthColor = composer.G(AppColorsKt.LocalAppColors).getTextPrimary();
         }
         composer.L();
         g4_2.c(month, monthModifier, monthColor, monthSize, null, monthWeight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0,
@@ -782,10 +782,10 @@ public final class BookingScreens {
         long dayColor;
         if (selected) {
             composer.e(1377467703);
-            dayColor = composer.G(ThemeColors.LocalAppColors).getOnPrimary();
+            dayColor = composer.G(AppColorsKt.LocalAppColors).getOnPrimary();
         } else {
             composer.e(1377467740);
-            dayColor = composer.G(ThemeColors.LocalAppColors).getTextPrimary();
+            dayColor = composer.G(AppColorsKt.LocalAppColors).getTextPrimary();
         }
         composer.L();
         g4_2.c(dayOfMonth, dayChildData, dayColor, daySize, null, dayWeight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0,
@@ -799,10 +799,10 @@ public final class BookingScreens {
         long weekdayColor;
         if (selected) {
             composer.e(1377468098);
-            weekdayColor = composer.G(ThemeColors.LocalAppColors).getOnPrimary();
+            weekdayColor = composer.G(AppColorsKt.LocalAppColors).getOnPrimary();
         } else {
             composer.e(1377468135);
-            weekdayColor = composer.G(ThemeColors.LocalAppColors).getTextPrimary();
+            weekdayColor = composer.G(AppColorsKt.LocalAppColors).getTextPrimary();
         }
         composer.L();
         g4_2.c(weekday, weekdayModifier, weekdayColor, weekdaySize, null, dayWeight, null, 0L, null, new a2.c_2(3), 0L, 0,
@@ -810,7 +810,7 @@ public final class BookingScreens {
         // Re-runs with the same day, selected flag and callback as this call.
         t1_2 restartScope = RestartScopes.end(composer);
         if (restartScope != null) {
-            restartScope.a(new DateItemRestart(day, selected, onClick, changed));
+            restartScope.a(new DoctorSelectorUpdate(day, selected, onClick, changed));
         }
     }
 
@@ -818,7 +818,7 @@ public final class BookingScreens {
      * One time slot cell showing the slot as hours and minutes. It is coloured as selected or not,
      * and passes slot to onClick when tapped.
      */
-    public static final void TimeSlotItem(Date slot, boolean selected, rc.l_2 onClick, g0.g_2 parentComposer, int changed) {
+    public static final void TimeCard(Date slot, boolean selected, kotlin.jvm.functions.Function1 onClick, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.o(-806131820);
         composer.e(-3687241);
         rc.q_2 groupMarker = g0.o_2.a_5;
@@ -843,14 +843,14 @@ public final class BookingScreens {
         long background;
         if (selected) {
             composer.e(-806131248);
-            background = composer.G(ThemeColors.LocalAppColors).getPrimary();
+            background = composer.G(AppColorsKt.LocalAppColors).getPrimary();
         } else {
             composer.e(-806131218);
-            background = composer.G(ThemeColors.LocalAppColors).getSurface();
+            background = composer.G(AppColorsKt.LocalAppColors).getSurface();
         }
         composer.L();
         s0.g_2 slotModifier = e.c_2.P(
-                Modifiers.clickable(l7.a_2.h(paddedModifier, background, null, 2), new SlotClick(onClick, slot)), 16,
+                Modifiers.clickable(l7.a_2.h(paddedModifier, background, null, 2), new DateClickAction(onClick, slot)), 16,
                 radius);
         v1.j_2.a_2 fontWeights = v1.j_2.b;
         v1.j_2 timeWeight = v1.j_2.h;
@@ -861,10 +861,10 @@ public final class BookingScreens {
         // surface.
         if (selected) {
             composer.e(-806130917);
-            textColor = composer.G(ThemeColors.LocalAppColors).getOnPrimary();
+            textColor = composer.G(AppColorsKt.LocalAppColors).getOnPrimary();
         } else {
             composer.e(-806130880);
-            textColor = composer.G(ThemeColors.LocalAppColors).getTextPrimary();
+            textColor = composer.G(AppColorsKt.LocalAppColors).getTextPrimary();
         }
         composer.L();
         sc.k_2.d(time, "format(slot)");
@@ -872,7 +872,7 @@ public final class BookingScreens {
                 false, 0, null, null, composer, 1073744896, 70, 63952);
         t1_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.a(new TimeSlotItemRestart(slot, selected, onClick, changed));
+            restartScope.a(new DateSelectorUpdate(slot, selected, onClick, changed));
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ru.lordavel.gostelemed.yandexmetrica.AnalyticsEvent;
 
-public final class ConfirmAppointmentAction extends Lambda implements Function0 {
+public final class ConfirmAppointmentAction extends Lambda implements Function0, rc.a_2 {
     public final AppointmentDateFragment fragment;
 
     @Override

@@ -2,7 +2,7 @@ package app.appointment2;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.v0_2;
-import app.R;
+import ru.lordavel.rt_fmba_tmk.R;
 import app.model.Doctor;
 import app.model.DateSlots;
 import app.ui.helpers.ViewState;
@@ -105,7 +105,7 @@ public final class ConsultationContent extends Lambda implements Function2 {
             // Bits 1–3 move up to 7–9 (0x380), and 0xc00000 is always set. For example, $$changed
             // 2 contributes 0x80.
             int shiftedChanged = this.$$changed >> 6;
-            SettingsRowKt.settingsRowContent(null, fieldsText, this.$enabled, false, this.$onCreateClick, this.$onCancelClick, null, false, composer,
+            SettingsRowKt.SettingsRowContent(null, fieldsText, this.$enabled, false, this.$onCreateClick, this.$onCancelClick, null, false, composer,
                     0xc00000 | this.$$changed << 6 & 0x380 | 0xe000 & shiftedChanged | 0x70000 & shiftedChanged, 73);
             // Bits 4–6 of $$changed become 1–3, and 3072 always adds bits 10 and 11. For example,
             // $$changed 0x30 gives 6 | 3072 = 3078.
@@ -113,7 +113,7 @@ public final class ConsultationContent extends Lambda implements Function2 {
             // A new BookingSheetContent is created on every pass that is not skipped, and it
             // receives the full unshifted $$changed.
             q.r_2.a(this.$modifier, null, null, e.d_2.l(composer, -819893285, true,
-                    new BookingSheetContent(this.$bookingState, this.$doctors, this.$selectedDoctor, this.$selectedDate,
+                    new AppointmentScreen(this.$bookingState, this.$doctors, this.$selectedDoctor, this.$selectedDate,
                             this.$onRetryClick, this.$onDateSelected, this.$onDoctorSelected, this.$onNextClick,
                             this.$$changed, this.$slotCount, this.$onCloseClick)),
                     composer, compRestartScope, 6);

@@ -10,6 +10,6 @@ suspend fun AppointmentDateViewModel.onDatePicked(date: Date) {
     }
 
     // Sets null when no loaded slot falls on the picked day.
-    selectedSlotLiveData.setValue(dateSlots)
-    dateLiveData.setValue(null)
+    selectedDateSlots.setValue(dateSlots)
+    selectedDate.setValue(null)
 }

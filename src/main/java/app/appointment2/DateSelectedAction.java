@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DateSelectedAction extends Lambda implements Function1 {
+public final class DateSelectedAction extends Lambda implements Function1, rc.l_2 {
     public final AppointmentDateFragment fragment;
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Calendar
 import java.util.Date
 
 fun AppointmentDateViewModel.findDateSlots(date: Date): DateSlots? {
-    val slotsList = slotsLiveData.value ?: return null
+    val slotsList = dateSlots.value ?: return null
 
     return slotsList.firstOrNull { dateSlots ->
         val slotCalendar = Calendar.getInstance().apply {

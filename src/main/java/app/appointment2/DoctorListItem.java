@@ -34,10 +34,10 @@ public final class DoctorListItem extends Lambda implements Function4 {
         }
         if ((x & 0x2D1 ^ 0x90) != 0 || !c.r()) {
             DateSlots slot = $doctors.get(i);
-            long id = slot.id;
+            long id = slot.timestamp;
             // Doctors are matched by id, not by reference, and a null $selectedDoctor marks no row
             // as selected.
-            boolean isSelected = $selectedDoctor != null && id == $selectedDoctor.id;
+            boolean isSelected = $selectedDoctor != null && id == $selectedDoctor.timestamp;
             // Bits 10–12 of $$changed move to 7–9, and 8 is always added.
             BookingScreens.DateCard(slot, isSelected, $onDoctorSelected, c, (($$changed >> 3) & 0x380) | 8);
         } else {

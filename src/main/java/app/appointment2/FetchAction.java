@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback bound to one fragment instance.
  */
-public final class FetchAction extends Lambda implements Function0 {
+public final class FetchAction extends Lambda implements Function0, rc.a_2 {
     public final AppointmentDateFragment fragment;
 
     @Override

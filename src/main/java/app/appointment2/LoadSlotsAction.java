@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoadSlotsAction extends Lambda implements Function0 {
+public final class LoadSlotsAction extends Lambda implements Function0, rc.a_2 {
     public final AppointmentDateFragment fragment;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes the long field a out of the incoming d2.i_2 and stores a newly wrapped copy in
  * $offsetState, not the incoming object.
  */
-public final class OffsetStateUpdater extends Lambda implements Function1 {
+public final class OffsetStateUpdater extends Lambda implements Function1, rc.l_2 {
     public final t0_2<d2.i_2> $offsetState;
 
     @Override

@@ -26,6 +26,6 @@ public final class ScreenLayout {
         Updater.a(configurationComposer, configuration, setConfiguration);
         composer.h();
         // The returned updater wraps updaterComposer, not the composer passed first.
-        return new SkippableUpdater<>(updaterComposer);
+        return (SkippableUpdater) SkippableUpdater.of(updaterComposer);
     }
 }

@@ -5,13 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import base.BaseFragment
-import bottomsheet.bottomSheetBackstack
+import app.ui.base.BaseFragment
+import app.threading.context.IoKt
 import app.component.AppComponent
-import fragmentnavigation.backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import ru.lordavel.gostelemed.App
 
 internal class AuthLocalFragment : BaseFragment() {
@@ -26,7 +27,7 @@ internal class AuthLocalFragment : BaseFragment() {
     )
 
     private val bottomSheetBackstackLazy =
-        lazy { requireContext().bottomSheetBackstack }
+        lazy { IoKt.getBottomSheetBackstack(requireContext()) as com.zhuinden.simplestack.Backstack }
 
     private val viewModel: SpecializationViewModel
         get() = viewModelLazy.value
@@ -49,14 +50,15 @@ internal class AuthLocalFragment : BaseFragment() {
                 val password = state.lastSearch.collectAsState()
                 val ui_state = state.uiState.collectAsState()
 
-                LoginForm (
-                    backAction = BackClickAction(this@AuthLocalFragment),
-                    username = login.value,
-                    usernameAction = UsernameChangeAction(state),
-                    password = password.value,
-                    passwordAction = PasswordChangeAction(state),
-                    uistate = ui_state.value,
-                    loginAction = LoginAction(state)
+                AuthScreens.LoginForm(
+                    BackClickAction(this@AuthLocalFragment),
+                    login.value,
+                    UsernameChangeAction(state),
+                    password.value,
+                    PasswordChangeAction(state),
+                    ui_state.value,
+                    LoginAction(state),
+                    currentComposer as g0.g_2, 0, 0
                 )
             }
         }

@@ -34,8 +34,7 @@ import ru.lordavel.rt_fmba_tmk.R;
 
 import s.s0_2;
 
-import ui.common.FormState;
-import ui.common.ModifiersKt;
+import app.ui.helpers.ViewState;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.ThemeKt;
@@ -54,7 +53,7 @@ public final class AuthScreens {
                                        String login,
                                        rc.l_2<? super String, gc.m_2> onLoginInput,
                                        String password, rc.l_2<? super String, gc.m_2> onPasswordInput,
-                                       FormState state,
+                                       ViewState state,
                                        rc.a_2<gc.m_2> onSubmitLogin,
                                        g0.g_2 composer, final int $changed, final int defaults) {
         // Each parameter owns a 3-bit slot in $changed and $dirty2, in declaration order:
@@ -96,7 +95,7 @@ public final class AuthScreens {
         if ((0xe000 & $changed) == 0) {
             $dirty2 |= (defaults & 0x10) == 0 && $composer2.O(onPasswordInput) ? 16384 : 8192;
         }
-        FormState state2 = state;
+        ViewState state2 = state;
         if ((0x70000 & $changed) == 0) {
             $dirty2 |= (defaults & 0x20) == 0 && $composer2.O(state) ? 131072 : 65536;
         }
@@ -150,8 +149,8 @@ public final class AuthScreens {
                     $dirty2 &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    // An omitted state falls back to FormState.Default.INSTANCE.
-                    state2 = FormState.Default.INSTANCE;
+                    // An omitted state falls back to ViewState.Initial.INSTANCE.
+                    state2 = ViewState.Initial.INSTANCE;
                     $dirty2 &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -164,7 +163,7 @@ public final class AuthScreens {
             // This is a snapshot taken after the default slots were cleared, and it is what
             // LoginFormContent receives.
             final int dirty = $dirty2;
-            final FormState state3 = state2;
+            final ViewState state3 = state2;
             final String login3 = login2;
             final rc.l_2<? super String, gc.m_2> onLoginInput3 = onLoginInput2;
             final String password3 = password2;
@@ -201,7 +200,7 @@ public final class AuthScreens {
         final rc.l_2<? super String, gc.m_2> retryOnLoginInput = onLoginInput2;
         final String retryPassword = password2;
         final rc.l_2<? super String, gc.m_2> retryOnPasswordInput = onPasswordInput2;
-        final FormState retryState = state2;
+        final ViewState retryState = state2;
         final rc.a_2<gc.m_2> retryOnSubmitLogin = onSubmitLogin2;
         t1_2 endRestartGroup = $composer2.w();
         // When w() returns null, nothing is registered and LoginForm is not re-invoked from this
@@ -376,7 +375,7 @@ public final class AuthScreens {
                     null, new o0_2($composer2.G(localAppColors).getAccentColor(), null),
                     (q_2) e.d_2.l($composer2, -819890925, true, new LoginInputField()), $composer2,
                     $dirty & 0xe | 0x30000180 | $dirty & 0x70, 24576, 7640);
-            g4_2.c(StringResources.text(modifierCompanion, 16, $composer2, 6, R.string.auth_pass, $composer2), null,
+            g4_2.c(AuthStrings.getTitle(modifierCompanion, 16, $composer2, 6, R.string.auth_pass, $composer2), null,
                     $composer2.G(localAppColors).getSecondaryTextColor(), f1.f_2.u(12), null, labelWeight, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, $composer2, 3072, 64, 65490);
             n1_2.a(k1_2.j(modifierCompanion, spacing), $composer2, 6);
@@ -505,7 +504,7 @@ public final class AuthScreens {
                             fieldComposer.F(toggle);
                         }
                         fieldComposer.L();
-                        s0.g_2 iconModifier = e.c_2.O(ModifiersKt.clickable(clipped, (rc.a_2) toggle), 6);
+                        s0.g_2 iconModifier = e.c_2.O(bh.a_2.d(clipped, (rc.a_2) toggle), 6);
                         s0.a_2 centerEnd = s0.a_2.a_3.g;
                         sc.k_2.e(iconModifier, "<this>");
                         sc.k_2.e(centerEnd, "alignment");
@@ -654,7 +653,7 @@ public final class AuthScreens {
             g4_2.c(errorTitle, e.c_2.Q(titleWidth, horizontalPadding, 0.0F, 2), titleColor, titleSize, null,
                     titleWeight, null, 0L, null, new a2.c_2(5), 0L, 0, false, 0, null, null, $composer, 1073744944, 64,
                     64976);
-            String errorHint = StringResources.text(companion, spacing, $composer, 6, R.string.auth_check_data_correct,
+            String errorHint = AuthStrings.getTitle(companion, spacing, $composer, 6, R.string.auth_check_data_correct,
                     $composer);
             long hintSize = f1.f_2.u(14);
             long hintColor = $composer.G(localAppColors).getErrorTextColor();

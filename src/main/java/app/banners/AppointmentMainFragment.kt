@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
@@ -12,14 +13,16 @@ import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.consultation.ActionObserver
 import app.ui.helpers.ViewState
-import app.helpers.collectFlowWithLifecycle
+import app.doctors.filter.FilterState
+import app.ui.helpers.collectLifeCycleFlow
 import app.indicator.LoadingIndicator
-import app.navigation.findBackstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import app.profile.ProfileState
 import app.profile.UiState
 import app.specialization.BackEventHolder
-import app.threading.context.getBottomSheetBackstack
+import app.threading.context.IoKt
 import app.ui.sheet.BaseDialogFragment
+import app.ui.sheet.BottomSheetBackstack
 import ru.lordavel.gostelemed.App
 
 class AppointmentMainFragment : BaseDialogFragment() {
@@ -30,22 +33,26 @@ class AppointmentMainFragment : BaseDialogFragment() {
      */
     private lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: AppointmentMainViewModel by viewModels { viewModelFactory }
+    val viewModel: AppointmentMainViewModel by viewModels { viewModelFactory }
 
     /**
      * Lazy, so it is resolved only once the fragment is attached to an activity.
      */
-    private val bottomSheetBackstack by lazy { requireActivity().getBottomSheetBackstack() }
+    private val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireActivity()) as BottomSheetBackstack }
+
+    /** The shared filter state of the doctor list, looked up like the services below. */
+    @JvmField val chatServiceLazy: Lazy<FilterState> = lazy { backstack.lookupService<FilterState>(FilterState::class.java.name) }
+    val viewModelDoctorList: FilterState by chatServiceLazy
 
     // Services are looked up in the backstack by their class name
     private val loadingIndicator: LoadingIndicator by lazy {
         // The cast throws if the backstack holds no LoadingIndicator under this name or holds
         // another type.
-        findBackstack().getService(LoadingIndicator::class.java.name) as LoadingIndicator
+        backstack.lookupService<LoadingIndicator>(LoadingIndicator::class.java.name)
     }
 
     private val eventsSource: BackEventHolder by lazy {
-        findBackstack().getService(BackEventHolder::class.java.name) as BackEventHolder
+        backstack.lookupService<BackEventHolder>(BackEventHolder::class.java.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,13 +74,13 @@ class AppointmentMainFragment : BaseDialogFragment() {
             setContent {
                     // The LiveData value is null until its first emission, so each section falls
                     // back to Loading and the screen can render immediately.
-                    val specialization = viewModel.specializationUiState.observeAsState().value
+                    val specialization = viewModel.specializationUiState.liveData.observeAsState().value
                         ?: SpecializationSectionViewState(ViewState.Loading, emptyList())
-                    val banners = viewModel.bannersUiState.observeAsState().value
+                    val banners = viewModel.bannersUiState.liveData.observeAsState().value
                         ?: BannersSectionViewState(ViewState.Loading, emptyList())
-                    val diseases = viewModel.diseasesUiState.observeAsState().value
+                    val diseases = viewModel.diseasesUiState.liveData.observeAsState().value
                         ?: DiseaseSectionViewState(ViewState.Loading, emptyList())
-                    val profileState = viewModel.profileState.observeAsState().value
+                    val profileState = viewModel.profileState.liveData.observeAsState().value
                         ?: UiState.Loading
                     val selectedProfile = viewModel.selectedProfile.observeAsState().value
                         ?: ProfileState.Loading
@@ -82,33 +89,35 @@ class AppointmentMainFragment : BaseDialogFragment() {
                     val errorMessageState = viewModel.errorMessage.collectAsState()
                     val hasMorePagesState = viewModel.hasMorePages.collectAsState()
                     val showCallPermissionsDialog = viewModel.showCallPermissionsDialog.collectAsState()
-                    HomeScreen(
-                        profileState = profileState,
-                        selectedProfile = selectedProfile,
-                        onSelectProfile = ProfileSelectedHandler(this@AppointmentMainFragment),
-                        reloadSpecializations = ReloadSpecializationsAction(this@AppointmentMainFragment),
-                        specialization = specialization,
-                        banners = banners,
-                        diseases = diseases,
-                        onSpecializationSelected = SpecializationSelectedHandler(this@AppointmentMainFragment),
-                        onPromotionBannerClick = PromotionBannerClickHandler(this@AppointmentMainFragment),
-                        onDiseaseItemClick = DiseaseClickHandler(this@AppointmentMainFragment),
-                        reloadDiseases = ReloadDiseasesAction(this@AppointmentMainFragment),
-                        updateFeatureBanners = FeatureBannersBlockedAction(this@AppointmentMainFragment),
-                        upsertPromotionFeatureBanner = EnsureViewModelAction(this@AppointmentMainFragment),
-                        onAllDoctorsClick = OpenAllDoctorsAction(this@AppointmentMainFragment),
-                        onFilterClick = FilterClickHandler(this@AppointmentMainFragment),
-                        onSearchClick = SearchClickHandler(this@AppointmentMainFragment),
-                        hasMorePages = hasMorePagesState.value,
-                        bannersHolder = BannerHolder(viewModel),
-                        errorMessage = errorMessageState.value,
-                        onOpenUrl = OpenUrlHandler(this@AppointmentMainFragment)
+                    // Java composable: the arguments go by position, then the composer.
+                    HomeScreenKt.HomeScreen(
+                        profileState,
+                        selectedProfile,
+                        ProfileSelectedHandler(this@AppointmentMainFragment),
+                        ReloadSpecializationsAction(this@AppointmentMainFragment),
+                        specialization,
+                        banners,
+                        diseases,
+                        SpecializationSelectedHandler(this@AppointmentMainFragment),
+                        PromotionBannerClickHandler(this@AppointmentMainFragment),
+                        DiseaseClickHandler(this@AppointmentMainFragment),
+                        ReloadDiseasesAction(this@AppointmentMainFragment),
+                        FeatureBannersBlockedAction(this@AppointmentMainFragment),
+                        EnsureViewModelAction(this@AppointmentMainFragment),
+                        OpenAllDoctorsAction(this@AppointmentMainFragment),
+                        FilterClickHandler(this@AppointmentMainFragment),
+                        SearchClickHandler(this@AppointmentMainFragment),
+                        hasMorePagesState.value,
+                        BannerHolder(viewModel),
+                        errorMessageState.value,
+                        OpenUrlHandler(this@AppointmentMainFragment),
+                        currentComposer as g0.Composer, 0, 0
                     )
                     // The dialog is composed only while the flag is true. Clearing the flag
                     // removes it.
                     if (showCallPermissionsDialog.value) {
                         CallPermissionsDialog(
-                            onDismiss = DismissCallPermissionsAction(this@AppointmentMainFragment),
+                            onDismiss = ReloadDoctorsAction(this@AppointmentMainFragment),
                             onConfirm = ConfirmCallPermissionsAction(this@AppointmentMainFragment)
                         )
                     }
@@ -119,10 +128,19 @@ class AppointmentMainFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // This runs on every view creation, so subscribe is called again after the view is
         // recreated.
-        viewModel.subscribe(requireKey(), findBackstack(), bottomSheetBackstack)
+        viewModel.subscribe(getKey(), backstack, bottomSheetBackstack)
         // Every back event from the shared holder reloads this screen's data.
-        collectFlowWithLifecycle(eventsSource.backEvents) {
+        collectLifeCycleFlow(this, eventsSource.backEvents) {
             viewModel.refreshData()
         }
+    }
+
+    companion object {
+        /** Read by the decompiled handlers (the Compose compiler's stability marker). */
+        @JvmField val `$stable`: Int = 0
+
+        /** The bottom-sheet backstack the handlers push their keys onto. */
+        @JvmStatic fun bottomSheetBackstackOf(fragment: AppointmentMainFragment): BottomSheetBackstack =
+            fragment.bottomSheetBackstack
     }
 }

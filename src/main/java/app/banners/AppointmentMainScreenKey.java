@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
-import app.navigation.FragmentKey;
+import navigation.FragmentKey;
 
 /**
  * Parcelable navigation key for the main appointment screen. Its only state is placeholder, stored

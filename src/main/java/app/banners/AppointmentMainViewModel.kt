@@ -14,6 +14,7 @@ import app.repository.ClinicRepository
 import app.repository.CommercialRepository
 import app.repository.DataRepository
 import app.repository.SharedPreferencesHolder
+import app.repository.getSpecializationList
 import app.ui.helpers.ViewState
 import config.BuildConfig
 import config.TimeoutConfig
@@ -23,15 +24,16 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import com.zhuinden.simplestack.Backstack
 import navigation.BottomSheetBackstack
 import ru.lordavel.gostelemed.utils.HttpErrorHandler
 
 class AppointmentMainViewModel(
     val profileRepository: ProfileRepository,
-    private val dataRepository: DataRepository,
+    val dataRepository: DataRepository,
     private val commercialRepository: CommercialRepository,
     stateRepository: ClinicRepository,
-    private val httpErrorHandler: HttpErrorHandler,
+    val httpErrorHandler: HttpErrorHandler,
     private val callPermissionsDataSource: SharedPreferencesHolder
 ) : LiveDataViewModel() {
 
@@ -40,23 +42,44 @@ class AppointmentMainViewModel(
 
     val specializationUiState: LiveDataHolder<SpecializationSectionViewState> =
         createLiveData()
-    val appointmentsUiState: LiveDataHolder<BannersSectionViewState> =
+    val bannersUiState: LiveDataHolder<BannersSectionViewState> =
         createLiveData()
-    val doctorsUiState: LiveDataHolder<DiseaseSectionViewState> = createLiveData()
+    val diseasesUiState: LiveDataHolder<DiseaseSectionViewState> = createLiveData()
     val profileState: LiveDataHolder<UiState> = createLiveData()
     val selectedProfile = MutableLiveData<ProfileState>()
     val searchQuery: MutableLiveData<String> = MutableLiveData<String>("")
-    val message: MutableStateFlow<String?> = MutableStateFlow<String?>(null)
+    val errorMessage: MutableStateFlow<String?> = MutableStateFlow<String?>(null)
 
     val hasMorePages: MutableStateFlow<Boolean> = MutableStateFlow<Boolean>(true)
-    private val showCallPermissionsDialog: MutableStateFlow<Boolean> =
+    val showCallPermissionsDialog: MutableStateFlow<Boolean> =
         MutableStateFlow<Boolean>(false)
 
-    private var specializations: List<Specialization>? = null
+    var specializations: List<Specialization>? = null
 
     private var fetchJob: Job? = null
     private var watchdogJob: Job? = null
     private var dataJob: Job? = null
+    private var startJob: Job? = null
+
+    /** The screen's key and its backstacks, set by [subscribe]; web pages open on [backstack]. */
+    lateinit var key: AppointmentMainScreenKey
+    lateinit var screenBackstack: Backstack
+    lateinit var backstack: app.ui.sheet.BottomSheetBackstack
+
+    /**
+     * Called by the screen once its view exists: keeps the backstacks and (again) collects the
+     * active profile, which reloads the sections, and the profile list for the header.
+     */
+    fun subscribe(key: AppointmentMainScreenKey, screenBackstack: Backstack, bottomSheetBackstack: app.ui.sheet.BottomSheetBackstack) {
+        this.key = key
+        this.screenBackstack = screenBackstack
+        backstack = bottomSheetBackstack
+        startJob?.cancel()
+        startJob = viewModelScope.launch {
+            launch { onStartCoroutine() }
+            launch { onStartSelectedProfileCoroutine() }
+        }
+    }
 
     /**
      * Stops a running fetch and its timeout when the model is discarded.
@@ -77,7 +100,7 @@ class AppointmentMainViewModel(
         if (BuildConfig.FLAVOR == "foodfessional") {
             dataJob?.cancel()
             dataJob = viewModelScope.launch {
-                FetchFoodDiaryCoroutine(this@AppointmentMainViewModel)
+                fetchFoodDiary()
             }
         }
     }
@@ -96,8 +119,7 @@ class AppointmentMainViewModel(
                 async {
                     delay(TimeoutConfig.timeoutMillis)
                     setValue(
-                        specializationUiState, specializationUiState()
-                            .copy(viewState = ViewState.Error)
+                        specializationUiState, SpecializationSectionViewState(ViewState.Error, specializationUiState().list)
                     )
                     fetchJob?.cancel()
                 },
@@ -105,8 +127,7 @@ class AppointmentMainViewModel(
 
                     try {
                         setValue(
-                            specializationUiState, specializationUiState()
-                                .copy(viewState = ViewState.Loading)
+                            specializationUiState, SpecializationSectionViewState(ViewState.Loading, specializationUiState().list)
                         )
 
                         val specializationList =
@@ -121,9 +142,9 @@ class AppointmentMainViewModel(
                             specializationList.size >= 10
                         setValue(
                             specializationUiState,
-                            specializationUiState().copy(
-                                viewState = state,
-                                data = specializationList
+                            SpecializationSectionViewState(
+                                state,
+                                specializationList
                             )
                         )
                         // Kept only after a successful load. A failed load leaves the previous
@@ -140,8 +161,7 @@ class AppointmentMainViewModel(
                         httpErrorHandler.handle(e)
 
                         setValue(
-                            specializationUiState, specializationUiState()
-                                .copy(viewState = ViewState.Error)
+                            specializationUiState, SpecializationSectionViewState(ViewState.Error, specializationUiState().list)
                         )
 
                         updateCallPermissionsDialog()
@@ -156,7 +176,7 @@ class AppointmentMainViewModel(
     /**
      * Storing the flag keeps the dialog hidden from now on, across restarts.
      */
-    fun onCallPermissionsDialogShown() {
+    fun dismissCallPermissionsDialog() {
         callPermissionsDataSource.preferences.edit {
             putBoolean("call_permissions_dialog_shown", true)
         }
@@ -180,7 +200,7 @@ class AppointmentMainViewModel(
     private fun specializationUiState() =
         getValue(specializationUiState)
             ?: SpecializationSectionViewState(
-                viewState = ViewState.Loading,
-                data = emptyList()
+                ViewState.Loading,
+                emptyList()
             )
 }

@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.d2_2;
 
 import config.BuildConfig;
 
-import domain.AppConfig;
-import domain.UserInfo;
+import app.profile.ProfileState;
+import app.profile.UiState;
 
 import g0.m2_2;
 import g0.v1_2;
@@ -13,8 +13,8 @@ import g0.v1_2;
 import java.util.List;
 import java.util.Objects;
 
-import model.HeaderAction;
-import model.SectionItem;
+import app.model.Profile;
+import app.model.Specialization;
 
 import ru.lordavel.gostelemed.data.network.PromotionBannerItem;
 import ru.lordavel.rt_fmba_tmk.R;
@@ -24,7 +24,7 @@ import sc.k_2;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
-import profile.HomeHeaderKt;
+import app.ui.components.ProfileDropdownKt;
 
 import v.k1_2;
 
@@ -36,21 +36,21 @@ public final class BannersScreen extends sc.l_2 implements rc.p_2 {
     public final boolean $backgroundTransparent;
     public final rc.a_2<gc.m_2> $buttonStartClick;
     public final w.s_2 $cardColors;
-    public final rc.l_2<HeaderAction, gc.m_2> $creationCallbackFactory;
+    public final rc.l_2<Profile, gc.m_2> $creationCallbackFactory;
     public final rc.a_2<gc.m_2> $creationStartCallback;
     public final rc.a_2<gc.m_2> $dividerTransformer;
-    public final ItemsSectionViewState $state;
+    public final SpecializationSectionViewState $state;
     public final rc.a_2<gc.m_2> $viewsHandler;
-    public final AppConfig $config;
+    public final ProfileState $config;
     public final rc.a_2<gc.m_2> $creationFormSuccessCallback;
     public final rc.l_2<String, gc.m_2> $itemClick;
-    public final rc.l_2<SectionItem, gc.m_2> $dutyIconClick;
+    public final rc.l_2<Specialization, gc.m_2> $dutyIconClick;
     public final int $mapsLabelVisibility;
     public final int $diaryLabelStubVisibility;
     public final rc.l_2<PromotionBannerItem, gc.m_2> $bannerClick;
     public final boolean $showDivider;
     public final BannersSectionViewState $list;
-    public final UserInfo $navCallbacks;
+    public final UiState $navCallbacks;
     public final String $mapsLabel;
 
     /**
@@ -58,23 +58,23 @@ public final class BannersScreen extends sc.l_2 implements rc.p_2 {
      * dutyIconClick, creationStartCallback, creationFormSuccessCallback and itemClick are each
      * forwarded under a different role below.
      */
-    public BannersScreen(UserInfo userInfo, AppConfig appConfig, rc.l_2<? super HeaderAction, gc.m_2> creationCallbackFactory,
-            int i, rc.a_2<gc.m_2> viewsHandler, boolean z, w.s_2 cardColors, String str, ItemsSectionViewState state,
-            rc.l_2<? super SectionItem, gc.m_2> dutyIconClick, rc.a_2<gc.m_2> creationStartCallback,
+    public BannersScreen(UiState userInfo, ProfileState appConfig, rc.l_2<? super Profile, gc.m_2> creationCallbackFactory,
+            int i, rc.a_2<gc.m_2> viewsHandler, boolean z, w.s_2 cardColors, String str, SpecializationSectionViewState state,
+            rc.l_2<? super Specialization, gc.m_2> dutyIconClick, rc.a_2<gc.m_2> creationStartCallback,
             rc.a_2<gc.m_2> buttonStartClick, boolean z2, rc.a_2<gc.m_2> dividerTransformer,
             BannersSectionViewState list, rc.l_2<? super PromotionBannerItem, gc.m_2> bannerClick,
             rc.a_2<gc.m_2> creationFormSuccessCallback, int i2, rc.l_2<? super String, gc.m_2> itemClick) {
         super(2);
         this.$navCallbacks = userInfo;
         this.$config = appConfig;
-        this.$creationCallbackFactory = (rc.l_2<HeaderAction, gc.m_2>) creationCallbackFactory;
+        this.$creationCallbackFactory = (rc.l_2<Profile, gc.m_2>) creationCallbackFactory;
         this.$mapsLabelVisibility = i;
         this.$viewsHandler = viewsHandler;
         this.$backgroundTransparent = z;
         this.$cardColors = cardColors;
         this.$mapsLabel = str;
         this.$state = state;
-        this.$dutyIconClick = (rc.l_2<SectionItem, gc.m_2>) dutyIconClick;
+        this.$dutyIconClick = (rc.l_2<Specialization, gc.m_2>) dutyIconClick;
         this.$creationStartCallback = creationStartCallback;
         this.$buttonStartClick = buttonStartClick;
         this.$showDivider = z2;
@@ -202,7 +202,7 @@ public final class BannersScreen extends sc.l_2 implements rc.p_2 {
             // mapsLabelVisibility serves as a flag word here. It is shifted left by 3, masked with
             // 0x70, 0x380 and 0x1c00, and ORed with 6; for example, 2 becomes 16 and gives 22.
             int shiftedDirty = this.$mapsLabelVisibility << 3;
-            HomeHeaderKt.HomeHeader(headerModifier, this.$navCallbacks, this.$config, this.$creationCallbackFactory, composer,
+            ProfileDropdownKt.ProfileDropdown(headerModifier, this.$navCallbacks, this.$config, this.$creationCallbackFactory, composer,
                     shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0);
 
             s0.g_2 listModifier = l7.a_2.h(e.a_2.w(e.c_2.S(k1_2.g(modifierCompanion, 0.0F, 1), 0.0F, topPadding, 0.0F, 0.0F, 13),

@@ -4,7 +4,7 @@ import config.BuildConfig;
 
 import java.util.List;
 
-import model.SectionItem;
+import app.model.Specialization;
 
 import ru.lordavel.gostelemed.data.network.PromotionBannerItem;
 
@@ -12,7 +12,7 @@ import sc.k_2;
 
 import app.ui.helpers.ViewState;
 
-import profile.SectionItemsKt;
+import app.ui.components.SpecializationItems;
 
 /**
  * Builds the lazy column rows in a fixed order: banners, then the optional diary button, the list
@@ -22,9 +22,9 @@ public final class BannersScreenContent extends sc.l_2 implements rc.l_2 {
     public final rc.a_2<gc.m_2> $buttonStartClick;
     public final int $diaryLabelStubVisibility;
     public final String $mapsLabel;
-    public final ItemsSectionViewState $state;
+    public final SpecializationSectionViewState $state;
     public final rc.a_2<gc.m_2> $viewsHandler;
-    public final rc.l_2<SectionItem, gc.m_2> $itemClick;
+    public final rc.l_2<Specialization, gc.m_2> $itemClick;
     public final rc.a_2<gc.m_2> $dividerTransformer;
     public final boolean $showDivider;
     public final BannersSectionViewState $list;
@@ -33,7 +33,7 @@ public final class BannersScreenContent extends sc.l_2 implements rc.l_2 {
     public final rc.l_2<PromotionBannerItem, gc.m_2> $bannerClick;
     public final rc.l_2<String, gc.m_2> $diaryLabelStubClick;
 
-    public BannersScreenContent(String str, ItemsSectionViewState state, rc.l_2<? super SectionItem, gc.m_2> itemClick,
+    public BannersScreenContent(String str, SpecializationSectionViewState state, rc.l_2<? super Specialization, gc.m_2> itemClick,
             rc.a_2<gc.m_2> buttonStartClick, rc.a_2<gc.m_2> dividerTransformer, boolean z,
             rc.a_2<gc.m_2> spacerTransformer, BannersSectionViewState list,
             rc.l_2<? super PromotionBannerItem, gc.m_2> bannerClick, int i, rc.a_2<gc.m_2> viewsHandler, int i2,
@@ -41,7 +41,7 @@ public final class BannersScreenContent extends sc.l_2 implements rc.l_2 {
         super(1);
         this.$mapsLabel = str;
         this.$state = state;
-        this.$itemClick = (rc.l_2<SectionItem, gc.m_2>) itemClick;
+        this.$itemClick = (rc.l_2<Specialization, gc.m_2>) itemClick;
         this.$buttonStartClick = buttonStartClick;
         this.$dividerTransformer = dividerTransformer;
         this.$showDivider = z;
@@ -72,7 +72,7 @@ public final class BannersScreenContent extends sc.l_2 implements rc.l_2 {
         // The header row is added in every state, including loading and error.
         w.r_2.a_2.a(listScope, null, HomeScreenItems.listHeaderItem, 1, null);
         ViewState viewState = this.$state.viewState;
-        List<SectionItem> list = this.$state.list;
+        List<Specialization> list = this.$state.list;
         // Content below the header depends on the section's state
         if (k_2.a(viewState, ViewState.Loading.INSTANCE)) {
             w.r_2.a_2.a(listScope, null, HomeScreenItems.loadingItem, 1, null);
@@ -80,15 +80,15 @@ public final class BannersScreenContent extends sc.l_2 implements rc.l_2 {
             w.r_2.a_2.a(listScope, null, HomeScreenItems.emptyItem, 1, null);
         } else if (k_2.a(viewState, ViewState.Error.INSTANCE)) {
             // On error the start-button row replaces the items.
-            w.r_2.a_2.a(listScope, null, e.d_2.m(-985543837, true, new ButtonStartItemContent(this.$buttonStartClick)), 1, null);
+            w.r_2.a_2.a(listScope, null, e.d_2.m(-985543837, true, new ButtonListItem(this.$buttonStartClick)), 1, null);
         } else if (k_2.a(viewState, ViewState.Content.INSTANCE)) {
-            w.r_2.a_2.a(listScope, null, e.d_2.m(-985543214, true, new DividerItemContent(this.$dividerTransformer)), 1, null);
+            w.r_2.a_2.a(listScope, null, e.d_2.m(-985543214, true, new DividerListItem(this.$dividerTransformer)), 1, null);
             // The spacer row comes after the divider row and only when showDivider is set.
             if (this.$showDivider) {
-                w.r_2.a_2.a(listScope, null, e.d_2.m(-985543458, true, new SpacerItemContent(this.$spacerTransformer)), 1, null);
+                w.r_2.a_2.a(listScope, null, e.d_2.m(-985543458, true, new SpacerListItem(this.$spacerTransformer)), 1, null);
             }
             // Section items always come last, after the divider and the optional spacer.
-            SectionItemsKt.sectionItems(listScope, list, this.$itemClick);
+            SpecializationItems.SpecializationList(listScope, list, this.$itemClick);
         }
         return gc.m_2.a;
     }

@@ -1,6 +1,6 @@
 package app.banners;
 
-import model.SectionItem;
+import app.model.Specialization;
 
 import ru.lordavel.gostelemed.data.network.PromotionBannerItem;
 
@@ -13,10 +13,10 @@ public final class BannersSectionContainer extends sc.l_2 implements rc.p_2 {
     public final rc.a_2<gc.m_2> $buttonStartClick;
     public final w.s_2 $cardColors;
     public final rc.a_2<gc.m_2> $dividerTransformer;
-    public final rc.l_2<SectionItem, gc.m_2> $itemClick;
+    public final rc.l_2<Specialization, gc.m_2> $itemClick;
     public final BannersSectionViewState $list;
     public final String $mapsLabel;
-    public final ItemsSectionViewState $state;
+    public final SpecializationSectionViewState $state;
     public final rc.a_2<gc.m_2> $viewsHandler;
     public final int $mapsLabelVisibility;
     public final rc.l_2<PromotionBannerItem, gc.m_2> $bannerClick;
@@ -24,8 +24,8 @@ public final class BannersSectionContainer extends sc.l_2 implements rc.p_2 {
     public final int $diaryLabelStubVisibility;
     public final rc.l_2<String, gc.m_2> $diaryLabelStubClick;
 
-    public BannersSectionContainer(w.s_2 cardColors, String str, ItemsSectionViewState state,
-            rc.l_2<? super SectionItem, gc.m_2> itemClick, rc.a_2<gc.m_2> buttonStartClick,
+    public BannersSectionContainer(w.s_2 cardColors, String str, SpecializationSectionViewState state,
+            rc.l_2<? super Specialization, gc.m_2> itemClick, rc.a_2<gc.m_2> buttonStartClick,
             rc.a_2<gc.m_2> dividerTransformer, boolean z, rc.a_2<gc.m_2> spacerTransformer,
             BannersSectionViewState list, rc.l_2<? super PromotionBannerItem, gc.m_2> bannerClick, int i,
             rc.a_2<gc.m_2> viewsHandler, int i2, rc.l_2<? super String, gc.m_2> diaryLabelStubClick) {
@@ -33,7 +33,7 @@ public final class BannersSectionContainer extends sc.l_2 implements rc.p_2 {
         this.$cardColors = cardColors;
         this.$mapsLabel = str;
         this.$state = state;
-        this.$itemClick = (rc.l_2<SectionItem, gc.m_2>) itemClick;
+        this.$itemClick = (rc.l_2<Specialization, gc.m_2>) itemClick;
         this.$buttonStartClick = buttonStartClick;
         this.$dividerTransformer = dividerTransformer;
         // This boolean arrives from BannersScreen's showDivider and becomes BannersScreenContent's

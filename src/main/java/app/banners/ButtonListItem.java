@@ -2,7 +2,7 @@ package app.banners;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import app.ui.components.ButtonKt;
+import app.ui.components.UiStates;
 
 /**
  * List item that first draws SpecializationSection with a null action, then an error state whose
@@ -27,7 +27,7 @@ public final class ButtonListItem extends sc.l_2 implements rc.q_2 {
         } else {
             int modifierStable = s0.g_2.D;
             s0.g_2.a_2 modifierCompanion = s0.g_2.a_2.a;
-            AppointmentMainScreen.SpecializationSection(e.c_2.S(modifierCompanion, 0.0F, 32, 0.0F, 0.0F, 13), null, composer, 6, 2);
+            HomeScreenKt.SpecializationSection(e.c_2.S(modifierCompanion, 0.0F, 32, 0.0F, 0.0F, 13), null, composer, 6, 2);
             s0.g_2 fillMaxWidth = v.k1_2.i(modifierCompanion, 0.0F, 1);
             float horizontal = 16;
             float spacing = 8;
@@ -37,7 +37,7 @@ public final class ButtonListItem extends sc.l_2 implements rc.q_2 {
             rc.q_2 composerCallback = g0.o_2.a_5;
             // The horizontal value (16) is reused here as the third argument to e.c_2.Q, matching
             // the outer side spacing.
-            ButtonKt.ErrorState(e.c_2.Q(l7.a_2.h(clipped, composer.G(localAppColors).getSurface(), null, 2), 0.0F, horizontal, 1), this.$onClick, composer, 0, 0);
+            UiStates.ErrorState(e.c_2.Q(l7.a_2.h(clipped, composer.G(localAppColors).getSurface(), null, 2), 0.0F, horizontal, 1), this.$onClick, composer, 0, 0);
         }
         return gc.m_2.a;
     }

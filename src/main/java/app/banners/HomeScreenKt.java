@@ -16,8 +16,8 @@ import app.config.BuildFlags;
 import app.model.BannerStyle;
 import app.model.Profile;
 import app.model.Specialization;
-import app.profile.ProfileListState;
 import app.profile.ProfileState;
+import app.profile.UiState;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ViewState;
 
@@ -63,17 +63,17 @@ public final class HomeScreenKt {
      * Every state and callback must be non-null or the checks below throw. `foodDiaryTitle` is not
      * checked, so it may be null and is passed on as is.
      */
-    public static final void HomeScreen(ProfileState profileState, ProfileListState profileListState,
-            Function1<? super Profile, Unit> onProfileSelected, Function0<Unit> onRefresh,
+    public static final void HomeScreen(UiState profileState, ProfileState profileListState,
+            rc.l_2 onProfileSelected, rc.a_2 onRefresh,
             SpecializationSectionViewState specializationSectionViewState,
             BannersSectionViewState bannersSectionViewState, DiseaseSectionViewState diseaseSectionViewState,
-            Function1<? super Specialization, Unit> onSpecializationClick,
-            Function1<? super PromotionBannerItem, Unit> onBannerClick,
-            Function1<? super DiseaseResponse, Unit> onDiseaseClick, Function0<Unit> onSpecializationSectionRefresh,
-            Function0<Unit> onBannersSectionRefresh, Function0<Unit> onDiseaseSectionRefresh,
-            Function0<Unit> onShowAllDoctorsClick, Function0<Unit> onShowAllDiseaseClick,
-            Function0<Unit> onCreateDutyAppointmentClick, boolean searchEnabled, Function0<Unit> onSearchClick,
-            String foodDiaryTitle, Function1<? super String, Unit> onFoodDiaryClick, Composer composer, int changed,
+            rc.l_2 onSpecializationClick,
+            rc.l_2 onBannerClick,
+            rc.l_2 onDiseaseClick, rc.a_2 onSpecializationSectionRefresh,
+            rc.a_2 onBannersSectionRefresh, rc.a_2 onDiseaseSectionRefresh,
+            rc.a_2 onShowAllDoctorsClick, rc.a_2 onShowAllDiseaseClick,
+            rc.a_2 onCreateDutyAppointmentClick, boolean searchEnabled, rc.a_2 onSearchClick,
+            String foodDiaryTitle, rc.l_2 onFoodDiaryClick, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(profileState, "profileState");
         Intrinsics.checkNotNullParameter(profileListState, "profileListState");
@@ -120,7 +120,7 @@ public final class HomeScreenKt {
                     // decodes the same flag bits this call received.
                     f6.o_2.a(false, false,
                             (Function2) ((e.d_2) null)
-                            .l(contentComposer, -819893877, true, new HomeScreenContent(profileState,
+                            .l(contentComposer, -819893877, true, new BannersScreen(profileState,
                                     profileListState, onProfileSelected, changed, onRefresh, hasContent, listState,
                                     foodDiaryTitle, specializationSectionViewState, onSpecializationClick,
                                     onSpecializationSectionRefresh, onShowAllDoctorsClick, searchEnabled,

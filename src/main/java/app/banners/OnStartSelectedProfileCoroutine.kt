@@ -6,7 +6,7 @@ import logging.Logger2
 suspend fun AppointmentMainViewModel.onStartSelectedProfileCoroutine() {
 
     // Upstream errors are logged and end the stream. Setting value needs the main thread.
-    profileRepository.getListState()
+    profileRepository.getProfileListState()
         .catch { Logger2.error(it) }
         .collect { selectedProfile.value = it }
 

@@ -1,7 +1,7 @@
 package app.banners;
 
 import app.ui.sheet.BottomSheetBackstack;
-import app.web.WebPageKey;
+import chat.ui.FoodDiaryScreenKey;
 import java.util.Objects;
 
 /**
@@ -33,7 +33,7 @@ public final class OpenUrlHandler extends sc.l_2 implements rc.l_2 {
             // reached with a null backstack.
             throw null;
         }
-        backstack.push(new WebPageKey(url));
+        backstack.push(new FoodDiaryScreenKey(url));
         return gc.m_2.a;
     }
 }

@@ -8,6 +8,6 @@ import ru.taltevik.janus.services.CallService;
  * Two callbacks: one receives the CallService, the other a VideoCallFragment.
  */
 public interface CallCallback {
-    void onCallService(CallService service);
-    void onStatus(VideoCallFragment status);
+    void call(CallService service);
+    void inject(VideoCallFragment fragment);
 }

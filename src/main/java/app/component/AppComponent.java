@@ -27,9 +27,8 @@ import app.appointment.CommercialCreateConsultationDetailViewModel;
 import app.appointment2.AppointmentDateViewModel;
 
 import app.banners.AppointmentMainViewModel;
-import appointmentmain.SixDependencyFactory;
 
-import auth.Authenticator;
+import okhttp3.Authenticator;
 
 import auth.RefreshTokenAuthenticator;
 
@@ -37,7 +36,7 @@ import app.adapters.AuthInterceptor;
 
 import app.auth.storage.AuthDataStore;
 
-import call.CallModule;
+import app.repository.AppModule;
 
 import app.call.api.CallApi;
 
@@ -64,17 +63,16 @@ import chathistory.ChatHistoryViewModel;
 import app.chat.di.ChatMessageListMapper;
 import app.chat.di.MessageResponseToModelMapper;
 import chatmapping.PairDependencyFactory;
-import chatmapping.SingleDependencyFactory;
+import app.chat.di.ProviderFactory;
 
-import chatmodule.ChatApiFactory;
-import chatmodule.ChatModule;
+import app.network2.ApiServiceProvider;
+import app.di.ApiModule;
 
 import chat.repository.ChatFileRepository;
 import chat.repository.ChatRepository;
-import chatrepository.FiveDependencyFactory;
-import chatrepository.TenDependencyFactory;
+import chat.repository.RepositoryFactory;
 
-import app.update.ChildProfileRepository;
+import app.update.UpdateViewModel;
 
 import clinic.detail.ClinicDetailViewModel;
 
@@ -82,26 +80,26 @@ import app.solbevex.ClosedSolbeVexViewModel;
 
 import com.squareup.moshi.Moshi;
 
-import compositionlocals.AndroidCompositionLocals;
+import app.doctors.filter.DoctorListFilterViewModel;
 
 import app.chat.viewmodel.ConsultationViewModel;
 import app.chat.viewmodel.ConsultationViewModelFactory;
 
-import consultationapi.ConsultationApiService;
+import apiservice.ApiServiceHolder;
 
-import consultationlist.ConsultationListViewModel;
+import ui.consultationlist.ConsultationListViewModel;
 import ui.consultationlist.ConsultationListViewModelFactory;
 
-import data.ChildProfileSource;
+import app.repository.UserApiService;
 import app.repository.ClinicRepository;
 import app.repository.ClinicRepositoryFactory;
 import app.repository.CommercialRepository;
-import data.CompositionLocals;
+import app.repository.ClinicApiService;
 import app.repository.DataRepository;
-import data.DataRepositoryFactory;
-import data.FileRepository;
+import app.repository.AppDataFactory;
+import app.repository.ApplicationDependencies;
 import app.repository.FirebaseTokenUpdater;
-import data.QuadDependencyFactory;
+import app.repository.ServiceFactory;
 import app.repository.RegionRepository;
 import app.repository.SharedPreferencesHolder;
 import app.repository.StateChildProfileRepository;
@@ -119,7 +117,6 @@ import ui.document.DocumentViewModel;
 
 import agreement2.DocumentListViewModel;
 
-import dutyprofile.DutyProfileViewModel;
 
 import emergency.monitorings.EmergencyMonitoringListViewModel;
 
@@ -131,7 +128,6 @@ import app.cache.NetworkErrorHandler;
 
 import app.esia.EsiaAuthViewModel;
 
-import filterprofile.FilterProfileViewModel;
 
 import app.gardarex.GardarexViewModel;
 
@@ -151,7 +147,7 @@ import java.util.Objects;
 import app.ktg2.KtgExaminationViewModel;
 
 import app.ktg.KtgStore;
-import ktgstore.KtgStoreFactory;
+import app.ktg.KtgStoreProvider;
 
 import app.labels.LabelProvider;
 
@@ -163,30 +159,27 @@ import app.mapper.ChildProfileMapper;
 import app.mapper.ChildProfileMapperFactory;
 import mappers.ClinicItemMapperFactory;
 import mappers.ClinicListMapperFactory;
-import mappers.ClinicMapperFactory;
+import app.mapper.CommercialClinicResponseToModelMapper;
 import mappers.ClinicResultMapperFactory;
 import mappers.CommercialDetailMapperFactory;
 import mappers.CommercialItemMapperFactory;
 import mappers.CommercialListMapperFactory;
 import mappers.CommercialResultMapperFactory;
-import mappers.CommonMapperFactory;
+import app.mapper.ScheduleMapperFactory;
 import app.mapper.ConsultationEventMapper;
-import mappers.DataItemMapperFactory;
-import mappers.DataListMapperFactory;
-import mappers.DataResultMapperFactory;
-import mappers.ProfileDataMapper;
-import mappers.ProfileDataMapperFactory;
+import app.mapper.MonitoringDetailsMapperFactory;
+import app.mapper.ConsultationMapperFactory;
+import app.mapper.PolicyMapperFactory;
+import app.mapper.ProfilePassportMapper;
+import app.mapper.ProfilePassportMapperFactory;
 import app.mapper.ProfileMapper;
 
-import mkprofile.MkProfileViewModel;
 
-import modules.AnalyticsConfig;
-import modules.ApiServiceFactory;
-import modules.ApplicationModule;
-import modules.ApplicationModuleFactory;
-import modules.ModuleFactory;
+import app.di.AnalyticsModule;
+import app.di.AppHolder;
+import app.di.AndroidProvider;
+import app.di.MiscFactory;
 import app.di.MoshiFactory;
-import modules.NetworkModule;
 
 import app.monitoring.MonitoringRepository;
 
@@ -198,36 +191,37 @@ import app.monitoring.ui.SolbeVexViewModel;
 
 import app.monitoring3.MonitoringReportViewModel;
 
-import network.HttpClientFactory;
-import network.HttpModule;
-import network.MoshiBuilderFactory;
+import app.network3.NetworkProvider;
+import app.network3.FilterType;
+import app.network3.MoshiProvider;
 import network.ViewModelFactory;
 
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import permissions.PermissionsChecker;
 
-import prescription.PrescriptionViewModel;
+import app.duty.appointment.DutyAppointmentViewModel;
 
-import prescriptionsheet.PrescriptionSheetViewModel;
+import app.prescription.sheet.PrescriptionViewModel;
 
 import app.profile.ConnectionPrefs;
 import profile.EightDependencyFactory;
 import app.profile.ProfilePrefs;
 import app.profile.ProfileRepository;
 import app.profile.ProfileState2;
-import profile.ProfileState2Factory;
+import app.profile.ProfileStateFactory;
 
 import app.profile.ui.ProfileDetailViewModel;
 
 import app.profile2.ProfileListViewModel;
 
-import profileview.ProfileViewModel;
+import profile.ProfileViewModel;
 
 import app.protocol.ui.ProtocolViewModel;
 
-import requestinterceptor.RequestInterceptor;
-import requestinterceptor.RequestInterceptorFactory;
+import app.network.TimeoutInterceptor;
+import app.network.TimeoutInterceptorProvider;
 
 import app.researches.ui.ResearchesResultsViewModel;
 
@@ -236,7 +230,7 @@ import app.research.ui.ResearchResultsDetailViewModel;
 import ru.taltevik.janus.services.CallService;
 import ru.lordavel.gostelemed.utils.HttpErrorHandler;
 
-import session.SessionManager;
+import events.UnauthorizedEventDataSource;
 import session.SessionManagerFactory;
 
 import app.auth.SpecializationViewModel;
@@ -248,11 +242,11 @@ import lanvoto.result.SpecializationWorker;
 import app.ui.sheet.ThrottledToast;
 
 import app.dalnotro.LanvotoViewModel;
-import lanvoto.LanvotoViewModelFactory;
+import app.dalnotro.LanvotoViewModelProvider;
 
 import app.garsalix.LanvotoResultViewModel;
 
-import videocall.CallViewModel;
+import app.videocall.CallViewModel;
 import videocall.TripleDependencyFactory;
 import app.videocall.VideoCallFragment;
 
@@ -264,18 +258,18 @@ import app.tls.WebSocketClient;
  * is passed as null. Because of that, assignment order must follow dependency order, and the HTTP
  * client is the only forward reference.
  */
-public final class AppComponent implements CompositeComponent {
-  public final CallModule callModule;
+public final class AppComponent implements CallHandler {
+  public final AppModule callModule;
 
-  public final HttpModule httpModule;
+  public final FilterType httpModule;
 
-  public final NetworkModule networkModule;
+  public final ApiModule networkModule;
 
-  public final ApplicationModule applicationModule;
+  public final AppHolder applicationModule;
 
-  public final ProfileModule profileModule;
+  public final RepositoryModule profileModule;
 
-  public fc.a_2<ProxyConfig> proxyConfigProvider;
+  public fc.a_2<EndpointManager> proxyConfigProvider;
 
   public fc.a_2<SharedPreferences> sharedPreferencesProvider;
 
@@ -295,11 +289,11 @@ public final class AppComponent implements CompositeComponent {
 
   public fc.a_2<AuthInterceptor> authInterceptorProvider;
 
-  public fc.a_2<eg.a_2> loggingInterceptorProvider;
+  public fc.a_2<HttpLoggingInterceptor> loggingInterceptorProvider;
 
   public fc.a_2<AppInterceptors> appInterceptorsProvider;
 
-  public fc.a_2<SessionManager> sessionManagerProvider;
+  public fc.a_2<UnauthorizedEventDataSource> sessionManagerProvider;
 
   public fc.a_2<ContentResolver> contentResolverProvider;
 
@@ -321,7 +315,7 @@ public final class AppComponent implements CompositeComponent {
 
   public fc.a_2<StateChildProfileRepository> stateChildProfileRepositoryProvider;
 
-  public fc.a_2<ChildProfileSource> childProfileSourceProvider;
+  public fc.a_2<UserApiService> childProfileSourceProvider;
 
   public fc.a_2<ProfileMapper> profileMapperProvider;
 
@@ -345,7 +339,7 @@ public final class AppComponent implements CompositeComponent {
 
   public fc.a_2<CallApi> callApiProvider;
 
-  public fc.a_2<ConsultationApiService> consultationApiServiceProvider;
+  public fc.a_2<ApiServiceHolder> consultationApiServiceProvider;
 
   public fc.a_2<CallInfoChannel> callInfoChannelProvider;
 
@@ -385,7 +379,7 @@ public final class AppComponent implements CompositeComponent {
 
   public fc.a_2<CommercialApiService> commercialApiServiceProvider;
 
-  public fc.a_2<ClinicMapperFactory> commercialClinicMapperProvider;
+  public fc.a_2<CommercialClinicResponseToModelMapper> commercialClinicMapperProvider;
 
   public fc.a_2<CommercialRepository> commercialRepositoryProvider;
 
@@ -393,7 +387,7 @@ public final class AppComponent implements CompositeComponent {
 
   public fc.a_2<ChildAppointmentViewModel> childAppointmentViewModelProvider;
 
-  public fc.a_2<FileRepository> fileRepositoryProvider;
+  public fc.a_2<ApplicationDependencies> fileRepositoryProvider;
 
   public fc.a_2<CommercialCreateConsultationDetailViewModel> commercialCreateConsultationDetailViewModelProvider;
 
@@ -409,7 +403,7 @@ public final class AppComponent implements CompositeComponent {
 
   public fc.a_2<AppointmentMainViewModel> appointmentMainViewModelProvider;
 
-  public fc.a_2<PrescriptionViewModel> prescriptionViewModelProvider;
+  public fc.a_2<DutyAppointmentViewModel> prescriptionViewModelProvider;
 
   public fc.a_2<DiseaseListViewModel> diseaseListViewModelProvider;
 
@@ -439,7 +433,7 @@ public final class AppComponent implements CompositeComponent {
 
   public fc.a_2<ChatHistoryViewModel> chatHistoryViewModelProvider;
 
-  public fc.a_2<ChildProfileRepository> childProfileRepositoryProvider;
+  public fc.a_2<UpdateViewModel> childProfileRepositoryProvider;
 
   public fc.a_2<KtgStore> ktgStoreProvider;
 
@@ -461,7 +455,7 @@ public final class AppComponent implements CompositeComponent {
 
   public fc.a_2<AddPolicyViewModel> addPolicyViewModelProvider;
 
-  public fc.a_2<MkProfileViewModel> mkProfileViewModelProvider;
+  public fc.a_2<app.profileadd.ProfileViewModel> mkProfileViewModelProvider;
 
   public fc.a_2<LanvotoViewModel> lanvotoViewModelProvider;
 
@@ -469,17 +463,17 @@ public final class AppComponent implements CompositeComponent {
 
   public fc.a_2<ClosedSolbeVexViewModel> closedSolbeVexViewModelProvider;
 
-  public fc.a_2<CompositionLocals> compositionLocalsProvider;
+  public fc.a_2<ClinicApiService> compositionLocalsProvider;
 
-  public fc.a_2<AndroidCompositionLocals> androidCompositionLocalsProvider;
+  public fc.a_2<DoctorListFilterViewModel> androidCompositionLocalsProvider;
 
   public fc.a_2<InsuranceDescriptionViewModel> insuranceDescriptionViewModelProvider;
 
-  public fc.a_2<DutyProfileViewModel> dutyProfileViewModelProvider;
+  public fc.a_2<app.duty.ProfileViewModel> dutyProfileViewModelProvider;
 
   public fc.a_2<ResearchesResultsViewModel> researchesResultsViewModelProvider;
 
-  public fc.a_2<FilterProfileViewModel> filterProfileViewModelProvider;
+  public fc.a_2<app.filter.ProfileViewModel> filterProfileViewModelProvider;
 
   public fc.a_2<ResearchResultsDetailViewModel> researchResultsDetailViewModelProvider;
 
@@ -497,7 +491,7 @@ public final class AppComponent implements CompositeComponent {
 
   public fc.a_2<SpecializationWorker> specializationWorkerProvider;
 
-  public fc.a_2<PrescriptionSheetViewModel> prescriptionSheetViewModelProvider;
+  public fc.a_2<PrescriptionViewModel> prescriptionSheetViewModelProvider;
 
   public fc.a_2<EmergencyMonitoringListViewModel> emergencyMonitoringListViewModelProvider;
 
@@ -508,16 +502,16 @@ public final class AppComponent implements CompositeComponent {
    * callModule, httpModule, networkModule, applicationModule and profileModule are kept because
    * the public methods read them later.
    */
-  public AppComponent(HttpModule httpModule, CallModule callModule, ChatModule chatModule,
-      ProfileModule profileModule, ApplicationModule applicationModule,
-      NetworkModule networkModule, AnalyticsConfig analyticsConfig, BindingModule bindingModule) {
+  public AppComponent(FilterType httpModule, AppModule callModule, ApiModule chatModule,
+      RepositoryModule profileModule, AppHolder applicationModule,
+      ApiModule networkModule, AnalyticsModule analyticsConfig, BindingModule bindingModule) {
     this.callModule = callModule;
     this.httpModule = httpModule;
     this.networkModule = networkModule;
     this.applicationModule = applicationModule;
     this.profileModule = profileModule;
     // Scoped bindings are wrapped once in a double-checked provider.
-    fc.a_2 proxyConfig = new ModuleFactory(networkModule, 0);
+    fc.a_2 proxyConfig = new MiscFactory(networkModule, 0);
     Object uninitialized = yb.b_2.c;
     if (!(proxyConfig instanceof yb.b_2)) {
       proxyConfig = new yb.b_2<>(proxyConfig);
@@ -525,13 +519,13 @@ public final class AppComponent implements CompositeComponent {
     proxyConfigProvider = proxyConfig;
     // Bindings assigned without the instanceof test, like this one, are never wrapped in yb.b_2.
     // proxyConfigProvider and endpointManagerProvider, which build on it, are wrapped.
-    sharedPreferencesProvider = new ApplicationModuleFactory(applicationModule, 5);
+    sharedPreferencesProvider = new AndroidProvider(applicationModule, 5);
     fc.a_2 endpointManager = new PairDependencyFactory(sharedPreferencesProvider, proxyConfigProvider, 2);
     if (!(endpointManager instanceof yb.b_2)) {
       endpointManager = new yb.b_2<>(endpointManager);
     }
     endpointManagerProvider = endpointManager;
-    fc.a_2 moshiBuilder = new MoshiBuilderFactory(httpModule);
+    fc.a_2 moshiBuilder = new MoshiProvider(httpModule);
     if (!(moshiBuilder instanceof yb.b_2)) {
       moshiBuilder = new yb.b_2<>(moshiBuilder);
     }
@@ -541,18 +535,18 @@ public final class AppComponent implements CompositeComponent {
       moshi = new yb.b_2<>(moshi);
     }
     moshiProvider = moshi;
-    networkInterceptorsProvider = new ModuleFactory(networkModule, 2);
-    applicationProvider = new ApplicationModuleFactory(applicationModule, 1);
-    labelProvider = new ApplicationModuleFactory(applicationModule, 2);
+    networkInterceptorsProvider = new MiscFactory(networkModule, 2);
+    applicationProvider = new AndroidProvider(applicationModule, 1);
+    labelProvider = new AndroidProvider(applicationModule, 2);
     fc.a_2 authDataStore = new PairDependencyFactory(labelProvider, sharedPreferencesProvider, 1);
     if (!(authDataStore instanceof yb.b_2)) {
       authDataStore = new yb.b_2<>(authDataStore);
     }
     authDataStoreProvider = authDataStore;
-    authInterceptorProvider = new SingleDependencyFactory(authDataStoreProvider, 1);
-    loggingInterceptorProvider = new ModuleFactory(networkModule, 1);
-    RequestInterceptorFactory requestInterceptorFactory = RequestInterceptorFactory.InstanceHolder.INSTANCE;
-    appInterceptorsProvider = new FiveDependencyFactory(networkModule, applicationProvider, authInterceptorProvider, requestInterceptorFactory, loggingInterceptorProvider);
+    authInterceptorProvider = new ProviderFactory(authDataStoreProvider, 1);
+    loggingInterceptorProvider = new MiscFactory(networkModule, 1);
+    TimeoutInterceptorProvider requestInterceptorFactory = TimeoutInterceptorProvider.Holder.INSTANCE;
+    appInterceptorsProvider = new chat.repository.ServiceFactory(networkModule, applicationProvider, authInterceptorProvider, requestInterceptorFactory, loggingInterceptorProvider);
     // Shared InstanceHolder instances go through the same instanceof test. They are wrapped unless
     // the holder already holds a yb.b_2.
     fc.a_2 sessionManager = SessionManagerFactory.InstanceHolder.INSTANCE;
@@ -560,7 +554,7 @@ public final class AppComponent implements CompositeComponent {
       sessionManager = new yb.b_2<>(sessionManager);
     }
     sessionManagerProvider = sessionManager;
-    contentResolverProvider = new ApplicationModuleFactory(applicationModule, 3);
+    contentResolverProvider = new AndroidProvider(applicationModule, 3);
     // The cycle that needs this delegate runs like this. apiServiceProvider needs the client, and
     // the client needs authenticatorProvider. That wraps refreshTokenAuthenticatorProvider, which
     // needs dataRepositoryProvider, which needs apiServiceProvider again. Creating the delegate
@@ -569,54 +563,54 @@ public final class AppComponent implements CompositeComponent {
     okHttpClientProvider = okHttpClientDelegate;
     // okHttpClientDelegate and okHttpClientProvider are the same object. This provider and the
     // next one take it before it has a target.
-    apiServiceProvider = new ApiServiceFactory(networkModule, moshiProvider, okHttpClientDelegate, endpointManagerProvider, 2);
-    fileApiServiceProvider = new ApiServiceFactory(networkModule, moshiProvider, okHttpClientDelegate, endpointManagerProvider, 1);
-    fc.a_2 frameChannel = FrameChannelFactory.InstanceHolder.INSTANCE;
+    apiServiceProvider = new app.di.ServiceFactory(networkModule, moshiProvider, okHttpClientDelegate, endpointManagerProvider, 2);
+    fileApiServiceProvider = new app.di.ServiceFactory(networkModule, moshiProvider, okHttpClientDelegate, endpointManagerProvider, 1);
+    fc.a_2 frameChannel = FrameChannelFactory.FrameChannelFactoryHolder.INSTANCE;
     if (!(frameChannel instanceof yb.b_2)) {
       frameChannel = new yb.b_2<>(frameChannel);
     }
     frameChannelProvider = frameChannel;
-    fc.a_2 connectionPrefs = new SingleDependencyFactory(sharedPreferencesProvider, 10);
+    fc.a_2 connectionPrefs = new ProviderFactory(sharedPreferencesProvider, 10);
     if (!(connectionPrefs instanceof yb.b_2)) {
       connectionPrefs = new yb.b_2<>(connectionPrefs);
     }
     connectionPrefsProvider = connectionPrefs;
-    fc.a_2 profilePrefs = new SingleDependencyFactory(sharedPreferencesProvider, 9);
+    fc.a_2 profilePrefs = new ProviderFactory(sharedPreferencesProvider, 9);
     if (!(profilePrefs instanceof yb.b_2)) {
       profilePrefs = new yb.b_2<>(profilePrefs);
     }
     profilePrefsProvider = profilePrefs;
-    fc.a_2 profileState = ProfileState2Factory.InstanceHolder.INSTANCE;
+    fc.a_2 profileState = ProfileStateFactory.Holder.instance;
     if (!(profileState instanceof yb.b_2)) {
       profileState = new yb.b_2<>(profileState);
     }
     profileStateProvider = profileState;
     // This reads okHttpClientProvider rather than the local okHttpClientDelegate. Both are the
     // same still-empty object at this point.
-    dutyApiServiceProvider = new ApiServiceFactory(networkModule, moshiProvider, okHttpClientProvider, endpointManagerProvider, 3);
+    dutyApiServiceProvider = new app.di.ServiceFactory(networkModule, moshiProvider, okHttpClientProvider, endpointManagerProvider, 3);
     // Kept in a local because clinicRepositoryProvider takes this same instance further down.
     ChildProfileMapperFactory childProfileMapperFactory = ChildProfileMapperFactory.InstanceHolder.INSTANCE;
-    stateChildProfileRepositoryProvider = new QuadDependencyFactory(applicationProvider, moshiProvider, dutyApiServiceProvider, childProfileMapperFactory, 0);
-    // ChildProfileSource is bound through profileModule onto stateChildProfileRepositoryProvider.
+    stateChildProfileRepositoryProvider = new ServiceFactory(applicationProvider, moshiProvider, dutyApiServiceProvider, childProfileMapperFactory, 0);
+    // UserApiService is bound through profileModule onto stateChildProfileRepositoryProvider.
     // profileRepository() reproduces this binding by passing a StateChildProfileRepository in
     // directly.
-    childProfileSourceProvider = new ModuleBindingFactory(profileModule, stateChildProfileRepositoryProvider, 0);
-    profileMapperProvider = new SingleDependencyFactory(ProfileDataMapperFactory.InstanceHolder.INSTANCE, 6);
-    contextProvider = new ApplicationModuleFactory(applicationModule, 0);
+    childProfileSourceProvider = new RepositoryProvider(profileModule, stateChildProfileRepositoryProvider, 0);
+    profileMapperProvider = new ProviderFactory(ProfilePassportMapperFactory.InstanceHolder.INSTANCE, 6);
+    contextProvider = new AndroidProvider(applicationModule, 0);
     networkErrorHandlerProvider = new PairDependencyFactory(contextProvider, moshiProvider, 3);
     // profileRepository() passes these eight dependencies in this same order when it builds the
     // repository by hand. Keep the two in step.
     profileRepositoryProvider = new EightDependencyFactory(profilePrefsProvider, profileStateProvider, apiServiceProvider, childProfileSourceProvider, authDataStoreProvider, connectionPrefsProvider, profileMapperProvider, networkErrorHandlerProvider, 0);
-    fc.a_2 regionRepository = new SingleDependencyFactory(apiServiceProvider, 8);
+    fc.a_2 regionRepository = new ProviderFactory(apiServiceProvider, 8);
     if (!(regionRepository instanceof yb.b_2)) {
       regionRepository = new yb.b_2<>(regionRepository);
     }
     regionRepositoryProvider = regionRepository;
-    consultationEventMapperProvider = new SingleDependencyFactory(moshiProvider, 5);
-    fileHelperProvider = new SingleDependencyFactory(contentResolverProvider, 2);
+    consultationEventMapperProvider = new ProviderFactory(moshiProvider, 5);
+    fileHelperProvider = new ProviderFactory(contentResolverProvider, 2);
     // dataRepositoryProvider sits inside the client cycle. It takes apiServiceProvider and is
     // itself passed into refreshTokenAuthenticator, which authenticatorProvider wraps.
-    dataRepositoryProvider = new DataRepositoryFactory(applicationProvider, contentResolverProvider, moshiProvider, apiServiceProvider, fileApiServiceProvider, frameChannelProvider, connectionPrefsProvider, profileRepositoryProvider, regionRepositoryProvider, authDataStoreProvider, consultationEventMapperProvider, DataItemMapperFactory.InstanceHolder.INSTANCE, DataListMapperFactory.InstanceHolder.INSTANCE, DataResultMapperFactory.InstanceHolder.INSTANCE, fileHelperProvider);
+    dataRepositoryProvider = new AppDataFactory(applicationProvider, contentResolverProvider, moshiProvider, apiServiceProvider, fileApiServiceProvider, frameChannelProvider, connectionPrefsProvider, profileRepositoryProvider, regionRepositoryProvider, authDataStoreProvider, consultationEventMapperProvider, MonitoringDetailsMapperFactory.InstanceHolder.INSTANCE, ConsultationMapperFactory.InstanceHolder.INSTANCE, PolicyMapperFactory.InstanceHolder.INSTANCE, fileHelperProvider);
     fc.a_2 refreshTokenAuthenticator = new TripleDependencyFactory(authDataStoreProvider, sessionManagerProvider, dataRepositoryProvider, 1);
     if (!(refreshTokenAuthenticator instanceof yb.b_2)) {
       refreshTokenAuthenticator = new yb.b_2<>(refreshTokenAuthenticator);
@@ -624,9 +618,9 @@ public final class AppComponent implements CompositeComponent {
     refreshTokenAuthenticatorProvider = refreshTokenAuthenticator;
     // authenticatorProvider is the last input the client factory takes. The client can therefore
     // only be created after this line, which is why the delegate above is needed.
-    authenticatorProvider = new ModuleBindingFactory(networkModule, refreshTokenAuthenticatorProvider);
+    authenticatorProvider = new RepositoryProvider(networkModule, refreshTokenAuthenticatorProvider);
     // The HTTP client and the API services depend on each other, so the client is bound through a delegate.
-    HttpClientFactory okHttpClient = new HttpClientFactory(httpModule, networkInterceptorsProvider, appInterceptorsProvider, authenticatorProvider);
+    NetworkProvider okHttpClient = new NetworkProvider(httpModule, networkInterceptorsProvider, appInterceptorsProvider, authenticatorProvider);
     // The cast holds only while okHttpClientProvider still refers to the yb.a_2 assigned right
     // after contentResolverProvider. Assigning anything else to that field in between makes this
     // line throw ClassCastException.
@@ -640,34 +634,34 @@ public final class AppComponent implements CompositeComponent {
     delegate.a = okHttpClient;
     // From here on okHttpClientProvider already has its target. callApiProvider and every later
     // API, chat and commercial provider take a filled delegate.
-    callApiProvider = new HttpClientFactory(callModule, moshiProvider, okHttpClientProvider, endpointManagerProvider);
-    consultationApiServiceProvider = new SingleDependencyFactory(callApiProvider, 3);
-    fc.a_2 callInfoChannel = CallInfoChannelFactory.InstanceHolder.INSTANCE;
+    callApiProvider = new NetworkProvider(callModule, moshiProvider, okHttpClientProvider, endpointManagerProvider);
+    consultationApiServiceProvider = new ProviderFactory(callApiProvider, 3);
+    fc.a_2 callInfoChannel = CallInfoChannelFactory.CallInfoChannelFactoryHolder.INSTANCE;
     if (!(callInfoChannel instanceof yb.b_2)) {
       callInfoChannel = new yb.b_2<>(callInfoChannel);
     }
     callInfoChannelProvider = callInfoChannel;
-    fc.a_2 chatMessageChannel = ChatMessageChannelFactory.InstanceHolder.INSTANCE;
+    fc.a_2 chatMessageChannel = ChatMessageChannelFactory.ChatMessageChannelFactoryHolder.INSTANCE;
     if (!(chatMessageChannel instanceof yb.b_2)) {
       chatMessageChannel = new yb.b_2<>(chatMessageChannel);
     }
     chatMessageChannelProvider = chatMessageChannel;
-    fc.a_2 eventChannel = EventChannelFactory.InstanceHolder.INSTANCE;
+    fc.a_2 eventChannel = EventChannelFactory.EventChannelFactoryHolder.INSTANCE;
     if (!(eventChannel instanceof yb.b_2)) {
       eventChannel = new yb.b_2<>(eventChannel);
     }
     eventChannelProvider = eventChannel;
-    fc.a_2 remoteMonitoringChannel = RemoteMonitoringChannelFactory.InstanceHolder.INSTANCE;
+    fc.a_2 remoteMonitoringChannel = RemoteMonitoringChannelFactory.RemoteMonitoringChannelFactoryHolder.INSTANCE;
     if (!(remoteMonitoringChannel instanceof yb.b_2)) {
       remoteMonitoringChannel = new yb.b_2<>(remoteMonitoringChannel);
     }
     remoteMonitoringChannelProvider = remoteMonitoringChannel;
-    fc.a_2 stringChannel = StringChannelFactory.InstanceHolder.INSTANCE;
+    fc.a_2 stringChannel = StringChannelFactory.StringChannelFactoryHolder.INSTANCE;
     if (!(stringChannel instanceof yb.b_2)) {
       stringChannel = new yb.b_2<>(stringChannel);
     }
     stringChannelProvider = stringChannel;
-    fc.a_2 referralDataChannel = ReferralDataChannelFactory.InstanceHolder.INSTANCE;
+    fc.a_2 referralDataChannel = ReferralDataChannelFactory.ReferralDataChannelFactoryHolder.INSTANCE;
     if (!(referralDataChannel instanceof yb.b_2)) {
       referralDataChannel = new yb.b_2<>(referralDataChannel);
     }
@@ -675,84 +669,84 @@ public final class AppComponent implements CompositeComponent {
     // Takes the six channel providers built just above. The same fields are later passed to
     // callViewModelProvider, chatRepositoryProvider, mainFlowViewModelProvider and others, so
     // every channel must be assigned before this line.
-    fc.a_2 webSocketClient = new TenDependencyFactory(moshiProvider, endpointManagerProvider, authDataStoreProvider, frameChannelProvider, chatMessageChannelProvider, callInfoChannelProvider, eventChannelProvider, remoteMonitoringChannelProvider, stringChannelProvider, referralDataChannelProvider, 1);
+    fc.a_2 webSocketClient = new RepositoryFactory(moshiProvider, endpointManagerProvider, authDataStoreProvider, frameChannelProvider, chatMessageChannelProvider, callInfoChannelProvider, eventChannelProvider, remoteMonitoringChannelProvider, stringChannelProvider, referralDataChannelProvider, 1);
     if (!(webSocketClient instanceof yb.b_2)) {
       webSocketClient = new yb.b_2<>(webSocketClient);
     }
     webSocketClientProvider = webSocketClient;
     callViewModelProvider = new TripleDependencyFactory(consultationApiServiceProvider, callInfoChannelProvider, webSocketClientProvider, 0);
-    fc.a_2 throttledToast = new SingleDependencyFactory(applicationProvider, 12);
+    fc.a_2 throttledToast = new ProviderFactory(applicationProvider, 12);
     if (!(throttledToast instanceof yb.b_2)) {
       throttledToast = new yb.b_2<>(throttledToast);
     }
     throttledToastProvider = throttledToast;
-    fc.a_2 analyticsEventHelper = new ModuleFactory(analyticsConfig);
+    fc.a_2 analyticsEventHelper = new MiscFactory(analyticsConfig);
     if (!(analyticsEventHelper instanceof yb.b_2)) {
       analyticsEventHelper = new yb.b_2<>(analyticsEventHelper);
     }
     analyticsEventHelperProvider = analyticsEventHelper;
-    esiaAuthViewModelProvider = new FiveDependencyFactory(applicationProvider, dataRepositoryProvider, authDataStoreProvider, throttledToastProvider, analyticsEventHelperProvider, 3);
+    esiaAuthViewModelProvider = new chat.repository.ServiceFactory(applicationProvider, dataRepositoryProvider, authDataStoreProvider, throttledToastProvider, analyticsEventHelperProvider, 3);
     firebaseTokenUpdaterProvider = new TripleDependencyFactory(apiServiceProvider, authDataStoreProvider, networkErrorHandlerProvider, 2);
-    agreementViewModelProvider = new FiveDependencyFactory(applicationProvider, dataRepositoryProvider, profileRepositoryProvider, networkErrorHandlerProvider, firebaseTokenUpdaterProvider, 1);
+    agreementViewModelProvider = new chat.repository.ServiceFactory(applicationProvider, dataRepositoryProvider, profileRepositoryProvider, networkErrorHandlerProvider, firebaseTokenUpdaterProvider, 1);
     fc.a_2 httpErrorHandler = new TripleDependencyFactory(throttledToastProvider, contextProvider, moshiProvider, 13);
     if (!(httpErrorHandler instanceof yb.b_2)) {
       httpErrorHandler = new yb.b_2<>(httpErrorHandler);
     }
     httpErrorHandlerProvider = httpErrorHandler;
-    fc.a_2 monitoringRepository = new SingleDependencyFactory(dataRepositoryProvider, 13);
+    fc.a_2 monitoringRepository = new ProviderFactory(dataRepositoryProvider, 13);
     if (!(monitoringRepository instanceof yb.b_2)) {
       monitoringRepository = new yb.b_2<>(monitoringRepository);
     }
     monitoringRepositoryProvider = monitoringRepository;
     consultationListViewModelProvider = new ConsultationListViewModelFactory(applicationProvider, dataRepositoryProvider, profileRepositoryProvider, httpErrorHandlerProvider, remoteMonitoringChannelProvider, eventChannelProvider, monitoringRepositoryProvider);
-    profileListViewModelProvider = new SingleDependencyFactory(profileRepositoryProvider, 14);
+    profileListViewModelProvider = new ProviderFactory(profileRepositoryProvider, 14);
     profileDetailViewModelProvider = new TripleDependencyFactory(dataRepositoryProvider, profileRepositoryProvider, httpErrorHandlerProvider, 10);
-    commercialApiServiceProvider = new ApiServiceFactory(networkModule, moshiProvider, okHttpClientProvider, endpointManagerProvider, 0);
-    commercialClinicMapperProvider = new SingleDependencyFactory(endpointManagerProvider, 4);
+    commercialApiServiceProvider = new app.di.ServiceFactory(networkModule, moshiProvider, okHttpClientProvider, endpointManagerProvider, 0);
+    commercialClinicMapperProvider = new ProviderFactory(endpointManagerProvider, 4);
     // Kept in a local because both the commercial and the clinic repository providers take the
     // same instance.
-    CommonMapperFactory commonMapperFactory = CommonMapperFactory.InstanceHolder.INSTANCE;
-    commercialRepositoryProvider = new TenDependencyFactory(contentResolverProvider, commercialApiServiceProvider, fileHelperProvider, dataRepositoryProvider, CommercialItemMapperFactory.InstanceHolder.INSTANCE, commonMapperFactory, CommercialListMapperFactory.InstanceHolder.INSTANCE, CommercialResultMapperFactory.InstanceHolder.INSTANCE, commercialClinicMapperProvider, CommercialDetailMapperFactory.InstanceHolder.INSTANCE, 2);
+    ScheduleMapperFactory commonMapperFactory = ScheduleMapperFactory.InstanceHolder.INSTANCE;
+    commercialRepositoryProvider = new RepositoryFactory(contentResolverProvider, commercialApiServiceProvider, fileHelperProvider, dataRepositoryProvider, CommercialItemMapperFactory.InstanceHolder.INSTANCE, commonMapperFactory, CommercialListMapperFactory.InstanceHolder.INSTANCE, CommercialResultMapperFactory.InstanceHolder.INSTANCE, commercialClinicMapperProvider, CommercialDetailMapperFactory.InstanceHolder.INSTANCE, 2);
     clinicRepositoryProvider = new ClinicRepositoryFactory(contentResolverProvider, fileHelperProvider, moshiProvider, dutyApiServiceProvider, frameChannelProvider, profileRepositoryProvider, regionRepositoryProvider, ClinicItemMapperFactory.InstanceHolder.INSTANCE, ClinicListMapperFactory.InstanceHolder.INSTANCE, commonMapperFactory, ClinicResultMapperFactory.InstanceHolder.INSTANCE, childProfileMapperFactory);
-    childAppointmentViewModelProvider = new SixDependencyFactory(applicationProvider, commercialRepositoryProvider, clinicRepositoryProvider, httpErrorHandlerProvider, fileHelperProvider, profileRepositoryProvider, 1);
+    childAppointmentViewModelProvider = new app.banners.ProviderFactory(applicationProvider, commercialRepositoryProvider, clinicRepositoryProvider, httpErrorHandlerProvider, fileHelperProvider, profileRepositoryProvider, 1);
     fileRepositoryProvider = new TripleDependencyFactory(applicationProvider, apiServiceProvider, fileApiServiceProvider, 3);
     commercialCreateConsultationDetailViewModelProvider = new EightDependencyFactory(applicationProvider, httpErrorHandlerProvider, networkErrorHandlerProvider, throttledToastProvider, commercialRepositoryProvider, fileHelperProvider, profileRepositoryProvider, fileRepositoryProvider, 2);
-    resourcesProvider = new ApplicationModuleFactory(applicationModule, 4);
+    resourcesProvider = new AndroidProvider(applicationModule, 4);
     mainFlowViewModelProvider = new EightDependencyFactory(resourcesProvider, authDataStoreProvider, eventChannelProvider, remoteMonitoringChannelProvider, referralDataChannelProvider, dataRepositoryProvider, profileRepositoryProvider, sharedPreferencesProvider, 3);
-    doctorListViewModelProvider = new QuadDependencyFactory(commercialRepositoryProvider, clinicRepositoryProvider, httpErrorHandlerProvider, analyticsEventHelperProvider, 3);
-    appointmentDateViewModelProvider = new QuadDependencyFactory(httpErrorHandlerProvider, commercialRepositoryProvider, clinicRepositoryProvider, analyticsEventHelperProvider, 1);
-    fc.a_2 sharedPreferencesHolder = new SingleDependencyFactory(sharedPreferencesProvider, 7);
+    doctorListViewModelProvider = new ServiceFactory(commercialRepositoryProvider, clinicRepositoryProvider, httpErrorHandlerProvider, analyticsEventHelperProvider, 3);
+    appointmentDateViewModelProvider = new ServiceFactory(httpErrorHandlerProvider, commercialRepositoryProvider, clinicRepositoryProvider, analyticsEventHelperProvider, 1);
+    fc.a_2 sharedPreferencesHolder = new ProviderFactory(sharedPreferencesProvider, 7);
     if (!(sharedPreferencesHolder instanceof yb.b_2)) {
       sharedPreferencesHolder = new yb.b_2<>(sharedPreferencesHolder);
     }
     sharedPreferencesHolderProvider = sharedPreferencesHolder;
-    appointmentMainViewModelProvider = new SixDependencyFactory(profileRepositoryProvider, dataRepositoryProvider, commercialRepositoryProvider, clinicRepositoryProvider, httpErrorHandlerProvider, sharedPreferencesHolderProvider, 0);
-    prescriptionViewModelProvider = new SixDependencyFactory(applicationProvider, dataRepositoryProvider, httpErrorHandlerProvider, profileRepositoryProvider, analyticsEventHelperProvider, fileHelperProvider, 2);
+    appointmentMainViewModelProvider = new app.banners.ProviderFactory(profileRepositoryProvider, dataRepositoryProvider, commercialRepositoryProvider, clinicRepositoryProvider, httpErrorHandlerProvider, sharedPreferencesHolderProvider, 0);
+    prescriptionViewModelProvider = new app.banners.ProviderFactory(applicationProvider, dataRepositoryProvider, httpErrorHandlerProvider, profileRepositoryProvider, analyticsEventHelperProvider, fileHelperProvider, 2);
     diseaseListViewModelProvider = new PairDependencyFactory(applicationProvider, profileRepositoryProvider, 6);
-    specializationListViewModelProvider = new SingleDependencyFactory(applicationProvider, 16);
-    chatApiProvider = new ChatApiFactory(chatModule, moshiProvider, okHttpClientProvider, endpointManagerProvider, 1);
+    specializationListViewModelProvider = new ProviderFactory(applicationProvider, 16);
+    chatApiProvider = new ApiServiceProvider(chatModule, moshiProvider, okHttpClientProvider, endpointManagerProvider, 1);
     messageResponseToModelMapperProvider = new PairDependencyFactory(moshiProvider, resourcesProvider, 0);
-    chatMessageListMapperProvider = new SingleDependencyFactory(messageResponseToModelMapperProvider, 0);
-    fileApiProvider = new ChatApiFactory(chatModule, moshiProvider, okHttpClientProvider, endpointManagerProvider, 0);
-    chatFileRepositoryProvider = new FiveDependencyFactory(contextProvider, contentResolverProvider, fileApiProvider, chatApiProvider, fileHelperProvider, 0);
-    chatRepositoryProvider = new TenDependencyFactory(contextProvider, moshiProvider, webSocketClientProvider, networkErrorHandlerProvider, chatApiProvider, chatMessageChannelProvider, messageResponseToModelMapperProvider, chatMessageListMapperProvider, chatFileRepositoryProvider, fileHelperProvider, 0);
+    chatMessageListMapperProvider = new ProviderFactory(messageResponseToModelMapperProvider, 0);
+    fileApiProvider = new ApiServiceProvider(chatModule, moshiProvider, okHttpClientProvider, endpointManagerProvider, 0);
+    chatFileRepositoryProvider = new chat.repository.ServiceFactory(contextProvider, contentResolverProvider, fileApiProvider, chatApiProvider, fileHelperProvider, 0);
+    chatRepositoryProvider = new RepositoryFactory(contextProvider, moshiProvider, webSocketClientProvider, networkErrorHandlerProvider, chatApiProvider, chatMessageChannelProvider, messageResponseToModelMapperProvider, chatMessageListMapperProvider, chatFileRepositoryProvider, fileHelperProvider, 0);
     ktgViewModelProvider = new ConsultationViewModelFactory(commercialRepositoryProvider, clinicRepositoryProvider, dataRepositoryProvider, networkErrorHandlerProvider, throttledToastProvider, httpErrorHandlerProvider, profileRepositoryProvider, chatRepositoryProvider, eventChannelProvider);
-    doctorDetailViewModelProvider = new QuadDependencyFactory(commercialRepositoryProvider, clinicRepositoryProvider, httpErrorHandlerProvider, analyticsEventHelperProvider, 2);
+    doctorDetailViewModelProvider = new ServiceFactory(commercialRepositoryProvider, clinicRepositoryProvider, httpErrorHandlerProvider, analyticsEventHelperProvider, 2);
     clinicDetailViewModelProvider = new TripleDependencyFactory(commercialRepositoryProvider, clinicRepositoryProvider, httpErrorHandlerProvider, 6);
     aboutConsultationViewModelProvider = new TripleDependencyFactory(dataRepositoryProvider, fileRepositoryProvider, httpErrorHandlerProvider, 4);
-    protocolViewModelProvider = new QuadDependencyFactory(fileRepositoryProvider, dataRepositoryProvider, networkErrorHandlerProvider, profileRepositoryProvider, 7);
+    protocolViewModelProvider = new ServiceFactory(fileRepositoryProvider, dataRepositoryProvider, networkErrorHandlerProvider, profileRepositoryProvider, 7);
     chatHistoryViewModelProvider = new TripleDependencyFactory(chatRepositoryProvider, profileRepositoryProvider, httpErrorHandlerProvider, 5);
-    childProfileRepositoryProvider = new QuadDependencyFactory(dataRepositoryProvider, networkErrorHandlerProvider, authDataStoreProvider, firebaseTokenUpdaterProvider, 10);
-    fc.a_2 ktgStore = KtgStoreFactory.InstanceHolder.INSTANCE;
+    childProfileRepositoryProvider = new ServiceFactory(dataRepositoryProvider, networkErrorHandlerProvider, authDataStoreProvider, firebaseTokenUpdaterProvider, 10);
+    fc.a_2 ktgStore = KtgStoreProvider.InstanceHolder.INSTANCE;
     if (!(ktgStore instanceof yb.b_2)) {
       ktgStore = new yb.b_2<>(ktgStore);
     }
     ktgStoreProvider = ktgStore;
     ktgExaminationViewModelProvider = new TripleDependencyFactory(dataRepositoryProvider, monitoringRepositoryProvider, ktgStoreProvider, 8);
-    monitoringDetailViewModelProvider = new QuadDependencyFactory(httpErrorHandlerProvider, dataRepositoryProvider, moshiProvider, monitoringRepositoryProvider, 5);
-    gardarexResearchViewModelProvider = new FiveDependencyFactory(applicationProvider, dataRepositoryProvider, networkErrorHandlerProvider, httpErrorHandlerProvider, throttledToastProvider, 2);
+    monitoringDetailViewModelProvider = new ServiceFactory(httpErrorHandlerProvider, dataRepositoryProvider, moshiProvider, monitoringRepositoryProvider, 5);
+    gardarexResearchViewModelProvider = new chat.repository.ServiceFactory(applicationProvider, dataRepositoryProvider, networkErrorHandlerProvider, httpErrorHandlerProvider, throttledToastProvider, 2);
     gardarexViewModelProvider = new EightDependencyFactory(applicationProvider, dataRepositoryProvider, throttledToastProvider, networkErrorHandlerProvider, authDataStoreProvider, firebaseTokenUpdaterProvider, analyticsEventHelperProvider, httpErrorHandlerProvider, 1);
-    profileViewModelProvider = new FiveDependencyFactory(applicationProvider, dataRepositoryProvider, httpErrorHandlerProvider, profileRepositoryProvider, regionRepositoryProvider, 4);
+    profileViewModelProvider = new chat.repository.ServiceFactory(applicationProvider, dataRepositoryProvider, httpErrorHandlerProvider, profileRepositoryProvider, regionRepositoryProvider, 4);
     accountViewModelProvider = new PairDependencyFactory(dataRepositoryProvider, httpErrorHandlerProvider, 4);
     documentListViewModelProvider = new PairDependencyFactory(httpErrorHandlerProvider, dataRepositoryProvider, 8);
     insuranceViewModelProvider = new PairDependencyFactory(dataRepositoryProvider, httpErrorHandlerProvider, 11);
@@ -761,33 +755,33 @@ public final class AppComponent implements CompositeComponent {
     // lanvotoViewModelProvider is scoped. It is also passed into the monitoring overview,
     // lanvoto result and specialization worker providers, so those three all read it through
     // this one wrapped provider.
-    fc.a_2 lanvotoViewModel = LanvotoViewModelFactory.InstanceHolder.INSTANCE;
+    fc.a_2 lanvotoViewModel = LanvotoViewModelProvider.Holder.INSTANCE;
     if (!(lanvotoViewModel instanceof yb.b_2)) {
       lanvotoViewModel = new yb.b_2<>(lanvotoViewModel);
     }
     lanvotoViewModelProvider = lanvotoViewModel;
-    solbeVexViewModelProvider = new QuadDependencyFactory(httpErrorHandlerProvider, dataRepositoryProvider, lanvotoViewModelProvider, monitoringRepositoryProvider, 6);
+    solbeVexViewModelProvider = new ServiceFactory(httpErrorHandlerProvider, dataRepositoryProvider, lanvotoViewModelProvider, monitoringRepositoryProvider, 6);
     closedSolbeVexViewModelProvider = new PairDependencyFactory(httpErrorHandlerProvider, dataRepositoryProvider, 12);
     // Built over clinicRepositoryProvider through profileModule, so it must follow that
     // assignment. androidCompositionLocalsProvider and dutyProfileViewModelProvider in turn depend
     // on this field.
-    compositionLocalsProvider = new ModuleBindingFactory(profileModule, clinicRepositoryProvider, 1);
+    compositionLocalsProvider = new RepositoryProvider(profileModule, clinicRepositoryProvider, 1);
     androidCompositionLocalsProvider = new PairDependencyFactory(compositionLocalsProvider, httpErrorHandlerProvider, 7);
     insuranceDescriptionViewModelProvider = new PairDependencyFactory(fileRepositoryProvider, httpErrorHandlerProvider, 10);
-    dutyProfileViewModelProvider = new QuadDependencyFactory(applicationProvider, compositionLocalsProvider, networkErrorHandlerProvider, profileRepositoryProvider, 4);
+    dutyProfileViewModelProvider = new ServiceFactory(applicationProvider, compositionLocalsProvider, networkErrorHandlerProvider, profileRepositoryProvider, 4);
     researchesResultsViewModelProvider = new TripleDependencyFactory(dataRepositoryProvider, profileRepositoryProvider, httpErrorHandlerProvider, 12);
-    filterProfileViewModelProvider = new SingleDependencyFactory(profileRepositoryProvider, 15);
+    filterProfileViewModelProvider = new ProviderFactory(profileRepositoryProvider, 15);
     researchResultsDetailViewModelProvider = new TripleDependencyFactory(dataRepositoryProvider, httpErrorHandlerProvider, chatFileRepositoryProvider, 11);
     documentViewModelProvider = new TripleDependencyFactory(fileRepositoryProvider, throttledToastProvider, networkErrorHandlerProvider, 7);
     specializationViewModelProvider = new PairDependencyFactory(dataRepositoryProvider, authDataStoreProvider, 5);
-    loginViewModelProvider = new SingleDependencyFactory(dataRepositoryProvider, 11);
+    loginViewModelProvider = new ProviderFactory(dataRepositoryProvider, 11);
     monitoringListViewModelProvider = new PairDependencyFactory(dataRepositoryProvider, httpErrorHandlerProvider, 14);
     monitoringReportViewModelProvider = new PairDependencyFactory(dataRepositoryProvider, httpErrorHandlerProvider, 15);
-    lanvotoResultViewModelProvider = new QuadDependencyFactory(httpErrorHandlerProvider, dataRepositoryProvider, monitoringRepositoryProvider, lanvotoViewModelProvider, 8);
-    specializationWorkerProvider = new QuadDependencyFactory(httpErrorHandlerProvider, dataRepositoryProvider, monitoringRepositoryProvider, lanvotoViewModelProvider, 9);
-    prescriptionSheetViewModelProvider = new FiveDependencyFactory(resourcesProvider, dataRepositoryProvider, profileRepositoryProvider, httpErrorHandlerProvider, throttledToastProvider, 5);
+    lanvotoResultViewModelProvider = new ServiceFactory(httpErrorHandlerProvider, dataRepositoryProvider, monitoringRepositoryProvider, lanvotoViewModelProvider, 8);
+    specializationWorkerProvider = new ServiceFactory(httpErrorHandlerProvider, dataRepositoryProvider, monitoringRepositoryProvider, lanvotoViewModelProvider, 9);
+    prescriptionSheetViewModelProvider = new chat.repository.ServiceFactory(resourcesProvider, dataRepositoryProvider, profileRepositoryProvider, httpErrorHandlerProvider, throttledToastProvider, 5);
     emergencyMonitoringListViewModelProvider = new PairDependencyFactory(dataRepositoryProvider, httpErrorHandlerProvider, 13);
-    fc.a_2 permissionsChecker = new SingleDependencyFactory(applicationProvider, 17);
+    fc.a_2 permissionsChecker = new ProviderFactory(applicationProvider, 17);
     Object uninitializedMarker = yb.b_2.c;
     if (!(permissionsChecker instanceof yb.b_2)) {
       permissionsChecker = new yb.b_2<>(permissionsChecker);
@@ -797,7 +791,7 @@ public final class AppComponent implements CompositeComponent {
 
   @Override
   public void call(CallService service) {
-    HttpClientFactory.provideCallApi(callModule, moshiProvider.get(), createHttpClient(), endpointManagerProvider.get());
+    NetworkProvider.providesCallApiService(callModule, moshiProvider.get(), createHttpClient(), endpointManagerProvider.get());
     CallInfoChannel callInfoChannel = callInfoChannelProvider.get();
     WebSocketClient webSocketClient = webSocketClientProvider.get();
   }
@@ -809,8 +803,7 @@ public final class AppComponent implements CompositeComponent {
   }
 
   /**
-   * Keys are not limited to view models. ChildProfileRepository, AndroidCompositionLocals,
-   * DoctorSearchState and SpecializationWorker are mapped too. Each class appears once, and a
+   * The keys are the view model classes the fragments ask for. Each class appears once, and a
    * second put for the same key would replace the first provider.
    */
   public final ViewModelFactory createViewModelFactory() {
@@ -828,12 +821,12 @@ public final class AppComponent implements CompositeComponent {
     ((Map) viewModels.a).put(DoctorListViewModel.class, doctorListViewModelProvider);
     ((Map) viewModels.a).put(AppointmentDateViewModel.class, appointmentDateViewModelProvider);
     ((Map) viewModels.a).put(AppointmentMainViewModel.class, appointmentMainViewModelProvider);
-    ((Map) viewModels.a).put(PrescriptionViewModel.class, prescriptionViewModelProvider);
+    ((Map) viewModels.a).put(DutyAppointmentViewModel.class, prescriptionViewModelProvider);
     ((Map) viewModels.a).put(DiseaseListViewModel.class, diseaseListViewModelProvider);
     ((Map) viewModels.a).put(SpecializationListViewModel.class, specializationListViewModelProvider);
     // DoctorSearchState is the one entry whose provider is not a field. The holder instance is put
     // directly.
-    DoctorSearchStateFactory doctorSearchStateFactory = DoctorSearchStateFactory.InstanceHolder.INSTANCE;
+    DoctorSearchStateFactory doctorSearchStateFactory = DoctorSearchStateFactory.Holder.instance;
     ((Map) viewModels.a).put(DoctorSearchState.class, doctorSearchStateFactory);
     ((Map) viewModels.a).put(ConsultationViewModel.class, ktgViewModelProvider);
     ((Map) viewModels.a).put(DoctorDetailViewModel.class, doctorDetailViewModelProvider);
@@ -841,7 +834,7 @@ public final class AppComponent implements CompositeComponent {
     ((Map) viewModels.a).put(AboutConsultationViewModel.class, aboutConsultationViewModelProvider);
     ((Map) viewModels.a).put(ProtocolViewModel.class, protocolViewModelProvider);
     ((Map) viewModels.a).put(ChatHistoryViewModel.class, chatHistoryViewModelProvider);
-    ((Map) viewModels.a).put(ChildProfileRepository.class, childProfileRepositoryProvider);
+    ((Map) viewModels.a).put(UpdateViewModel.class, childProfileRepositoryProvider);
     ((Map) viewModels.a).put(KtgExaminationViewModel.class, ktgExaminationViewModelProvider);
     ((Map) viewModels.a).put(MonitoringDetailViewModel.class, monitoringDetailViewModelProvider);
     ((Map) viewModels.a).put(GardarexResearchViewModel.class, gardarexResearchViewModelProvider);
@@ -851,14 +844,14 @@ public final class AppComponent implements CompositeComponent {
     ((Map) viewModels.a).put(DocumentListViewModel.class, documentListViewModelProvider);
     ((Map) viewModels.a).put(InsuranceViewModel.class, insuranceViewModelProvider);
     ((Map) viewModels.a).put(AddPolicyViewModel.class, addPolicyViewModelProvider);
-    ((Map) viewModels.a).put(MkProfileViewModel.class, mkProfileViewModelProvider);
+    ((Map) viewModels.a).put(app.profileadd.ProfileViewModel.class, mkProfileViewModelProvider);
     ((Map) viewModels.a).put(SolbeVexViewModel.class, solbeVexViewModelProvider);
     ((Map) viewModels.a).put(ClosedSolbeVexViewModel.class, closedSolbeVexViewModelProvider);
-    ((Map) viewModels.a).put(AndroidCompositionLocals.class, androidCompositionLocalsProvider);
+    ((Map) viewModels.a).put(DoctorListFilterViewModel.class, androidCompositionLocalsProvider);
     ((Map) viewModels.a).put(InsuranceDescriptionViewModel.class, insuranceDescriptionViewModelProvider);
-    ((Map) viewModels.a).put(DutyProfileViewModel.class, dutyProfileViewModelProvider);
+    ((Map) viewModels.a).put(app.duty.ProfileViewModel.class, dutyProfileViewModelProvider);
     ((Map) viewModels.a).put(ResearchesResultsViewModel.class, researchesResultsViewModelProvider);
-    ((Map) viewModels.a).put(FilterProfileViewModel.class, filterProfileViewModelProvider);
+    ((Map) viewModels.a).put(app.filter.ProfileViewModel.class, filterProfileViewModelProvider);
     ((Map) viewModels.a).put(ResearchResultsDetailViewModel.class, researchResultsDetailViewModelProvider);
     ((Map) viewModels.a).put(DocumentViewModel.class, documentViewModelProvider);
     ((Map) viewModels.a).put(SpecializationViewModel.class, specializationViewModelProvider);
@@ -867,7 +860,7 @@ public final class AppComponent implements CompositeComponent {
     ((Map) viewModels.a).put(MonitoringReportViewModel.class, monitoringReportViewModelProvider);
     ((Map) viewModels.a).put(LanvotoResultViewModel.class, lanvotoResultViewModelProvider);
     ((Map) viewModels.a).put(SpecializationWorker.class, specializationWorkerProvider);
-    ((Map) viewModels.a).put(PrescriptionSheetViewModel.class, prescriptionSheetViewModelProvider);
+    ((Map) viewModels.a).put(PrescriptionViewModel.class, prescriptionSheetViewModelProvider);
     ((Map) viewModels.a).put(EmergencyMonitoringListViewModel.class, emergencyMonitoringListViewModelProvider);
     // The map can be empty only if every put above is removed. Otherwise the factory receives a
     // read-only view over viewModels.a. That view would reflect later writes to the backing map,
@@ -881,7 +874,7 @@ public final class AppComponent implements CompositeComponent {
    * apiServiceProvider or okHttpClientProvider.
    */
   public final ApiService apiService() {
-    return ApiServiceFactory.provideApiService(networkModule, moshiProvider.get(), createHttpClient(), endpointManagerProvider.get());
+    return app.di.ServiceFactory.provideApi(networkModule, moshiProvider.get(), createHttpClient(), endpointManagerProvider.get());
   }
 
   /**
@@ -904,16 +897,16 @@ public final class AppComponent implements CompositeComponent {
     // provide are constructed directly.
     Objects.requireNonNull(networkModule);
     NetworkInterceptors networkInterceptors = new NetworkInterceptors(null, 1);
-    Application application = ApplicationModuleFactory.provideApplication(applicationModule);
+    Application application = AndroidProvider.provideApplication(applicationModule);
     AuthInterceptor authInterceptor = new AuthInterceptor(authDataStoreProvider.get());
-    RequestInterceptor requestInterceptor = new RequestInterceptor();
+    TimeoutInterceptor requestInterceptor = new TimeoutInterceptor();
     Objects.requireNonNull(networkModule);
-    eg.a_2 loggingInterceptor = new eg.a_2(null, 1);
-    loggingInterceptor.b = eg.a_2.a_3.NONE;
-    AppInterceptors appInterceptors = FiveDependencyFactory.provideAppInterceptors(networkModule, application, authInterceptor, requestInterceptor, loggingInterceptor);
+    HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+    loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
+    AppInterceptors appInterceptors = chat.repository.ServiceFactory.provideAppInterceptors(networkModule, application, authInterceptor, requestInterceptor, loggingInterceptor);
     RefreshTokenAuthenticator authenticator = refreshTokenAuthenticatorProvider.get();
     Objects.requireNonNull(networkModule);
-    return HttpClientFactory.provideOkHttpClient(httpModule, networkInterceptors, appInterceptors, authenticator);
+    return NetworkProvider.provideOkHttpClient(httpModule, networkInterceptors, appInterceptors, authenticator);
   }
 
   /**
@@ -925,9 +918,9 @@ public final class AppComponent implements CompositeComponent {
     ProfilePrefs profilePrefs = profilePrefsProvider.get();
     ProfileState2 profileState = profileStateProvider.get();
     ApiService apiService = apiService();
-    Application application = ApplicationModuleFactory.provideApplication(applicationModule);
+    Application application = AndroidProvider.provideApplication(applicationModule);
     Moshi moshi = moshiProvider.get();
-    DutyApiService dutyApiService = ApiServiceFactory.provideDutyApiService(networkModule, moshiProvider.get(), createHttpClient(), endpointManagerProvider.get());
+    DutyApiService dutyApiService = app.di.ServiceFactory.provideDutyApi(networkModule, moshiProvider.get(), createHttpClient(), endpointManagerProvider.get());
     // New mapper instances stand in for the InstanceHolder singletons the provider graph passes.
     ChildProfileMapper childProfileMapper = new ChildProfileMapper();
     StateChildProfileRepository stateChildProfileRepository = new StateChildProfileRepository(application, moshi, dutyApiService, childProfileMapper);
@@ -936,7 +929,7 @@ public final class AppComponent implements CompositeComponent {
     Objects.requireNonNull(profileModule);
     AuthDataStore authDataStore = authDataStoreProvider.get();
     ConnectionPrefs connectionPrefs = connectionPrefsProvider.get();
-    ProfileDataMapper profileDataMapper = new ProfileDataMapper();
+    ProfilePassportMapper profileDataMapper = new ProfilePassportMapper();
     ProfileMapper profileMapper = new ProfileMapper(profileDataMapper);
     NetworkErrorHandler networkErrorHandler = networkErrorHandler();
     return new ProfileRepository(profilePrefs, profileState, apiService, stateChildProfileRepository, authDataStore, connectionPrefs, profileMapper, networkErrorHandler);

@@ -7,7 +7,7 @@ import app.repository.StateChildProfileRepository;
 
 import auth.RefreshTokenAuthenticator;
 
-import fc.Provider;
+import javax.inject.Provider;
 
 import sc.Intrinsics;
 
@@ -15,10 +15,10 @@ import sc.Intrinsics;
  * One provider class serves three bindings. The index picks the branch, and source must be that
  * branch's module type, or the cast in get() throws ClassCastException.
  */
-public final class RepositoryProvider implements Provider {
+public final class RepositoryProvider implements fc.a_2 {
     public final int index;
     public final Object source;
-    public final Provider<StateChildProfileRepository> provider;
+    public final Provider provider;
 
     public RepositoryProvider(RepositoryModule module, Provider provider, int i) {
         this.index = i;
@@ -43,7 +43,7 @@ public final class RepositoryProvider implements Provider {
                 RepositoryModule module = (RepositoryModule) this.source;
                 // The provider is queried before the module null check, so its get() runs even
                 // when the module is null.
-                StateChildProfileRepository stateChildProfileRepository = provider.get();
+                StateChildProfileRepository stateChildProfileRepository = (StateChildProfileRepository) provider.get();
                 if (module == null) {
                     // In Java, throw null raises a NullPointerException.
                     throw null;

@@ -11,16 +11,17 @@ import androidx.lifecycle.ViewModelProvider
 import app.backstack.BottomSheetBackstack
 import app.component.AppComponent
 import app.navigation.findNavigator
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import androidx.compose.runtime.currentComposer
+import app.threading.context.IoKt
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App
+import ru.lordavel.gostelemed.data.network.FileResponse
 
 class AboutConsultationFragment : BaseDialogFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel by viewModels<AboutConsultationViewModel> { viewModelFactory }
-    private val bottomSheetBackstack: BottomSheetBackstack by lazy { getBottomSheetBackstack(requireContext()) }
+    val viewModel by viewModels<AboutConsultationViewModel> { viewModelFactory }
+    val bottomSheetBackstack: BottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,7 +36,7 @@ class AboutConsultationFragment : BaseDialogFragment() {
     ): View {
         // Read once per view creation; the composition keeps this value even if the backstack
         // changes later.
-        val hasMultipleEntries = bottomSheetBackstack.hasMultipleEntries()
+        val hasMultipleEntries = IoKt.hasMultipleEntries(bottomSheetBackstack as rb.Backstack)
 
         val composeView = ComposeView(requireContext())
         composeView.setContent {
@@ -48,14 +49,15 @@ class AboutConsultationFragment : BaseDialogFragment() {
             ConsultationScreens.ConsultationScreen(
                 hasMultipleEntries,
                 consultationState.value ?: ViewState.Loading,
-                BackPressAction(this),
-                RetryConsultationAction(this),
-                VideoRoomFragment(this),
+                BackPressAction(this@AboutConsultationFragment) as rc.a_2<gc.m_2>,
+                RetryConsultationAction(this@AboutConsultationFragment) as rc.a_2<gc.m_2>,
+                RefreshFilesAction(this@AboutConsultationFragment) as rc.a_2<gc.m_2>,
                 consultation.value,
                 agreements.value ?: listOf(),
                 files.value ?: listOf(),
                 downloadedFiles.value ?: setOf(),
-                FileResponseHandler(this)
+                FileResponseHandler(this@AboutConsultationFragment) as rc.l_2<in FileResponse, gc.m_2>,
+                currentComposer as g0.Composer, 0
             )
         }
 
@@ -66,8 +68,14 @@ class AboutConsultationFragment : BaseDialogFragment() {
         // Tied to the view lifecycle so the observer is removed when the view is destroyed.
         viewModel.fileEvent.observe(viewLifecycleOwner, ActionObserver(this))
         // key must be set before fetchData, which reads this lateinit property.
-        viewModel.key = key()
+        viewModel.key = getKey()
         findNavigator(this)
         viewModel.fetchData()
+    }
+
+    companion object {
+        /** Read by the fragment's Java actions before they run (the class's initial read). */
+        @JvmField
+        val defaultIndex: Int = 0
     }
 }

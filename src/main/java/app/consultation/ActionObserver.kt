@@ -27,7 +27,7 @@ import clinic.detail.ClinicDetailFragment
 import com.wdullaer.materialdatetimepicker.date.b_2
 import dialog.KeyActionDialogFragment
 import dialog.TitleDialogFragment
-import il.Logger2
+import app.logging.Logger2
 import insurance.InsuranceDescriptionFragment
 import jb.e_2
 import kb.c_2
@@ -109,10 +109,10 @@ class ActionObserver : Observer<Any?> {
                 val event: Pair<File, String?> = value as Pair<File, String?>
                 val file: File = event.first
                 val mimeType: String? = event.second
-                val context: Context = related.a0()
+                val context: Context = related.requireContext()
                 // The authority string is repeated in branches 0, 4 and 10, so changing it in one
                 // place leaves the others out of step.
-                val uri: Uri = FileProvider.a(context, "com.example.clinicapp" + ".file_provider", 0).b(file)
+                val uri: Uri = FileProvider.getUriForFile(context, "com.example.clinicapp" + ".file_provider", file)
                 val activityIntent = Intent()
                 activityIntent.setAction(Intent.ACTION_VIEW)
                 // setFlags replaces all existing flags, so read permission on the URI is the only
@@ -171,7 +171,7 @@ class ActionObserver : Observer<Any?> {
                     }
                 }
                 calendarDatePickerDialog.n0(
-                    related.k(),
+                    related.parentFragmentManager,
                     "DatePickerDialog"
                 )
             }
@@ -187,19 +187,19 @@ class ActionObserver : Observer<Any?> {
                 val related: ProfileDataFragment = target as ProfileDataFragment
                 // The same tag "a" is used for the lookup and for showing, so a repeated event
                 // while the dialog exists adds nothing.
-                val fragmentManager: FragmentManager = related.Y().o()
-                if (fragmentManager.G("a") == null) {
-                    val title = related.u(R.string.dialog_activate_insurance_policy_title)
-                    val action = related.u(R.string.dialog_activate_insurance_policy_action)
+                val fragmentManager: FragmentManager = related.requireActivity().supportFragmentManager
+                if (fragmentManager.findFragmentByTag("a") == null) {
+                    val title = related.getString(R.string.dialog_activate_insurance_policy_title)
+                    val action = related.getString(R.string.dialog_activate_insurance_policy_action)
                     val bundle = Bundle()
                     bundle.putString("ARG_KEY", "a")
                     bundle.putString("ARG_TITLE", title)
                     bundle.putString("ARG_ACTION", action)
                     val dialog = KeyActionDialogFragment()
-                    dialog.e0(bundle)
+                    dialog.arguments = bundle
                     dialog
-                        .n0(
-                            related.Y().o(),
+                        .show(
+                            related.requireActivity().supportFragmentManager,
                             "a"
                         )
                 }
@@ -209,8 +209,8 @@ class ActionObserver : Observer<Any?> {
                 val event: Pair<File, String?> = value as Pair<File, String?>
                 val file: File = event.first
                 val mimeType: String? = event.second
-                val context: Context = related.a0()
-                val uri: Uri = FileProvider.a(context, "com.example.clinicapp" + ".file_provider", 0).b(file)
+                val context: Context = related.requireContext()
+                val uri: Uri = FileProvider.getUriForFile(context, "com.example.clinicapp" + ".file_provider", file)
                 val activityIntent = Intent()
                 activityIntent.setAction(Intent.ACTION_VIEW)
                 activityIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -228,7 +228,7 @@ class ActionObserver : Observer<Any?> {
                 // Any Number is accepted, and toInt truncates, so 2.7 selects index 2.
                 val index: Int = event.first.toInt()
                 val images: List<Any> = event.second
-                val context: Context = related.Y()
+                val context: Context = related.requireActivity()
                 // Init ImageViewer configuration.
                 val viewerData = gb.a_2(images, c3.b_2(related))
                 viewerData.b = index
@@ -248,8 +248,8 @@ class ActionObserver : Observer<Any?> {
             6 -> {
                 val related: ConsultationListFragment = target as ConsultationListFragment
                 related
-                    .getViewModel()
-                    .reload()
+                    .viewModel
+                    .fetchAllEvents()
             }
             7 -> {
                 val related: CreateConsultationDetailFragment = target as CreateConsultationDetailFragment
@@ -261,8 +261,8 @@ class ActionObserver : Observer<Any?> {
                 dialog.doctor = doctor
                 dialog.appointmentTime = appointmentTime
                 dialog
-                    .n0(
-                        related.Y().o(),
+                    .show(
+                        related.requireActivity().supportFragmentManager,
                         AppointmentCreatedDialog.TAG
                     )
 
@@ -289,17 +289,17 @@ class ActionObserver : Observer<Any?> {
                 val bundle = Bundle()
                 bundle.putString("ARG_DOCTOR_SPECIALIZATION", doctorSpecialization)
                 bundle.putString("ARG_PATIENT_NAME", patientName)
-                fragment.e0(bundle)
-                fragment.n0(
-                    related.Y().o(),
+                fragment.arguments = bundle
+                fragment.show(
+                    related.requireActivity().supportFragmentManager,
                     DoctorDialogFragment.TAG
                 )
             }
             10 -> {
                 val related: InsuranceDescriptionFragment = target as InsuranceDescriptionFragment
                 val file: File = value as File
-                val context: Context = related.a0()
-                val uri: Uri = FileProvider.a(context, "com.example.clinicapp" + ".file_provider", 0).b(file)
+                val context: Context = related.requireContext()
+                val uri: Uri = FileProvider.getUriForFile(context, "com.example.clinicapp" + ".file_provider", file)
                 val activityIntent = Intent()
                 activityIntent.setAction(Intent.ACTION_VIEW)
                 activityIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -321,18 +321,18 @@ class ActionObserver : Observer<Any?> {
             }
             else -> {
                 val related: ProfileAddFragment = target as ProfileAddFragment
-                val fragmentManager: FragmentManager = related.Y().o()
+                val fragmentManager: FragmentManager = related.requireActivity().supportFragmentManager
                 // Keyed by TitleDialogFragment.TAG, so a repeated event while the dialog exists
                 // shows no second one.
-                if (fragmentManager.G(TitleDialogFragment.TAG) == null) {
-                    val title = related.u(R.string.profile_add_success)
+                if (fragmentManager.findFragmentByTag(TitleDialogFragment.TAG) == null) {
+                    val title = related.getString(R.string.profile_add_success)
                     val bundle = Bundle()
                     bundle.putString("ARG_TITLE", title)
                     val dialog = TitleDialogFragment()
-                    dialog.e0(bundle)
+                    dialog.arguments = bundle
                     dialog
-                        .n0(
-                            related.Y().o(),
+                        .show(
+                            related.requireActivity().supportFragmentManager,
                             TitleDialogFragment.TAG
                         )
                 }

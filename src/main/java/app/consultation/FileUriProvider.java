@@ -13,6 +13,11 @@ public final class FileUriProvider {
      * is forwarded unchanged.
      */
     public static Uri createFileUri(String authority, String name, Context context, int mode, File file) {
-        return FileProvider.a(context, sc.k_2.j(authority, name), mode).b(file);
+        return FileProvider.getUriForFile(context, authority + name, file);
+    }
+
+    /** The content URI of a file shared through the app's file provider ("<applicationId>.file_provider"). */
+    public static Uri createFileUri(Context context, String applicationId, File file) {
+        return createFileUri(applicationId, ".file_provider", context, 0, file);
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 import java.util.Date
 import ru.lordavel.gostelemed.App
 import app.profile.ProfileRepository
-import ru.lordavel.gostelemed.data.repository.profile.ProfileState
+import app.profile.UiState
 import ru.lordavel.rt_fmba_tmk.R
 
 internal class AppointmentCreatedDialog : DialogFragment() {
@@ -31,6 +32,7 @@ internal class AppointmentCreatedDialog : DialogFragment() {
      * Epoch milliseconds passed to Date(long); if never set it stays 0 and the epoch itself is
      * shown.
      */
+    @JvmField
     var appointmentTime: Long = 0L
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,7 +40,7 @@ internal class AppointmentCreatedDialog : DialogFragment() {
         val applicationComponent = App.getInstance().applicationComponent
         // Must be assigned here, before onCreateView, because the profile collector reads
         // dialog.profileRepository.
-        this.profileRepository = applicationComponent.createStateMachine()
+        this.profileRepository = applicationComponent.profileRepository()
     }
 
     override fun onCreateView(
@@ -54,22 +56,26 @@ internal class AppointmentCreatedDialog : DialogFragment() {
                     // collection.
                     val coroutineScope: CoroutineScope = rememberCoroutineScope()
                     // Stays Loading until the repository emits its first state.
-                    val profileState: MutableState<ProfileState> = remember { mutableStateOf<ProfileState>(ProfileState.Loading) }
+                    val profileState: MutableState<UiState> = remember { mutableStateOf<UiState>(UiState.Loading) }
 
                     // Copies every profile state emitted by the repository into profileState.
                     coroutineScope.launch { ProfileCollectorCoroutine(this@AppointmentCreatedDialog, profileState).invoke() }
 
                     // Recomposes whenever the collector writes a new profile state.
-                    SuccessScreen(
-                        profile = profileState.value,
-                        onConsultationStatusClick = ConsultationStatusLambda(this@AppointmentCreatedDialog),
-                        doctor = this@AppointmentCreatedDialog.doctor,
-                        date = Date(this@AppointmentCreatedDialog.appointmentTime),
-                        onCalendarEventClick = CalendarEventLambda(this@AppointmentCreatedDialog),
+                    AppointmentSuccessKt.SuccessScreen(
+                        profileState.value,
+                        ConsultationStatusLambda(this@AppointmentCreatedDialog),
+                        this@AppointmentCreatedDialog.doctor,
+                        Date(this@AppointmentCreatedDialog.appointmentTime),
+                        CalendarEventLambda(this@AppointmentCreatedDialog),
+                        currentComposer as g0.Composer, 0,
                     )
                 }
             }
     }
+
+    /** The close button's call (DialogFragment's dismiss under its minified name). */
+    fun updateStatus(allowStateLoss: Boolean, fromOnDismiss: Boolean) = if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
 
     override fun getTheme(): Int {
         return R.style.NoBackgroundDialog

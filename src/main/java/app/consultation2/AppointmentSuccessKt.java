@@ -32,7 +32,7 @@ import g0.Updater;
 import g0.d1_2;
 import gc.Unit;
 import groups.ComposeGroups;
-import hc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import j1.LayoutKt;
 import j1.MeasurePolicy;
 import l1.ComposeUiNode;
@@ -56,7 +56,7 @@ import sc.Lambda;
 import ui.graphics.shape.ComposeViewUtilsKt;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import ui.theme.Typography;
+import ui.theme.AppThemeKt;
 import v.Arrangement;
 import v.ColumnKt;
 import v.HorizontalAlignModifier;
@@ -210,7 +210,7 @@ public final class AppointmentSuccessKt {
      * restartComposer.w() returns a non-null scope, hands it a SuccessScreenRetryLambda with the
      * same arguments.
      */
-    public static final void SuccessScreen(UiState uiState, Function0<Unit> onCloseClick, Doctor doctor, Date date, Function0<Unit> onAddToCalendarClick, Composer composer, int i) {
+    public static final void SuccessScreen(UiState uiState, Function0 onCloseClick, Doctor doctor, Date date, Function0 onAddToCalendarClick, Composer composer, int i) {
         Intrinsics.e(uiState, "profileState");
         Intrinsics.e(onCloseClick, "onCloseClick");
         Intrinsics.e(doctor, "doctor");
@@ -218,7 +218,7 @@ public final class AppointmentSuccessKt {
         Intrinsics.e(onAddToCalendarClick, "onAddToCalendarClick");
         Composer restartComposer = composer.o(-773044627);
         Function3 composeGroup = ComposerKt.a_5;
-        Typography.AppTheme(null, null, (Function2) ((d_2) null).l(restartComposer, -819895965, true, new SuccessScreenContentLambda(onCloseClick, uiState, i, doctor, date, onAddToCalendarClick)), restartComposer, 384, 3);
+        AppThemeKt.AppTheme(null, null, (Function2) ((d_2) null).l(restartComposer, -819895965, true, new SuccessScreenContentLambda(onCloseClick, uiState, i, doctor, date, onAddToCalendarClick)), restartComposer, 384, 3);
         ScopeUpdateScope it = restartComposer.w();
         if (it != null) {
             it.a(new SuccessScreenRetryLambda(uiState, onCloseClick, doctor, date, onAddToCalendarClick, i));
@@ -264,7 +264,7 @@ public final class AppointmentSuccessKt {
         greeting.c("\n");
         d1_2<AppColors> localAppColors;
         // The name is drawn in the primary colour
-        int nameStyleIndex = greeting.h(new SpanStyle(restartComposer.G(localAppColors = AppColorsKt.LocalAppColors).primaryColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
+        int nameStyleIndex = greeting.h(new SpanStyle(restartComposer.G(localAppColors = AppColorsKt.LocalAppColors).getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
         // A null first or middle name appends an empty string. A space goes between them only when
         // both are non-empty: "Anna" and "Petrovna" give "Anna Petrovna", while a null first name
         // and "Petrovna" give "Petrovna" with no leading space.
@@ -292,7 +292,7 @@ public final class AppointmentSuccessKt {
         restartComposer.L();
         // Only the specialization returned by CollectionsKt.k0 is shown. With none, or with a null
         // title, the title line is an empty string.
-        Specialization specialization = CollectionsKt.k0(doctor.specializations);
+        Specialization specialization = CollectionsKt.firstOrNull(doctor.specializationList);
         String title;
         if (specialization == null || (title = specialization.title) == null) {
             title = "";
@@ -304,9 +304,9 @@ public final class AppointmentSuccessKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, horizontalAlignment, restartComposer, 0);
         restartComposer.e(1376089394);
-        d1_2<Density> localDensity = CompositionLocalsKt.e_4;
+        d1_2<Density> localDensity = (d1_2) CompositionLocalsKt.e_4;
         Density density = restartComposer.G(localDensity);
-        d1_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_3;
+        d1_2<LayoutDirection> localLayoutDirection = (d1_2) CompositionLocalsKt.j_3;
         LayoutDirection layoutDirection = restartComposer.G(localLayoutDirection);
         d1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
         ViewConfiguration viewConfiguration = restartComposer.G(localViewConfiguration);
@@ -401,7 +401,7 @@ public final class AppointmentSuccessKt {
         // composed.
         String timeText = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
         Intrinsics.d(timeText, "SimpleDateFormat(FORMAT_\u2026etDefault()).format(date)");
-        SectionTitleKt.sectionTitle(timeModifier, R.drawable.ic_slot_time_24, timeText, restartComposer, 6, 0);
+        SectionTitleKt.sectionTitle((s0.g_2) timeModifier, R.drawable.ic_slot_time_24, timeText, restartComposer, 6, 0);
         restartComposer.L();
         restartComposer.L();
         restartComposer.M();

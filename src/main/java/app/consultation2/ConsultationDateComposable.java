@@ -61,12 +61,12 @@ public final class ConsultationDateComposable extends Lambda implements Function
         }
         // Composition is skipped only when nothing changed and the composer allows skipping
         if (((intValue & 91) ^ 18) != 0 || !composer2.r()) {
-            if (state instanceof UiState.Success) {
+            if (state instanceof UiState.Data) {
                 composer2.e(527967746);
                 // (dirty >> 3) & 7168 keeps only bits 10 to 12 of the shifted flags, the slot of
                 // the fourth argument, onClick. 584 = 8 + 64 + 512 sets one bit in each of the
                 // three earlier argument slots.
-                AppointmentSuccessKt.SuccessContent(((UiState.Success) state).data, this.$doctor, this.$date, this.$onClick, composer2, ((this.$$dirty >> 3) & 7168) | 584);
+                AppointmentSuccessKt.SuccessContent(((UiState.Data) state).getData(), this.$doctor, this.$date, this.$onClick, composer2, ((this.$$dirty >> 3) & 7168) | 584);
                 composer2.L();
             } else {
                 composer2.e(527968065);

@@ -2,14 +2,14 @@ package app.consultation2
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
-import ru.lordavel.gostelemed.data.repository.profile.ProfileState
+import app.profile.UiState
 
 /**
  * Wraps the collection so the dialog's composition can launch it with one call.
  */
 internal class ProfileCollectorCoroutine(
     private val dialog: AppointmentCreatedDialog,
-    private val profileState: MutableState<ProfileState>,
+    private val profileState: MutableState<UiState>,
 ) {
     /**
      * Suspends until the repository flow completes or the launching scope is cancelled.
@@ -21,9 +21,9 @@ internal class ProfileCollectorCoroutine(
     }
 
     class ProfileStateCollector(
-        private val profileState: MutableState<ProfileState>,
-    ) : FlowCollector<ProfileState> {
-        override suspend fun emit(value: ProfileState) {
+        private val profileState: MutableState<UiState>,
+    ) : FlowCollector<UiState> {
+        override suspend fun emit(value: UiState) {
             profileState.value = value
         }
     }

@@ -71,7 +71,7 @@ public final class CheckLanvotoWasConnected extends SuspendLambda implements Fun
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         while (b_2.t(coroutineScope)) {
             try {
-                Iterable<BluetoothDevice> bondedDevices = LanvotoService.getBluetoothAdapter(this.service).getBondedDevices();
+                Iterable<BluetoothDevice> bondedDevices = this.service.getBluetoothAdapter().getBondedDevices();
                 Intrinsics.checkNotNullExpressionValue(bondedDevices, "bluetoothAdapter.bondedDevices");
                 BluetoothDevice bondedLanvoto = null;
                 // Only the first device that passes both checks is used.

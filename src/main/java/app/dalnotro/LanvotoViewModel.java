@@ -2,12 +2,12 @@ package app.dalnotro;
 
 import androidx.annotation.NonNull;
 
-import hc.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.garsalix.MeasurementStep;
 

@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * The analytics module: MiscFactory makes the AnalyticsTracker from it. It holds no state.
+ * The analytics module: MiscFactory makes the AnalyticsEventHelper from it. It holds no state.
  */
 public final class AnalyticsModule {
 }

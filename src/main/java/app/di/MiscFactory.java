@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.Objects;
 
-import analytics.AnalyticsTracker;
+import analytics.AnalyticsEventHelper;
 import config.RetryPolicy;
 import endpoint.DefaultEndpointManager;
 import endpoint.EndpointConfig;
@@ -13,7 +13,7 @@ import sc.k_2;
 
 /**
  * Provider for four bindings: 0 endpoint manager, 1 a configured eg.a_2, 2 NetworkInterceptors, 3
- * AnalyticsTracker.
+ * AnalyticsEventHelper.
  */
 public final class MiscFactory implements a_2 {
     // Selects which binding this provider supplies; the module is an ApiModule or an AnalyticsModule.
@@ -51,7 +51,7 @@ public final class MiscFactory implements a_2 {
                 Integer maxAttempts = RetryPolicy.maxAttempts;
                 k_2.d(Boolean.TRUE, "FEATURE_ANALYTICS");
                 k_2.d(Boolean.FALSE, "FEATURE_ANALYTICS_EVENTS");
-                return new AnalyticsTracker();
+                return new AnalyticsEventHelper();
         }
     }
 

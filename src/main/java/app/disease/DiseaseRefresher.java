@@ -2,7 +2,7 @@ package app.disease;
 
 import gc.Unit;
 
-import rc.Function0;
+import functions.Function0;
 
 import sc.Lambda;
 

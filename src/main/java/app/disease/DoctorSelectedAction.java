@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import ru.lordavel.gostelemed.data.network.DiseaseDoctorResponse;
 
-import rc.Function1;
+import functions.Function1;
 
 import sc.Intrinsics;
 

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
-import app.di.Scopes
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App
 
@@ -18,13 +18,13 @@ class ItemDetailFragment : BaseDialogFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: DoctorSearchState by viewModels { viewModelFactory }
+    val viewModel: DoctorSearchState by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must be set before the first access to viewModel, because the viewModels lambda reads
         // this factory lazily.
-        viewModelFactory = (App.instance().component() as AppComponent).viewModelFactory()
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
     }
 
     override fun onCreateView(
@@ -34,16 +34,17 @@ class ItemDetailFragment : BaseDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                val queryString by viewModel.searchQuery.collectAsState()
-                val queryResult by viewModel.doctors.collectAsState()
+                val queryString by viewModel.searchQuery.liveData.observeAsState()
+                val queryResult by viewModel.doctors.liveData.observeAsState()
 
                 // The first composition runs before onViewCreated pushes values, so null query and
                 // result show as an empty string and an empty list.
-                DoctorListScreen(
-                    CloseAction(this@ItemDetailFragment),
+                DoctorScreens.DoctorListScreen(
+                    DiseaseRefresher(this@ItemDetailFragment),
                     queryString.orEmpty(),
                     queryResult.orEmpty(),
-                    DoctorSelectedAction(this@ItemDetailFragment)
+                    DoctorSelectedAction(this@ItemDetailFragment),
+                    currentComposer as runtime.Composer, 0
                 )
             }
         }
@@ -51,16 +52,20 @@ class ItemDetailFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The cast throws if this fragment was opened with any other key type.
-        val key = requireKey() as DiseaseDoctorListKey
-        Scopes.forFragment(this)
+        val key = getKey<DiseaseDoctorListKey>()
         // The search field shows the disease code, a period and a space, then the name.
-        viewModel.update(
+        viewModel.setValue(
             viewModel.searchQuery,
             "${key.disease.code}. ${key.disease.name}"
         )
-        viewModel.update(
+        viewModel.setValue(
             viewModel.doctors,
             key.disease.doctors
         )
+    }
+
+    companion object {
+        /** The view model, for the decompiled callbacks. */
+        @JvmStatic fun viewModelOf(fragment: ItemDetailFragment): DoctorSearchState = fragment.viewModel
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.adapters.ListReader;
 
-import app.navigation.FragmentKey;
+import navigation.FragmentKey;
 
 import java.util.ArrayList;
 import java.util.List;

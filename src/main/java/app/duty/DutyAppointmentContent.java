@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import sc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.SettingsRowKt;
@@ -97,7 +97,7 @@ public final class DutyAppointmentContent extends Lambda implements Function2 {
             String title = LabelUtils.labelFor(composer, 2058660585, 276693625, R.string.duty_appointment, composer);
             // Remaps the caller's bits: 1-3 to 7-9, 4-6 to 13-15, and 7-9 to 16-18. For example,
             // changed 2 gives 128 and changed 16 gives 8192.
-            SettingsRowKt.settingsRow(null, title, visible, false, function0, function02, null, toolbarColor, composer, ((changed << 6) & 896) | ((changed << 9) & 57344) | ((changed << 9) & 458752), 73);
+            SettingsRowKt.SettingsRow(null, title, visible, false, function0, function02, null, toolbarColor, composer, ((changed << 6) & 896) | ((changed << 9) & 57344) | ((changed << 9) & 458752), 73);
             // Bits 16-18 of changed become bits 1-3, plus 3072. For example, 131072 gives 4 | 3072
             // = 3076. The raw changed also goes into SpecializationListContent, which shifts it
             // again.

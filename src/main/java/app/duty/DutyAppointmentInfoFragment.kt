@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
@@ -13,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.component.AppComponent
 import app.model.Specialization
-import app.threading.context.bottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
+import backstack.BottomSheetBackstack
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
 import kotlinx.coroutines.flow.collect
@@ -26,8 +27,9 @@ import ru.lordavel.gostelemed.App
  */
 class DutyAppointmentInfoFragment: BaseDialogFragment() {
 
-    private val appSettings by lazy {
-        requireContext().bottomSheetBackstack
+    @JvmField
+    val appSettings: Lazy<BottomSheetBackstack> = lazy {
+        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
     }
 
     private lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -42,19 +44,19 @@ class DutyAppointmentInfoFragment: BaseDialogFragment() {
         return ComposeView(requireContext()).apply {
             // Read once when the view is created, so later backstack changes do not update the
             // screen.
-            val hasMultipleEntries = appSettings.hasMultipleEntries();
+            val hasMultipleEntries = IoKt.hasMultipleEntries(appSettings.value as rb.Backstack)
 
             setContent {
                 // Shows Loading until profileState emits its first value.
                 val viewState by viewModel.profileState.observeAsState(ViewState.Loading)
                 val policies by viewModel.policies.observeAsState(emptyList())
 
-                DutyAppointmentScreen(hasMultipleEntries = hasMultipleEntries,
-                    onBackButtonClick = DutyBackPressAction(this@DutyAppointmentInfoFragment),
-                    onCloseButtonClick = DutyCloseAction(this@DutyAppointmentInfoFragment),
-                    onSpecializationClick = SpecializationClickHandler(this@DutyAppointmentInfoFragment),
-                    policies = policies,
-                    viewState = viewState)
+                DutyAppointmentKt.a(hasMultipleEntries,
+                    DutyBackPressAction(this@DutyAppointmentInfoFragment),
+                    DutyCloseAction(this@DutyAppointmentInfoFragment),
+                    SpecializationClickHandler(this@DutyAppointmentInfoFragment),
+                    policies,
+                    viewState, currentComposer, 0)
             }
         }
     }
@@ -63,26 +65,26 @@ class DutyAppointmentInfoFragment: BaseDialogFragment() {
         val model = viewModel
 
         // Restart loading of the duty queues, dropping a fetch that is still running
-        model.fetchJob?.cancel(null)
+        model.job?.cancel(null)
         // The job is kept on the view model so the next onViewCreated can cancel it.
-        model.fetchJob = model.viewModelScope.launch {
+        model.job = model.viewModelScope.launch {
             try {
                 model.profileState.value = ViewState.Loading
                 // Every profile emission fetches the queues again and replaces both state and
                 // list.
-                model.profileRepository.observeProfile().collect { profile ->
-                    val queues = model.dutyDoctorRepository.getDutyQueues(profile.id.toString())
+                model.profileRepository.getActiveProfile().collect { profile ->
+                    val queues = model.repository.fetchDutyQueue(profile.profileId.toString())
                     // An empty queue list shows the Empty state instead of an empty Content list.
                     model.profileState.value = if (queues.isEmpty()) ViewState.Empty else ViewState.Content
                     model.policies.value = queues.map { response ->
-                        Specialization(response.id, response.name, response.isAvailable ?: true)
+                        Specialization(response.id, response.name, response.IsAvailable ?: true)
                     }
                 }
             } catch (e: Exception) {
                 // Any failure in observing or fetching ends the collection, shows a toast and
                 // leaves the Error state.
-                val message = model.errorMessageProvider.getMessage(e)
-                Toast.makeText(model.context, message, Toast.LENGTH_SHORT).show()
+                val message = model.networkErrorHandler.handle(e)
+                Toast.makeText(model.application, message, Toast.LENGTH_SHORT).show()
                 model.profileState.value = ViewState.Error
             }
         }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import sc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.model.Specialization;
@@ -34,7 +34,7 @@ import ru.lordavel.rt_fmba_tmk.R;
 import app.ui.helpers.ViewState;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 
 /**
  * Composables for the duty screen: a is the whole screen, b the info card, and c the
@@ -45,7 +45,7 @@ public final class DutyAppointmentKt {
      * Whole screen inside AppTheme. The content lambda and the restart action both capture the
      * arguments unchanged, and the restart calls a again with changed | 1.
      */
-    public static final void a(final boolean visible, final Function0<Unit> onBackClick, final Function0<Unit> onCloseClick, final Function1<? super Specialization, Unit> onSpecializationItemClick, final List<Specialization> specializations, final ViewState viewState, Composer composer, final int changed) {
+    public static final void a(final boolean visible, final Function0 onBackClick, final Function0 onCloseClick, final Function1 onSpecializationItemClick, final List<Specialization> specializations, final ViewState viewState, Composer composer, final int changed) {
         Intrinsics.e(onBackClick, "onBackClick");
         Intrinsics.e(onCloseClick, "onCloseClick");
         Intrinsics.e(onSpecializationItemClick, "onSpecializationItemClick");
@@ -109,7 +109,7 @@ public final class DutyAppointmentKt {
             final float smallPadding = 8;
             Modifier clipped = e.a_2.w(padded, a0.g_2.a(smallPadding));
             final float padding = 16;
-            Modifier card = e.c_2.S(l7.a_2.h(clipped, ((AppColors) restarted.G(AppColorsKt.LocalAppColors)).cardBackground(), null, 2), 0.0f, padding, 0.0f, padding, 5);
+            Modifier card = e.c_2.S(l7.a_2.h(clipped, ((AppColors) restarted.G(AppColorsKt.LocalAppColors)).getCardBackground(), null, 2), 0.0f, padding, 0.0f, padding, 5);
             restarted.e(-1113030915);
             Function3 function3 = ComposerKt.a_5;
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.m, restarted, 0);

@@ -7,7 +7,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import sc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.duty.appointment.DutyAppointmentKey;
@@ -15,7 +15,7 @@ import backstack.BottomSheetBackstack;
 import app.model.Specialization;
 import ru.lordavel.rt_fmba_tmk.R;
 
-public final class SpecializationClickHandler extends Lambda implements Function1 {
+public final class SpecializationClickHandler extends Lambda implements Function1, rc.l_2 {
     public final DutyAppointmentInfoFragment fragment;
 
     @Override // kotlin.jvm.functions.Function1
@@ -30,13 +30,13 @@ public final class SpecializationClickHandler extends Lambda implements Function
             // A disabled item keeps the user on this screen and only shows
             // no_available_doctors_for_duty.
             DutyAppointmentInfoFragment dutyAppointmentInfoFragment = this.fragment;
-            View view = dutyAppointmentInfoFragment.a0;
+            View view = dutyAppointmentInfoFragment.getView();
             Intrinsics.c(view);
-            String message = dutyAppointmentInfoFragment.u(R.string.no_available_doctors_for_duty);
+            String message = dutyAppointmentInfoFragment.getString(R.string.no_available_doctors_for_duty);
             // Unit 2 in setTextSize below is TypedValue.COMPLEX_UNIT_SP, so the text is 16sp and
             // follows the font scale.
             Snackbar snackbar = Snackbar.j(view, message, 0);
-            ((TextView) snackbar.c.findViewById(com.karumi.dexter.R.id.snackbar_text)).setTextSize(2, 16.0f);
+            ((TextView) snackbar.c.findViewById(R.id.snackbar_text)).setTextSize(2, 16.0f);
             snackbar.l();
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class SpecializationLazyListContent extends Lambda implements Funct
     public final Object invoke(Object obj) {
         w.r_2 lazyListScope = (w.r_2) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
-        SpecializationItems.SpecializationList(lazyListScope, specializations, onItemClick);
+        SpecializationItems.SpecializationList(lazyListScope, specializations, (rc.l_2) onItemClick);
         return Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class SpecializationListContent extends Lambda implements Function3
             materializer.invoke(w.g_2.a(composer, viewConfiguration, ComposeUiNode.Companion.g, composer, "composer", composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1253629305);
-            d0.c2_2.a(null, ((AppColors) composer.G(AppColorsKt.LocalAppColors)).progressIndicator(), 0.0f, composer, 0, 5);
+            d0.c2_2.a(null, ((AppColors) composer.G(AppColorsKt.LocalAppColors)).getProgressIndicator(), 0.0f, composer, 0, 5);
             ScopeEndGroups.endGroups(composer);
         } else {
             // Any state other than Success or Loading opens and closes one group and draws

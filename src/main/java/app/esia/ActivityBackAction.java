@@ -1,12 +1,12 @@
 package app.esia;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import rc.Function0;
 
 import sc.Lambda;
 
-public final class ActivityBackAction extends Lambda implements Function0 {
+public final class ActivityBackAction extends Lambda<Unit> implements Function0<Unit> {
     public final EsiaAuthFragment activity;
 
     public ActivityBackAction(EsiaAuthFragment activity) {
@@ -15,7 +15,7 @@ public final class ActivityBackAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.activity.Y().onBackPressed();
         return Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ import rb.BottomSheetBackstack;
 
 import rc.Function1;
 
-import ru.lordavel.gostelemed.yandexmetrica.YandexMetricaEvent;
+import ru.lordavel.gostelemed.yandexmetrica.AnalyticsEvent;
 
 import sc.Intrinsics;
 import sc.Lambda;
 
-public final class DeepLinkHandler extends Lambda implements Function1 {
+public final class DeepLinkHandler extends Lambda<Boolean> implements Function1<Uri, Boolean> {
     public final EsiaAuthFragment viewModel;
 
     public DeepLinkHandler(EsiaAuthFragment viewModel) {
@@ -28,9 +28,8 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Boolean invoke(Uri uri) {
         boolean z;
-        Uri uri = (Uri) obj;
         EsiaAuthViewModel value = (EsiaAuthViewModel) this.viewModel.viewModel.getValue();
         Objects.requireNonNull(value);
         if (uri == null) {
@@ -45,7 +44,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
                 if (queryParameter != null) {
                     value.authDataSource.saveAccessToken(queryParameter);
                     value.authDataSource.saveRefreshToken(queryParameter2);
-                    value.analyticsEventHelper.a(YandexMetricaEvent.AUTHORIZATION);
+                    value.analyticsEventHelper.a(AnalyticsEvent.AUTHORIZATION);
                     BottomSheetBackstack backstack = value.backstack;
                     if (backstack != null) {
                         backstack.m(History.of(new AgreementKey(0, 1)), 0);

@@ -10,21 +10,23 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
-import app.threading.context.getBottomSheetBackstack
+import app.threading.context.IoKt
 import app.ui.components.PhotoPickerScreen
 import app.ui.sheet.BaseDialogFragment
-import navigation.getBackstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.getKey
 import ru.lordavel.gostelemed.App
 import endpoint.EndpointManager
 
 class EsiaAuthFragment : BaseDialogFragment() {
-  private val bottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
+  private val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) }
 
   /**
    * The factory is read on first access, so viewModel must not be touched before onCreate assigns
    * it.
    */
-  private val viewModel: EsiaAuthViewModel by viewModels {
+  @JvmField
+  val viewModel = viewModels<EsiaAuthViewModel> {
     viewModelFactory
   }
   private lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -66,10 +68,10 @@ class EsiaAuthFragment : BaseDialogFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     // First access creates the model through the factory set in onCreate.
-    val model = viewModel
-    // The parent must be the ESIA auth host; the cast fails otherwise.
-    h0() as EsiaAuthHost
-    val backstack = getBackstack()
+    val model = viewModel.value
+    // The key must be the ESIA auth key; the cast fails otherwise.
+    getKey<EsiaAuthKey>()
+    val backstack = this.backstack
     // Creates the bottom sheet backstack together with the view.
     bottomSheetBackstack
     // The model gets the backstack only after the view exists, so it must not navigate before

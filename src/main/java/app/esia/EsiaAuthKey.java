@@ -9,7 +9,7 @@ import ah.FragmentKey;
 
 import sc.Intrinsics;
 
-import v.CallViewModel;
+import v.x0_2;
 
 public final class EsiaAuthKey extends FragmentKey {
     public final int placeholder;
@@ -42,7 +42,7 @@ public final class EsiaAuthKey extends FragmentKey {
     }
 
     public String toString() {
-        return CallViewModel.a(androidx.activity.result.a_2.a("EsiaAuthKey(placeholder="), this.placeholder, ')');
+        return x0_2.a(androidx.activity.result.a_2.a("EsiaAuthKey(placeholder="), this.placeholder, ')');
     }
 
     public void writeToParcel(Parcel parcel, int i) {

@@ -1,7 +1,7 @@
 package app.garsalix;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rc.Function0;
 
 /**
  * Binds closeAnyDialog for the result view; it sets the Hidden step.

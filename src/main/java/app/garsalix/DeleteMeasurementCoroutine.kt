@@ -1,12 +1,14 @@
 package app.garsalix
 
 import app.ui.helpers.ViewState
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 internal suspend fun LanvotoResultViewModel.deleteMeasurement() {
     screenState.value = ViewState.Loading
     showDialog(MeasurementStep.CloseDialogEvent)
-    val measurements = lanvotoRepository.measurements
+    val measurements = lanvotoDataSource.devices
     // If removeAt throws, the list and deleteIndex stay unchanged.
     runCatching {
         measurements.value.toMutableList().apply {
@@ -19,3 +21,6 @@ internal suspend fun LanvotoResultViewModel.deleteMeasurement() {
     delay(300L)
     screenState.value = ViewState.Content
 }
+
+/** Runs [deleteMeasurement] in the view model's scope, for the decompiled DeleteMeasurementRef. */
+fun LanvotoResultViewModel.launchDeleteMeasurement() = viewModelScope.launch { deleteMeasurement() }

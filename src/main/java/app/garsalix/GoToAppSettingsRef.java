@@ -3,7 +3,7 @@ package app.garsalix;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rc.Function0;
 
 /**
  * Opens this app's own details page in system settings.
@@ -21,8 +21,8 @@ public final class GoToAppSettingsRef extends sc.i_2 implements Function0 {
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             // Uri.fromParts("package", name, null) yields "package:" followed by the app's package
             // name, which the details screen uses to select the app.
-            intent.setData(Uri.fromParts("package", fragment.a0().getPackageName(), null));
-            fragment.a0().startActivity(intent);
+            intent.setData(Uri.fromParts("package", fragment.requireContext().getPackageName(), null));
+            fragment.requireContext().startActivity(intent);
             // The flag is set only after a successful launch. Any exception closes the screen.
             fragment.appSettingsOpened = true;
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package app.garsalix;
 
 import android.content.Intent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rc.Function0;
 
 /**
  * Binds LanvotoFragment.goToBtSettings as a no-argument callback.
@@ -19,7 +19,7 @@ public final class GoToBtSettingsRef extends sc.i_2 implements Function0 {
         // open.
         fragment.getViewModel().showDialog(MeasurementStep.Hidden.INSTANCE);
         try {
-            fragment.a0().startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
+            fragment.requireContext().startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
             // The flag is set only after startActivity returns. Any exception closes the screen
             // instead.
             fragment.btSettingsOpened = true;

@@ -2,7 +2,7 @@ package app.garsalix;
 
 import app.lanvoto.instruction.LanvotoInstructionKey;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rc.Function0;
 
 /**
  * Binds goToInstructionScreen, which opens the instruction screen with
@@ -16,7 +16,7 @@ public final class GoToInstructionScreenRef extends sc.i_2 implements Function0 
     @Override
     public Object invoke() {
         LanvotoFragment fragment = (LanvotoFragment) this.b;
-        fragment.getRouter().navigateTo(new LanvotoInstructionKey(true));
+        fragment.getBottomSheetBackstack().goTo(new LanvotoInstructionKey(true));
         return Unit.INSTANCE;
     }
 }

@@ -9,22 +9,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.back.BackPressHandler
-import app.callbacks.PermissionsResultCallback
+import app.ui.back.BackPressHandler
+import app.videocall.ActivityResultHandler
 import app.chat.viewmodel.ChatEvents
 import app.component.AppComponent
-import app.sheets.MeasurementSheetKey
+import app.lanvoto.instruction.LanvotoInstructionKey
 import app.ui.helpers.ViewState
-import app.state.collectFlowWithLifecycle
-import app.ui.components.PermissionsChecker
-import app.ui.dialogs.BluetoothEnableDialog
-import app.ui.dialogs.ExitConfirmationDialog
-import app.ui.dialogs.GpsEnableDialog
-import app.ui.dialogs.PermissionsDialog
+import app.ui.helpers.collectLifeCycleFlow
+import app.threading.context.IoKt
+import app.ui.components.MonitoringDialogs
+import permissions.PermissionsChecker
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.lanvoto.LanvotoService
@@ -35,8 +34,8 @@ import ru.lordavel.rt_fmba_tmk.R
  */
 class LanvotoFragment : tb.c_2(), BackPressHandler {
 
-    private val bottomSheetBackstack by lazy {
-        mf.z_2.i(requireContext())
+    val bottomSheetBackstack by lazy {
+        IoKt.getBottomSheetBackstack(requireContext())
     }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -67,9 +66,12 @@ class LanvotoFragment : tb.c_2(), BackPressHandler {
     /**
      * When true, the next onResume runs checkRequirements again.
      */
-    var pendingBluetoothCheck = false
+    @JvmField var btSettingsOpened = false
 
-    var pendingGpsCheck = false
+    @JvmField var gpsSettingsOpened = false
+
+    /** Set when the app's settings were opened for the permissions. */
+    @JvmField var appSettingsOpened = false
 
     /**
      * The permission check runs only on the first onResume.
@@ -80,6 +82,9 @@ class LanvotoFragment : tb.c_2(), BackPressHandler {
      * Обрабатывает нажатие кнопки "Назад"
      * @return true - если нажатие обработано, false - если нужно обработать стандартным образом
      */
+    /** The view model, as the decompiled actions read it. */
+    fun getViewModel() = lanvotoViewModel
+
     override fun onBackPressed(): Boolean {
         // Back is always consumed; leaving happens only from the confirmation dialog.
         lanvotoViewModel.showDialog(MeasurementStep.CloseScreenFromBackRef)
@@ -92,7 +97,7 @@ class LanvotoFragment : tb.c_2(), BackPressHandler {
      */
     private val permissionsLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-        PermissionsResultCallback(this)
+        ActivityResultHandler(this)
     )
 
     /** Вызывается при создании фрагмента */
@@ -114,53 +119,61 @@ class LanvotoFragment : tb.c_2(), BackPressHandler {
         view.setContent {
             val measurements = lanvotoViewModel.measurements.collectAsState()
             val dialog = lanvotoViewModel.dialogState.collectAsState()
-            val details = lanvotoViewModel.monitoringState.collectAsState()
+            val details = lanvotoViewModel.monitoringResult.collectAsState()
             val requests = lanvotoViewModel.requests.collectAsState()
             val screenState = lanvotoViewModel.screenState.collectAsState()
             val canSend = lanvotoViewModel.canSend.collectAsState()
-            LanvotoResultScreen(
+            LanvotoResultScreenKt.LanvotoScreen(
                 screenState.value,
-                ResultCloseAction(this),
+                ShowCloseDialogRef(this) as rc.a_2<gc.m_2>,
                 measurements.value,
-                ResultMeasureAction(this),
+                TrySendAnswersRef(this) as rc.a_2<gc.m_2>,
                 details.value,
                 requests.value,
-                ResultDeleteAction(lanvotoViewModel),
-                ResultSendAction(this),
+                ShowDeleteDialogRef(lanvotoViewModel) as rc.l_2<Int, gc.m_2>,
+                GoToInstructionScreenRef(this) as rc.a_2<gc.m_2>,
                 canSend.value,
-                ResultRetryAction(lanvotoViewModel)
+                UpdateAnswerRef(lanvotoViewModel) as rc.l_2<ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest, gc.m_2>,
+                currentComposer as g0.g_2, 0
             )
             // Диалоги не показываются, пока экран в состоянии загрузки
             if (screenState.value != ViewState.Loading) {
                 // Each step shows at most one dialog. CloseDialogEvent and any other value show
                 // none, which closes the current one.
                 when (dialog.value) {
-                    MeasurementStep.CloseScreenFromBackRef -> ExitConfirmationDialog(
-                        ExitDialogConfirmAction(this),
-                        ExitDialogDismissAction(lanvotoViewModel)
+                    // The Java dialogs take the cancel action first, then the confirming one.
+                    MeasurementStep.CloseScreenFromBackRef -> MonitoringDialogs.CloseExaminationDialog(
+                        CloseScreenFromDialogRef(this),
+                        CloseAnyDialogRef(lanvotoViewModel),
+                        0, 0, currentComposer as g0.g_2, 0, 12
                     )
-                    MeasurementStep.BluetoothDialogEvent -> BluetoothEnableDialog(
-                        BluetoothDialogConfirmAction(this),
-                        BluetoothDialogDismissAction(this),
-                        R.string.lanvoto_bt_enable_dialog_text
+                    MeasurementStep.BluetoothDialogEvent -> MonitoringDialogs.BluetoothEnableDialog(
+                        CloseScreenFromBackRef(this),
+                        GoToBtSettingsRef(this),
+                        R.string.lanvoto_bt_enable_dialog_text,
+                        currentComposer as g0.g_2, 0
                     )
-                    MeasurementStep.GpsDialogEvent -> GpsEnableDialog(
-                        GpsDialogConfirmAction(this),
-                        GpsDialogDismissAction(this),
-                        R.string.lanvoto_gps_enable_dialog_text
+                    MeasurementStep.GpsDialogEvent -> MonitoringDialogs.GpsEnableDialog(
+                        CloseScreenFromDoneRef(this),
+                        GoToGpsSettingsRef(this),
+                        R.string.lanvoto_gps_enable_dialog_text,
+                        currentComposer as g0.g_2, 0
                     )
-                    MeasurementStep.SendDialogEvent -> SendMeasurementDialog(
-                        SendDialogConfirmAction(this),
-                        SendDialogDismissAction(lanvotoViewModel)
+                    MeasurementStep.SendDialogEvent -> LanvotoResultDialogsKt.showLessThreeResultsDialog(
+                        SendAnswersRef(this) as () -> Unit,
+                        CloseAnyDialogFromResultRef(lanvotoViewModel) as () -> Unit,
+                        currentComposer as g0.g_2, 0
                     )
-                    MeasurementStep.DeleteDialogEvent -> DeleteMeasurementDialog(
-                        DeleteDialogConfirmAction(lanvotoViewModel),
-                        DeleteDialogDismissAction(lanvotoViewModel)
+                    MeasurementStep.DeleteDialogEvent -> LanvotoResultDialogsKt.showDeleteMeasurementDialog(
+                        DeleteMeasurementRef(lanvotoViewModel) as () -> Unit,
+                        CloseAnyDialogFromSheetRef(lanvotoViewModel) as () -> Unit,
+                        currentComposer as g0.g_2, 0
                     )
-                    MeasurementStep.PermissionsDialogEvent -> PermissionsDialog(
-                        PermissionsDialogConfirmAction(this),
-                        PermissionsDialogDismissAction(this),
-                        permissionsChecker.permissionLabels
+                    MeasurementStep.PermissionsDialogEvent -> MonitoringDialogs.PermissionsDialog(
+                        CloseScreenFromErrorRef(this),
+                        GoToAppSettingsRef(this),
+                        permissionsChecker.messageResId,
+                        currentComposer as g0.g_2, 0
                     )
                     MeasurementStep.CloseDialogEvent -> Unit
                     else -> Unit
@@ -179,17 +192,17 @@ class LanvotoFragment : tb.c_2(), BackPressHandler {
             firstResume = false
             // With all permissions granted, go straight to the Bluetooth and GPS check. Otherwise
             // the request result goes to PermissionsResultCallback.
-            if (permissionsChecker(permissionsChecker.requiredPermissions)) {
+            if (permissionsChecker(permissionsChecker.permissions)) {
                 checkRequirements()
             } else {
-                permissionsLauncher.launch(permissionsChecker.requiredPermissions)
+                permissionsLauncher.launch(permissionsChecker.permissions)
             }
         } else {
             // При последующих запусках проверяем только Bluetooth и GPS, если они были отключены
-            if (pendingBluetoothCheck || pendingGpsCheck) {
+            if (btSettingsOpened || gpsSettingsOpened) {
                 // Both flags are cleared, so one return triggers exactly one recheck.
-                pendingBluetoothCheck = false
-                pendingGpsCheck = false
+                btSettingsOpened = false
+                gpsSettingsOpened = false
                 checkRequirements()
             }
         }
@@ -198,10 +211,10 @@ class LanvotoFragment : tb.c_2(), BackPressHandler {
     /** Вызывается после создания View фрагмента */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Подписываемся на изменения списка измерений
-        collectFlowWithLifecycle(lanvotoViewModel.measurements) {
+        collectLifeCycleFlow(this, lanvotoViewModel.measurements) {
             // A new measurement list closes the measurement sheet only if it is the top entry.
-            if (bottomSheetBackstack.q<tb.a_2>() is MeasurementSheetKey) {
-                bottomSheetBackstack.g()
+            if (bottomSheetBackstack.top<Any>() is LanvotoInstructionKey) {
+                bottomSheetBackstack.goBack()
             }
         }
     }
@@ -222,28 +235,33 @@ class LanvotoFragment : tb.c_2(), BackPressHandler {
     }
 
     /** Останавливает измерение */
-    fun stopMeasurement() {
+    fun closeScreen() {
         // The service stops before the task is marked new and the sheet is closed.
         LanvotoService.stop()
         lanvotoViewModel.monitoringRepository.markTaskAsNew()
-        bottomSheetBackstack.i()
+        bottomSheetBackstack.jumpToRoot()
     }
 
     /** Отправляет измерения и обрабатывает результат */
-    fun submitMeasurement() {
+    fun sendAnswers() {
         val viewModel = lanvotoViewModel
         // A null message falls back to the default sent text.
         val onSent: (String?) -> Unit = {
-            monitoringViewModel.statusText.value = it ?: getString(R.string.monitoring_data_sent_default_text)
+            monitoringViewModel.draftText.value = it ?: getString(R.string.monitoring_data_sent_default_text)
             LanvotoService.stop()
-            bottomSheetBackstack.i()
+            bottomSheetBackstack.jumpToRoot()
         }
         // Closes the confirmation dialog before sending.
         viewModel.showDialog(MeasurementStep.CloseDialogEvent)
         // Cancels any earlier send, so at most one send job runs.
-        viewModel.sendJob?.cancel()
-        viewModel.sendJob = viewModel.viewModelScope.launch {
+        viewModel.job?.cancel()
+        viewModel.job = viewModel.viewModelScope.launch {
             viewModel.sendMeasurements(onSent)
         }
+    }
+
+    companion object {
+        /** Read by the decompiled permission result handler. */
+        const val DEFAULT_FLAG = 0
     }
 }

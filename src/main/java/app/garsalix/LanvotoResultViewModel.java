@@ -56,11 +56,11 @@ public final class LanvotoResultViewModel extends ViewModel {
      * indicators.
      */
     public List<Long> previousIds;
-    public h1_2 job;
+    public kotlinx.coroutines.Job job;
 
     @Override
     public void onCleared() {
-        h1_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         // job is null until something assigns it, and then there is nothing to cancel.
         if (job != null) {
             // cancel the pending job

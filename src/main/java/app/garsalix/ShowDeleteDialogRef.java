@@ -1,7 +1,7 @@
 package app.garsalix;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import rc.Function1;
 
 /**
  * Binds showDeleteDialog(int), which takes the position of the measurement to delete.

@@ -3,7 +3,7 @@ package app.garsalix;
 import app.model.LanvotoData;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rc.Function0;
 
 /**
  * Binds trySendAnswers, which counts only valid measurements before deciding.

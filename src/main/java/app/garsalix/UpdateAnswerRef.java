@@ -2,7 +2,7 @@ package app.garsalix;
 
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import rc.Function1;
 import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest;
 
 /**

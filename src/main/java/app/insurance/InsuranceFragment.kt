@@ -51,7 +51,7 @@ class InsuranceFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Must be set here. The viewModels delegate reads the factory only when viewModel is first
         // accessed in onCreateView, which runs after onCreate.
-        viewModelFactory = (App.instance.applicationComponent as AppComponent).viewModelFactory()
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
     }
 
     override fun onCreateView(

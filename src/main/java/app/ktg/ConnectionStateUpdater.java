@@ -1,6 +1,6 @@
 package app.ktg;
 
-import flow.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ktg3.ConnectionStatus;
 import app.ktg3.KtgTimerData;
@@ -30,22 +30,22 @@ public final class ConnectionStateUpdater implements Runnable {
         switch (this.mode) {
             case 0:
                 KtgService ktgService = this.service;
-                j0_2<KtgTimerData> connectionState = ktgService.getStore().connectionState;
+                MutableStateFlow<KtgTimerData> connectionState = ktgService.getKtgRepository().connectionState;
                 if (connectionState.getValue().connectionStatus == connecting && connectionState.getValue().state != finished) {
                     // Mask 15 keeps the first four fields and replaces only the status. The store
-                    // is updated before onConnectionLost runs, so the callback already reads
+                    // is updated before pauseRecording runs, so the callback already reads
                     // CONNECTION_LOST.
-                    connectionState.setValue(KtgTimerData.copy$default(connectionState.getValue(), 0L, 0L, null, null, connectionLost, 15));
-                    ktgService.onConnectionLost();
+                    connectionState.setValue(KtgTimerData.copy(connectionState.getValue(), 0L, 0L, null, null, connectionLost, 15));
+                    ktgService.pauseRecording();
                 }
                 break;
             // Every mode other than 0 takes this branch.
             default:
                 KtgService ktgService2 = this.service;
-                j0_2<KtgTimerData> connectionState2 = ktgService2.getStore().connectionState;
+                MutableStateFlow<KtgTimerData> connectionState2 = ktgService2.getKtgRepository().connectionState;
                 if (connectionState2.getValue().state != finished && connectionState2.getValue().connectionStatus != connecting) {
-                    connectionState2.setValue(KtgTimerData.copy$default(connectionState2.getValue(), 0L, 0L, null, null, connectionLost, 15));
-                    ktgService2.onConnectionLost();
+                    connectionState2.setValue(KtgTimerData.copy(connectionState2.getValue(), 0L, 0L, null, null, connectionLost, 15));
+                    ktgService2.pauseRecording();
                 }
                 break;
         }

@@ -3,7 +3,8 @@ package app.ktg
 import android.app.PendingIntent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import app.ktg2.formatTime
+import app.ktg2.KtgScreensKt
+import app.ktg3.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -20,17 +21,17 @@ suspend fun CoroutineScope.startRecord(service: KtgService) {
         var target: Long
         var currentTime: Long
         var str: String
-        with(service.ktgRepository.timerState) {
+        with(service.ktgRepository.connectionState) {
             value = value.copy(current = value.current + 1)
             target = value.target
             currentTime = value.current
             str = service.resources.getString(
                 R.string.ktg_notification_text,
-                value.current.formatTime()
+                KtgScreensKt.formatTime(value.current)
             )
         }
         // Snapshot taken before a possible stop, so the threshold check sees this tick's state
-        val state = service.ktgRepository.timerState.value
+        val state = service.ktgRepository.connectionState.value
         // Target and current are Longs narrowed to Int for the progress bar.
         service.notificationBuilder!!.setProgress(target.toInt(), currentTime.toInt(), false)
         service.notificationBuilder!!.setContentText(str)
@@ -40,11 +41,11 @@ suspend fun CoroutineScope.startRecord(service: KtgService) {
         )
         // Stopping does not break the loop. The threshold check below still runs on this tick.
         if (currentTime >= target) {
-            KtgService.stopRecording(service)
+            service.stopRecording()
         }
         // isStarted makes this block run once per recording, even when no alert is posted.
         if (!service.isStarted && state.isPastThreshold()) {
-            service.ktgRepository.thresholdReached.value = true
+            service.ktgRepository.refreshing.value = true
             // The extra alert is posted only when no activity is current. It uses stopRequestCode
             // as its id, not notificationId.
             if (App.getInstance().currentActivity == null) {
@@ -53,8 +54,8 @@ suspend fun CoroutineScope.startRecord(service: KtgService) {
                     service.channelId
                 )
                 builder.setOngoing(false)
-                builder.setContentIntent(service.launchPendingIntent.value)
-                builder.color = service.notificationColor.value
+                builder.setContentIntent(service.launchPendingIntent)
+                builder.color = service.notificationColor
                 builder.setAutoCancel(true)
                 builder.setSmallIcon(R.drawable.ic_push_notification)
                 builder.setContentText(service.getString(R.string.ktg_recommended_time_achieve))

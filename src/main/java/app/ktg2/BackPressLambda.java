@@ -16,7 +16,7 @@ public final class BackPressLambda extends Lambda implements Function0 {
      * Calls onBackPressed on whatever Y() returns at invoke time, not at construction.
      */
     public final Object invoke() {
-        this.screen.Y().onBackPressed();
+        this.screen.requireActivity().onBackPressed();
         return Unit.INSTANCE;
     }
 }

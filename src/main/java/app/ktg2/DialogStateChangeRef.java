@@ -1,6 +1,6 @@
 package app.ktg2;
 
-import app.ktg3.KtgDialogsType;
+import app.ktg3.ExaminationOutcome;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,12 +12,12 @@ public final class DialogStateChangeRef extends FunctionReference implements Fun
     }
 
     /**
-     * Casts the argument to KtgDialogsType and the receiver to KtgExaminationViewModel; a wrong
+     * Casts the argument to ExaminationOutcome and the receiver to KtgExaminationViewModel; a wrong
      * type for either fails with ClassCastException.
      */
     public final Object invoke(Object obj) {
-        KtgDialogsType ktgDialogsType = (KtgDialogsType) obj;
-        ((KtgExaminationViewModel) this.receiver).onChangeKtgDialogState(ktgDialogsType);
+        ExaminationOutcome ktgDialogsType = (ExaminationOutcome) obj;
+        ((KtgExaminationViewModel) this.receiver).handleEvent(ktgDialogsType);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ktg2;
 
-import app.ktg3.KtgDialogsType;
+import app.ktg3.ExaminationOutcome;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class DismissThenInvokeLambda extends Lambda implements Function0 {
-    public final Function1<KtgDialogsType, Unit> onDismiss;
+    public final Function1<ExaminationOutcome, Unit> onDismiss;
     public final Function0<Unit> onAction;
 
-    public DismissThenInvokeLambda(Function1<? super KtgDialogsType, Unit> onDismiss, Function0<Unit> onAction) {
+    public DismissThenInvokeLambda(Function1<? super ExaminationOutcome, Unit> onDismiss, Function0<Unit> onAction) {
         super(0);
-        this.onDismiss = (Function1<KtgDialogsType, Unit>) onDismiss;
+        this.onDismiss = (Function1<ExaminationOutcome, Unit>) onDismiss;
         this.onAction = onAction;
     }
 
@@ -22,7 +22,7 @@ public final class DismissThenInvokeLambda extends Lambda implements Function0 {
      * already been reset to NONE.
      */
     public final Object invoke() {
-        this.onDismiss.invoke(KtgDialogsType.NONE);
+        this.onDismiss.invoke(ExaminationOutcome.NONE);
         this.onAction.invoke();
         return Unit.INSTANCE;
     }

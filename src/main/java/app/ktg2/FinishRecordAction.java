@@ -3,7 +3,7 @@ package app.ktg2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import ru.lordavel.gostelemed.ui.ktg.FilterType;
+import ru.lordavel.gostelemed.ui.ktg.KtgCommand;
 
 /**
  * Only dispatches FINISH_RECORD to the fragment's view model. Handling the finish is left to that
@@ -19,7 +19,7 @@ public final class FinishRecordAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.fragment.getViewModel().dispatch(FilterType.FINISH_RECORD);
+      this.fragment.getViewModel().sendCommand(KtgCommand.FINISH_RECORD);
       return Unit.INSTANCE;
    }
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.v0_2;
 
 import app.compose.ScopeHolders;
 import app.ktg3.ConnectionStatus;
-import app.ktg3.DeviceConnectionState;
 import app.ktg3.KtgData;
 import app.ktg3.KtgDialogsKt;
-import app.ktg3.KtgDialogsType;
-import app.ktg3.RecordingStage;
+import app.ktg3.ExaminationOutcome;
+import app.ktg3.KtgTimerData;
+import app.ktg3.RecorderState;
 import app.ktg3.UploadKtgAudioState;
 import app.layout.NodeSetters;
 import ui.theme.AppColors;
@@ -49,13 +49,13 @@ import v.s0_2;
  */
 public final class KtgExaminationContent extends Lambda implements Function2 {
     public final UploadKtgAudioState bottomBarState;
-    public final KtgDialogsType connectionState;
+    public final ExaminationOutcome connectionState;
     public final int contentFlags;
-    public final ConnectionStatus examinationState;
+    public final KtgTimerData examinationState;
     public final Function0<Unit> onBack;
     public final Function0<Unit> onClose;
     public final Function0<Unit> onFinish;
-    public final Function1<KtgDialogsType, Unit> onDialogStateChange;
+    public final Function1<ExaminationOutcome, Unit> onDialogStateChange;
     public final Function0<Unit> onOpenDialog;
     public final Function0<Unit> onReconnect;
     public final Function0<Unit> onRestart;
@@ -67,7 +67,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
     public final int messageRes;
     public final String title;
 
-    public KtgExaminationContent(Function0<Unit> onFirst, Function0<Unit> onSecond, int changedFlags, ConnectionStatus examinationState, Function0<Unit> onFinish, Function0<Unit> onClose, Function0<Unit> onRestart, int contentFlags, KtgDialogsType connectionState, Function1<? super KtgDialogsType, Unit> onDialogStateChange, Function0<Unit> onRetryConnection, Function0<Unit> onReconnect, UploadKtgAudioState bottomBarState, Function0<Unit> onOpenDialog, KtgData infoState, String title, int messageRes, Function0<Unit> onBack) {
+    public KtgExaminationContent(Function0<Unit> onFirst, Function0<Unit> onSecond, int changedFlags, KtgTimerData examinationState, Function0<Unit> onFinish, Function0<Unit> onClose, Function0<Unit> onRestart, int contentFlags, ExaminationOutcome connectionState, Function1<? super ExaminationOutcome, Unit> onDialogStateChange, Function0<Unit> onRetryConnection, Function0<Unit> onReconnect, UploadKtgAudioState bottomBarState, Function0<Unit> onOpenDialog, KtgData infoState, String title, int messageRes, Function0<Unit> onBack) {
         super(2);
         this.onFirst = onFirst;
         this.onSecond = onSecond;
@@ -78,7 +78,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
         this.onRestart = onRestart;
         this.contentFlags = contentFlags;
         this.connectionState = connectionState;
-        this.onDialogStateChange = (Function1<KtgDialogsType, Unit>) onDialogStateChange;
+        this.onDialogStateChange = (Function1<ExaminationOutcome, Unit>) onDialogStateChange;
         this.onRetryConnection = onRetryConnection;
         this.onReconnect = onReconnect;
         this.bottomBarState = bottomBarState;
@@ -119,13 +119,13 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
             Function0<Unit> onFirst = this.onFirst;
             Function0<Unit> onSecond = this.onSecond;
             int changedFlags = this.changedFlags;
-            ConnectionStatus examinationState = this.examinationState;
+            KtgTimerData examinationState = this.examinationState;
             Function0<Unit> onFinish = this.onFinish;
             Function0<Unit> onClose = this.onClose;
             Function0<Unit> onRestart = this.onRestart;
             int contentFlags = this.contentFlags;
-            KtgDialogsType connectionState = this.connectionState;
-            Function1<KtgDialogsType, Unit> onDialogStateChange = this.onDialogStateChange;
+            ExaminationOutcome connectionState = this.connectionState;
+            Function1<ExaminationOutcome, Unit> onDialogStateChange = this.onDialogStateChange;
             Function0<Unit> onRetryConnection = this.onRetryConnection;
             Function0<Unit> onReconnect = this.onReconnect;
             UploadKtgAudioState bottomBarState = this.bottomBarState;
@@ -191,7 +191,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
             n1_2.a(k1_2.j(modifierCompanion, padding), composer, 6);
             // The loader needs both CONNECTING and a stage other than FINISH. A FINISH recording
             // shows the card even while the device is still connecting.
-            if (examinationState.connectionState == DeviceConnectionState.CONNECTING && examinationState.recordingStage != RecordingStage.FINISH) {
+            if (examinationState.connectionStatus == ConnectionStatus.CONNECTING && examinationState.state != RecorderState.FINISH) {
                 // Still connecting: show a progress indicator
                 composer.e(1981769097);
                 s0.g_2 loaderModifier = l7.a_2.e(k1_2.i(modifierCompanion, 0.0F, 1), 1.0F, false, 2);
@@ -300,7 +300,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
                 composer.L();
                 n1_2.a(k1_2.j(modifierCompanion, 46), composer, 6);
                 // Pick the hint text for the current examination stage
-                int stage = examinationState.getExaminationStage().ordinal();
+                int stage = examinationState.getState().ordinal();
                 int infoRes = ru.lordavel.rt_fmba_tmk.R.string.ktg_examination_time_warning;
                 // Ordinal 0 gives the pre-start text if startTime is 0, else connection-lost if
                 // the link is lost, else the time warning. Ordinal 1 keeps the time warning, 2
@@ -312,9 +312,9 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
                         }
                         infoRes = ru.lordavel.rt_fmba_tmk.R.string.ktg_examination_success_info;
                     }
-                } else if (examinationState.getStartTime() == 0L) {
+                } else if (examinationState.getCurrent() == 0L) {
                     infoRes = ru.lordavel.rt_fmba_tmk.R.string.ktg_examination_pre_start;
-                } else if (examinationState.getConnectionState() == DeviceConnectionState.CONNECTION_LOST) {
+                } else if (examinationState.getConnectionStatus() == ConnectionStatus.CONNECTION_LOST) {
                     infoRes = ru.lordavel.rt_fmba_tmk.R.string.ktg_connection_lost_info;
                 }
                 String infoText = f1.h_2.K(infoRes, composer);

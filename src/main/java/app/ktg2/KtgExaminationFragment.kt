@@ -12,16 +12,17 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.logging.Logger2
-import app.threading.context.getBottomSheetBackstack
+import app.threading.context.IoKt
 import app.ktg3.ExaminationOutcome
 import app.ui.base.BaseFragment
-import app.ui.helpers.collectFlowWithLifecycle
+import app.ui.helpers.collectLifeCycleFlow
+import androidx.compose.runtime.currentComposer
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.ktg.KtgService
 
 class KtgExaminationFragment : BaseFragment() {
 
-    private val hostContext by lazy { getBottomSheetBackstack(requireContext()) }
+    @JvmField val hostContext = lazy { IoKt.getBottomSheetBackstack(requireContext()) }
     val viewModel: KtgExaminationViewModel by viewModels { viewModelFactory }
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -57,23 +58,26 @@ class KtgExaminationFragment : BaseFragment() {
             // A missing patient gives an empty name. Missing gestation weeks give 0.
             val patientName = measurement.patient?.firstName ?: ""
             val gestationWeeks = measurement.gestationWeeks ?: 0
-            KtgContent(
-                onRestartExamination = RestartExaminationLambda(this),
-                onBackPressed = BackPressLambda(this),
-                onStartRecord = StartRecordLambda(this),
-                onResetViewState = ResetViewStateAction(this),
-                onStopRecord = StopRecordAction(this),
-                onFinishRecord = FinishRecordAction(this),
-                onPump = PumpAction(this),
-                config = config,
-                state = connectionState,
-                onTimeout = ConnectionTimeoutLambda(this),
-                uiState = uiState,
-                onSaveAudioFile = SendAudioFileRef(viewModel),
-                command = command,
-                dialogState = DialogStateChangeRef(viewModel),
-                patientName = patientName,
-                gestationWeeks = gestationWeeks,
+            // Java composable: arguments in its order (close screen, back, start, go forward, stop,
+            // finish, pump, data, timer, timeout, upload, send, dialog, dialog change, name, week).
+            KtgScreensKt.KtgContent(
+                RestartExaminationLambda(this) as () -> Unit,
+                BackPressLambda(this) as () -> Unit,
+                StartRecordLambda(this) as () -> Unit,
+                ResetViewStateAction(this) as () -> Unit,
+                StopRecordAction(this) as () -> Unit,
+                FinishRecordAction(this) as () -> Unit,
+                PumpAction(this) as () -> Unit,
+                config,
+                connectionState,
+                ConnectionTimeoutLambda(this) as () -> Unit,
+                uiState,
+                SendAudioFileRef(viewModel) as () -> Unit,
+                command,
+                DialogStateChangeRef(viewModel) as (ExaminationOutcome) -> Unit,
+                patientName,
+                gestationWeeks,
+                currentComposer as g0.Composer, 0, 0
             )
         }
         return composeView
@@ -89,12 +93,12 @@ class KtgExaminationFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A true loading value starts the upload. sendAudioFile sets it back to false, so a later
         // true fires again.
-        collectFlowWithLifecycle(viewModel.ktgRepository.loading) {
+        collectLifeCycleFlow(this, viewModel.ktgRepository.loading) {
             if (it) viewModel.sendAudioFile()
         }
         // A true refreshing value means the recommended time is reached. handleEvent clears it and
         // sends STOP_RECORD.
-        collectFlowWithLifecycle(viewModel.ktgRepository.refreshing) {
+        collectLifeCycleFlow(this, viewModel.ktgRepository.refreshing) {
             if (it) viewModel.handleEvent(ExaminationOutcome.RECOMMENDED_TIME_RECORDED)
         }
         // Started through the application context. Any failure is only logged, and the screen
@@ -119,5 +123,10 @@ class KtgExaminationFragment : BaseFragment() {
         } catch (e: Exception) {
             Logger2.logException(e)
         }
+    }
+
+    companion object {
+        /** Read by the decompiled lambdas before they call the view model. */
+        const val initialFlag = 0
     }
 }

@@ -5,9 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.ktg.KtgStore
 import app.ktg3.ExaminationOutcome
 import app.ktg3.UploadKtgAudioState
+import app.ktg3.copy
 import app.logging.Logger2
 import app.monitoring.MonitoringRepository
 import app.repository.DataRepository
+import app.repository.sendKtgAudio
 import app.ui.helpers.ViewState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -60,9 +62,9 @@ class KtgExaminationViewModel constructor(
                     showDialog = true,
                     viewState = ViewState.Loading
                 )
-                val id = monitoringRepository.measurementState.value.id
+                val id = monitoringRepository.measurementState.value.monitoringId
                 // send ktg to server
-                monitoringRepository.selectedId = dataRepository.sendKtgAudio(file = multipartBody, id = id)
+                monitoringRepository.selectedId = dataRepository.sendKtgAudio(multipartBody, id)
                 uiState.value = uiState.value.copy(viewState = ViewState.Success)
             } catch (e: Exception) {
                 // On failure, progress resets to 0 and showDialog stays as set above.

@@ -128,9 +128,9 @@ public final class KtgScreensKt {
      * Root of the screen. It wraps KtgContentBody in AppTheme and passes every callback and state
      * through unchanged.
      */
-    public static final void KtgContent(Function0<Unit> onCloseScreen, Function0<Unit> onCloseClick, Function0<Unit> onStartRecord, Function0<Unit> onGoForward, Function0<Unit> onStopRecord,
-            Function0<Unit> onFinishRecord, Function0<Unit> onBabyPump, KtgData ktgData, KtgTimerData ktgTimerData, Function0<Unit> startConnectionTimeoutJob, UploadKtgAudioState uploadAudioFileState, Function0<Unit> onSendAudioFile,
-            ExaminationOutcome ktgDialogsState, Function1<? super ExaminationOutcome, Unit> onChangeKtgDialogState, String patientName, int pregnancyWeek, Composer composer, int changed, int defaults) {
+    public static final void KtgContent(kotlin.jvm.functions.Function0<kotlin.Unit> onCloseScreen, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick, kotlin.jvm.functions.Function0<kotlin.Unit> onStartRecord, kotlin.jvm.functions.Function0<kotlin.Unit> onGoForward, kotlin.jvm.functions.Function0<kotlin.Unit> onStopRecord,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onFinishRecord, kotlin.jvm.functions.Function0<kotlin.Unit> onBabyPump, KtgData ktgData, KtgTimerData ktgTimerData, kotlin.jvm.functions.Function0<kotlin.Unit> startConnectionTimeoutJob, UploadKtgAudioState uploadAudioFileState, kotlin.jvm.functions.Function0<kotlin.Unit> onSendAudioFile,
+            ExaminationOutcome ktgDialogsState, kotlin.jvm.functions.Function1<? super ExaminationOutcome, kotlin.Unit> onChangeKtgDialogState, String patientName, int pregnancyWeek, Composer composer, int changed, int defaults) {
         Intrinsics.e(onCloseScreen, "onCloseScreen");
         Intrinsics.e(onCloseClick, "onCloseClick");
         Intrinsics.e(onStartRecord, "onStartRecord");
@@ -159,7 +159,7 @@ public final class KtgScreensKt {
                 } else {
                     f6.o_2.a(false, false,
                             (Function2) ((e.d_2) null)
-                            .l(innerComposer, -819892839, true, new KtgContentBody(onCloseClick, onStopRecord, changed, ktgTimerData, startConnectionTimeoutJob, onStartRecord, onSendAudioFile, defaults, ktgDialogsState, onChangeKtgDialogState, onCloseScreen, onFinishRecord, uploadAudioFileState, onGoForward, ktgData, patientName, pregnancyWeek, onBabyPump)),
+                            .l(innerComposer, -819892839, true, new KtgExaminationContent(onCloseClick, onStopRecord, changed, ktgTimerData, startConnectionTimeoutJob, onStartRecord, onSendAudioFile, defaults, ktgDialogsState, onChangeKtgDialogState, onCloseScreen, onFinishRecord, uploadAudioFileState, onGoForward, ktgData, patientName, pregnancyWeek, onBabyPump)),
                             innerComposer, 384, 3);
                 }
                 return Unit.a;

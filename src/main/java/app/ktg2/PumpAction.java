@@ -3,7 +3,7 @@ package app.ktg2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import ru.lordavel.gostelemed.ui.ktg.FilterType;
+import ru.lordavel.gostelemed.ui.ktg.KtgCommand;
 
 /**
  * Only dispatches PUMP to the fragment's view model. Each invocation sends one event.
@@ -18,7 +18,7 @@ public final class PumpAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.fragment.getViewModel().dispatch(FilterType.PUMP);
+      this.fragment.getViewModel().sendCommand(KtgCommand.PUMP);
       return Unit.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ public final class ResetViewStateAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.fragment.stopKtgService();
-      MutableStateFlow<UploadKtgAudioState> uploadState = this.fragment.getViewModel().getUploadState();
+      MutableStateFlow<UploadKtgAudioState> uploadState = this.fragment.getViewModel().getUiState();
       // The upload state is set before navigating, so it already holds the reset value when the
       // next screen appears.
       uploadState.setValue(new UploadKtgAudioState(false, (ViewState) ViewState.Idle.INSTANCE, 0.0F));

@@ -3,7 +3,7 @@ package app.ktg2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import ru.lordavel.gostelemed.ui.ktg.FilterType;
+import ru.lordavel.gostelemed.ui.ktg.KtgCommand;
 
 /**
  * Only dispatches STOP_RECORD to the fragment's view model. All resulting state changes happen
@@ -19,7 +19,7 @@ public final class StopRecordAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.fragment.getViewModel().dispatch(FilterType.STOP_RECORD);
+      this.fragment.getViewModel().sendCommand(KtgCommand.STOP_RECORD);
       return Unit.INSTANCE;
    }
 }

@@ -34,13 +34,13 @@ public final class KtgAudioDecoder {
 
     public int tocoCount;
 
-    public boolean decoding;
+    public boolean paused;
 
     public boolean waveEnabled;
 
     public KtgDecoderListener decoderListener;
 
-    public ConnectionStatus connectionStatus;
+    public DecodeTask connectionStatus;
 
     public PipedInputStream pipeIn = new PipedInputStream();
 
@@ -52,7 +52,7 @@ public final class KtgAudioDecoder {
 
     public AudioOutput audioOutput = new AudioOutput(15);
 
-    public KtgData currentData;
+    public ReadTask currentData;
 
     /**
      * Each call moves up to 1024 bytes from pipeIn into ringBuffer; read blocks until pipeOut
@@ -201,9 +201,9 @@ public final class KtgAudioDecoder {
                                 }
                                 fileOutputStream2.flush();
                                 // This is counted only after write and flush succeed, so a failed
-                                // write leaves waveLength unchanged. For example, 50 packets add
+                                // write leaves bytesWritten unchanged. For example, 50 packets add
                                 // 10000.
-                                waveFileWriter.waveLength += 200;
+                                waveFileWriter.bytesWritten += 200;
                             } catch (IOException e) {
                                 Logger.log(e);
                             }

@@ -6,14 +6,14 @@ import java.io.FileOutputStream;
 import ta.WaveHeader;
 
 /**
- * Holds the stream the decoder writes audio to; waveLength counts the bytes written.
+ * Holds the stream the decoder writes audio to; bytesWritten counts the bytes written.
  */
 public final class WaveFileWriter {
     public FileOutputStream mWaveFileOutputStream;
 
     public File mWaveFile;
 
-    public int waveLength;
+    public int bytesWritten;
 
     public WaveHeader waveHeader = new WaveHeader();
 }

@@ -20,8 +20,8 @@ public final class GoToAppSettingsRef extends FunctionReferenceImpl implements F
         try {
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             // Builds "package:" plus this app's package name, which opens its details page.
-            intent.setData(Uri.fromParts("package", lanvotoFragment.a0().getPackageName(), null));
-            lanvotoFragment.a0().startActivity(intent);
+            intent.setData(Uri.fromParts("package", lanvotoFragment.requireContext().getPackageName(), null));
+            lanvotoFragment.requireContext().startActivity(intent);
             // Set only when startActivity returned without throwing; any exception closes the
             // screen instead.
             lanvotoFragment.firstStart = true;

@@ -17,7 +17,7 @@ public final class GoToBtSettingsRef extends FunctionReferenceImpl implements Fu
         // The dialog closes first, whether or not the Bluetooth settings launch succeeds.
         lanvotoFragment.closeAnyDialog();
         try {
-            lanvotoFragment.a0().startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
+            lanvotoFragment.requireContext().startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
             // btSettingsPending is set only after the activity started; any exception closes the
             // screen instead.
             lanvotoFragment.btSettingsPending = true;

@@ -17,7 +17,7 @@ public final class GoToGpsSettingsRef extends FunctionReferenceImpl implements F
         // The dialog closes first, whether or not the location settings launch succeeds.
         lanvotoFragment.closeAnyDialog();
         try {
-            lanvotoFragment.a0().startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+            lanvotoFragment.requireContext().startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
             // gpsSettingsPending is set only after the activity started; any exception closes the
             // screen and leaves it unset.
             lanvotoFragment.gpsSettingsPending = true;

@@ -13,20 +13,21 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.Crossfade
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
-import app.call.BackPressHandler
+import app.ui.back.BackPressHandler
 import app.component.AppComponent
 import app.videocall.ActivityResultHandler
 import app.monitoring.MonitoringRepository
-import app.navigation.bottomSheetController
-import app.permissions.PermissionsChecker
-import app.garsalix.LanvotoKey
+import app.threading.context.IoKt
+import permissions.PermissionsChecker
+import app.garsalix.LanvotoResultNewKey
 import app.ui.components.MonitoringDialogs
-import app.ui.helpers.collectFlowWithLifecycle
+import app.ui.helpers.collectLifeCycleFlow
 import app.dalnotro.LanvotoViewModel
-import app.ui2.BaseFragment
+import app.ui.base.BaseFragment
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.lanvoto.LanvotoService
@@ -39,15 +40,15 @@ import lanvoto.result.LanvotoResultOldKey
  */
 class LanvotoFragment : BaseFragment(), BackPressHandler {
 
-    private var firstStart = true
-    private var btSettingsPending = false
-    private var gpsSettingsPending = false
+    @JvmField var firstStart = true
+    @JvmField var btSettingsPending = false
+    @JvmField var gpsSettingsPending = false
 
     private lateinit var permissionsChecker: PermissionsChecker
     private lateinit var monitoringRepository: MonitoringRepository
     private lateinit var lanvotoDataSource: LanvotoViewModel
 
-    private val controller by lazy { bottomSheetController(context = requireContext()) }
+    private val controller by lazy { IoKt.getBottomSheetBackstack(requireContext()) }
 
     private val bluetoothAdapter by lazy {
         val manager = requireContext().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
@@ -65,7 +66,7 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
         val appComponent = App.getInstance().applicationComponent as AppComponent
         permissionsChecker = appComponent.permissionsCheckerProvider.get()
         monitoringRepository = appComponent.monitoringRepositoryProvider.get()
-        lanvotoDataSource = appComponent.lanvotoDataSourceProvider.get()
+        lanvotoDataSource = appComponent.lanvotoViewModelProvider.get()
     }
 
     override fun onCreateView(
@@ -81,35 +82,42 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
                 // The busy flag is read once and kept for the whole composition
                 val isBusy = remember { lanvotoDataSource.isBusy.value }
                 Crossfade(targetState = state) {
-                    ScreenContent(this@LanvotoFragment, isBusy, showDialog)
+                    ScreenContentLambda(this@LanvotoFragment, isBusy, lanvotoDataSource.showDialog.collectAsState() as g0.State<Boolean>)
+                        .x(it, currentComposer as g0.Composer, 0)
                 }
                 // NONE falls to the else branch and shows no dialog.
                 when (dialog) {
+                    // The Java dialogs take the cancel action first; each action is a decompiled
+                    // reference to this fragment.
                     SetupDialogType.CLOSE ->
                         MonitoringDialogs.CloseExaminationDialog(
-                            onClose = this@LanvotoFragment::stopMonitoring,
-                            onDismiss = this@LanvotoFragment::dismissDialog
+                            CloseScreenRef(this@LanvotoFragment),
+                            CloseAnyDialogRef(this@LanvotoFragment),
+                            0, 0, currentComposer as g0.g_2, 0, 12
                         )
 
                     SetupDialogType.PERMISSIONS ->
                         MonitoringDialogs.PermissionsDialog(
-                            onClose = this@LanvotoFragment::dismissDialog,
-                            onOpenSettings = this@LanvotoFragment::goToAppSettings,
-                            missingPermissions = permissionsChecker.missingPermissions
+                            CloseScreenSecondRef(this@LanvotoFragment),
+                            GoToAppSettingsRef(this@LanvotoFragment),
+                            permissionsChecker.messageResId,
+                            currentComposer as g0.g_2, 0
                         )
 
                     SetupDialogType.BT_ENABLE ->
                         MonitoringDialogs.BluetoothEnableDialog(
-                            onClose = this@LanvotoFragment::dismissDialog,
-                            onOpenSettings = this@LanvotoFragment::goToBluetoothSettings,
-                            text = R.string.lanvoto_bt_enable_dialog_text
+                            CloseScreenThirdRef(this@LanvotoFragment),
+                            GoToBtSettingsRef(this@LanvotoFragment),
+                            R.string.lanvoto_bt_enable_dialog_text,
+                            currentComposer as g0.g_2, 0
                         )
 
                     SetupDialogType.GPS_ENABLE ->
                         MonitoringDialogs.GpsEnableDialog(
-                            onClose = this@LanvotoFragment::dismissDialog,
-                            onOpenSettings = this@LanvotoFragment::goToGpsSettings,
-                            text = R.string.lanvoto_gps_enable_dialog_text
+                            CloseScreenAltRef(this@LanvotoFragment),
+                            GoToGpsSettingsRef(this@LanvotoFragment),
+                            R.string.lanvoto_gps_enable_dialog_text,
+                            currentComposer as g0.g_2, 0
                         )
 
                     else -> Unit
@@ -142,11 +150,10 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // An empty device list is ignored; otherwise the busy flag picks which screen is pushed at
         // index 1.
-        collectFlowWithLifecycle(lanvotoDataSource.devices) {
+        collectLifeCycleFlow(this, lanvotoDataSource.devices) {
             if (it.isNotEmpty()) {
                 controller.push(
-                    if (lanvotoDataSource.isBusy.value) LanvotoKey() else LanvotoResultOldKey(),
-                    1
+                    if (lanvotoDataSource.isBusy.value) LanvotoResultNewKey() else LanvotoResultOldKey()
                 )
             }
         }
@@ -159,14 +166,13 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
     override fun onBackPressed(): Boolean {
         when (connectionState.value) {
             // Leaving the result screen stops the service without resetting monitoringRepository,
-            // unlike stopMonitoring.
-            LanvotoStep.RESULT -> {
+            // unlike closeScreen.
+            LanvotoStep.RESEARCH -> {
                 LanvotoService.stop()
                 controller.clear()
             }
 
             LanvotoStep.CONNECTION -> dialogState.value = SetupDialogType.CLOSE
-            LanvotoStep.DEVICE_LIST -> {}
         }
         return true
     }
@@ -182,14 +188,14 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
         }
     }
 
-    private fun dismissDialog() {
+    fun closeAnyDialog() {
         dialogState.value = SetupDialogType.NONE
     }
 
-    private fun stopMonitoring() {
+    fun closeScreen() {
         LanvotoService.stop()
         monitoringRepository.reset()
-        controller.stop()
+        controller.close()
     }
 
     private fun goToAppSettings() {
@@ -223,6 +229,6 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
         const val DEFAULT_INDEX = 0
     }
 
-    private val dialogState = MutableStateFlow(SetupDialogType.NONE)
-    private val connectionState = MutableStateFlow(LanvotoStep.CONNECTION)
+    @JvmField val dialogState = MutableStateFlow(SetupDialogType.NONE)
+    @JvmField val connectionState = MutableStateFlow(LanvotoStep.CONNECTION)
 }

@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends Lambda implements Function3<Lanvo
                 composer2.e(-2028546322);
                 // enabledState is read during composition here. The OnBackPressedRef receiver must
                 // be a FragmentActivity.
-                LanvotoScreenKt.stopExaminationScreen(new OpenStopDialogRef(this.viewModel), new OnBackPressedRef(this.viewModel.Y()), new GoToResearchRef(this.viewModel), this.enabledState.getValue().booleanValue(), composer2, 0);
+                LanvotoScreenKt.stopExaminationScreen(new OpenStopDialogRef(this.viewModel), new OnBackPressedRef(this.viewModel.requireActivity()), new GoToResearchRef(this.viewModel), this.enabledState.getValue().booleanValue(), composer2, 0);
                 composer2.L();
             } else if (ordinal != 1) {
                 // Even this branch, which draws nothing, brackets with its own e(key) and L()
@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends Lambda implements Function3<Lanvo
                 composer2.L();
             } else {
                 composer2.e(-2028545856);
-                LanvotoResearchContent.CloseableScreen(new OpenStopDialogAltRef(this.viewModel), this.showDialog, composer2, 48);
+                LanvotoResearchKt.ResearchScreen(new OpenStopDialogAltRef(this.viewModel), this.showDialog, composer2, 48);
                 composer2.L();
             }
         }

@@ -27,4 +27,10 @@ object Logger2 {
 
     @JvmStatic
     fun warn(error: Throwable?) = Log.w(TAG, error?.message, error)
+
+    @JvmStatic
+    fun logException(error: Throwable?) = Log.e(TAG, error?.message, error)
+
+    @JvmStatic
+    fun logError(error: Throwable?) = Log.e(TAG, error?.message, error)
 }

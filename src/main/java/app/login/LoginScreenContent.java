@@ -147,7 +147,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 v1.j_2 fontWeight = v1.j_2.g;
                 // changedFlags << 3 & 0x1c00 moves bits 7 to 9 into bits 10 to 12, and 0x200 is
                 // added. For example, 0x80 gives 0x600.
-                UiStates.ActionCard(buttonModifier, contentPadding, false, text, Palette.Transparent, composer.G(colorsLocal).getButtonText(), fontSize, lineHeight, fontWeight, 0.0F, a0.g_2.a(4), 0, 0, onAuthWithMainClick, composer,
+                UiStates.ActionCard(buttonModifier, contentPadding, false, text, Palette.transparent, composer.G(colorsLocal).getButtonText(), fontSize, lineHeight, fontWeight, 0.0F, a0.g_2.a(4), 0, 0, onAuthWithMainClick, composer,
                         14180358, changedFlags << 3 & 0x1c00 | 0x200, 6660);
                 composer.L();
             } else {
@@ -164,7 +164,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             v1.j_2 fontWeight = v1.j_2.g;
             // Here << 6 takes bits 4 to 6 instead. For example, changedFlags 0x10 gives 0x400, and
             // with 0x200 added it gives 0x600.
-            UiStates.ActionCard(buttonModifier, contentPadding, false, text, Palette.Transparent, composer.G(colorsLocal).getLinkText(), fontSize, lineHeight, fontWeight, 0.0F, a0.g_2.a(4), 0, 0, onUserAgreementClick, composer, 14180358,
+            UiStates.ActionCard(buttonModifier, contentPadding, false, text, Palette.transparent, composer.G(colorsLocal).getLinkText(), fontSize, lineHeight, fontWeight, 0.0F, a0.g_2.a(4), 0, 0, onUserAgreementClick, composer, 14180358,
                     changedFlags << 6 & 0x1c00 | 0x200, 6660);
             q.q_2.a(composer);
         }

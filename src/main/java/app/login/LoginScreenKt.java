@@ -4,9 +4,9 @@ import g0.Composer;
 import g0.ComposerKt;
 import g0.ScopeUpdateScope;
 
-import gc.Unit;
+import kotlin.Unit;
 
-import rc.Function0;
+import kotlin.jvm.functions.Function0;
 import rc.Function2;
 import rc.Function3;
 

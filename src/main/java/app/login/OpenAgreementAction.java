@@ -20,7 +20,7 @@ public final class OpenAgreementAction extends Lambda<Unit> implements Function0
         InstructionFragment instructionFragment = this.screen;
         int defaultFlag = InstructionFragment.DEFAULT_FLAG;
         // The agreement is a fixed PDF URL, so moving the document means changing this literal.
-        instructionFragment.getInstructionViewModel().openUrl("https://portal.example/static/docs/user_agreement.pdf");
+        instructionFragment.getInstructionViewModel().openDocument("https://portal.example/static/docs/user_agreement.pdf");
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.mainflow
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.viewModels
@@ -18,7 +19,7 @@ import app.mainflow2.DoctorDialogFragment
 import app.fragment.StackHostFragment
 import app.insurance.InsuranceKey
 import app.logging.ErrorLogger
-import app.monitoring.dialog.MonitoringDialogFragment
+import monitoring.MonitoringHostFragment as MonitoringDialogFragment
 import monitoring2.MonitoringDetails
 import app.monitoring.model.MonitoringWebPushStatus
 import app.monitoring.ui.SolbeVexFragment
@@ -28,10 +29,10 @@ import app.prescription.sheet.PrescriptionInfoDialogFragment
 import app.profile.ConnectionPrefs
 import app.protocol.ui.ProtocolKey
 import app.result.FragmentResults
-import app.threading.context.getBottomSheetBackstack
+import app.threading.context.IoKt
 import app.ui.helpers.collectLifeCycleFlow
 import app.ui.sheet.BaseDialogFragment
-import app.ui.theme.AppTheme
+import ui.theme.AppTheme
 import doctorlist.DoctorListKey
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -49,7 +50,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
 
     lateinit var profileSettingsDataSource: ConnectionPrefs
 
-    private val router: BottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
+    private val router: BottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
 
     private val viewModel: MainFlowViewModel by viewModels { viewModelFactory }
 
@@ -58,7 +59,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
      * index is what selectStack and countFlow use.
      */
     private val stackFragments = mutableListOf<StackHostFragment>()
-    private val stackHostTypes = mutableListOf<MainTab>()
+    @JvmField val stackHostTypes = mutableListOf<MainTab>()
 
     private var selectedIndex = INITIAL_INDEX
 
@@ -90,7 +91,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
             // All stacks are added in one transaction, with only selectedIndex shown.
             attachStackFragments(fragmentTransaction, selectedIndex).commit()
 
-            viewModel.consultationFlow.flow
+            viewModel.consultationFlow.events
                 .onEach { consultationDispatcherEvent ->
                     if (consultationDispatcherEvent.type == DispatcherEventType.CONSULTATION_CREATED &&
                         consultationDispatcherEvent.initiator == ParticipantRole.PATIENT
@@ -106,11 +107,11 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                     // Catching here keeps the collection alive. An exception escaping onEach would
                     // end it for all later events.
                     try {
-                        val consultation = viewModel.dataRepository.getConsultationReportMappedToConsultation(
+                        val consultation = Consultation.copy(viewModel.dataRepository.getConsultationReportMappedToConsultation(
                             consultationDispatcherEvent.consultationId,
                             null
-                        )
-                            .copy(statusFromSocket = consultationDispatcherEvent.type)
+                        ), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            consultationDispatcherEvent.type, null, null, 0x1BFFF)
 
                         // tryEmit does not suspend.
                         viewModel.appointmentFlow.tryEmit(consultation)
@@ -119,14 +120,14 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                     }
                 }.launchIn(viewModel.viewModelScope)
 
-            viewModel.remoteMonitoringFlow.flow
+            viewModel.remoteMonitoringFlow.events
                 .onEach { monitoringEvent ->
-                    when (monitoringEvent.status) {
+                    when (MonitoringWebPushStatus.of(monitoringEvent.state)) {
                         MonitoringWebPushStatus.NEW -> {
                             viewModel.eventFlow.emit(
                                 MonitoringDetails(
-                                    monitoringId = monitoringEvent.additionalData?.taskId,
-                                    taskId = monitoringEvent.additionalData?.monitoringTaskResultId,
+                                    monitoringId = monitoringEvent.monitoringId,
+                                    taskId = monitoringEvent.taskId,
                                 )
                             )
                         }
@@ -135,6 +136,8 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                             // countFlow is the tab index the Compose content reads as selected.
                             viewModel.countFlow.value = INITIAL_INDEX
                         }
+
+                        null -> {}
                     }
 
                 }
@@ -142,16 +145,14 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
 
             // catch only logs. After an error this collection has completed and no further
             // referrals arrive.
-            viewModel.referralFlow.flow
-                .onEach { monitoringEvent ->
-                    viewModel.appointmentFlow.emit(Consultation(specializationId = monitoringEvent.referralId))
-                }.catch { throwable ->
+            viewModel.referralFlow.events
+                .onEach(OnStartReferralLambda(viewModel)).catch { throwable ->
                     ErrorLogger.logError(throwable)
                 }.launchIn(viewModel.viewModelScope)
 
             // Intent extras are applied only on first creation, so recreation does not replay
             // them.
-            AppActivity.applyIntentExtras(requireActivity().intent, router)
+            AppActivity.applyIntentExtras(requireActivity().intent, router as com.zhuinden.simplestack.Backstack)
         } else {
             selectedIndex = savedInstanceState.getInt(SELECTED_INDEX_ARG, INITIAL_INDEX)
             // A tab whose fragment is not found by tag is left out of both lists, keeping them
@@ -195,7 +196,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                             )
                         }
                         DispatcherEventType.CONSULTATION_CLOSED -> {
-                            router.push(ProtocolKey(consultation?.id))
+                            router.push(ProtocolKey(consultation?.id, null, 2))
                         }
                         else -> {}
                     }
@@ -206,7 +207,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                     // Missing details fall back to monitoringId 0, while taskId may stay null.
                     val monitoringId = monitoringDetails?.monitoringId ?: 0L
                     val taskId = monitoringDetails?.taskId
-                    router.push(SolbeVexKey(monitoringId = monitoringId, taskId = taskId))
+                    router.push(SolbeVexKey(monitoringId, taskId))
                 }
                 DoctorDialogFragment.TAG -> {
                     selectStack(1)
@@ -221,15 +222,15 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val composeViewWrapper = view.findViewById<View>(R.id.composeViewWrapper)
+        val composeViewWrapper = view.findViewById<View>(R.id.composeViewWrapper)!!
         // Clips the Compose content to the wrapper's outline shape.
         composeViewWrapper.clipToOutline = true
 
-        val composeView = view.findViewById<ComposeView>(R.id.composeView)
+        val composeView = view.findViewById<ComposeView>(R.id.composeView)!!
         composeView.setContent {
             val selectedTab = viewModel.countFlow.collectAsState()
             AppTheme {
-                MainFlowScaffold(mainViewModel = viewModel, selectedTab = selectedTab)
+                MainFlowScaffold(this@MainFlowFragment, selectedTab).invoke(currentComposer, 0)
             }
         }
 
@@ -249,7 +250,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
         }
 
         collectLifeCycleFlow(this, viewModel.eventFlow) { monitoringDetails ->
-            val stack = router.stack()
+            val stack = router.getHistory<Any>()
             // No monitoring dialog while the overview screen is already on the router stack.
             val isSolbeVexContains = stack.any { it is SolbeVexKey }
 

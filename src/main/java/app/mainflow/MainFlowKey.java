@@ -3,7 +3,7 @@ package app.mainflow;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.StringBuilderOutline;
+import androidx.activity.result.a_2;
 import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
@@ -34,7 +34,7 @@ import services.ServiceBinder;
 
 import app.specialization.event.SignalHolder;
 
-import stackhost.StackHost;
+import app.fragment.BackStackHandler;
 
 /**
  * Navigation key for the main flow. Its only state is placeholder, and placeholder is all that
@@ -89,15 +89,15 @@ public final class MainFlowKey extends FragmentKey {
     public void registerFragments(ServiceBinder fragmentFactoryBuilder) {
         // Registers one StackHost per tab under APPOINTMENT, EVENTS and PROFILE, the same names as
         // the MainTab constants. Each scope lookup is cast to ServiceScope and must not be null.
-        StackHost appointmentHost = new StackHost(new AppointmentMainScreenKey(0, 1));
+        BackStackHandler appointmentHost = new BackStackHandler(new AppointmentMainScreenKey(0, 1));
         ServiceScope scope = (ServiceScope) fragmentFactoryBuilder.scope;
         Objects.requireNonNull(scope);
         scope.services.put("APPOINTMENT", appointmentHost);
-        StackHost eventsHost = new StackHost(new ConsultationListKey(0, 1));
+        BackStackHandler eventsHost = new BackStackHandler(new ConsultationListKey(0, 1));
         ServiceScope scope1 = (ServiceScope) fragmentFactoryBuilder.scope;
         Objects.requireNonNull(scope1);
         scope1.services.put("EVENTS", eventsHost);
-        StackHost profileHost = new StackHost(new AccountScreenKey(null, 1));
+        BackStackHandler profileHost = new BackStackHandler(new AccountScreenKey(null, 1));
         ServiceScope scope2 = (ServiceScope) fragmentFactoryBuilder.scope;
         Objects.requireNonNull(scope2);
         scope2.services.put("PROFILE", profileHost);
@@ -152,7 +152,7 @@ public final class MainFlowKey extends FragmentKey {
 
     @Override
     public String toString() {
-        return StringOutline.appendAndBuild(StringBuilderOutline.start("MainFlowKey(placeholder="), this.placeholder, ')');
+        return StringOutline.appendAndBuild(a_2.a("MainFlowKey(placeholder="), this.placeholder, ')');
     }
 
     @Override

@@ -9,15 +9,15 @@ import app.auth.storage.AuthDataStore;
 
 import app.consultation4.Consultation;
 
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.ui.helpers.FlowLifecycleHelpers;
 
 import internal.Intrinsics;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import monitoring2.MonitoringDetails;
 
@@ -25,9 +25,9 @@ import app.profile.ProfileRepository;
 
 import app.repository.DataRepository;
 
-import websocket.WebSocketConsultationFlow;
-import websocket.WebSocketReferralFlow;
-import websocket.WebSocketRemoteMonitoringFlow;
+import websocket.EventChannel;
+import websocket.ReferralDataChannel;
+import websocket.RemoteMonitoringChannel;
 
 /**
  * Holds the websocket flows and repositories for the main screen, plus the streams it publishes
@@ -35,9 +35,9 @@ import websocket.WebSocketRemoteMonitoringFlow;
  */
 public final class MainFlowViewModel extends ViewModel {
     public final Resources resources;
-    public final WebSocketConsultationFlow consultationFlow;
-    public final WebSocketRemoteMonitoringFlow remoteMonitoringFlow;
-    public final WebSocketReferralFlow referralFlow;
+    public final EventChannel consultationFlow;
+    public final RemoteMonitoringChannel remoteMonitoringFlow;
+    public final ReferralDataChannel referralFlow;
     public final DataRepository dataRepository;
     public final ProfileRepository profileRepository;
     public final MutableSharedFlow<Consultation> appointmentFlow;
@@ -45,7 +45,7 @@ public final class MainFlowViewModel extends ViewModel {
     public final MutableSharedFlow<Pair<String, String>> messageFlow;
     public final MutableStateFlow<Integer> countFlow;
 
-    public MainFlowViewModel(Resources resources, AuthDataStore authDataStore, WebSocketConsultationFlow webSocketConsultationFlow, WebSocketRemoteMonitoringFlow webSocketRemoteMonitoringFlow, WebSocketReferralFlow webSocketReferralFlow, DataRepository dataRepository, ProfileRepository profileRepository, SharedPreferences sharedPreferences) {
+    public MainFlowViewModel(Resources resources, AuthDataStore authDataStore, EventChannel webSocketConsultationFlow, RemoteMonitoringChannel webSocketRemoteMonitoringFlow, ReferralDataChannel webSocketReferralFlow, DataRepository dataRepository, ProfileRepository profileRepository, SharedPreferences sharedPreferences) {
         // Every argument is checked before any field is assigned. A null argument therefore fails
         // construction before any state is set.
         Intrinsics.checkNotNullParameter(resources, "resources");

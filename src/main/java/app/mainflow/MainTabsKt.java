@@ -4,7 +4,6 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.appcompat.widget.StringFloatOutline;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
@@ -41,7 +40,7 @@ import java.util.Objects;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -69,7 +68,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
-import runtime.Updater;
 import runtime.UpdaterSetter;
 
 import scaffold.ScaffoldColors;
@@ -120,7 +118,7 @@ public final class MainTabsKt {
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Objects.requireNonNull(companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
+        Function3<g0.v1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
         // A node can be emitted only with the expected applier. invalidApplier reports the
         // mismatch, and the throw ends the branch in any case.
         if (!(composer2.getApplier() instanceof ComposerImpl)) {
@@ -143,7 +141,7 @@ public final class MainTabsKt {
         Objects.requireNonNull(companion);
         UpdaterSetter.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         Objects.requireNonNull(companion);
-        Updater updater = UpdaterFactory.create(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2, "composer", composer2);
+        g0.v1_2 updater = UpdaterFactory.create(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2, "composer", composer2);
         Integer zero = 0;
         ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
         composer2.startReplaceableGroup(2058660585);
@@ -156,7 +154,7 @@ public final class MainTabsKt {
             // The weight is the constant 1.0, so this never throws. It rejects any weight changed
             // to zero or below.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = StringFloatOutline.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = ("invalid weight " + 1.0F + "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
@@ -320,7 +318,7 @@ public final class MainTabsKt {
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Objects.requireNonNull(companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+            Function3<g0.v1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             if (!(composer2.getApplier() instanceof ComposerImpl)) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -338,7 +336,7 @@ public final class MainTabsKt {
             Objects.requireNonNull(companion);
             UpdaterSetter.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             Objects.requireNonNull(companion);
-            Updater updater = UpdaterFactory.create(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2, "composer", composer2);
+            g0.v1_2 updater = UpdaterFactory.create(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2, "composer", composer2);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
             composer2.startReplaceableGroup(2058660585);

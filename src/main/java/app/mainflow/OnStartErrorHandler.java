@@ -1,17 +1,17 @@
 package app.mainflow;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import failures.ResultChecks;
+import kotlin.ResultKt;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -29,7 +29,7 @@ public final class OnStartErrorHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Logger2.error((Throwable) this.error);
         return Unit.INSTANCE;
     }
@@ -44,7 +44,7 @@ public final class OnStartErrorHandler extends SuspendLambda implements Function
         OnStartErrorHandler onStartErrorHandler = new OnStartErrorHandler(continuation);
         onStartErrorHandler.error = th;
         Unit unit = Unit.INSTANCE;
-        ResultChecks.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         Logger2.error((Throwable) onStartErrorHandler.error);
         return unit;
     }

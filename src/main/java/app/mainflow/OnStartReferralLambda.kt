@@ -11,7 +11,7 @@ internal class OnStartReferralLambda(
     override suspend fun invoke(obj: WebSocketReferralData) {
         Condition@ do {
             // Waits for the first profile value; with no profile, nothing is emitted.
-            val profile = viewModel.profileRepository.profileFlow().first()
+            val profile = viewModel.profileRepository.getActiveProfile().first()
             if (profile == null) break@Condition else {
                 // A null first name is paired as an empty string.
                 viewModel.messageFlow.tryEmit(

@@ -1,6 +1,6 @@
 package app.mainflow
 
-import app.logging.log
+import app.logging.Logger2
 import app.monitoring.ui.SolbeVexFragment
 import ru.taltevik.core.data.network.WebSocketRemoteMonitoringTypeDataResponse
 
@@ -30,7 +30,7 @@ internal class OnStartStatusLambda(
                     )
                 )
             } catch (e: Exception) {
-                log(e)
+                Logger2.log(e)
             }
             return
 

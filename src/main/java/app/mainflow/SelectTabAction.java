@@ -4,7 +4,7 @@ import functions.Function1;
 
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SelectTabAction extends Lambda implements Function1 {
     public final MainFlowFragment fragment;

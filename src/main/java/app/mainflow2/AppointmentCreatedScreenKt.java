@@ -81,7 +81,7 @@ public final class AppointmentCreatedScreenKt {
      * Each parameter has three bits in changed: onCloseClick uses mask 14, doctorSpecialization
      * mask 112, and patientName mask 896.
      */
-    public static final void AppointmentCreatedScreen(Function0<Unit> onCloseClick, String doctorSpecialization,
+    public static final void AppointmentCreatedScreen(Function0 onCloseClick, String doctorSpecialization,
             String patientName, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Intrinsics.checkNotNullParameter(doctorSpecialization, "doctorSpecialization");

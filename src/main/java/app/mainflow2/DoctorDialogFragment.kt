@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
@@ -13,7 +14,7 @@ class DoctorDialogFragment : DialogFragment() {
     override fun getTheme(): Int = R.style.NoBackgroundDialog
 
     companion object {
-        val TAG: String = DoctorDialogFragment::class.java.simpleName
+        @JvmField val TAG: String = DoctorDialogFragment::class.java.simpleName
     }
 
     override fun onCreateView(
@@ -29,10 +30,11 @@ class DoctorDialogFragment : DialogFragment() {
         setContent {
            // Keying remember on this fragment keeps one MainFlowAction across recompositions
            // instead of building a new one each time.
-           AppointmentCreatedScreen(
+           AppointmentCreatedScreenKt.AppointmentCreatedScreen(
                remember(this@DoctorDialogFragment) { MainFlowAction(this@DoctorDialogFragment) },
                doctorSpec.orEmpty(),
-               patientName.orEmpty()
+               patientName.orEmpty(),
+               currentComposer as g0.Composer, 0
            )
         }
     }

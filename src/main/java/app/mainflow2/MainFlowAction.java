@@ -19,17 +19,15 @@ public final class MainFlowAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         DoctorDialogFragment host = this.host;
-        DoctorDialogFragment companion = DoctorDialogFragment.Companion;
         String key = "mainFlowFragmentKey";
         Pair[] pairArr = new Pair[1];
         String key2 = "mainFlowFragmentChildKey";
-        DoctorDialogFragment companion2 = DoctorDialogFragment.Companion;
         String value = DoctorDialogFragment.TAG;
         pairArr[0] = new Pair(key2, value);
         Bundle bundle = f1.f_2.f(pairArr);
         f1.h_2.H(host, key, bundle);
         // The sheet is dismissed only after the bundle has been handed over.
-        this.host.dismissSheet(false, false);
+        this.host.dismiss();
         return Unit.INSTANCE;
     }
 

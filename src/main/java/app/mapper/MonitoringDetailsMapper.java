@@ -63,6 +63,6 @@ public final class MonitoringDetailsMapper implements Function1<MonitoringDetail
         }
         // The questionnaire is checked for null field by field. The response's own fields are
         // copied as they are.
-        return new MonitoringDetails(response.getMonitoringSetting(), response.getId(), questionnaire == null ? null : questionnaire.getName(), list, response.getPatient(), response.getDoctor(), response.getDateTime(), response.getState(), questionnaire == null ? null : questionnaire.getFillingTime(), questionnaire == null ? null : questionnaire.getFrequencyType(), response.getStatus(), questionnaire == null ? null : questionnaire.getRegularityType(), questionnaire == null ? null : questionnaire.getFrequencyCustomType(), monitoringContent, response.getFirstMeasurement(), questionnaire == null ? null : questionnaire.getTasksPerDay());
+        return new MonitoringDetails(response.getMonitoringSetting(), response.getId(), questionnaire == null ? null : questionnaire.getName(), list, response.getPatient(), response.getDoctor(), response.getDateTime(), response.getState(), questionnaire == null ? null : questionnaire.getFillingTime(), questionnaire == null ? null : questionnaire.getFrequencyType(), response.getStatus(), questionnaire == null ? null : questionnaire.getRegularityType(), questionnaire == null ? null : questionnaire.getFrequencyCustomType(), monitoringContent, response.getFirstMeasurement(), questionnaire == null ? null : questionnaire.getTasksPerDay(), response.getDiseaseDurationInWeeks());
     }
 }

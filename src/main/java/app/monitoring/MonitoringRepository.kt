@@ -38,7 +38,7 @@ class MonitoringRepository(
     }
 
 
-    private val refreshSignal = MutableSharedFlow<Unit>()
+    val refreshSignal = MutableSharedFlow<Unit>()
 
     fun markTaskAsNew() {
         // Only an IN_WORK task is changed; any other status sends nothing.

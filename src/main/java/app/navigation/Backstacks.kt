@@ -7,3 +7,6 @@ import com.zhuinden.simplestack.navigator.Navigator
 /** The backstack that holds [fragment]'s key, found through the activity's navigator. */
 fun bottomSheetBackstackOf(fragment: Fragment): Backstack =
     Navigator.getBackstack(fragment.requireContext())
+
+/** The activity's navigator backstack, as screens look it up from a fragment. */
+fun findNavigator(fragment: Fragment): Backstack = Navigator.getBackstack(fragment.requireContext())

@@ -18,7 +18,7 @@ class ProximityWakeLock(
 
     private var enabled = false
     val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    val sensor: Sensor = sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY)
+    val sensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY)
 
     var wakeLockFlag = 32
     val wakeLock: PowerManager.WakeLock

@@ -34,7 +34,7 @@ class ProfileAddFragment: BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         // This must be assigned before viewModel is first read, because the viewModels delegate
         // resolves the factory lazily and onCreate runs before onCreateView and onViewCreated.
-        viewModelFactory = (App.instance.applicationComponent as AppComponent).viewModelFactory()
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
     }
 
     override fun onCreateView(

@@ -41,7 +41,7 @@ class CommercialRepository(
             commercialApiService.getClinics()
         }
 
-    suspend fun getDoctorList(specializationId: String) = GetDoctorListFunction(this, specializationId).invoke()
+    suspend fun getDoctorList(specializationId: String?) = GetDoctorListFunction(this, specializationId).invoke()
 
     suspend fun getDoctor(doctorId: String, systemSlug: String?) = GetDoctorFunction(systemSlug, this, doctorId).invoke()
 

@@ -2,7 +2,7 @@ package app.repository
 
 class GetDoctorListFunction(
     val repository: CommercialRepository,
-    val specializationId: String
+    val specializationId: String?
 ) {
     suspend operator fun invoke(): List<app.model.Doctor> {
         // A null doctors list gives an empty result, not null.

@@ -21,7 +21,7 @@ public final class SearchInputChangeHandler extends Lambda implements Function1 
         // A null value fails here before the view model is touched.
         Intrinsics.checkNotNullParameter(str, "value");
         SpecializationListViewModel viewModel = SpecializationListFragment.viewModelOf(this.fragment);
-        viewModel.searchInput.k(str);
+        viewModel.searchInput.setValue(str);
         // Cancel the previous search before starting a new one
         Job job = viewModel.job;
         if (job != null) {

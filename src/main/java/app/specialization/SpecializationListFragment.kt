@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
@@ -11,18 +12,16 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.ui.sheet.BaseDialogFragment
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
 import ru.lordavel.gostelemed.App
-import util.FragmentUtils
 
 class SpecializationListFragment : BaseDialogFragment() {
 
    /**
     * This is lazy because `requireContext()` throws until the fragment is attached.
     */
-   private val preferences by lazy {
-      getBottomSheetBackstack(requireContext())
+   @JvmField val preferences: Lazy<rb.Backstack> = lazy {
+      IoKt.getBottomSheetBackstack(requireContext())
    }
 
    /**
@@ -33,7 +32,7 @@ class SpecializationListFragment : BaseDialogFragment() {
    /**
     * [SpecializationListViewModel] holding the search input and the list of shown specializations.
     */
-   private val viewModel: SpecializationListViewModel by viewModels(
+   val viewModel: SpecializationListViewModel by viewModels(
       ownerProducer = { this },
       factoryProducer = { viewModelFactory }
    )
@@ -53,20 +52,21 @@ class SpecializationListFragment : BaseDialogFragment() {
       val view = ComposeView(requireContext())
       // This is read once per view, so a later backstack change is not reflected until the view is
       // recreated.
-      val canGoBack = hasMultipleEntries(preferences)
+      val canGoBack = IoKt.hasMultipleEntries(preferences.value)
 
       view.setContent {
          val searchInput  by viewModel.searchInput.observeAsState()
          val specializations by viewModel.specializations.observeAsState()
 
-         SpecializationScreen(
-            canGoBack = canGoBack,
-            onBackPressed = OnBackPressedAction(this),
-            onRetry = RetryAction(this),
-            searchInput = searchInput ?: "",
-            onSearchInputChanged = SearchInputChangeHandler(this),
-            specializations = specializations ?: listOf(),
-            onSpecializationSelected = SpecializationSelectHandler(this)
+         SpecializationScreenKt.SpecializationScreen(
+            canGoBack,
+            OnBackPressedAction(this),
+            RetryAction(this),
+            searchInput ?: "",
+            SearchInputChangeHandler(this),
+            specializations ?: listOf(),
+            SpecializationSelectHandler(this),
+            currentComposer as g0.g_2, 0
          )
       }
 
@@ -75,13 +75,17 @@ class SpecializationListFragment : BaseDialogFragment() {
 
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
       // This throws ClassCastException if the fragment was opened with any other key type.
-      val key = navKey as SpecializationListKey
-      FragmentUtils.prepare(this)
+      val key = getKey<SpecializationListKey>()
 
       // The key must be set before any search, because the filter reads `viewModel.key` for the
       // full list.
       viewModel.key = key
       // Shows the unfiltered list until the first query.
       viewModel.specializations.value = key.specializations
+   }
+
+   companion object {
+      /** The view model, for the decompiled callbacks. */
+      @JvmStatic fun viewModelOf(fragment: SpecializationListFragment): SpecializationListViewModel = fragment.viewModel
    }
 }

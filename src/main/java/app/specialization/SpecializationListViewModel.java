@@ -20,7 +20,7 @@ import app.model.Specialization;
  */
 public final class SpecializationListViewModel extends ViewModel {
     public Job job;
-    public SpecializationListKey currentKey;
+    public SpecializationListKey key;
     public final MutableLiveData<String> searchInput = new MutableLiveData<>("");
     public final MutableLiveData<List<Specialization>> specializations = new MutableLiveData<>((List) EmptyList.INSTANCE);
 

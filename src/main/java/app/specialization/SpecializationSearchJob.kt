@@ -2,6 +2,8 @@ package app.specialization
 
 import app.model.Specialization
 import hf.r0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun searchSpecializations(viewModel: SpecializationListViewModel, query: String) {
@@ -26,4 +28,13 @@ private fun filterSpecializations(
          }
       }
    }
+}
+
+/** Runs [searchSpecializations] for one query, as the search field's handler starts it. */
+class SpecializationSearchTask(
+   private val viewModel: SpecializationListViewModel,
+   private val query: String,
+   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) = searchSpecializations(viewModel, query)
 }

@@ -66,7 +66,7 @@ class WebSocketClient(
 
     private var tryConnectJob: Job? = null
     private var connectJob: Job? = null
-    private val coroutineContext = SupervisorJob() + Dispatchers.Main
+    internal val coroutineContext = SupervisorJob() + Dispatchers.Main
     private val scope = CoroutineScope(coroutineContext)
 
     private val listener = object : WebSocketAdapter() {

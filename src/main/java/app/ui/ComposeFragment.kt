@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.analytics.AnalyticsEventHelper
-import app.component.DaggerAppComponent
+import app.component.AppComponent
 import app.specialization.BackEventHolder
 import app.ui.components.PhotoPickerDialog
 import app.ui.sheet.BaseDialogFragment
@@ -29,7 +29,7 @@ class ComposeFragment: BaseDialogFragment() {
         // This is assigned here, not injected, so reading it before onCreate throws
         // UninitializedPropertyAccessException, and the cast fails if the component is another
         // type.
-        viewModelFactory = (App.instance.applicationComponent as DaggerAppComponent).analyticsEventHelperProvider.get()
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).analyticsEventHelperProvider.get()
     }
 
     override fun onCreateView(

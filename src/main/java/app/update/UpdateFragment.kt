@@ -14,6 +14,7 @@ import app.component.AppComponent
 import app.navigation.bottomSheetBackstackOf
 import app.repository.GetAppMinVersionCoroutine
 import app.ui.sheet.BaseDialogFragment
+import com.zhuinden.simplestackextensions.fragmentsktx.getKey
 import app.version.isUpdateRequired
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
@@ -21,7 +22,7 @@ import ru.lordavel.gostelemed.App
 class UpdateFragment : BaseDialogFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel: UpdateViewModel by viewModels { viewModelFactory }
+    private val viewModel: ChildProfileRepository by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,14 +42,14 @@ class UpdateFragment : BaseDialogFragment() {
             val updateMessage = viewModel.minVersionMessage.observeAsState().value
             val updateLink = viewModel.link.observeAsState().value
             val textButton = viewModel.textButton.observeAsState().value
-            UpdateScreenKt.UpdateScreen(isLoading, isUpdateAvailable, updateMessage, updateLink, textButton, currentComposer, 0)
+            UpdateScreenKt.UpdateScreen(isLoading, isUpdateAvailable, updateMessage, updateLink, textButton, currentComposer as g0.g_2, 0)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val updateViewModel = viewModel
         // The host is required to be an UpdateKey
-        requireParentFragment() as UpdateKey
+        getKey<UpdateKey>()
         // Set before the fetch starts, since finishUpdateCheck may run from the coroutine below.
         updateViewModel.backstack = bottomSheetBackstackOf(this)
         // The view model can outlive the view, so a fetch from an earlier view is cancelled before

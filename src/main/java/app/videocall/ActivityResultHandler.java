@@ -1,14 +1,14 @@
 package app.videocall;
 
 import app.appointment.ChildAppointmentViewModel;
-import app.appointment.ChildAppointmentViewModelImpl;
+import app.appointment.AddUrisCoroutineKt;
 import app.appointment.CreateConsultationDetailFragment;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import app.duty.appointment.DutyAppointmentFragment;
-import app.duty.appointment.PrescriptionViewModel;
+import app.duty.appointment.DutyAppointmentViewModel;
 
 import org.webrtc.MediaStreamTrack;
 import org.webrtc.ScreenCapturerAndroid;
@@ -39,10 +39,10 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 Intrinsics.e(videoCallFragment, "this$0");
                 // Screen capture starts only when result.a is -1. Any other value leaves the
                 // capturer, the track and both flags unchanged.
-                if (result.a == -1) {
+                if (result.getResultCode() == -1) {
                     // The capturer is swapped before the track is enabled and the call flags
                     // change.
-                    videoCallFragment.setVideoCapturer(new ScreenCapturerAndroid(result.b, new MediaProjectionCallback()));
+                    videoCallFragment.changeVideoCapturer(new ScreenCapturerAndroid(result.getData(), new MediaProjectionCallback()));
                     MediaStreamTrack mediaStreamTrack = videoCallFragment.videoTrack;
                     if (mediaStreamTrack != null) {
                         mediaStreamTrack.setEnabled(true);
@@ -59,21 +59,21 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 Intrinsics.e(createConsultationDetailFragment, "this$0");
                 ChildAppointmentViewModel consultationViewModel = createConsultationDetailFragment.getConsultationViewModel();
                 Intrinsics.d(uriList, "uriList");
-                ChildAppointmentViewModelImpl consultationViewModelImpl = (ChildAppointmentViewModelImpl) consultationViewModel;
+                ChildAppointmentViewModel consultationViewModelImpl = consultationViewModel;
                 // If the view model is null this throws before any coroutine is launched. An empty
                 // uriList is still handed to the coroutine.
                 Objects.requireNonNull(consultationViewModelImpl);
-                jb.d_2.B(v1.f_2.h(consultationViewModelImpl), null, 0, new app.appointment.AddUrisCoroutine(uriList, consultationViewModelImpl, null), 3, null);
+                jb.d_2.B(v1.f_2.h(consultationViewModelImpl), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> AddUrisCoroutineKt.addUris(consultationViewModelImpl, uriList, (kotlin.coroutines.Continuation) continuation), 3, null);
                 return;
             case 2:
                 DutyAppointmentFragment dutyAppointmentFragment = (DutyAppointmentFragment) target;
                 List uriList2 = (List) obj;
                 int i3 = DutyAppointmentFragment.initialValue;
                 Intrinsics.e(dutyAppointmentFragment, "this$0");
-                PrescriptionViewModel viewModel = dutyAppointmentFragment.getViewModel();
+                DutyAppointmentViewModel viewModel = dutyAppointmentFragment.getViewModel();
                 Intrinsics.d(uriList2, "uriList");
                 Objects.requireNonNull(viewModel);
-                jb.d_2.B(v1.f_2.h(viewModel), null, 0, new app.duty.appointment.AddUrisCoroutine(uriList2, viewModel, null), 3, null);
+                jb.d_2.B(v1.f_2.h(viewModel), null, 0, new app.duty.appointment.AddUrisCoroutine(uriList2, viewModel), 3, null);
                 return;
             case 3:
                 app.lanvoto.LanvotoFragment lanvotoFragment = (app.lanvoto.LanvotoFragment) target;

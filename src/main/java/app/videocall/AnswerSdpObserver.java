@@ -11,10 +11,10 @@ import sc.Intrinsics;
  * the local description is set.
  */
 public final class AnswerSdpObserver implements SdpObserver {
-    public final VideoCallFragment.SdpResultCallback callback;
+    public final VideoCallFragment.AnswerSdpObserverCallback callback;
     public final PeerConnection peerConnection;
 
-    public AnswerSdpObserver(PeerConnection peerConnection, VideoCallFragment.SdpResultCallback sdpResultCallback) {
+    public AnswerSdpObserver(PeerConnection peerConnection, VideoCallFragment.AnswerSdpObserverCallback sdpResultCallback) {
         this.peerConnection = peerConnection;
         this.callback = sdpResultCallback;
     }

@@ -31,7 +31,7 @@ public final class CallInfoComposable extends Lambda implements Function2 {
     ((Number) obj2).intValue();
     // The lowest bit is always set on the passed flags. 0 becomes 1 and 6 becomes 7; other bits
     // pass unchanged.
-    VideoRoomScreenKt.IncomingCallContent(this.$callInfo, this.$onPrimaryAction, this.$onSecondaryAction, composer, this.$$changed | 1);
+    CallScreenKt.IncomingCallContent(this.$callInfo, this.$onPrimaryAction, this.$onSecondaryAction, composer, this.$$changed | 1);
     return Unit.a;
   }
 }

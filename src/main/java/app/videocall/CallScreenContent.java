@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import media.CallConfig;
+import janus.VideoItem;
 
 import org.webrtc.EglBase;
 
@@ -36,8 +36,8 @@ public final class CallScreenContent extends Lambda implements Function2 {
     public final Function0<Unit> onFlipClick;
     public final Function0<Unit> onBackClick;
     public final ScreenRotation callUiState;
-    public final CallConfig primaryView;
-    public final CallConfig secondaryView;
+    public final VideoItem primaryView;
+    public final VideoItem secondaryView;
     public final String callTitle;
     public final int changedFlags;
     public final int defaultFlags;
@@ -50,8 +50,8 @@ public final class CallScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the changed mask is forced on for every call, so a captured 0x10 is passed as
         // 0x11. defaultFlags passes through as is.
-        CallScreenKt.ConnectedCallContent(modifier, eglContext, callInfo, micEnabledState, videoEnabled, cameraEnabledState,
-                speakerEnabledState, showControls, onMicClick, onCameraClick, onSpeakerClick, onHangupClick, onFlipClick,
+        CallScreenKt.ConnectedCallContent((s0.g_2) modifier, eglContext, callInfo, (g0.t0_2) micEnabledState, videoEnabled, (g0.t0_2) cameraEnabledState,
+                (g0.t0_2) speakerEnabledState, showControls, onMicClick, onCameraClick, onSpeakerClick, onHangupClick, onFlipClick,
                 onBackClick, callUiState, primaryView, secondaryView, callTitle, composer, changedFlags | 1, defaultFlags);
         return Unit.INSTANCE;
     }
@@ -60,8 +60,8 @@ public final class CallScreenContent extends Lambda implements Function2 {
             MutableState<Boolean> micEnabledState, boolean videoEnabled, MutableState<Boolean> cameraEnabledState,
             MutableState<Boolean> speakerEnabledState, boolean showControls, Function0<Unit> onMicClick,
             Function0<Unit> onCameraClick, Function0<Unit> onSpeakerClick, Function0<Unit> onHangupClick,
-            Function0<Unit> onFlipClick, Function0<Unit> onBackClick, ScreenRotation callUiState, CallConfig primaryView,
-            CallConfig secondaryView, String callTitle, int changedFlags, int defaultFlags) {
+            Function0<Unit> onFlipClick, Function0<Unit> onBackClick, ScreenRotation callUiState, VideoItem primaryView,
+            VideoItem secondaryView, String callTitle, int changedFlags, int defaultFlags) {
         // Arity 2 must match the Function2 invoke signature, which takes a composer plus an int.
         super(2);
         this.modifier = modifier;

@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
 
 import app.theme.AppColors;
-import app.theme.AppFonts;
+import ui.theme.AppFonts;
 import app.ui.helpers.ComposeHelpers;
-import app.videocall.VideoRoomContent;
+import janus.VideoItem;
 
 import d0.g4_2;
 
@@ -263,7 +263,7 @@ public final class CallScreenKt {
             // example, 0x20 becomes 0x4.
             s.s0_2.a(f1.f_2.F(iconRes, p, i >> 3 & 0xe), null, iconModifier, null, null, 0.0F, null, p, 440, 120);
             s0.g_2 labelModifier = e.c_2.S(iconModifier, 0.0F, 12, 0.0F, 0.0F, 13);
-            v1.d_2 fontFamily = AppFonts.regular;
+            v1.d_2 fontFamily = AppFonts.fontFamily;
             v1.j_2.a_2 fontWeights = v1.j_2.b;
             v1.j_2 fontWeight = v1.j_2.g;
             long fontSize = f1.f_2.u(14);
@@ -298,7 +298,7 @@ public final class CallScreenKt {
      * videoTrack; in that case no sink is attached. changed is never tested here and is only
      * handed back on restart.
      */
-    public static final void RemoteVideo(s0.g_2 modifier, VideoRoomContent callInfo, EglBase.Context eglBaseContext,
+    public static final void RemoteVideo(s0.g_2 modifier, VideoItem callInfo, EglBase.Context eglBaseContext,
             boolean isCameraOn, ScreenRotation rotation, boolean effectsEnabled, g0.g_2 composer, int changed) {
         g0.g_2 p = composer.o(-446528911);
         p.e(-3687241);
@@ -353,7 +353,7 @@ public final class CallScreenKt {
                 videoView.setMirror(effectsEnabled);
                 // Detach the previous sink before a new one is attached
                 if (CallScreenKt.readPrimarySink(videoSinkState) != null) {
-                    VideoRoomContent room = callInfo;
+                    VideoItem room = callInfo;
                     if (room != null) {
                         VideoTrack track = room.videoTrack;
                         if (track != null) {
@@ -366,7 +366,7 @@ public final class CallScreenKt {
                 // The new sink is stored before addSink, so the next update removes exactly this
                 // instance.
                 videoSinkState.setValue(new RotatingVideoSink(rotation, coroutineScope, effectsEnabled, videoView));
-                VideoRoomContent room = callInfo;
+                VideoItem room = callInfo;
                 if (room != null) {
                     VideoTrack track = room.videoTrack;
                     if (track != null) {
@@ -408,7 +408,7 @@ public final class CallScreenKt {
      * ConnectedCallContent calls this only when localRoom is set. The renderer fills the modifier
      * it is given, and it sets no mirroring or z-order.
      */
-    public static final void LocalVideo(s0.g_2 modifier, VideoRoomContent callInfo, EglBase.Context eglBaseContext,
+    public static final void LocalVideo(s0.g_2 modifier, VideoItem callInfo, EglBase.Context eglBaseContext,
             ScreenRotation rotation, g0.g_2 composer, int changed) {
         g0.g_2 p = composer.o(52315286);
         p.e(-3687241);
@@ -495,7 +495,7 @@ public final class CallScreenKt {
     public static final void CallScreen(EglBase.Context eglBaseContext, CallState callState, String title,
             CallInfoPayload callInfoPayload, g0.t0_2<Boolean> isLoudSpeakerOn, boolean isCameraOn,
             g0.t0_2<Boolean> isMicOn, g0.t0_2<Boolean> isScreenCastOn, boolean effectsEnabled,
-            List<VideoRoomContent> videoItems, rc.a_2<gc.m_2> onLoudSpeakerClick,
+            List<VideoItem> videoItems, rc.a_2<gc.m_2> onLoudSpeakerClick,
             rc.a_2<gc.m_2> onChangeCameraClick, rc.a_2<gc.m_2> onCameraClick, rc.a_2<gc.m_2> onMicClick,
             rc.a_2<gc.m_2> onHangUpClick, rc.a_2<gc.m_2> onAcceptClick, rc.a_2<gc.m_2> onDeclineClick,
             rc.a_2<gc.m_2> onScreenCastClick, ScreenRotation videoRotation, g0.g_2 composer, int changed,
@@ -503,7 +503,7 @@ public final class CallScreenKt {
         g0.g_2 p = composer.o(-1344807613);
         rc.q_2 invocation = g0.o_2.a_5;
         // The item without a feed id is the local one
-        Iterator<VideoRoomContent> it = videoItems.iterator();
+        Iterator<VideoItem> it = videoItems.iterator();
         Object videoRoomCandidate = null;
         Object localRoomCandidate;
         do {
@@ -512,15 +512,15 @@ public final class CallScreenKt {
                 break;
             }
             localRoomCandidate = it.next();
-        } while (((VideoRoomContent) localRoomCandidate).feedId != null);
-        VideoRoomContent localRoomItem = (VideoRoomContent) localRoomCandidate;
+        } while (((VideoItem) localRoomCandidate).userId != null);
+        VideoItem localRoomItem = (VideoItem) localRoomCandidate;
         for (Object item : videoItems) {
-            if (((VideoRoomContent) item).feedId != null) {
+            if (((VideoItem) item).userId != null) {
                 videoRoomCandidate = item;
                 break;
             }
         }
-        VideoRoomContent videoRoomItem = (VideoRoomContent) videoRoomCandidate;
+        VideoItem videoRoomItem = (VideoItem) videoRoomCandidate;
         final class CallScreenBody extends sc.l_2 implements rc.p_2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
@@ -535,10 +535,10 @@ public final class CallScreenKt {
                     q.r_2.a(callState, null, null,
                             e.d_2.l(bodyComposer, -819892399, true,
                                     new VideoRoomStateComposable(eglBaseContext, callInfoPayload, isLoudSpeakerOn,
-                                            isCameraOn, isMicOn, isScreenCastOn, effectsEnabled, onLoudSpeakerClick,
-                                            onChangeCameraClick, onCameraClick, onMicClick, onHangUpClick,
-                                            onScreenCastClick, videoRotation, localRoomItem, videoRoomItem, changed,
-                                            changed1, onAcceptClick, onDeclineClick, title)),
+                                            isCameraOn, isMicOn, isScreenCastOn, effectsEnabled, (rc.Function0) onLoudSpeakerClick,
+                                            (rc.Function0) onChangeCameraClick, (rc.Function0) onCameraClick, (rc.Function0) onMicClick, (rc.Function0) onHangUpClick,
+                                            (rc.Function0) onScreenCastClick, videoRotation, localRoomItem, videoRoomItem, changed,
+                                            changed1, (rc.Function0) onAcceptClick, (rc.Function0) onDeclineClick, title)),
                             bodyComposer, changed >> 3 & 0xe | 0xc00, 6);
                 }
                 return gc.m_2.a;
@@ -580,11 +580,11 @@ public final class CallScreenKt {
             CallInfoPayload callInfoPayload, g0.t0_2 isLoudSpeakerOn, boolean isCameraOn, g0.t0_2 isMicOn,
             g0.t0_2 isScreenCastOn, boolean effectsEnabled, rc.a_2 onLoudSpeakerClick, rc.a_2 onChangeCameraClick,
             rc.a_2 onCameraClick, rc.a_2 onMicClick, rc.a_2 onHangUpClick, rc.a_2 onScreenCastClick,
-            ScreenRotation videoRotation, VideoRoomContent videoRoom, VideoRoomContent localRoom, String title,
+            ScreenRotation videoRotation, VideoItem videoRoom, VideoItem localRoom, String title,
             g0.g_2 composer, int changed, int changed1) {
         g0.g_2 p = composer.o(676630300);
         // First member other than the call initiator
-        Iterator<CallMember> it = callInfoPayload.members.iterator();
+        Iterator<CallMember> it = callInfoPayload.getMembers().iterator();
         Object found;
         do {
             if (!it.hasNext()) {
@@ -592,7 +592,7 @@ public final class CallScreenKt {
                 break;
             }
             found = it.next();
-        } while (((CallMember) found).id == callInfoPayload.initiatorId);
+        } while (((CallMember) found).getId() == callInfoPayload.getCallerId());
         // If every member is the initiator, or the list is empty, opponent is null: the name is
         // empty but the title is still shown, and a null title becomes "".
         CallMember opponent = (CallMember) found;
@@ -600,16 +600,16 @@ public final class CallScreenKt {
         // ConnectedNameTransform. They are built even when opponent is null, but then they are not
         // used.
         String initials = hc.t_2.q0(
-                jb.c_2.C(new String[]{opponent == null ? null : opponent.firstName,
-                        opponent == null ? null : opponent.middleName}),
-                "", null, null, 0, null, ConnectedNameTransform.INSTANCE, 30);
+                jb.c_2.C(new String[]{opponent == null ? null : opponent.getFirstName(),
+                        opponent == null ? null : opponent.getMiddleName()}),
+                "", null, null, 0, null, UpperCaseDotLambda.INSTANCE, 30);
         String emptyTitle = "";
         gc.f_2 nameAndTitle;
         if (opponent == null) {
             String shownTitle = title == null ? "" : title;
             nameAndTitle = new gc.f_2<>("", shownTitle);
         } else {
-            String name = opponent.lastName + " " + initials;
+            String name = opponent.getLastName() + " " + initials;
             String shownTitle = title != null ? title : emptyTitle;
             nameAndTitle = new gc.f_2<>(name, shownTitle);
         }
@@ -692,10 +692,10 @@ public final class CallScreenKt {
         p.e(2058660585);
         p.e(276693241);
         v.s_2 columnScope = v.s_2.a;
-        s0.g_2 headerModifier = k1_2.i(s0.f_2.b(emptyModifier, null, ConnectedHeaderModifier.INSTANCE, 1), 0.0F, 1);
+        s0.g_2 headerModifier = k1_2.i(s0.f_2.b(emptyModifier, null, PaddingModifier.INSTANCE, 1), 0.0F, 1);
         float f = 16;
         s0.g_2 nameModifier = e.c_2.S(headerModifier, f, 20, f, 0.0F, 8);
-        v1.d_2 fontFamily = AppFonts.regular;
+        v1.d_2 fontFamily = AppFonts.fontFamily;
         v1.j_2.a_2 fontWeights = v1.j_2.b;
         v1.j_2 fontWeight = v1.j_2.h;
         long nameSize = f1.f_2.u(16);
@@ -721,7 +721,7 @@ public final class CallScreenKt {
         RemoteVideo(previewModifier, videoRoom, eglBaseContext, isCameraOn, rotation, effectsEnabled, p,
                 changed >> 3 & 0x1c00 | 0x240 | changedShr6 & 0x70000);
         s0.g_2 controlsModifier = e.c_2.S(
-                k1_2.i(s0.f_2.b(emptyModifier, null, new ConnectedCallContentLambda(true, true, true), 1), 0.0F, 1),
+                k1_2.i(s0.f_2.b(emptyModifier, null, new InsetModifier(true, true, true), 1), 0.0F, 1),
                 0.0F, f, 0.0F, f, 5);
         int changedShr9 = changed >> 9;
         int changed1Shl21 = changed1 << 21;
@@ -738,7 +738,7 @@ public final class CallScreenKt {
                 changed1 >> 9 & 0xe);
         t1_2 endRestartGroup = ContentGroups.endAndGetScope(p);
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ConnectedCallContentRestart(modifier, eglBaseContext, callInfoPayload,
+            endRestartGroup.a(new CallScreenContent(modifier, eglBaseContext, callInfoPayload,
                     isLoudSpeakerOn, isCameraOn, isMicOn, isScreenCastOn, effectsEnabled, onLoudSpeakerClick,
                     onChangeCameraClick, onCameraClick, onMicClick, onHangUpClick, onScreenCastClick, videoRotation,
                     videoRoom, localRoom, title, changed, changed1));
@@ -753,11 +753,11 @@ public final class CallScreenKt {
             CallInfoPayload callInfoPayload, g0.t0_2 isLoudSpeakerOn, boolean isCameraOn, g0.t0_2 isMicOn,
             g0.t0_2 isScreenCastOn, boolean effectsEnabled, rc.a_2 onLoudSpeakerClick, rc.a_2 onChangeCameraClick,
             rc.a_2 onCameraClick, rc.a_2 onMicClick, rc.a_2 onHangUpClick, rc.a_2 onScreenCastClick,
-            ScreenRotation videoRotation, VideoRoomContent videoRoom, VideoRoomContent localRoom, g0.g_2 composer,
+            ScreenRotation videoRotation, VideoItem videoRoom, VideoItem localRoom, g0.g_2 composer,
             int changed, int changed1) {
         g0.g_2 p = composer.o(164917247);
         // First member other than the call initiator
-        Iterator<CallMember> it = callInfoPayload.members.iterator();
+        Iterator<CallMember> it = callInfoPayload.getMembers().iterator();
         Object found;
         do {
             if (!it.hasNext()) {
@@ -765,7 +765,7 @@ public final class CallScreenKt {
                 break;
             }
             found = it.next();
-        } while (((CallMember) found).id == callInfoPayload.initiatorId);
+        } while (((CallMember) found).getId() == callInfoPayload.getCallerId());
         CallMember opponent = (CallMember) found;
         String emptyText = "";
         gc.j_2 userInfo;
@@ -775,10 +775,10 @@ public final class CallScreenKt {
         } else {
             // The name is lastName and firstName, joined with no separator, through
             // DialingNameTransform. A null position becomes "".
-            String name = hc.t_2.q0(jb.c_2.C(new String[]{opponent.lastName, opponent.firstName}), "", null, null, 0,
-                    null, DialingNameTransform.INSTANCE, 30);
-            String position = opponent.position;
-            userInfo = new gc.j_2<>(name, opponent.avatarUrl, position != null ? position : emptyText);
+            String name = hc.t_2.q0(jb.c_2.C(new String[]{opponent.getLastName(), opponent.getFirstName()}), "", null, null, 0,
+                    null, UpperCaseLambda.INSTANCE, 30);
+            String position = opponent.getSpecialization();
+            userInfo = new gc.j_2<>(name, opponent.getAvatar(), position != null ? position : emptyText);
         }
         String fullName = (String) userInfo.a;
         String avatar = (String) userInfo.b;
@@ -821,7 +821,7 @@ public final class CallScreenKt {
         p.e(276693241);
         v.s_2 columnScope = v.s_2.a;
         s0.g_2.a_2 emptyModifier = s0.g_2.a_2.a;
-        n1_2.a(v.r_2.a_2.a(columnScope, s0.f_2.b(emptyModifier, null, DialingCallContentLambda.INSTANCE, 1), 3.0F,
+        n1_2.a(v.r_2.a_2.a(columnScope, s0.f_2.b(emptyModifier, null, ThemedPaddingModifier.INSTANCE, 1), 3.0F,
                 false, 2, null), p, 0);
         s0.g_2 infoModifier = k1_2.i(modifier, 0.0F, 1);
         s0.a_2.b_2 horizontal = s0.a_2.a_3.n;
@@ -846,7 +846,7 @@ public final class CallScreenKt {
         Integer infoNum = 0;
         ((n0.b_2) (Object) infoMaterializer).x(infoUpdater, p, infoNum);
         String s = GroupedStrings.stringResource(p, 2058660585, 276693241, R.string.dialing_in_progress, p);
-        v1.d_2 fontFamily = AppFonts.regular;
+        v1.d_2 fontFamily = AppFonts.fontFamily;
         v1.j_2.a_2 fontWeights = v1.j_2.b;
         v1.j_2 dialingWeight = v1.j_2.g;
         long dialingSize = f1.f_2.u(16);
@@ -871,7 +871,7 @@ public final class CallScreenKt {
         RemoteVideo(previewModifier, videoRoom, eglBaseContext, isCameraOn, rotation, effectsEnabled, p,
                 changed >> 3 & 0x1c00 | 0x240 | changedShr6 & 0x70000);
         s0.g_2 controlsModifier = e.c_2.S(
-                k1_2.i(s0.f_2.b(emptyModifier, null, new DialingControlsModifier(true, true, true), 1), 0.0F, 1),
+                k1_2.i(s0.f_2.b(emptyModifier, null, new ThemedBorderModifier(true, true, true), 1), 0.0F, 1),
                 0.0F, f, 0.0F, f, 5);
         int changedShr9 = changed >> 9;
         int changed1Shl21 = changed1 << 21;
@@ -883,7 +883,7 @@ public final class CallScreenKt {
                 changed1 >> 9 & 0xe);
         t1_2 endRestartGroup = qg.b_2.a(p);
         if (endRestartGroup != null) {
-            endRestartGroup.a(new DialingCallContentRestart(modifier, eglBaseContext, callInfoPayload, isLoudSpeakerOn,
+            endRestartGroup.a(new VideoRoomContent((s0.Modifier) modifier, eglBaseContext, callInfoPayload, isLoudSpeakerOn,
                     isCameraOn, isMicOn, isScreenCastOn, effectsEnabled, onLoudSpeakerClick, onChangeCameraClick,
                     onCameraClick, onMicClick, onHangUpClick, onScreenCastClick, videoRotation, videoRoom, localRoom,
                     changed, changed1));
@@ -925,7 +925,7 @@ public final class CallScreenKt {
         // Otherwise p.z() is called below.
         if ((dirty & 0x2db ^ 0x92) != 0 || !p.r()) {
             // The member who started the call
-            Iterator<CallMember> it = callInfoPayload.members.iterator();
+            Iterator<CallMember> it = callInfoPayload.getMembers().iterator();
             Object found;
             do {
                 if (!it.hasNext()) {
@@ -933,7 +933,7 @@ public final class CallScreenKt {
                     break;
                 }
                 found = it.next();
-            } while (((CallMember) found).id != callInfoPayload.initiatorId);
+            } while (((CallMember) found).getId() != callInfoPayload.getCallerId());
             CallMember caller = (CallMember) found;
             String emptyText = "";
             wb.a_2 quadruple;
@@ -942,13 +942,13 @@ public final class CallScreenKt {
                 // while DialingCallContent passes null.
                 quadruple = new wb.a_2<>("", "", "", "");
             } else {
-                String name = hc.t_2.q0(jb.c_2.C(new String[]{caller.lastName, caller.firstName}), "", null, null, 0,
-                        null, UpperCaseFunction.instance, 30);
-                String organization = caller.organization;
-                String position = caller.position;
+                String name = hc.t_2.q0(jb.c_2.C(new String[]{caller.getLastName(), caller.getFirstName()}), "", null, null, 0,
+                        null, UppercaseFunction.INSTANCE, 30);
+                String organization = caller.getType();
+                String position = caller.getSpecialization();
                 // Organization is shown on the userName line and position on the status line;
                 // either one becomes "" when null.
-                quadruple = new wb.a_2<>(name, caller.avatarUrl, organization == null ? "" : organization,
+                quadruple = new wb.a_2<>(name, caller.getAvatar(), organization == null ? "" : organization,
                         position != null ? position : emptyText);
             }
             String fullName = (String) quadruple.a;
@@ -958,8 +958,8 @@ public final class CallScreenKt {
             s0.g_2.a_2 modifier = s0.g_2.a_2.a;
             s0.g_2 columnModifier = s0.f_2.b(
                     s0.f_2.b(l7.a_2.h(k1_2.g(modifier, 0.0F, 1), AppColors.incomingBackground, null, 2), null,
-                            IncomingHeaderModifier.INSTANCE, 1),
-                    null, new IncomingCallContentLambda(true, true, true), 1);
+                            SurfaceRippleModifier.INSTANCE, 1),
+                    null, new PrimaryRippleModifier(true, true, true), 1);
             s0.a_2.b_2 horizontal = s0.a_2.a_3.n;
             p.e(-1113031299);
             rc.q_2 invocation = g0.o_2.a_5;
@@ -998,7 +998,7 @@ public final class CallScreenKt {
             float f = 16;
             s0.g_2 titleModifier = e.c_2.Q(titleTopModifier, f, 0.0F, 2);
             String s1 = f1.h_2.K(R.string.incoming_call, p);
-            v1.d_2 fontFamily = AppFonts.regular;
+            v1.d_2 fontFamily = AppFonts.fontFamily;
             v1.j_2.a_2 fontWeights = v1.j_2.b;
             v1.j_2 strongWeight = v1.j_2.i;
             long titleSize = f1.f_2.u(18);
@@ -1062,7 +1062,7 @@ public final class CallScreenKt {
         }
         t1_2 endRestartGroup = p.w();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new IncomingCallContentRestart(callInfoPayload, onAnswer, onDecline, changed));
+            endRestartGroup.a(new CallInfoComposable(callInfoPayload, (rc.Function0) onAnswer, (rc.Function0) onDecline, changed));
         }
     }
 }

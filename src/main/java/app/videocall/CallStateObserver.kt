@@ -6,8 +6,8 @@ import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
-import rooms.Room
-import video.CallConfig
+import room.Room
+import janus.VideoItem
 import java.io.IOException
 import org.webrtc.DefaultVideoDecoderFactory
 import org.webrtc.DefaultVideoEncoderFactory
@@ -35,7 +35,7 @@ class CallStateObserver(@JvmField val fragment: VideoCallFragment, @JvmField val
                     val roomId = done.roomId
                     pin = done.pin
                     room = Room(roomId, 6)
-                    janusUrl = done.socketEndpoint
+                    JANUS_URL = done.socketEndpoint
 
                     // Clearing first keeps servers from an earlier response from adding up.
                     iceServers.clear()
@@ -50,7 +50,7 @@ class CallStateObserver(@JvmField val fragment: VideoCallFragment, @JvmField val
                     // WebRTC needs initialize before PeerConnectionFactory.builder creates the
                     // factory.
                     PeerConnectionFactory.initialize(
-                        PeerConnectionFactory.InitializationOptions.builder(a0())
+                        PeerConnectionFactory.InitializationOptions.builder(requireContext())
                             .setEnableInternalTracer(true)
                             .createInitializationOptions()
                     )
@@ -67,7 +67,7 @@ class CallStateObserver(@JvmField val fragment: VideoCallFragment, @JvmField val
                     videoTrack = peerConnectionFactory.createVideoTrack("102", videoSource)
 
                     // The video track is always created but enabled only for call type "Video".
-                    videoTrack.setEnabled(callInfoPayload.callType == "Video")
+                    videoTrack?.setEnabled(callInfoPayload.callType == "Video")
                     videoSource.setVideoProcessor(RotatingVideoProcessor(fragment))
 
                     setSpeakerphone(true)
@@ -77,16 +77,16 @@ class CallStateObserver(@JvmField val fragment: VideoCallFragment, @JvmField val
                     // Tracks are added only when a connection was created.
                     if (connection != null) {
                         peerConnection = connection
-                        audioTrack.setEnabled(true)
+                        audioTrack?.setEnabled(true)
 
                         peerConnection.addTrack(audioTrack)
                         peerConnection.addTrack(videoTrack)
                     }
 
                     // Throws if isCameraEnabled has no value yet.
-                    videoCapturer = createCameraCapturer(isCameraEnabled.value!!)
+                    changeVideoCapturer(createCameraCapturer(isCameraEnabled.value))
 
-                    val config = CallConfig().apply {
+                    val config = VideoItem().apply {
                         this.peerConnection = this@with.peerConnection
                         this.videoTrack = this@with.videoTrack
                     }
@@ -94,7 +94,7 @@ class CallStateObserver(@JvmField val fragment: VideoCallFragment, @JvmField val
                     addVideoItem(null, displayName, config)
 
                     // Answering runs only after the tracks and the local video item are in place.
-                    if (isAnswerRequested) {
+                    if (isAnsweredFromNotification) {
                         answerCall()
                     }
                 }
@@ -109,7 +109,7 @@ class CallStateObserver(@JvmField val fragment: VideoCallFragment, @JvmField val
                     val roomId = done.roomId
                     pin = done.pin
                     room = Room(roomId, 6)
-                    janusUrl = done.socketEndpoint
+                    JANUS_URL = done.socketEndpoint
 
                     iceServers.clear()
                     iceServers.addAll(done.iceServers)
@@ -122,10 +122,10 @@ class CallStateObserver(@JvmField val fragment: VideoCallFragment, @JvmField val
                 with(fragment) {
                     // Only outgoing calls connect and report ANSWERED here.
                     if (!isIncoming) {
-                        stopDialingTone()
+                        stopRingbackTone()
                         stopConnectedTone()
                         connectJanus()
-                        stateLiveData.k(CallState.ANSWERED)
+                        stateLiveData.setValue(CallState.ANSWERED)
                     }
                 }
             }
@@ -147,15 +147,15 @@ class CallStateObserver(@JvmField val fragment: VideoCallFragment, @JvmField val
             5 -> {
                 with(fragment) {
                     if (!isIncoming) {
-                        val audioManager = a0().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+                        val audioManager = requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
                         // Half the volume fraction used for the busy tone.
                         val volume = getVolumeFraction(audioManager, 0) / 2
 
                         try {
-                            val descriptor = a0().assets.openFd("no_connection.mp3")
+                            val descriptor = requireContext().assets.openFd("no_connection.mp3")
                             // Stopping the other tones first keeps them from playing over this
                             // one.
-                            stopDialingTone()
+                            stopRingbackTone()
                             stopConnectedTone()
                             connectedPlayer = MediaPlayer()
                             connectedPlayer?.apply {
@@ -184,12 +184,12 @@ class CallStateObserver(@JvmField val fragment: VideoCallFragment, @JvmField val
                 // Reached for any kind other than 0 to 5. Unlike kind 5, this branch does not call
                 // hangUp or finishCall itself.
                 with(fragment) {
-                    val audioManager = a0().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+                    val audioManager = requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
                     val volume = getVolumeFraction(audioManager, 0)
 
                     try {
-                        val descriptor = a0().assets.openFd("busy.mp3")
-                        stopDialingTone()
+                        val descriptor = requireContext().assets.openFd("busy.mp3")
+                        stopRingbackTone()
                         stopConnectedTone()
                         tonePlayer = MediaPlayer()
                         tonePlayer?.apply {

@@ -31,6 +31,7 @@ public final class CallViewModel extends ViewModel {
     public Job connectJob;
     public Job reconnectJob;
     public Job hangupJob;
+    public Job startJob, executeCallJob, callInfoJob, respondJob;
     public String callId;
     public boolean isCallActive;
     public final ApiServiceHolder dataRepository;
@@ -80,22 +81,22 @@ public final class CallViewModel extends ViewModel {
         if (this.callJob != null) {
             // A null cause with mask 1 takes Kotlin's default-argument path, so each job gets the
             // default cancellation cause.
-            Job.DefaultImpls.cancel$default(this.callJob, (CancellationException) null, 1, null);
+            this.callJob.cancel((CancellationException) null);
         }
         if (this.ringJob != null) {
-            Job.DefaultImpls.cancel$default(this.ringJob, (CancellationException) null, 1, null);
+            this.ringJob.cancel((CancellationException) null);
         }
         if (this.timerJob != null) {
-            Job.DefaultImpls.cancel$default(this.timerJob, (CancellationException) null, 1, null);
+            this.timerJob.cancel((CancellationException) null);
         }
         if (this.connectJob != null) {
-            Job.DefaultImpls.cancel$default(this.connectJob, (CancellationException) null, 1, null);
+            this.connectJob.cancel((CancellationException) null);
         }
         if (this.reconnectJob != null) {
-            Job.DefaultImpls.cancel$default(this.reconnectJob, (CancellationException) null, 1, null);
+            this.reconnectJob.cancel((CancellationException) null);
         }
         if (this.hangupJob != null) {
-            Job.DefaultImpls.cancel$default(this.hangupJob, (CancellationException) null, 1, null);
+            this.hangupJob.cancel((CancellationException) null);
         }
     }
 }

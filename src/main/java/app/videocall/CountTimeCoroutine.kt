@@ -22,7 +22,7 @@ suspend fun CallViewModel.countTime() {
                     seconds,
                     seconds
                 )
-                errorMessageData.k(time)
+                errorMessageData.setValue(time)
             }
     }
 }

@@ -7,16 +7,16 @@ import ru.taltevik.janus.network.models.ExecuteCallRequest
 suspend fun CallViewModel.executeCall(consultationId: Long, callType: CallType) {
     try {
         val callRequest = ExecuteCallRequest(consultationId, callType.value)
-        val response = dataRepository.service.startCall(callRequest)
+        val response = dataRepository.service.execute(callRequest)!!
         // A non-success status posts nothing, and callId stays unchanged.
         if (response.status == "success") {
-            callResponseData.k(response.data)
-            callInfoData.k(response.data.callInfo)
-            callId = response.data.id
+            callResponseData.setValue(response.data)
+            callInfoData.setValue(response.data.payload)
+            callId = response.data.callId
         }
     } catch (e: Exception) {
         // Any failure is reported through callAcceptedData, the stream observed with index 6.
-        callAcceptedData.k(Unit)
+        callAcceptedData.setValue(Unit)
         Logger.log("executeCall(), exception message = ${e.message}")
     }
 }

@@ -7,11 +7,11 @@ import il.Logger
  */
 suspend fun CallViewModel.getCallInfo() {
     try {
-        val response = dataRepository.service.loadCallInfo()
+        val response = dataRepository.service.getCall()!!
         if (response.status == "success") {
-            callResponseData.k(response.data)
-            callInfoData.k(response.data.callInfo)
-            callId = response.data.id
+            callResponseData.setValue(response.data)
+            callInfoData.setValue(response.data.payload)
+            callId = response.data.callId
         }
     } catch (e: Exception) {
         Logger.log("getCallInfo(), exception message = ${e.message}")

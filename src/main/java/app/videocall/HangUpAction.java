@@ -6,9 +6,9 @@ import rc.Function0;
 import sc.Lambda;
 
 public final class HangUpAction extends Lambda implements Function0 {
-  public final VideoRoomFragment this$0;
+  public final VideoCallFragment this$0;
 
-  public HangUpAction(VideoRoomFragment videoCallFragment) {
+  public HangUpAction(VideoCallFragment videoCallFragment) {
     super(0);
     this.this$0 = videoCallFragment;
   }

@@ -10,10 +10,10 @@ import sc.Intrinsics;
  * the callback on success.
  */
 public final class LocalDescriptionObserver implements SdpObserver {
-    public final VideoCallFragment.SdpResultCallback callback;
+    public final VideoCallFragment.AnswerSdpObserverCallback callback;
     public final SessionDescription description;
 
-    public LocalDescriptionObserver(VideoCallFragment.SdpResultCallback sdpResultCallback, SessionDescription sessionDescription) {
+    public LocalDescriptionObserver(VideoCallFragment.AnswerSdpObserverCallback sdpResultCallback, SessionDescription sessionDescription) {
         this.callback = sdpResultCallback;
         this.description = sessionDescription;
     }

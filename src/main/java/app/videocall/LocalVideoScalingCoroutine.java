@@ -2,7 +2,7 @@ package app.videocall;
 
 import gc.Unit;
 import hf.CoroutineScope;
-import kc.Continuation;
+import kotlin.coroutines.Continuation;
 import mc.DebugMetadata;
 import mc.SuspendLambda;
 import org.webrtc.RendererCommon;
@@ -13,7 +13,7 @@ import rc.Function2;
  * l = {} lists no suspension points, so the body runs to completion in a single step.
  */
 @DebugMetadata(c = "ru.taltevik.janus.ui.VideoRoomScreenKt$LocalVideo$2$1$1", f = "VideoRoomScreen.kt", l = {}, m = "invokeSuspend")
-public final class LocalVideoScalingCoroutine extends SuspendLambda implements Function2 {
+public final class LocalVideoScalingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SurfaceViewRenderer renderer;
     public final RendererCommon.ScalingType scalingType;
 
@@ -24,9 +24,9 @@ public final class LocalVideoScalingCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same renderer and scaling type.
-        return (Continuation<Unit>) (Continuation) new LocalVideoScalingCoroutine(this.renderer, this.scalingType, (Continuation) continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new LocalVideoScalingCoroutine(this.renderer, this.scalingType, (Continuation) continuation);
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class LocalVideoScalingCoroutine extends SuspendLambda implements F
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Builds a new instance, then runs its body at once with Unit as the result.
-        return ((LocalVideoScalingCoroutine) create(coroutineScope, continuation)).i(Unit.INSTANCE);
+        return ((LocalVideoScalingCoroutine) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         jb.d_2.P(obj);
         // The scaling type was chosen by the sink when the coroutine was created, not recomputed
         // here.

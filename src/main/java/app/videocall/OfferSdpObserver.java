@@ -10,10 +10,10 @@ import sc.Intrinsics;
  * Observer for createOffer. callback may be null, and every use is guarded.
  */
 public final class OfferSdpObserver implements SdpObserver {
-    public final VideoCallFragment.OfferResultCallback callback;
+    public final VideoCallFragment.OfferSdpObserverCallback callback;
     public final PeerConnection peerConnection;
 
-    public OfferSdpObserver(PeerConnection peerConnection, VideoCallFragment.OfferResultCallback offerResultCallback) {
+    public OfferSdpObserver(PeerConnection peerConnection, VideoCallFragment.OfferSdpObserverCallback offerResultCallback) {
         this.peerConnection = peerConnection;
         this.callback = offerResultCallback;
     }
@@ -24,7 +24,7 @@ public final class OfferSdpObserver implements SdpObserver {
         String message = Intrinsics.stringPlus("createOffer onCreateFailure ", str);
         Logger2.log(message);
         Intrinsics.e(message, "message");
-        VideoCallFragment.OfferResultCallback offerResultCallback = this.callback;
+        VideoCallFragment.OfferSdpObserverCallback offerResultCallback = this.callback;
         if (offerResultCallback != null) {
             offerResultCallback.onFailure(str);
         }
@@ -43,7 +43,7 @@ public final class OfferSdpObserver implements SdpObserver {
         // Whether setting the local description succeeds is only logged by
         // OfferLocalDescriptionObserver and is never reported to callback.
         peerConnection.setLocalDescription(new OfferLocalDescriptionObserver(), sessionDescription);
-        VideoCallFragment.OfferResultCallback offerResultCallback = this.callback;
+        VideoCallFragment.OfferSdpObserverCallback offerResultCallback = this.callback;
         if (offerResultCallback != null) {
             offerResultCallback.onSuccess(sessionDescription);
         }
@@ -58,7 +58,7 @@ public final class OfferSdpObserver implements SdpObserver {
         String message = Intrinsics.stringPlus("createOffer onSetFailure ", str);
         Logger2.log(message);
         Intrinsics.e(message, "message");
-        VideoCallFragment.OfferResultCallback offerResultCallback = this.callback;
+        VideoCallFragment.OfferSdpObserverCallback offerResultCallback = this.callback;
         if (offerResultCallback != null) {
             offerResultCallback.onFailure(str);
         }

@@ -8,13 +8,13 @@ suspend fun CallViewModel.onStart() {
     callInfoFlow.events.collect {
         Logger.log("in collect")
         when (it.eventName) {
-            "rejectCall" -> callRejectedData.k(Unit)
-            "noAnswer" -> callBusyData.k(Unit)
-            "stopCall" -> callTimeoutData.k(Unit)
+            "rejectCall" -> callRejectedData.setValue(Unit)
+            "noAnswer" -> callBusyData.setValue(Unit)
+            "stopCall" -> callTimeoutData.setValue(Unit)
             "respondCall" -> {
                 // Ignore responses to other calls, including any that arrive before callId is set.
                 if (callId == it.callId) {
-                    callEndedData.k(Unit)
+                    callEndedData.setValue(Unit)
                 }
             }
         }

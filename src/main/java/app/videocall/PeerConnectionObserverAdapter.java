@@ -1,6 +1,6 @@
 package app.videocall;
 
-import ih.JanusClient;
+import janus.JanusClient;
 import org.webrtc.IceCandidate;
 import org.webrtc.MediaStream;
 import org.webrtc.PeerConnection;
@@ -9,10 +9,10 @@ import sc.Intrinsics;
 /**
  * Adapter for PeerEventListener to handle common peer connection events.
  */
-public final class PeerConnectionObserverAdapter implements VideoRoomFragment.PeerEventListener {
-  public final VideoRoomFragment fragment;
+public final class PeerConnectionObserverAdapter implements VideoCallFragment.PeerEventListener {
+  public final VideoCallFragment fragment;
 
-  public PeerConnectionObserverAdapter(VideoRoomFragment fragment) {
+  public PeerConnectionObserverAdapter(VideoCallFragment fragment) {
     this.fragment = fragment;
   }
 
@@ -22,7 +22,7 @@ public final class PeerConnectionObserverAdapter implements VideoRoomFragment.Pe
     JanusClient janusClient = fragment.janusClient;
     if (janusClient != null) {
       // handleId is read at send time, not when the candidate was gathered.
-      janusClient.sendIceCandidate(fragment.handleId, candidate);
+      janusClient.trickleCandidate(fragment.handleId, candidate);
     }
   }
 
@@ -52,7 +52,7 @@ public final class PeerConnectionObserverAdapter implements VideoRoomFragment.Pe
     // Gathering-complete is likewise skipped when no client exists.
     JanusClient janusClient = fragment.janusClient;
     if (janusClient != null) {
-      janusClient.sendIceGatheringComplete(fragment.handleId);
+      janusClient.trickleComplete(fragment.handleId);
     }
   }
 }

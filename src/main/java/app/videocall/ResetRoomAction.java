@@ -5,9 +5,9 @@ import rc.Function0;
 import sc.Lambda;
 
 public final class ResetRoomAction extends Lambda implements Function0 {
-  public final VideoRoomFragment this$0;
+  public final VideoCallFragment this$0;
 
-  public ResetRoomAction(VideoRoomFragment videoCallFragment) {
+  public ResetRoomAction(VideoCallFragment videoCallFragment) {
     super(0);
     this.this$0 = videoCallFragment;
   }
@@ -16,7 +16,7 @@ public final class ResetRoomAction extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     // Runs availableRoomToJoin, then hangUp, then finishCall; ClearRoomAction uses the same order.
-    this.this$0.availableRoomToJoin();
+    this.this$0.fetchCallInfo();
     this.this$0.hangUp();
     this.this$0.finishCall();
     return Unit.a;

@@ -16,9 +16,9 @@ import sc.Intrinsics;
  */
 public final class RotatingVideoProcessor implements VideoProcessor {
   public VideoSink sink;
-  public final VideoRoomFragment fragment;
+  public final VideoCallFragment fragment;
 
-  public RotatingVideoProcessor(VideoRoomFragment fragment) {
+  public RotatingVideoProcessor(VideoCallFragment fragment) {
     this.fragment = fragment;
   }
 

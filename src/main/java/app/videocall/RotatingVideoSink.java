@@ -1,6 +1,6 @@
 package app.videocall;
 
-import hf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.webrtc.RendererCommon;
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoFrame;
@@ -36,7 +36,7 @@ public final class RotatingVideoSink implements VideoSink {
         // FILL when the frame's shape matches the screen's orientation, FIT otherwise. A 1280x720
         // frame fills on a landscape screen and fits on a portrait one.
         RendererCommon.ScalingType scalingType = (videoFrame.getBuffer().getWidth() > videoFrame.getBuffer().getHeight()) == videoRotation.isLandscape ? RendererCommon.ScalingType.SCALE_ASPECT_FILL : RendererCommon.ScalingType.SCALE_ASPECT_FIT;
-        hf.b0_2 dispatcher = hf.r0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = hf.r0_2.a;
         // A scaling coroutine is launched for every frame, even when the scaling type is
         // unchanged.
         jb.d_2.B(coroutineScope, mf.p_2.a.y0(), 0, new LocalVideoScalingCoroutine(view, scalingType, null), 2, null);

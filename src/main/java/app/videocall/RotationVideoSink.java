@@ -1,6 +1,6 @@
 package app.videocall;
 
-import hf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.webrtc.RendererCommon;
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoFrame;
@@ -33,8 +33,8 @@ public final class RotationVideoSink implements VideoSink {
         // FILL when the frame and the screen share an orientation, FIT otherwise. A 720x1280 frame
         // fills on a portrait screen.
         RendererCommon.ScalingType scalingType = (videoFrame.getBuffer().getWidth() > videoFrame.getBuffer().getHeight()) == videoRotation.isLandscape ? RendererCommon.ScalingType.SCALE_ASPECT_FILL : RendererCommon.ScalingType.SCALE_ASPECT_FIT;
-        hf.b0_2 dispatcher = hf.r0_2.a;
-        jb.d_2.B(coroutineScope, mf.p_2.a.y0(), 0, new RendererScalingCoroutine(view, scalingType, null), 2, null);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = hf.r0_2.a;
+        jb.d_2.B(coroutineScope, mf.p_2.a.y0(), 0, new SetScalingTypeContinuation(view, scalingType, null), 2, null);
         // Rotation is |degrees - 360|: 0 becomes 360, 90 becomes 270 and 270 becomes 90.
         view.onFrame(new VideoFrame(videoFrame.getBuffer(), Math.abs(videoRotation.degrees - 360), videoFrame.getTimestampNs()));
     }

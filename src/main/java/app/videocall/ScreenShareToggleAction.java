@@ -13,9 +13,9 @@ import sc.Intrinsics;
 import sc.Lambda;
 
 public final class ScreenShareToggleAction extends Lambda implements Function0 {
-  public final VideoRoomFragment this$0;
+  public final VideoCallFragment this$0;
 
-  public ScreenShareToggleAction(VideoRoomFragment videoCallFragment) {
+  public ScreenShareToggleAction(VideoCallFragment videoCallFragment) {
     super(0);
     this.this$0 = videoCallFragment;
   }
@@ -26,8 +26,8 @@ public final class ScreenShareToggleAction extends Lambda implements Function0 {
     // isSpeakerOn false starts sharing: the recorder service starts, then the capture prompt
     // launches. Otherwise sharing stops.
     if (!this.this$0.isSpeakerOn.getValue().booleanValue()) {
-      Context context = this.this$0.a0();
-      Context p0 = this.this$0.a0();
+      Context context = this.this$0.requireContext();
+      Context p0 = this.this$0.requireContext();
       Intrinsics.e(p0, "context");
       Intent action = new Intent(p0, ScreenRecorderService.class).setAction("START_SERVICE_ACTION");
       Intrinsics.d(action, "Intent(context, ScreenRe\u2026ion(START_SERVICE_ACTION)");
@@ -39,10 +39,10 @@ public final class ScreenShareToggleAction extends Lambda implements Function0 {
         context.startService(action);
       }
       // The result is cast without a null check before createScreenCaptureIntent.
-      Object systemService = this.this$0.Y().getSystemService(MediaProjectionManager.class);
-      ActivityResultLauncher<Intent> launcher = this.this$0.startMediaProjection;
+      Object systemService = this.this$0.requireActivity().getSystemService(MediaProjectionManager.class);
+      ActivityResultLauncher<Intent> launcher = this.this$0.resultLauncher;
       if (launcher != null) {
-        launcher.a(((MediaProjectionManager) systemService).createScreenCaptureIntent(), null);
+        launcher.launch(((MediaProjectionManager) systemService).createScreenCaptureIntent(), null);
       } else {
         Intrinsics.l("startMediaProjection");
         throw null;

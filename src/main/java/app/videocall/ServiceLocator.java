@@ -4,7 +4,7 @@ import java.util.Objects;
 
 public final class ServiceLocator {
     public static final Object requireSystemService(VideoCallFragment fragment, String service, String errorMessage) {
-        Object systemService = fragment.a0().getSystemService(service);
+        Object systemService = fragment.requireContext().getSystemService(service);
         // Throws NullPointerException carrying errorMessage instead of returning null.
         Objects.requireNonNull(systemService, errorMessage);
         return systemService;

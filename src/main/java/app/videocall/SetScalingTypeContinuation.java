@@ -3,7 +3,7 @@ package app.videocall;
 import gc.Unit;
 import hf.CoroutineScope;
 import jb.d_2;
-import kc.Continuation;
+import kotlin.coroutines.Continuation;
 import mc.DebugMetadata;
 import mc.SuspendLambda;
 import org.webrtc.RendererCommon;
@@ -26,21 +26,21 @@ public final class SetScalingTypeContinuation extends SuspendLambda implements F
 
 
   @Override
-  public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
+  public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
     // Each call builds a fresh instance carrying the same renderer and scaling type, so invoke
     // runs on its own copy.
-    return new SetScalingTypeContinuation(this.$renderer, this.$scalingType, (Continuation) continuation);
+    return (Continuation) new SetScalingTypeContinuation(this.$renderer, this.$scalingType, (Continuation) continuation);
   }
 
 
   @Override
   public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-    return ((SetScalingTypeContinuation) b(coroutineScope, continuation)).i(Unit.a);
+    return ((SetScalingTypeContinuation) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
   }
 
 
   @Override
-  public final Object i(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     d_2.P(obj);
     // The same type is passed for matching and mismatching orientation, so scaling stays fixed
     // when the video and view orientations differ.

@@ -8,9 +8,9 @@ import sc.Lambda;
 
 public final class SpeakerToggleAction extends Lambda implements Function0 {
   public final MutableState<Boolean> $speakerEnabled$delegate;
-  public final VideoRoomFragment this$0;
+  public final VideoCallFragment this$0;
 
-  public SpeakerToggleAction(MutableState<Boolean> mutableState, VideoRoomFragment videoCallFragment) {
+  public SpeakerToggleAction(MutableState<Boolean> mutableState, VideoCallFragment videoCallFragment) {
     super(0);
     this.$speakerEnabled$delegate = mutableState;
     this.this$0 = videoCallFragment;

@@ -2,9 +2,9 @@ package app.videocall
 
 import app.logging.Logger2
 
-suspend fun VideoRoomViewModel.stopCall(callId: String) {
+suspend fun CallViewModel.stopCall(callId: String) {
     try {
-        val response = dataRepository.service.stopCall(callId)
+        val response = dataRepository.service.stopCall(callId)!!
         // The outcome of this status check is not used
         response.status == "success"
     } catch (e: Exception) {

@@ -8,10 +8,10 @@ import sc.Intrinsics;
 import sc.Lambda;
 
 public final class ToggleAudioTrackAction extends Lambda implements Function0 {
-    public final VideoRoomFragment this$0;
+    public final VideoCallFragment this$0;
     public final MutableState<Boolean> $audioEnabled$delegate;
 
-    public ToggleAudioTrackAction(VideoRoomFragment videoCallFragment, MutableState<Boolean> mutableState) {
+    public ToggleAudioTrackAction(VideoCallFragment videoCallFragment, MutableState<Boolean> mutableState) {
         super(0);
         this.this$0 = videoCallFragment;
         this.$audioEnabled$delegate = mutableState;

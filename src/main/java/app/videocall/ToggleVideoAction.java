@@ -5,9 +5,9 @@ import rc.Function0;
 import sc.Lambda;
 
 public final class ToggleVideoAction extends Lambda implements Function0 {
-  public final VideoRoomFragment this$0;
+  public final VideoCallFragment this$0;
 
-  public ToggleVideoAction(VideoRoomFragment videoCallFragment) {
+  public ToggleVideoAction(VideoCallFragment videoCallFragment) {
     super(0);
     this.this$0 = videoCallFragment;
   }
@@ -21,7 +21,7 @@ public final class ToggleVideoAction extends Lambda implements Function0 {
     boolean booleanValue = !this.this$0.isCameraEnabled.getValue().booleanValue();
     this.this$0.isCameraEnabled.setValue(booleanValue);
     // The capturer is rebuilt using the new, flipped camera flag.
-    this.this$0.setVideoCapturer(this.this$0.createCameraCapturer(booleanValue));
+    this.this$0.changeVideoCapturer(this.this$0.createCameraCapturer(booleanValue));
     return Unit.a;
   }
 }

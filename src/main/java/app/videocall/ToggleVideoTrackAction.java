@@ -7,9 +7,9 @@ import sc.Intrinsics;
 import sc.Lambda;
 
 public final class ToggleVideoTrackAction extends Lambda implements Function0 {
-  public final VideoRoomFragment this$0;
+  public final VideoCallFragment this$0;
 
-  public ToggleVideoTrackAction(VideoRoomFragment videoCallFragment) {
+  public ToggleVideoTrackAction(VideoCallFragment videoCallFragment) {
     super(0);
     this.this$0 = videoCallFragment;
   }
@@ -18,7 +18,7 @@ public final class ToggleVideoTrackAction extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     // The capturer is rebuilt with the current camera flag, unflipped.
-    this.this$0.setVideoCapturer(this.this$0.createCameraCapturer(this.this$0.isCameraEnabled.getValue().booleanValue()));
+    this.this$0.changeVideoCapturer(this.this$0.createCameraCapturer(this.this$0.isCameraEnabled.getValue().booleanValue()));
     // When isSpeakerOn is set, it is cleared and the screen recorder stopped first.
     if (this.this$0.isSpeakerOn.getValue().booleanValue()) {
       this.this$0.isSpeakerOn.setValue(Boolean.FALSE);

@@ -20,7 +20,7 @@ public final class UpperCaseLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object str) {
         String str2 = (String) str;
-        String upperCase = NullChecks.checkParameter(str2, "value", str2).toUpperCase(Locale.ROOT);
+        String upperCase = mh.z_2.a(str2, "value", str2).toUpperCase(Locale.ROOT);
         Intrinsics.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         return upperCase;
     }

@@ -18,7 +18,7 @@ public final class UppercaseFunction extends Lambda implements Function1 {
         // under a Turkish default locale.
         Locale locale = Locale.ROOT;
         String str = (String) obj;
-        String upperCase = ParameterChecks.checkNotNull(str, "value", str).toUpperCase(locale);
+        String upperCase = mh.z_2.a(str, "value", str).toUpperCase(locale);
         Intrinsics.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         return upperCase;
     }

@@ -22,6 +22,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -32,7 +33,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import base.BaseFragment
+import app.ui.base.BaseFragment
 import com.karumi.dexter.Dexter
 import app.singleton.ServiceHolder
 import janus.JanusClient
@@ -42,7 +43,7 @@ import java.math.BigInteger
 import kotlin.math.ln
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import logging.Logger2
+import app.logging.Logger2
 import publishers.Publisher
 import org.json.JSONArray
 import org.json.JSONException
@@ -75,16 +76,16 @@ class VideoCallFragment : BaseFragment(){
 
     val callViewModel: CallViewModel by viewModels { viewModelFactory }
 
-    val isVideoCall: MutableState<Boolean> =
+    @JvmField val isVideoCall: MutableState<Boolean> =
         mutableStateOf(false)
 
-    val isSpeakerOn: MutableState<Boolean> =
+    @JvmField val isSpeakerOn: MutableState<Boolean> =
         mutableStateOf(false)
 
     val videoItemsState = MutableStateFlow<List<VideoItem>>(emptyList())
 
-    val screenRotation = MutableStateFlow(ScreenRotation.ROTATION_0)
-    val isCameraEnabled = MutableStateFlow(true)
+    @JvmField val screenRotation = MutableStateFlow(ScreenRotation.ROTATION_0)
+    @JvmField val isCameraEnabled = MutableStateFlow(true)
 
     val backCallback = BackPressHandler()
 
@@ -111,7 +112,7 @@ class VideoCallFragment : BaseFragment(){
          * Passed as the repeat index of the vibration waveform, so the pattern repeats from its
          * first entry.
          */
-        private const val ZERO_FLAG = 0
+        const val ZERO_FLAG = 0
     }
 
     fun finishCall() {
@@ -120,8 +121,8 @@ class VideoCallFragment : BaseFragment(){
 
     lateinit var surfaceTextureHelper: SurfaceTextureHelper
 
-    var janusClient: JanusClient? = null
-    var handleId: BigInteger? = null
+    @JvmField var janusClient: JanusClient? = null
+    @JvmField var handleId: BigInteger? = null
     lateinit var room: Room
     var displayName: String = ""
     lateinit var pin: String
@@ -133,17 +134,17 @@ class VideoCallFragment : BaseFragment(){
     var isDeclinedFromNotification: Boolean = false
     lateinit var stateLiveData: MutableLiveData<CallState>
 
-    var vibrator: Vibrator? = null
+    @JvmField var vibrator: Vibrator? = null
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    var proximityListener: ProximityWakeLock? = null
-    var ringtonePlayer: MediaPlayer? = null
+    @JvmField var proximityListener: ProximityWakeLock? = null
+    @JvmField var ringtonePlayer: MediaPlayer? = null
     var ringbackPlayer: MediaPlayer? = null
     var connectedPlayer: MediaPlayer? = null
-    var tonePlayer: MediaPlayer? = null
+    @JvmField var tonePlayer: MediaPlayer? = null
     var timeoutHandler: Handler? = null
     var isClosed = false
 
-    var resultLauncher: ActivityResultLauncher<Intent>? = null
+    @JvmField var resultLauncher: ActivityResultLauncher<Intent>? = null
     lateinit var orientationEventListener: OrientationEventListener
 
     lateinit var JANUS_URL: String
@@ -152,24 +153,24 @@ class VideoCallFragment : BaseFragment(){
         super.onCreate(savedInstanceState)
 
         resultLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this))
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this)::onActivityResult)
         // Arguments are read only while callInfoPayload is unset, so values already held by this
         // instance are not overwritten.
         if (!this::callInfoPayload.isInitialized) {
-            val argsCallId = (args as VideoCallFragmentArgs).callId
+            val argsCallId = getKey<VideoRoomKey>().callId
             // callId stays uninitialized when the argument is null. fetchCallInfo checks for this
             // before using it.
             if (argsCallId != null) {
                 callId = argsCallId
             }
-            isIncoming = (args as VideoCallFragmentArgs).isIncoming
+            isIncoming = getKey<VideoRoomKey>().isIncoming
             // An outgoing call starts as DIALING and an incoming one as RINGING. This value is
             // always set, which is what lets the composition read lastCallState with !!.
             stateLiveData = MutableLiveData(
                 if (!isIncoming) CallState.DIALING else CallState.RINGING)
-            callInfoPayload = (args as VideoCallFragmentArgs).callInfoPayload
-            isAnsweredFromNotification = (args as VideoCallFragmentArgs).isAnsweredFromNotification
-            isDeclinedFromNotification = (args as VideoCallFragmentArgs).isDeclinedFromNotification
+            callInfoPayload = getKey<VideoRoomKey>().callInfoPayload
+            isAnsweredFromNotification = getKey<VideoRoomKey>().isAnsweredFromNotification
+            isDeclinedFromNotification = getKey<VideoRoomKey>().isDeclinedFromNotification
         }
 
         isVideoCall.value = (callInfoPayload.callType == "Video")
@@ -198,26 +199,27 @@ class VideoCallFragment : BaseFragment(){
             val lastScreenRotation by screenRotation.collectAsState()
             val lastIsCameraEnabled by isCameraEnabled.collectAsState()
 
-                CallScreen(
-                    eglContext,
+                CallScreenKt.CallScreen(
+                    eglBaseContext,
                     lastCallState!!,
                     lastErrorMessage,
                     (lastCallInfo ?: callInfoPayload),
-                    isVideoCallState,
+                    isSpeakerOnState as g0.t0_2<Boolean>,
                     this@VideoCallFragment.isVideoCall.value,
-                    isSpeakerOnState,
-                    isSpeakerOn,
+                    isVideoCallState as g0.t0_2<Boolean>,
+                    isSpeakerOn as g0.t0_2<Boolean>,
                     lastIsCameraEnabled,
                     videoItems,
-                    ToggleVideoAction(isVideoCallState, this@VideoCallFragment),
-                    HangUpAction(this@VideoCallFragment),
-                    ClearRoomAction(this@VideoCallFragment),
-                    SpeakerToggleAction(this@VideoCallFragment, isSpeakerOnState),
-                    ToggleVideoTrackAction(this@VideoCallFragment),
-                    ToggleAudioTrackAction(this@VideoCallFragment),
-                    ResetRoomAction(this@VideoCallFragment),
-                    ScreenShareToggleAction(this@VideoCallFragment),
-                    lastScreenRotation
+                    SpeakerToggleAction(isSpeakerOnState, this@VideoCallFragment) as rc.a_2<gc.m_2>,
+                    ToggleVideoAction(this@VideoCallFragment) as rc.a_2<gc.m_2>,
+                    ToggleVideoTrackAction(this@VideoCallFragment) as rc.a_2<gc.m_2>,
+                    ToggleAudioTrackAction(this@VideoCallFragment, isVideoCallState) as rc.a_2<gc.m_2>,
+                    ClearRoomAction(this@VideoCallFragment) as rc.a_2<gc.m_2>,
+                    HangUpAction(this@VideoCallFragment) as rc.a_2<gc.m_2>,
+                    ResetRoomAction(this@VideoCallFragment) as rc.a_2<gc.m_2>,
+                    ScreenShareToggleAction(this@VideoCallFragment) as rc.a_2<gc.m_2>,
+                    lastScreenRotation,
+                    currentComposer as g0.g_2, 0, 0
                 )
         }
     }
@@ -287,13 +289,13 @@ class VideoCallFragment : BaseFragment(){
     lateinit var videoCapturer: VideoCapturer
     lateinit var peerConnectionFactory: PeerConnectionFactory
     lateinit var peerConnection: PeerConnection
-    var audioTrack: AudioTrack? = null
-    var videoTrack: VideoTrack? = null
+    @JvmField var audioTrack: AudioTrack? = null
+    @JvmField var videoTrack: VideoTrack? = null
     lateinit var videoSource: VideoSource
     /**
      * A single EGL context, created on first use and shared by every renderer of this fragment.
      */
-    val eglContext: EglBase.Context by lazy { EglBase.create().eglBaseContext }
+    val eglBaseContext: EglBase.Context by lazy { EglBase.create().eglBaseContext }
     val iceServers: MutableList<IceServer> = mutableListOf()
     val videoItems: MutableList<VideoItem> = mutableListOf()
 
@@ -301,7 +303,7 @@ class VideoCallFragment : BaseFragment(){
      * The flow receives a copy, so later changes to videoItems reach the UI only through a new
      * emission.
      */
-    fun addVideoItem(id: BigInteger, display: String, videoItem: VideoItem) {
+    fun addVideoItem(id: BigInteger?, display: String, videoItem: VideoItem) {
         videoItem.userId = id
         videoItem.display = display
         videoItems.add(videoItem)
@@ -328,7 +330,7 @@ class VideoCallFragment : BaseFragment(){
             stopRingbackTone()
             stopConnectedTone()
         }
-        proximityListener?.setActive(false)
+        proximityListener?.setEnabled(false)
         if (this::videoCapturer.isInitialized) {
             videoCapturer.dispose()
         }
@@ -582,7 +584,7 @@ class VideoCallFragment : BaseFragment(){
                     jsonObjectMessage.putOpt("session_id", client.sessionId)
                     jsonObjectMessage.putOpt("handle_id", handle)
                 } catch (e: JSONException) {
-                    Logger2.log("e = %s", e.message)
+                    Logger2.i("e = %s", e.message)
                     e.printStackTrace()
                 }
                 client.webSocket.send(jsonObjectMessage.toString())
@@ -831,12 +833,12 @@ class VideoCallFragment : BaseFragment(){
         val id = callId
         // A respond request still in flight is cancelled, so only the latest one runs.
         viewModel.respondJob?.cancel()
-        viewModel.respondJob = viewModel.viewModelScope.launch { viewModel.respond(id) }
+        viewModel.respondJob = viewModel.viewModelScope.launch { viewModel.respondToCall(id) }
         stateLiveData.value = CallState.ANSWERED
         // The proximity sensor is switched on only for calls that are not video, where the phone
         // is held to the ear.
         if (callInfoPayload.callType != "Video") {
-            proximityListener?.setActive(true)
+            proximityListener?.setEnabled(true)
         }
     }
 
@@ -874,7 +876,7 @@ class VideoCallFragment : BaseFragment(){
             val viewModel = callViewModel
             val id = callId
             viewModel.ringJob?.cancel()
-            viewModel.ringJob = viewModel.viewModelScope.launch { viewModel.fetch(id) }
+            viewModel.ringJob = viewModel.viewModelScope.launch { viewModel.stopCall(id) }
         }
     }
 

@@ -6,7 +6,7 @@ import ru.taltevik.core.data.network.CallInfoPayload;
 import ru.taltevik.janus.ui.ScreenRotation;
 import g0.Composer;
 import gc.Unit;
-import ih.CallConfig;
+import janus.VideoItem;
 import rc.Function0;
 import rc.Function2;
 import s0.Modifier;
@@ -20,9 +20,9 @@ public final class VideoRoomContent extends Lambda implements Function2 {
     public final Function0<Unit> onBack;
     public final Function0<Unit> onHangup;
     public final Function0<Unit> onShare;
-    public final CallConfig bodyStyle;
+    public final VideoItem bodyStyle;
     public final ru.taltevik.janus.ui.ScreenRotation orientation;
-    public final CallConfig titleStyle;
+    public final VideoItem titleStyle;
     public final EglBase.Context context;
     public final Modifier modifier;
     public final boolean cameraEnabled;
@@ -40,7 +40,7 @@ public final class VideoRoomContent extends Lambda implements Function2 {
     public VideoRoomContent(Modifier modifier, EglBase.Context context, CallInfoPayload callInfoPayload, g0.t0_2<Boolean> mutableState,
                             boolean z, g0.t0_2<Boolean> mutableState2, g0.t0_2<Boolean> mutableState3, boolean z2,
                             Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04,
-                            Function0<Unit> function05, Function0<Unit> function06, ScreenRotation screenRotation, CallConfig callConfig, CallConfig callConfig2, int i, int i2) {
+                            Function0<Unit> function05, Function0<Unit> function06, ScreenRotation screenRotation, VideoItem callConfig, VideoItem callConfig2, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.context = context;
@@ -71,7 +71,7 @@ public final class VideoRoomContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of changedFlags is always set on the value passed, so 6 becomes 7 and 7
         // stays 7. The second invoke argument must still be a Number, or the cast throws.
-        CallScreenKt.DialingCallContent(this.modifier, this.context, this.payload, this.micEnabled, this.cameraEnabled, this.speakerEnabled, this.screenSharing, this.recording, this.onHangup, this.onToggleMic, this.onToggleCamera, this.onSwitchCamera, this.onShare, this.onBack, this.orientation, this.titleStyle, this.bodyStyle, composer, this.changedFlags | 1, this.defaultFlags);
+        CallScreenKt.DialingCallContent((s0.g_2) this.modifier, this.context, this.payload, this.micEnabled, this.cameraEnabled, this.speakerEnabled, this.screenSharing, this.recording, this.onHangup, this.onToggleMic, this.onToggleCamera, this.onSwitchCamera, this.onShare, this.onBack, this.orientation, this.titleStyle, this.bodyStyle, composer, this.changedFlags | 1, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

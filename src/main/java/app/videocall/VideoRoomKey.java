@@ -36,7 +36,7 @@ public final class VideoRoomKey extends FragmentKey {
   @Override // ah.FragmentKey
   public Fragment createFragment() {
     // Always returns a new fragment; none of this key's fields are passed to it here.
-    return new VideoRoomFragment();
+    return new VideoCallFragment();
   }
 
 

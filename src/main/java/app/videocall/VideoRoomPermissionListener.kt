@@ -30,7 +30,7 @@ class VideoRoomPermissionListener(val fragment: VideoCallFragment) : MultiplePer
             ).show()
         } else {
             var callType = CallType.Video
-            if (fragment.isProximityEnabled) {
+            if (fragment.hasProximitySensor) {
                 fragment.proximityListener = ProximityWakeLock(fragment.requireContext(), "VideoRoomFragment")
             }
 
@@ -38,41 +38,41 @@ class VideoRoomPermissionListener(val fragment: VideoCallFragment) : MultiplePer
             // "doctor".
             fragment.displayName = if (fragment.isIncoming) "patient" else "doctor"
 
-            val viewModel = fragment.getCallViewModel()
-            viewModel.connection.start()
+            val viewModel = fragment.callViewModel
+            viewModel.webSocketClient.tryConnect()
             // Cancel any earlier collector first so a repeated permission result never leaves two
             // onStart loops running.
             viewModel.startJob?.cancel()
             viewModel.startJob = viewModel.viewModelScope.launch { viewModel.onStart() }
             // The second argument tells each observer which stream it is watching, 0 to 6 in the
             // order registered here.
-            fragment.getCallViewModel().callResponseData.observe(
+            fragment.callViewModel.callResponseData.observe(
                 fragment.viewLifecycleOwner,
-                VideoRoomObserver(fragment, 0)
+                CallStateObserver(fragment, 0)
             )
-            fragment.getCallViewModel().callRespondData.observe(
+            fragment.callViewModel.callRespondData.observe(
                 fragment.viewLifecycleOwner,
-                VideoRoomObserver(fragment, 1)
+                CallStateObserver(fragment, 1)
             )
-            fragment.getCallViewModel().callEndedData.observe(
+            fragment.callViewModel.callEndedData.observe(
                 fragment.viewLifecycleOwner,
-                VideoRoomObserver(fragment, 2)
+                CallStateObserver(fragment, 2)
             )
-            fragment.getCallViewModel().callRejectedData.observe(
+            fragment.callViewModel.callRejectedData.observe(
                 fragment.viewLifecycleOwner,
-                VideoRoomObserver(fragment, 3)
+                CallStateObserver(fragment, 3)
             )
-            fragment.getCallViewModel().callTimeoutData.observe(
+            fragment.callViewModel.callTimeoutData.observe(
                 fragment.viewLifecycleOwner,
-                VideoRoomObserver(fragment, 4)
+                CallStateObserver(fragment, 4)
             )
-            fragment.getCallViewModel().callBusyData.observe(
+            fragment.callViewModel.callBusyData.observe(
                 fragment.viewLifecycleOwner,
-                VideoRoomObserver(fragment, 5)
+                CallStateObserver(fragment, 5)
             )
-            fragment.getCallViewModel().callAcceptedData.observe(
+            fragment.callViewModel.callAcceptedData.observe(
                 fragment.viewLifecycleOwner,
-                VideoRoomObserver(fragment, 6)
+                CallStateObserver(fragment, 6)
             )
 
             if (!fragment.isIncoming) {
@@ -84,7 +84,7 @@ class VideoRoomPermissionListener(val fragment: VideoCallFragment) : MultiplePer
                 // call below is still placed.
                 try {
                     val afd: AssetFileDescriptor = fragment.requireContext().assets.openFd("long_beeps.mp3")
-                    fragment.stopDialingTone()
+                    fragment.stopRingbackTone()
                     fragment.ringbackPlayer = MediaPlayer()
                     fragment.ringbackPlayer?.setDataSource(
                         afd.fileDescriptor,
@@ -100,7 +100,7 @@ class VideoRoomPermissionListener(val fragment: VideoCallFragment) : MultiplePer
                     e.printStackTrace()
                 }
 
-                val callViewModel = fragment.getCallViewModel()
+                val callViewModel = fragment.callViewModel
                 val id = fragment.callInfoPayload.consultationId
                 val fileName = fragment.callInfoPayload.callType
                 // anything other than "Video" is treated as an audio call
@@ -116,7 +116,7 @@ class VideoRoomPermissionListener(val fragment: VideoCallFragment) : MultiplePer
                     fragment.proximityListener?.setEnabled(true)
             } else {
                 val volume: Float
-                if (!fragment.isSilent) {
+                if (!fragment.isAnsweredFromNotification) {
                     val am = fragment.requireActivity().getSystemService(Context.AUDIO_SERVICE) as AudioManager
                     volume = fragment.getVolumeFraction(am, AudioManager.STREAM_RING)
                     val notificationUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
@@ -159,12 +159,12 @@ class VideoRoomPermissionListener(val fragment: VideoCallFragment) : MultiplePer
 
                 // If the call ended before permissions were granted, tear down at once instead of
                 // loading call info.
-                if (fragment.isCallEnded) {
+                if (fragment.isDeclinedFromNotification) {
                     fragment.fetchCallInfo()
                     fragment.hangUp()
                     fragment.finishCall()
                 } else {
-                    val callViewModel = fragment.getCallViewModel()
+                    val callViewModel = fragment.callViewModel
                     callViewModel.callInfoJob?.cancel()
                     callViewModel.callInfoJob = callViewModel.viewModelScope.launch {
                         callViewModel.getCallInfo()

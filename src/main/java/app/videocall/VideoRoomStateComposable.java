@@ -3,7 +3,7 @@ package app.videocall;
 import g0.Composer;
 import g0.MutableState;
 import gc.Unit;
-import ih.CallConfig;
+import janus.VideoItem;
 import org.webrtc.EglBase;
 import rc.Function0;
 import rc.Function3;
@@ -29,15 +29,15 @@ public final class VideoRoomStateComposable extends Lambda implements Function3 
   public final Function0<Unit> $onHangUp;
   public final Function0<Unit> $onRetry;
   public final ScreenRotation $screenRotation;
-  public final CallConfig $iceStateA;
-  public final CallConfig $iceStateB;
+  public final VideoItem $iceStateA;
+  public final VideoItem $iceStateB;
   public final int $$dirty;
   public final int $$changed;
   public final Function0<Unit> $onAnswer;
   public final Function0<Unit> $onDecline;
   public final String $roomTitle;
 
-  public VideoRoomStateComposable(EglBase.Context context, CallInfoPayload callInfoPayload, MutableState<Boolean> mutableState, boolean z, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3, boolean z2, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, ScreenRotation screenRotation, CallConfig callConfig, CallConfig callConfig2, int i, int i2, Function0<Unit> function07, Function0<Unit> function08, String str) {
+  public VideoRoomStateComposable(EglBase.Context context, CallInfoPayload callInfoPayload, MutableState<Boolean> mutableState, boolean z, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3, boolean z2, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, ScreenRotation screenRotation, VideoItem callConfig, VideoItem callConfig2, int i, int i2, Function0<Unit> function07, Function0<Unit> function08, String str) {
     super(3);
     this.$eglContext = context;
     this.$callInfoPayload = callInfoPayload;
@@ -92,7 +92,7 @@ public final class VideoRoomStateComposable extends Lambda implements Function3 
           int dirtyHigh = this.$$dirty << 24;
           int dirtyMid = this.$$dirty >> 6;
           int dirtyLow = this.$$dirty >> 12;
-          VideoRoomScreenKt.CallingContent(Modifier.Companion.a, this.$eglContext, this.$callInfoPayload, this.$micEnabled, this.$videoEnabled, this.$speakerEnabled, this.$cameraFront, this.$screenSharing, this.$onMuteToggle, this.$onVideoToggle, this.$onCameraSwitch, this.$onScreenShareToggle, this.$onHangUp, this.$onRetry, this.$screenRotation, this.$iceStateA, this.$iceStateB, composer,
+          CallScreenKt.DialingCallContent(Modifier.Companion.a, this.$eglContext, this.$callInfoPayload, (g0.t0_2) this.$micEnabled, this.$videoEnabled, (g0.t0_2) this.$speakerEnabled, (g0.t0_2) this.$cameraFront, this.$screenSharing, this.$onMuteToggle, this.$onVideoToggle, this.$onCameraSwitch, this.$onScreenShareToggle, this.$onHangUp, this.$onRetry, this.$screenRotation, this.$iceStateA, this.$iceStateB, composer,
               shiftedChanged & 0x1c00000 | (shiftedChanged & 0x380 | 0x246 | shiftedChanged & 0x1c00 | shiftedChanged & 0xe000 | shiftedChanged & 0x70000 | shiftedChanged & 0x380000) | dirtyHigh & 0xe000000 | dirtyHigh & 0x70000000,
               dirtyMid & 0x380 | (dirtyMid & 0xe | 0x240000 | dirtyMid & 0x70) | dirtyLow & 0x1c00 | dirtyLow & 0xe000);
           composer.L();
@@ -102,7 +102,7 @@ public final class VideoRoomStateComposable extends Lambda implements Function3 
           composer.e(1680808400);
           // $$changed bits 10–12 land on bits 1–3, and bit 3 (8) is always set. $$dirty bits 16–18
           // land on mask 112, and bits 19–21 on mask 896.
-          VideoRoomScreenKt.IncomingCallContent(this.$callInfoPayload, this.$onAnswer, this.$onDecline, composer, ((this.$$changed >> 9) & 14) | 8 | ((this.$$dirty >> 12) & 112) | ((this.$$dirty >> 12) & 896));
+          CallScreenKt.IncomingCallContent(this.$callInfoPayload, this.$onAnswer, this.$onDecline, composer, ((this.$$changed >> 9) & 14) | 8 | ((this.$$dirty >> 12) & 112) | ((this.$$dirty >> 12) & 896));
           composer.L();
           break;
         case 2: {
@@ -113,7 +113,7 @@ public final class VideoRoomStateComposable extends Lambda implements Function3 
           int dirtyLow = this.$$dirty >> 12;
           // This matches the calling branch, plus one slot for roomTitle. $$changed bits 7–9 shift
           // left 15 into 0x1c00000, so 0x100 becomes 0x800000.
-          VideoRoomScreenKt.ConnectedCallContent(Modifier.Companion.a, this.$eglContext, this.$callInfoPayload, this.$micEnabled, this.$videoEnabled, this.$speakerEnabled, this.$cameraFront, this.$screenSharing, this.$onMuteToggle, this.$onVideoToggle, this.$onCameraSwitch, this.$onScreenShareToggle, this.$onHangUp, this.$onRetry, this.$screenRotation, this.$iceStateA, this.$iceStateB, this.$roomTitle, composer,
+          CallScreenKt.ConnectedCallContent(Modifier.Companion.a, this.$eglContext, this.$callInfoPayload, (g0.t0_2) this.$micEnabled, this.$videoEnabled, (g0.t0_2) this.$speakerEnabled, (g0.t0_2) this.$cameraFront, this.$screenSharing, this.$onMuteToggle, this.$onVideoToggle, this.$onCameraSwitch, this.$onScreenShareToggle, this.$onHangUp, this.$onRetry, this.$screenRotation, this.$iceStateA, this.$iceStateB, this.$roomTitle, composer,
               shiftedChanged & 0x1c00000 | (shiftedChanged & 0x380 | 0x246 | shiftedChanged & 0x1c00 | shiftedChanged & 0xe000 | shiftedChanged & 0x70000 | shiftedChanged & 0x380000) | dirtyHigh & 0xe000000 | dirtyHigh & 0x70000000,
               dirtyMid & 0x380 | (dirtyMid & 0xe | 0x240000 | dirtyMid & 0x70) | dirtyLow & 0x1c00 | dirtyLow & 0xe000 | this.$$changed << 15 & 0x1c00000);
           composer.L();

@@ -11,7 +11,7 @@ import app.cache.FileHelper;
 import app.cache.NetworkErrorHandler;
 import app.api.CommercialApiService;
 import endpoint.EndpointManager;
-import inject.Provider;
+import javax.inject.Provider;
 import app.mapper.CommercialChildProfileToModelMapper;
 import app.mapper.CommercialClinicResponseToModelMapper;
 import app.mapper.CommercialSpecializationResponseToModelMapper;
@@ -36,7 +36,7 @@ import websocket.StringChannel;
  * any other id builds CommercialRepository. The ten providers feed the constructor arguments by
  * position, so they must be passed in the order the chosen type expects.
  */
-public final class RepositoryFactory implements Provider {
+public final class RepositoryFactory implements fc.a_2 {
 
     // Selects which dependency get() builds.
     public final int id;

@@ -13,13 +13,13 @@ import app.network.api.FileApi;
 import app.auth.storage.AuthDataStore;
 import app.cache.FileHelper;
 import app.cache.NetworkErrorHandler;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import app.esia.EsiaAuthViewModel;
 import gardarex.research.GardarexResearchViewModel;
-import http.Interceptor;
-import inject.Provider;
+import okhttp3.Interceptor;
+import javax.inject.Provider;
 import app.dispatcher.AppInterceptors;
-import logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import app.di.ApiModule;
 import app.di.AppHeadersInterceptor;
 import app.prescription.sheet.PrescriptionViewModel;
@@ -39,7 +39,7 @@ import ru.lordavel.gostelemed.utils.HttpErrorHandler;
  * the first four constructor arguments in order, and dependency feeds the fifth. Nothing is
  * cached: every get() builds a new object, so sharing can only come from the providers passed in.
  */
-public final class ServiceFactory implements Provider {
+public final class ServiceFactory implements fc.a_2 {
 
     // Selects which dependency get() builds.
     public final int id;
@@ -73,7 +73,7 @@ public final class ServiceFactory implements Provider {
      * are new objects on every call, not taken from providers.
      */
     public static AppInterceptors provideAppInterceptors(ApiModule apiModule, Application application, AuthInterceptor accessTokenInterceptor, TimeoutInterceptor timeoutInterceptor, HttpLoggingInterceptor httpLoggingInterceptor) {
-        return new AppInterceptors(ListsKt.listOf(new Interceptor[]{accessTokenInterceptor, timeoutInterceptor,
+        return new AppInterceptors(CollectionsKt.listOf(new Interceptor[]{accessTokenInterceptor, timeoutInterceptor,
                 new AppHeadersInterceptor(application), httpLoggingInterceptor,
                 new RetryInterceptor(application, null, null, null, null, 30)}));
     }

@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.component.AppComponent
-import app.ui.components.PhotoPickerDialog
+import androidx.compose.runtime.currentComposer
+import app.ui.components.PhotoPickerScreen
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App
 
@@ -14,7 +15,7 @@ class ChatFragment : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (App.instance.applicationComponent as AppComponent).createStateMachine()
+        (App.instance.applicationComponent as AppComponent).analyticsEventHelperProvider.get()
     }
 
     override fun onCreateView(
@@ -25,12 +26,12 @@ class ChatFragment : BaseDialogFragment() {
         val composeView = ComposeView(requireContext())
 
         // The screen args must be a FoodDiaryScreenKey, or this cast throws.
-        val url = (screenArgs() as FoodDiaryScreenKey).url
+        val url = getKey<FoodDiaryScreenKey>().url
 
         composeView.setContent {
 
             // The fragment itself is handed to the back action.
-            PhotoPickerDialog(url, false, false, DiaryBackAction(this))
+            PhotoPickerScreen.PhotoPickerDialog(url, false, false, DiaryBackAction(this@ChatFragment), null, currentComposer, 0, 0)
         }
         return composeView
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.livedata.observeAsState
@@ -11,9 +12,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.consultation.ActionObserver
-import app.navigation.fragment.backstack
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.navigation.BottomSheetBackstack
+import app.threading.context.IoKt
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App
@@ -29,8 +30,8 @@ class ClinicDetailFragment : BaseDialogFragment() {
     /**
      * Lazy because requireContext() throws until the fragment is attached.
      */
-    private val bottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
-    private val viewModel: ClinicDetailViewModel by viewModels { viewModelFactory }
+    val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
+    val viewModel: ClinicDetailViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,21 +47,23 @@ class ClinicDetailFragment : BaseDialogFragment() {
         return ComposeView(requireActivity()).apply {
             // Read once when the view is built, so the back arrow does not update if the backstack
             // changes while this view is shown.
-            val hasMultipleEntries = bottomSheetBackstack.hasMultipleEntries()
+            val hasMultipleEntries = IoKt.hasMultipleEntries(bottomSheetBackstack as rb.Backstack)
 
             setContent {
                 val loadState by viewModel.loadState.observeAsState()
                 val clinic by viewModel.clinic.observeAsState()
 
-                ClinicDetailScreen(
-                    canNavigateBack = hasMultipleEntries,
-                    onBackPressed = { bottomSheetBackstack.goBack() },
-                    onRetryListener = { viewModel.fetchClinic() },
-                    viewState = loadState ?: ViewState.Loading,
-                    onReloadAction = { viewModel.fetchClinic() },
-                    onPageChangeListener = { page -> viewModel.updatePages(page) },
-                    onBackPressedListener = { backstack.goBack() },
-                    clinic = clinic
+                // Java composable: back, close, state, reload, document, back again, by position.
+                ClinicDetailKt.ClinicDetailScreen(
+                    hasMultipleEntries,
+                    BackPressedAction(this@ClinicDetailFragment),
+                    RetryAction(this@ClinicDetailFragment),
+                    loadState ?: ViewState.Loading,
+                    ReloadAction(this@ClinicDetailFragment),
+                    PageChangeListener(this@ClinicDetailFragment),
+                    BackPressedCallback(this@ClinicDetailFragment),
+                    clinic,
+                    currentComposer as g0.g_2, 0
                 )
             }
         }
@@ -71,6 +74,11 @@ class ClinicDetailFragment : BaseDialogFragment() {
 
         // Runs on every view creation, so each recreated view triggers a new fetch; it must also
         // precede any retry, because it sets the key that fetchClinic reads.
-        viewModel.setup(getKey<ClinicDetailKey>(), backstack, bottomSheetBackstack)
+        viewModel.setup(getKey<ClinicDetailKey>(), backstack as BottomSheetBackstack, bottomSheetBackstack)
+    }
+
+    companion object {
+        /** Read by the decompiled actions (the Compose compiler's stability marker). */
+        @JvmField val `$stable`: Int = 0
     }
 }

@@ -927,9 +927,9 @@ public final class ClinicDetailKt {
      * Wraps the content in AppTheme and f6.o_2.a. All arguments, including changed, are captured
      * by the nested lambdas and by the restart lambda.
      */
-    public static final void ClinicDetailScreen(boolean refreshing, rc.a_2<gc.m_2> onBackClick,
-            rc.a_2<gc.m_2> onCloseClick, ViewState viewState, rc.a_2<gc.m_2> onRefresh,
-            rc.p_2<? super Integer, ? super Clinic.Document, gc.m_2> onDocumentClick, rc.a_2<gc.m_2> onGoBackClick,
+    public static final void ClinicDetailScreen(boolean refreshing, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onCloseClick, ViewState viewState, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function2 onDocumentClick, kotlin.jvm.functions.Function0 onGoBackClick,
             Clinic clinic, g0.g_2 outerComposer, int changed) {
         sc.k_2.e(onBackClick, "onBackClick");
         sc.k_2.e(onCloseClick, "onCloseClick");
@@ -950,7 +950,7 @@ public final class ClinicDetailKt {
                 } else {
                     f6.o_2.a(false, false,
                             (rc.p_2) e.d_2.l(contentComposer, -819892328, true,
-                                    new ClinicDetailInsetsContent(refreshing, onBackClick, onCloseClick, changed,
+                                    new ClinicDetailScreen(refreshing, onBackClick, onCloseClick, changed,
                                             viewState, clinic, onDocumentClick, onGoBackClick, onRefresh)),
                             contentComposer, 384, 3);
                 }

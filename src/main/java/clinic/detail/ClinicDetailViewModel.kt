@@ -53,7 +53,7 @@ class ClinicDetailViewModel(
             try {
                 loadState.value = ViewState.Loading
 
-                clinic.value = commercialRepository.getClinic(key.clinic?.id)
+                clinic.value = commercialRepository.getClinic(key.clinic?.id.orEmpty())
                 loadState.value = ViewState.Content
 
             } catch (e: Exception) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Receives (page index, document); only the index is forwarded to onPageSelected.
+ * Receives (page index, document); only the index is forwarded to updatePages.
  */
 public final class PageChangeListener extends Lambda implements Function2 {
     public final ClinicDetailFragment $fragment;
@@ -21,7 +21,7 @@ public final class PageChangeListener extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((Clinic.Document) o1, "$noName_1");
         ClinicDetailFragment fragment = this.$fragment;
         int stable = ClinicDetailFragment.$stable;
-        fragment.getViewModel().onPageSelected(intValue);
+        fragment.getViewModel().updatePages(intValue);
         return Unit.INSTANCE;
     }
 

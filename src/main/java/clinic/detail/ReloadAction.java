@@ -15,7 +15,7 @@ public final class ReloadAction extends Lambda implements Function0 {
     public Object invoke() {
         ClinicDetailFragment fragment = this.$fragment;
         int stable = ClinicDetailFragment.$stable;
-        fragment.getViewModel().reload();
+        fragment.getViewModel().fetchClinic();
         return Unit.INSTANCE;
     }
 

@@ -33,6 +33,7 @@ import chat.ChatScenario
 import javax.inject.Inject
 import navigation.BackPressHandler
 import permissions.PermissionsChecker
+import app.component.AppComponent
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.lanvoto.LanvotoService
 import ru.lordavel.rt_fmba_tmk.R
@@ -67,7 +68,7 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        App.instance.appComponent.inject(this)
+        (App.instance.applicationComponent as AppComponent).run { viewModelFactory = createViewModelFactory(); permissionsChecker = permissionsCheckerProvider.get() }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = ComposeView(requireContext()).also { composeView ->

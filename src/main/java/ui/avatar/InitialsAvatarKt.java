@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 
 import composeui.Alignment;
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import drawing.BackgroundKt;
 
-import font.FontFamily;
+import text.FontFamily;
 import font.FontWeight;
 
 import foundation.BoxChildData;
@@ -22,7 +22,7 @@ import functions.Function2;
 import functions.Function3;
 
 import app.ui2.ClipKt;
-import graphics.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import helpers.GroupEnds;
 import helpers.NodeSetters;
@@ -32,7 +32,7 @@ import internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -52,8 +52,8 @@ import shape.Shapes;
 
 import textstyle.TextAlign;
 
-import theme.Fonts;
-import theme.Palette;
+import ui.theme.AppFonts;
+import ui.theme.Palette;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -189,7 +189,7 @@ public final class InitialsAvatarKt {
             // for this child.
             Modifier textModifier = fillModifier.then(new BoxChildData(centerAlignment, false, inspectorInfo));
             long textColor = Palette.primary;
-            FontFamily fontFamily = Fonts.main;
+            FontFamily fontFamily = AppFonts.fontFamily;
             FontWeight.Companion weightCompanion = FontWeight.COMPANION;
             FontWeight fontWeight = FontWeight.MEDIUM;
             TextAlign textAlign = new TextAlign(3);
@@ -197,7 +197,7 @@ public final class InitialsAvatarKt {
             // of Text's first argument.
             int initialsBits = dirty >> 9;
             // A 40 dp avatar gives a 14 dp font size, converted to sp before use.
-            TextKt.Text(initials, textModifier, textColor, ComposeHelpers.dpToSp(fontSizeDp, restartComposer), null, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0, false, 1, null, null, restartComposer, (initialsBits & 14) | 1075315072, 3136, 56720);
+            TextKt.Text(initials, textModifier, textColor, ComposeHelpers.dpToSp(fontSizeDp, (g0.g_2) restartComposer), null, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0, false, 1, null, null, restartComposer, (initialsBits & 14) | 1075315072, 3136, 56720);
             // Shifting by 6 does the same for the caption slot, bits 7 to 9. A default caption
             // arrives here as null.
             MaterialTextKt.Text(caption, null, null, null, null, null, 0.0f, null, null, null, null, null, null, restartComposer, (dirty >> 6) & 14, 0, 16382);

@@ -9,9 +9,9 @@ import sc.Lambda;
 public final class CenteredScrollBox extends Lambda implements Function3 {
     public final int changedFlags;
     public final Function0<Unit> content;
-    public final ConsultationTab viewState;
+    public final ConsultationListTab viewState;
 
-    public CenteredScrollBox(ConsultationTab viewState, Function0<Unit> content, int changedFlags) {
+    public CenteredScrollBox(ConsultationListTab viewState, Function0<Unit> content, int changedFlags) {
         super(3);
         this.viewState = viewState;
         this.content = content;
@@ -33,12 +33,12 @@ public final class CenteredScrollBox extends Lambda implements Function3 {
         // composer.r() is true.
         if (((changed & 91) ^ 18) != 0 || !composer.r()) {
             s0.g_2 modifier = s0.f_2.b(ScrollableCenteredBox.c(s0.g_2.a_2.a, s0.a_2.a_3.f), null, new ThemedSurfaceModifier(true, true, true), 1);
-            ConsultationTab consultationTab = this.viewState;
+            ConsultationListTab consultationTab = this.viewState;
             Function0<Unit> content = this.content;
             int flags = this.changedFlags;
             // Both masks apply to the same shift, so the result equals (flags >> 15) & 1008, e.g.
             // 524288 gives 16.
-            ConsultationListKt.EmptyConsultationState(modifier, consultationTab, content, composer, ((flags >> 15) & 896) | ((flags >> 15) & 112), 0);
+            ConsultationListKt.EmptyConsultationState((androidx.compose.ui.Modifier) modifier, consultationTab, (kotlin.jvm.functions.Function0) content);
         } else {
             composer.z();
         }

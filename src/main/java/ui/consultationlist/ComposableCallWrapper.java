@@ -19,7 +19,7 @@ public final class ComposableCallWrapper extends sc.Lambda implements rc.Functio
         ((Number) changedArg).intValue();
         // Re-calls UnscheduledMonitoringButton with the captured scope and callback. changed | 1
         // sets bit 0, so 6 becomes 7.
-        ConsultationListKt.UnscheduledMonitoringButton(modifier, onDismiss, composer, changed | 1);
+        ConsultationListKt.UnscheduledMonitoringButton(modifier, (kotlin.jvm.functions.Function0) onDismiss);
         return Unit.INSTANCE;
     }
 

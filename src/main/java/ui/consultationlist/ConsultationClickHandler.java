@@ -53,7 +53,7 @@ public final class ConsultationClickHandler extends sc.FunctionReferenceImpl imp
                 if (id == null) {
                     id = 0L;
                 }
-                OrderStatus orderStatus = consultation.orderStatus;
+                OrderStatus orderStatus = consultation.status;
                 if (orderStatus != null) {
                     statusIndex = ConsultationListViewModel.SwitchMaps.$SwitchMap$app$consultation4$OrderStatus[orderStatus.ordinal()];
                 }
@@ -77,7 +77,7 @@ public final class ConsultationClickHandler extends sc.FunctionReferenceImpl imp
                     }
                 }
             }
-        } else if (consultation.status == TabFilter.CLOSED) {
+        } else if (consultation.state == TabFilter.CLOSED) {
             rb.a_2 backstack = viewModel.bottomSheetBackstack;
             if (backstack == null) {
                 Intrinsics.l("bottomSheetBackstack");
@@ -87,7 +87,7 @@ public final class ConsultationClickHandler extends sc.FunctionReferenceImpl imp
             Long monitoringId;
             // A missing monitoring object or monitoring id falls back to 0. consultation.id is
             // passed unchanged.
-            long longValue = (monitoring == null || (monitoringId = monitoring.id) == null) ? 0 : monitoringId;
+            long longValue = (monitoring == null || (monitoringId = monitoring.getId()) == null) ? 0 : monitoringId;
             backstack.h(new ClosedSolbeVexKey(longValue, consultation.id));
         } else {
             rb.a_2 backstack = viewModel.bottomSheetBackstack;
@@ -98,7 +98,7 @@ public final class ConsultationClickHandler extends sc.FunctionReferenceImpl imp
             MonitoringResponse monitoring = consultation.monitoring;
             Long monitoringId;
             // Same fallback to 0 as in the closed branch.
-            long longValue2 = (monitoring == null || (monitoringId = monitoring.id) == null) ? 0 : monitoringId;
+            long longValue2 = (monitoring == null || (monitoringId = monitoring.getId()) == null) ? 0 : monitoringId;
             backstack.h(new SolbeVexKey(longValue2, consultation.id));
         }
         return Unit.INSTANCE;

@@ -84,11 +84,11 @@ public final class ConsultationListContent extends sc.Lambda implements rc.Funct
             // one.
             if (Intrinsics.areEqual(currentState, ViewState.Empty.INSTANCE)) {
                 composer.e(1858299788);
-                UiStates.StateContainer((Function3) e.d_2.l(composer, -819901523, true, new EmptyStateContent(onAddClick, modifierFlags)), composer, 6);
+                UiStates.StateContainer((Function3) e.d_2.l(composer, -819901523, true, new CenteredBoxContentWrapper(onAddClick, modifierFlags)), composer, 6);
                 composer.L();
             } else if (Intrinsics.areEqual(currentState, ViewState.Error.INSTANCE)) {
                 composer.e(1858300157);
-                UiStates.StateContainer((Function3) e.d_2.l(composer, -819902438, true, new ErrorStateContent(tab, onRefresh, modifierFlags)), composer, 6);
+                UiStates.StateContainer((Function3) e.d_2.l(composer, -819902438, true, new CenteredScrollBox(tab, onRefresh, modifierFlags)), composer, 6);
                 composer.L();
             } else if (Intrinsics.areEqual(currentState, ViewState.Loading.INSTANCE)) {
                 composer.e(1858300588);
@@ -214,7 +214,7 @@ public final class ConsultationListContent extends sc.Lambda implements rc.Funct
                         composer.F(showAction);
                     }
                     composer.L();
-                    ConsultationListKt.UnscheduledMonitoringButton(boxScope, (Function0) showAction, composer, 6);
+                    ConsultationListKt.UnscheduledMonitoringButton(boxScope, (kotlin.jvm.functions.Function0) showAction);
                     composer.L();
                 } else {
                     composer.e(-487970187);
@@ -248,7 +248,7 @@ public final class ConsultationListContent extends sc.Lambda implements rc.Funct
                     composer.L();
                     // Hide only clears the flag. Dismiss runs onMonitoringDone first and then
                     // clears it.
-                    ConsultationListKt.MonitoringSentAlert(onHide, (Function0) dismissAction, composer, 0);
+                    ConsultationListKt.EmergencyMonitoringsAlert((kotlin.jvm.functions.Function0) onHide, (kotlin.jvm.functions.Function0) dismissAction);
                     composer.L();
                 }
                 ScopeEndGroups.endGroups(composer);

@@ -31,7 +31,7 @@ import ru.lordavel.rt_fmba_tmk.R;
 
 import app.ui.helpers.ViewState;
 
-import theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 
 import v.k1_2;
 
@@ -169,7 +169,7 @@ public final class ConsultationListContent2 extends Lambda implements Function2 
             // Shifting by 15 lets the two masks take bits 19–21 and 22–24 of $flags. Example: bit
             // 19 set (0x80000) becomes 16, which survives & 112.
             int headerFlags = i >> 15;
-            ConsultationListKt.ConsultationListHeader(headerModifier, function0, z, composer, (headerFlags & 896) | (headerFlags & 112) | 6);
+            ConsultationListKt.ConsultationListHeader((androidx.compose.ui.Modifier) headerModifier, (kotlin.jvm.functions.Function0) function0, z);
             s0.g_2 fillMaxWidth = k1_2.i(companion, 0.0f, 1);
             float spacing = 16;
             s0.g_2 dropdownModifier = e.c_2.S(fillMaxWidth, spacing, 30, spacing, 0.0f, 8);
@@ -188,7 +188,7 @@ public final class ConsultationListContent2 extends Lambda implements Function2 
             }
             // The handler is created anew on every run of this body, unlike the per-page
             // callbacks, which are reused while their inputs are unchanged.
-            ConsultationListKt.ConsultationTabs(tabsModifier, tabs, selectedTab, new TabSelectedHandler(coroutineScope, pagerState), composer, 70, 0);
+            ConsultationListKt.TabRow((androidx.compose.ui.Modifier) tabsModifier, tabs, selectedTab, (kotlin.jvm.functions.Function1) new TabSelectedHandler(coroutineScope, pagerState));
             // The page count is the current length of the tabs array. Pages past the third render
             // the upcoming page.
             g6.b_2.a(mutableState.getValue().length, null, pagerState, false, 0.0f, null, null, null, null,
@@ -203,7 +203,7 @@ public final class ConsultationListContent2 extends Lambda implements Function2 
                 int i3 = this.$flags;
                 // (i3 >> 6) & 112 takes bits 10–12 of $flags into bits 4–6, and (i3 >> 12) & 14
                 // takes bits 13–15 into bits 1–3.
-                ConsultationListKt.ErrorMessage(function04, str, composer, ((i3 >> 6) & 112) | ((i3 >> 12) & 14));
+                ConsultationListKt.MonitoringSentAlert((kotlin.jvm.functions.Function0) function04, str);
                 composer.L();
             } else {
                 composer.e(1273731263);

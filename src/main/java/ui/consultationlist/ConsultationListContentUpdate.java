@@ -36,7 +36,7 @@ public final class ConsultationListContentUpdate extends sc.Lambda implements rc
         ((Number) changedArg).intValue();
         // Arguments follow the callee's parameter order, which the constructor mirrors. changed |
         // 1 forces bit 0 on, so 6 becomes 7; flags passes through unchanged.
-        ConsultationListKt.ConsultationListContent(state, consultations, onConsultationClick, onPrescriptionClick, onAddClick, onRefresh, tab, onMonitoringDone, showBanner, composer, changed | 1, flags);
+        ConsultationListKt.ConsultationListContent(state, consultations, (kotlin.jvm.functions.Function1) onConsultationClick, (kotlin.jvm.functions.Function1) onPrescriptionClick, (kotlin.jvm.functions.Function0) onAddClick, (kotlin.jvm.functions.Function0) onRefresh, tab, (kotlin.jvm.functions.Function0) onMonitoringDone, showBanner);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,9 @@ import androidx.lifecycle.viewModelScope
 import app.chat.viewmodel.ChatEvents
 import app.component.AppComponent
 import app.consultation.ActionObserver
-import app.threading.context.getBottomSheetBackstack
+import app.navigation.BottomSheetBackstack
+import app.threading.context.IoKt
+import kotlinx.coroutines.flow.FlowCollector
 import app.ui.base.BaseFragment
 import app.ui.helpers.FlowLifecycleHelpers
 import kotlinx.coroutines.flow.launchIn
@@ -33,7 +35,7 @@ class ConsultationListFragment : BaseFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val bottomSheetBackstack by lazy {
-        getBottomSheetBackstack(requireContext())
+        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
     }
 
     // Looked up by its class name in the backstack services.
@@ -46,7 +48,7 @@ class ConsultationListFragment : BaseFragment() {
      * ViewModel instance for managing consultation list data.
      * Initialized lazily using the provided ViewModel factory.
      */
-    private val viewModel: ConsultationListViewModel by viewModels { viewModelFactory }
+    val viewModel: ConsultationListViewModel by viewModels { viewModelFactory }
 
     /**
      * Called when the fragment is first created.
@@ -73,22 +75,22 @@ class ConsultationListFragment : BaseFragment() {
                     upcomingState = viewModel.upcomingState.collectAsState().value,
                     inWorkState = viewModel.inWorkState.collectAsState().value,
                     closedState = viewModel.closedState.collectAsState().value,
-                    upcomingEvents = viewModel.upcomingEvents.collectAsState().value,
-                    inWorkEvents = viewModel.inWorkEvents.collectAsState().value,
-                    closedEvents = viewModel.closedEvents.collectAsState().value,
-                    onConsultationClick = ConsultationClickHandler(viewModel),
-                    onJoinClick = MedicalReferrerClickHandler(viewModel),
-                    onMpfaJoinClick = EmergencyClickedFunction(viewModel),
-                    onRefresh = RefreshTabHandler(viewModel),
+                    upcomingConsultationList = viewModel.upcomingEvents.collectAsState().value,
+                    inWorkConsultationList = viewModel.inWorkEvents.collectAsState().value,
+                    closedConsultationList = viewModel.closedEvents.collectAsState().value,
+                    onConsultationClick = ConsultationClickHandler(viewModel)::invoke,
+                    onMedicalReferrerClick = MedicalReferrerClickHandler(viewModel)::invoke,
+                    onEmergencyButtonClicked = EmergencyClickedFunction(viewModel)::invoke,
+                    onRefresh = RefreshTabHandler(viewModel)::invoke,
                     profileState = viewModel.profileState.collectAsState().value,
-                    statusBannerState = viewModel.bannerState.collectAsState().value,
-                    onProfileShortClick = ProfileSelectedHandler(viewModel),
-                    monitoringDraft = draft.value,
-                    onMonitoringClosed = CloseMonitoringDialogHandler(this@ConsultationListFragment),
-                    onAllDoctorsClick = AllDoctorsClickHandler(viewModel),
-                    onMonitoringClick = MonitoringsClickFunction(viewModel),
-                    monitoringControl = viewModel.monitoringsNotEmpty.collectAsState().value,
-                    monitoringText = monitoringViewModel.textEvents.collectAsState(null).value,
+                    profileListState = viewModel.bannerState.collectAsState().value,
+                    onProfileSelected = ProfileSelectedHandler(viewModel)::invoke,
+                    title = draft.value,
+                    onCloseMonitoringDataSentDialog = CloseMonitoringDialogHandler(this@ConsultationListFragment)::invoke,
+                    onClickToAllDoctors = AllDoctorsClickHandler(viewModel)::invoke,
+                    onClickMonitorings = MonitoringsClickFunction(viewModel)::invoke,
+                    showBanner = viewModel.monitoringsNotEmpty.collectAsState().value,
+                    monitoringDataSentMessage = monitoringViewModel.textEvents.collectAsState(null).value,
                 )
             }
         }
@@ -129,16 +131,14 @@ class ConsultationListFragment : BaseFragment() {
         // absorbed by fetchAllEvents.
         FlowLifecycleHelpers.collectFlowWithLifecycle(
             this@ConsultationListFragment,
-            monitoringViewModel.textEvents
-        ) { text ->
+            monitoringViewModel.textEvents, null, FlowCollector<String> { text ->
             viewModel.fetchAllEvents()
-        }
+        }, 2)
         FlowLifecycleHelpers.collectFlowWithLifecycle(
             this@ConsultationListFragment,
-            monitoringViewModel.reloadEvents
-        ) { action ->
+            monitoringViewModel.reloadEvents, null, FlowCollector<Unit> { action ->
             viewModel.fetchAllEvents()
-        }
+        }, 2)
 
         val typedDestination = getKey() as ConsultationListKey
 
@@ -150,27 +150,21 @@ class ConsultationListFragment : BaseFragment() {
         // These jobs run in viewModelScope, so they outlive the view and stop only when the
         // ViewModel is cleared.
         viewModel.viewModelScope.launch {
-            startCollectionJob(viewModel)
+            viewModel.startCollectionJob()
         }
         viewModel.viewModelScope.launch {
-            startProfileJob(viewModel)
+            viewModel.startProfileJob()
         }
 
         // Each socket or refresh event reruns its handler for as long as the ViewModel lives.
         viewModel.webSocketRemoteMonitoringFlow.events.onEach {
-            consultationListOnStartCollector(
-                viewModel
-            )
+            viewModel.fetchAllEvents()
         }.launchIn(viewModel.viewModelScope)
         viewModel.webSocketConsultationFlow.events.onEach {
-            consultationListOnStartRefresh(
-                viewModel
-            )
+            viewModel.fetchAllEvents()
         }.launchIn(viewModel.viewModelScope)
         viewModel.monitoringRepository.refreshSignal.onEach {
-            consultationListOnStartLoad(
-                viewModel
-            )
+            viewModel.fetchAllEvents()
         }.launchIn(viewModel.viewModelScope)
     }
 }

@@ -26,7 +26,7 @@ public final class ConsultationListItemContent extends Lambda implements Functio
         ((Number) obj2).intValue();
         // Renders the header again with the captured arguments. The `| 1` only sets bit 0 of the
         // flags, so 6 becomes 7 and 7 stays 7.
-        ConsultationListKt.ConsultationListHeader(this.$modifier, this.$onClick, this.$enabled, composer, this.$flags | 1);
+        ConsultationListKt.ConsultationListHeader((androidx.compose.ui.Modifier) this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick, this.$enabled);
         return Unit.INSTANCE;
     }
 }

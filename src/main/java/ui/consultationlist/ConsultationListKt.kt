@@ -1,3 +1,5 @@
+@file:JvmName("ConsultationListKt")
+
 package ui.consultationlist
 
 import androidx.compose.foundation.Image
@@ -8,6 +10,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.align
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,8 +31,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ktx.Modifier
+import androidx.compose.ui.ktx.Alignment
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -53,18 +59,22 @@ import app.model.PrescriptionPayload
 import app.model.Profile
 import app.profile.ProfileState
 import app.profile.UiState
-import app.ui.components.Button
+import app.ui.components.ButtonKt
+import app.ui.components.ConsultationItems
+import app.ui.components.PrescriptionListItemKt
+import app.ui.components.ProfileDropdownKt
+import app.consultation4.ConsultationKind
+import buttons.ButtonsKt
 import app.ui.components.ButtonSize
 import app.ui.components.ButtonStyle
 import app.ui.components.CornerStyle
-import app.ui.components.PrimaryButton
-import dialog.AlertDialog
-import app.ui.dialog.DialogButtons.DoubleHorizontal
-import app.ui.dialog.DialogButtons.Single
+import dialog.AlertDialogKt
+import dialog.DialogAction
 import app.ui.helpers.ViewState
 import app.ui.helpers.noRippleClickable
-import app.ui.theme.AppTheme
-import app.ui.theme.LocalAppColors
+import ui.theme.AppTheme
+import ui.theme.AppColorsKt.LocalAppColors
+import ui.consultationlist.ConsultationListTab as ConsultationTab
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
@@ -246,7 +256,7 @@ fun TabItem(
     val shape = RoundedCornerShape(8.dp)
     // Only the selected tab gets a highlighted background
     val backgroundModifier = if (selected) {
-        Modifier.background(LocalAppColors.current.selection, shape)
+        Modifier.background(LocalAppColors.current.selectedBackground, shape)
     } else {
         Modifier
     }
@@ -449,4 +459,49 @@ fun ConsultationListHeader(
         }
 
 
+}
+
+// Kotlin forms of the Java composables and dialog types this screen calls (Java takes neither named
+// arguments nor composer-free calls).
+
+@Composable
+private fun AlertDialog(title: Int, text: Int?, message: String? = null, cancelable: Boolean, confirmButton: DialogAction) =
+    AlertDialogKt.AlertDialog(title, null, text, message, cancelable, confirmButton, currentComposer as g0.Composer, 0,
+        2 or (if (text == null) 4 else 0) or (if (message == null) 8 else 0))
+
+private fun DoubleHorizontal(positiveButtonText: Int, negativeButtonText: Int, onPositiveAction: () -> Unit, onNegativeAction: () -> Unit) =
+    DialogAction.DoubleHorizontal(positiveButtonText, negativeButtonText, onPositiveAction, onNegativeAction)
+
+private fun Single(buttonText: Int, buttonAction: () -> Unit) = DialogAction.Single(buttonText, buttonAction)
+
+@Composable
+private fun PrimaryButton(modifier: Modifier, contentPadding: PaddingValues, enabled: Boolean, text: String, onClick: () -> Unit) =
+    ButtonsKt.PrimaryButton(modifier, contentPadding, enabled, text, onClick, currentComposer as g0.Composer, 0, 0)
+
+@Composable
+private fun Button(style: ButtonStyle, size: ButtonSize, cornerStyle: CornerStyle, text: String, onClick: () -> Unit) =
+    ButtonKt.Button(Modifier as s0.Modifier, style, size, cornerStyle, true, text, onClick, false, null, null, currentComposer as g0.Composer, 0, 1)
+
+@Composable
+private fun ProfileSelector(modifier: Modifier, state: UiState, profileListState: ProfileState, onProfileSelected: (Profile) -> Unit) =
+    ProfileDropdownKt.ProfileDropdown(modifier as s0.g_2, state, profileListState, onProfileSelected, currentComposer as g0.Composer, 0, 0)
+
+/** One row of the list, drawn by the item of its kind (a medicine referral by the prescription item). */
+@Composable
+fun ConsultationListItem(
+    consultation: Consultation,
+    onConsultationClick: (Consultation) -> Unit,
+    onPrescriptionClick: (PrescriptionPayload) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val itemModifier = modifier.padding(horizontal = 16.dp, vertical = 4.dp) as s0.g_2
+    val composer = currentComposer as g0.Composer
+    when (consultation.kind) {
+        ConsultationKind.URGENT -> ConsultationItems.QueueItem(itemModifier, consultation, onConsultationClick, composer, 70)
+        ConsultationKind.PLANNED -> ConsultationItems.ConsultationItem(itemModifier, consultation, onConsultationClick, composer, 70)
+        ConsultationKind.MONITORING -> ConsultationItems.MonitoringItem(itemModifier, consultation, onConsultationClick, composer, 70)
+        ConsultationKind.MEDICINE_REFERRAL -> PrescriptionListItemKt.PrescriptionListItem(itemModifier,
+            consultation.prescriptionPayload, onPrescriptionClick, composer, 70, 0)
+        else -> Unit
+    }
 }

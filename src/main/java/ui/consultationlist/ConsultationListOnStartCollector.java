@@ -30,7 +30,7 @@ public final class ConsultationListOnStartCollector extends SuspendLambda implem
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(WebSocketRemoteMonitoringTypeDataResponse webSocketRemoteMonitoringTypeDataResponse, Continuation<? super Unit> continuation) {
-        return ((ConsultationListOnStartCollector) create(webSocketRemoteMonitoringTypeDataResponse, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsultationListOnStartCollector) (Continuation) create(webSocketRemoteMonitoringTypeDataResponse, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ConsultationListOnStartCollector extends SuspendLambda implem
         jb.d_2.P(obj);
         // refresh() is called directly, without a continuation, so this body finishes in one step
         // and never suspends here.
-        this.viewModel.refresh();
+        this.viewModel.fetchAllEvents();
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package ui.consultationlist;
 
 import gc.Unit;
-import kc.Continuation;
+import kotlin.coroutines.Continuation;
 import mc.DebugMetadata;
 import mc.SuspendLambda;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "ru.lordavel.gostelemed.ui.consultationlist.ConsultationListViewModel$onStart$4", f = "ConsultationListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ConsultationListOnStartRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ConsultationListOnStartRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsultationListViewModel viewModel;
 
     // Holds the view model so that create can build a fresh copy for each launch.

@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.consultation4.Consultation
+import app.consultation4.ConsultationKind
+import app.consultation4.OrderStatus
 import app.consultation4.TabFilter
 import app.monitoring.MonitoringRepository
 import app.navigation.BottomSheetBackstack
@@ -24,7 +26,7 @@ import ru.lordavel.gostelemed.utils.HttpErrorHandler
  * backstack.
  */
 class ConsultationListViewModel(
-    val application: Application,
+    @JvmField val application: Application,
     val dataRepository: DataRepository,
     val profileRepository: ProfileRepository,
     val httpErrorHandler: HttpErrorHandler,
@@ -36,12 +38,12 @@ class ConsultationListViewModel(
     /**
      * Job handles let callers skip a start while one is active and let onCleared cancel them.
      */
-    var monitoringJob: Job? = null
-    var profileJob: Job? = null
-    var webSocketRemoteJob: Job? = null
+    @JvmField var monitoringJob: Job? = null
+    @JvmField var profileJob: Job? = null
+    @JvmField var webSocketRemoteJob: Job? = null
     var fetchEventsJob: Job? = null
     var checkMonitoringsJob: Job? = null
-    var bottomSheetBackstack: BottomSheetBackstack? = null
+    @JvmField var bottomSheetBackstack: BottomSheetBackstack? = null
 
     val initialDelay: Long = 1L
     val pollDelay: Long = 2L
@@ -132,6 +134,25 @@ class ConsultationListViewModel(
                 }
             }
             fetchEventsJob = startedJob
+        }
+    }
+
+    /**
+     * The branch tables of the consultation click (ConsultationClickHandler): by kind, 1 opens the
+     * queue info, 2 the monitoring, 3 the chat or protocol; by status, 1 and 2 open the protocol.
+     */
+    object SwitchMaps {
+        @JvmField
+        val `$SwitchMap$ui$consultationlist$ConsultationListTab` = IntArray(ConsultationKind.values().size).also {
+            it[ConsultationKind.URGENT.ordinal] = 1
+            it[ConsultationKind.MONITORING.ordinal] = 2
+            it[ConsultationKind.PLANNED.ordinal] = 3
+        }
+
+        @JvmField
+        val `$SwitchMap$app$consultation4$OrderStatus` = IntArray(OrderStatus.values().size).also {
+            it[OrderStatus.FINISHED.ordinal] = 1
+            it[OrderStatus.CLOSED.ordinal] = 2
         }
     }
 }

@@ -13,19 +13,19 @@ import websocket.RemoteMonitoringChannel;
  * Builds the consultation list view model from seven providers, resolving each only when get runs.
  */
 public final class ConsultationListViewModelFactory implements Provider {
-    public final fc.Provider<Application> applicationProvider;
-    public final fc.Provider<DataRepository> apiProvider;
-    public final fc.Provider<HttpErrorHandler> errorHandlerProvider;
-    public final fc.Provider<MonitoringRepository> analyticsProvider;
-    public final fc.Provider<RemoteMonitoringChannel> fetchUseCaseProvider;
-    public final fc.Provider<EventChannel> sendUseCaseProvider;
-    public final fc.Provider<ProfileRepository> storageProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
+    public final javax.inject.Provider<DataRepository> apiProvider;
+    public final javax.inject.Provider<HttpErrorHandler> errorHandlerProvider;
+    public final javax.inject.Provider<MonitoringRepository> analyticsProvider;
+    public final javax.inject.Provider<RemoteMonitoringChannel> fetchUseCaseProvider;
+    public final javax.inject.Provider<EventChannel> sendUseCaseProvider;
+    public final javax.inject.Provider<ProfileRepository> storageProvider;
 
     /**
      * Parameter order puts storage third, matching the view model constructor rather than the
      * field order.
      */
-    public ConsultationListViewModelFactory(fc.Provider<Application> applicationProvider, fc.Provider<DataRepository> apiProvider, fc.Provider<ProfileRepository> storageProvider, fc.Provider<HttpErrorHandler> errorHandlerProvider, fc.Provider<RemoteMonitoringChannel> fetchUseCaseProvider, fc.Provider<EventChannel> sendUseCaseProvider, fc.Provider<MonitoringRepository> analyticsProvider) {
+    public ConsultationListViewModelFactory(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<DataRepository> apiProvider, javax.inject.Provider<ProfileRepository> storageProvider, javax.inject.Provider<HttpErrorHandler> errorHandlerProvider, javax.inject.Provider<RemoteMonitoringChannel> fetchUseCaseProvider, javax.inject.Provider<EventChannel> sendUseCaseProvider, javax.inject.Provider<MonitoringRepository> analyticsProvider) {
         this.applicationProvider = applicationProvider;
         this.apiProvider = apiProvider;
         this.storageProvider = storageProvider;

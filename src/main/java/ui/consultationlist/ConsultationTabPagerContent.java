@@ -90,7 +90,7 @@ public final class ConsultationTabPagerContent extends Lambda implements Functio
                 // Only the upcoming page passes true and a last argument of 0; the other two pages
                 // pass false and 256. Each page takes its own three-bit slice of $flags into bits
                 // 1–3: bits 1–3 here, 4–6 for in-work, 7–9 for closed.
-                ConsultationListKt.ConsultationPage(viewState, list, function1, function12, function0, (Function0) callback, consultationTab, this.$onRefresh, true, composer2, (this.$flags & 14) | 100663360 | ((this.$flags >> 12) & 896) | ((this.$flags >> 12) & 7168) | ((this.$flags >> 12) & 57344) | ((this.$stateFlags << 6) & 29360128), 0);
+                ConsultationListKt.ConsultationListContent(viewState, list, function1, function12, function0, (Function0) callback, consultationTab, this.$onRefresh, true);
                 composer2.L();
             } else if (ordinal == 1) {
                 composer2.e(455596771);
@@ -105,7 +105,7 @@ public final class ConsultationTabPagerContent extends Lambda implements Functio
                 composer2.L();
                 // Example: $flags = 0x10 gives (0x10 >> 3) & 14 = 2 for the in-work slice. Bits
                 // 19–27 of $flags and bits 16–18 of $stateFlags go to all three pages alike.
-                ConsultationListKt.ConsultationPage(this.$inWorkState, this.$inWorkItems, this.$onItemClick, this.$onFilterChange, this.$onRetry, (Function0) callback, consultationTab, this.$onRefresh, false, composer2, ((this.$flags >> 3) & 14) | 64 | ((this.$flags >> 12) & 896) | ((this.$flags >> 12) & 7168) | ((this.$flags >> 12) & 57344) | ((this.$stateFlags << 6) & 29360128), 256);
+                ConsultationListKt.ConsultationListContent(this.$inWorkState, this.$inWorkItems, this.$onItemClick, this.$onFilterChange, this.$onRetry, (Function0) callback, consultationTab, this.$onRefresh, false);
                 composer2.L();
             } else if (ordinal != 2) {
                 composer2.e(455598136);
@@ -126,7 +126,7 @@ public final class ConsultationTabPagerContent extends Lambda implements Functio
                     composer2.F(callback2);
                 }
                 composer2.L();
-                ConsultationListKt.ConsultationPage(viewState2, list2, function14, function15, function02, (Function0) callback2, consultationTab, this.$onRefresh, false, composer2, ((this.$flags >> 6) & 14) | 64 | ((this.$flags >> 12) & 896) | ((this.$flags >> 12) & 7168) | ((this.$flags >> 12) & 57344) | ((this.$stateFlags << 6) & 29360128), 256);
+                ConsultationListKt.ConsultationListContent(viewState2, list2, function14, function15, function02, (Function0) callback2, consultationTab, this.$onRefresh, false);
                 composer2.L();
             }
         }

@@ -18,7 +18,7 @@ public final class EmergencyClickedFunction extends sc.i_2
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        rb.a_2 bottomSheetBackstack = ((ConsultationListViewModel) this.b).bottomSheetBackstack;
+        rb.a_2 bottomSheetBackstack = ((ConsultationListViewModel) this.receiver).bottomSheetBackstack;
         // If bottomSheetBackstack is unset, this throws UninitializedPropertyAccessException
         // naming that property, so the final throw is never reached.
         if (bottomSheetBackstack != null) {

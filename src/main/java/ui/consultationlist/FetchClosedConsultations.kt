@@ -1,6 +1,9 @@
 package ui.consultationlist
 
+import androidx.lifecycle.viewModelScope
 import app.ui.helpers.ViewState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Loads with pollDelay; on failure the previous events remain and the state becomes Error.
@@ -17,3 +20,6 @@ suspend fun ConsultationListViewModel.fetchClosedConsultations() {
         closedState.value = ViewState.Error
     }
 }
+
+/** Starts [fetchClosedConsultations] in the view model's scope (the form RefreshTabHandler uses). */
+fun ConsultationListViewModel.launchFetchClosedConsultations(): Job = viewModelScope.launch { fetchClosedConsultations() }

@@ -1,6 +1,9 @@
 package ui.consultationlist
 
+import androidx.lifecycle.viewModelScope
 import app.ui.helpers.ViewState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 suspend fun ConsultationListViewModel.fetchInWorkConsultations() {
     try {
@@ -14,3 +17,6 @@ suspend fun ConsultationListViewModel.fetchInWorkConsultations() {
         inWorkState.value = ViewState.Error
     }
 }
+
+/** Starts [fetchInWorkConsultations] in the view model's scope (the form RefreshTabHandler uses). */
+fun ConsultationListViewModel.launchFetchInWorkConsultations(): Job = viewModelScope.launch { fetchInWorkConsultations() }

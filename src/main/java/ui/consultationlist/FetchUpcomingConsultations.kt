@@ -1,6 +1,9 @@
 package ui.consultationlist
 
+import androidx.lifecycle.viewModelScope
 import app.ui.helpers.ViewState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 suspend fun ConsultationListViewModel.fetchUpcomingConsultations() {
     try {
@@ -14,3 +17,6 @@ suspend fun ConsultationListViewModel.fetchUpcomingConsultations() {
         upcomingState.value = ViewState.Error
     }
 }
+
+/** Starts [fetchUpcomingConsultations] in the view model's scope (the form RefreshTabHandler uses). */
+fun ConsultationListViewModel.launchFetchUpcomingConsultations(): Job = viewModelScope.launch { fetchUpcomingConsultations() }

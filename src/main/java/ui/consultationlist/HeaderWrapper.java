@@ -17,7 +17,7 @@ public final class HeaderWrapper extends sc.Lambda implements rc.Function2 {
         ((Number) changedArg).intValue();
         // Re-calls ConsultationListHeader with the captured click handler and title. changed | 1
         // sets bit 0, so 0 becomes 1.
-        ConsultationListKt.ConsultationListHeader(onClick, title, composer, changed | 1);
+        ConsultationListKt.ConsultationListHeader(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0) onClick, title != null);
         return Unit.INSTANCE;
     }
 

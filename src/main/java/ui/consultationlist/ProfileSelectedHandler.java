@@ -17,7 +17,7 @@ public final class ProfileSelectedHandler extends sc.FunctionReferenceImpl imple
         Objects.requireNonNull(viewModel);
         // Unlike the refresh handlers, this work is launched on hf.c1_2.a rather than a scope
         // built from the view model, and no job reference is kept.
-        jb.d_2.B(hf.c1_2.a, null, 0, new ProfileSelectedHandler2(viewModel, profile, null), 3, null);
+        OnProfileSelectedKt.launchProfileSelected(viewModel, profile);
         return Unit.INSTANCE;
     }
 

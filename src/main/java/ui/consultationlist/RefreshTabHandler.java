@@ -2,7 +2,7 @@ package ui.consultationlist;
 
 import gc.Unit;
 
-import hf.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.Objects;
 
@@ -28,23 +28,23 @@ public final class RefreshTabHandler extends sc.FunctionReferenceImpl implements
                     // Each tab owns one job field. The previous job is handled before the field is
                     // overwritten, so its reference is not dropped.
                     if (job != null) {
-                        job.g(null);
+                        job.cancel(null);
                     }
-                    viewModel.webSocketRemoteJob = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new FetchClosedConsultations(viewModel, null), 3, null);
+                    viewModel.webSocketRemoteJob = FetchClosedConsultationsKt.launchFetchClosedConsultations(viewModel);
                 }
             } else {
                 Job job = viewModel.profileJob;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                 }
-                viewModel.profileJob = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new FetchInWorkConsultations(viewModel, null), 3, null);
+                viewModel.profileJob = FetchInWorkConsultationsKt.launchFetchInWorkConsultations(viewModel);
             }
         } else {
             Job job = viewModel.monitoringJob;
             if (job != null) {
-                job.g(null);
+                job.cancel(null);
             }
-            viewModel.monitoringJob = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new FetchUpcomingConsultations(viewModel, null), 3, null);
+            viewModel.monitoringJob = FetchUpcomingConsultationsKt.launchFetchUpcomingConsultations(viewModel);
         }
         return Unit.INSTANCE;
     }

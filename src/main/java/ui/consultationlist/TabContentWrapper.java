@@ -21,7 +21,7 @@ public final class TabContentWrapper extends sc.Lambda implements rc.Function2 {
         ((Number) changedArg).intValue();
         // Re-calls EmptyConsultationState with the captured values. changed | 1 sets bit 0, so 4
         // becomes 5; flags is passed unchanged.
-        ConsultationListKt.EmptyConsultationState(modifier, tab, onRefresh, composer, changed | 1, flags);
+        ConsultationListKt.EmptyConsultationState((androidx.compose.ui.Modifier) modifier, tab, (kotlin.jvm.functions.Function0) onRefresh);
         return Unit.INSTANCE;
     }
 

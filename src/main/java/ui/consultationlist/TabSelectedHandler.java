@@ -22,7 +22,7 @@ public final class TabSelectedHandler extends Lambda implements Function1 {
         ConsultationListTab tab = (ConsultationListTab) obj;
         // Builds a fresh ScrollToTabEffect for every selection, carrying the pager state and the
         // tab just picked.
-        jb.d_2.B(this.$scope, null, 0, new ScrollToTabEffect(this.$pagerState, tab, null), 3, null);
+        ScrollToTabEffectKt.launchScrollToTab(this.$scope, this.$pagerState, tab);
         return Unit.INSTANCE;
     }
 }

@@ -785,6 +785,18 @@ public final class AppColors {
         return iconPrimary;
     }
 
+    public long backgroundColor() {
+        return background;
+    }
+
+    public long selectedIconColor() {
+        return navigationSelected;
+    }
+
+    public long selectedTextColor() {
+        return navigationSelected;
+    }
+
     public java.util.List<x0.q_2> gradientColors() {
         return java.util.Arrays.asList(new x0.q_2(gradientStart), new x0.q_2(gradientEnd));
     }
@@ -871,6 +883,10 @@ public final class AppColors {
 
     public long iconTint() {
         return iconPrimary;
+    }
+
+    public long cardBackground() {
+        return cardBackground;
     }
 
     public long textSecondary() {

@@ -8,6 +8,10 @@ public final class Palette {
      * runs.
      */
     public static final long white = ColorFactory.fromLong(4294967295L);
+    /** The fixed colour of section titles (near black), read where a title ignores LocalAppColors. */
+    public static final long titleText = ColorFactory.fromLong(4280032286L);
+    /** The light scheme's primary colour (LightScheme.primaryColor), read where a composable ignores LocalAppColors. */
+    public static final long primary = ColorFactory.fromLong(4279527369L);
     public static final long black;
     public static final long transparent;
     public static final long blue;

@@ -14,6 +14,11 @@ public class KeyedFragment extends Fragment {
         super(contentLayoutId);
     }
 
+    /** Minified spelling of Fragment.requireActivity() that decompiled callers use. */
+    public final androidx.fragment.app.FragmentActivity Y() {
+        return requireActivity();
+    }
+
     public <T extends Parcelable> T getKey() {
         @SuppressWarnings("unchecked") T key = (T) requireArguments().getParcelable(DefaultFragmentKey.ARGS_KEY);
         if (key == null) {

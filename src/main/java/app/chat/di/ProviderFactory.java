@@ -25,16 +25,16 @@ import app.repository.RegionRepository;
 import app.repository.SharedPreferencesHolder;
 import app.specialization.SpecializationListViewModel;
 import app.ui.sheet.ThrottledToast;
-import com.squareup.moshi.q_2;
-import fc.Provider;
-import gl.PermissionsChecker;
-import tg.EndpointManager;
+import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
+import permissions.PermissionsChecker;
+import endpoint.EndpointManager;
 
 /**
  * One Provider class serves many bindings. The variant picks which object get() builds from the
  * wrapped provider, and each call builds a new instance.
  */
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements fc.a_2 {
 
     public final int variant;
     public final Provider provider;
@@ -117,17 +117,17 @@ public final class ProviderFactory implements Provider {
             case 2:
                 return new FileHelper((ContentResolver) this.provider.get());
             case 3:
-                return new ApiServiceHolder((ApiService) this.provider.get());
+                return new ApiServiceHolder((CallApi) this.provider.get());
             case 4:
                 return new CommercialClinicResponseToModelMapper((EndpointManager) this.provider.get());
             case 5:
-                return new ConsultationEventMapper((q_2) this.provider.get());
+                return new ConsultationEventMapper((Moshi) this.provider.get());
             case 6:
                 return new ProfileMapper((ProfilePassportMapper) this.provider.get());
             case 7:
                 return new SharedPreferencesHolder((SharedPreferences) this.provider.get());
             case 8:
-                return new RegionRepository((CallApi) this.provider.get());
+                return new RegionRepository((ApiService) this.provider.get());
             case 9:
                 return new ProfilePrefs((SharedPreferences) this.provider.get());
             case 10:

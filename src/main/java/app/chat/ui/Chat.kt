@@ -29,12 +29,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ktx.Modifier
+import androidx.compose.ui.ktx.Alignment
+import androidx.compose.ui.ktx.ColorFilter
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
@@ -48,6 +54,8 @@ import app.call.state.DateMessageItem
 import app.call.state.FileMessageItem
 import app.call.state.MessageItem
 import app.call.state.TextMessageItem
+import app.chat.ui.ChatTheme.LocalChatColors
+import app.chat.ui.ChatTheme.LocalChatTypography
 import app.ui.helpers.ViewState
 import app.ui.helpers.appClickable
 import com.google.accompanist.insets.LocalWindowInsets
@@ -80,7 +88,7 @@ fun ChatInputBar(
                     .clip(CircleShape)
                     .appClickable(onAttachFileClick)
                     .padding(6.dp),
-                colorFilter = ColorFilter.tint(LocalChatColors.current.iconSecondary),
+                colorFilter = ColorFilter.tint(LocalChatColors.current.iconMonochrome20),
             )
             BasicTextField(
                 value = inputValue,
@@ -98,7 +106,7 @@ fun ChatInputBar(
                     keyboardType = KeyboardType.Text,
                 ),
                 maxLines = 4,
-                cursorBrush = SolidColor(LocalChatColors.current.main),
+                cursorBrush = SolidColor(LocalChatColors.current.rootMain),
                 decorationBox = { innerTextField ->
                     Box(contentAlignment = Alignment.CenterStart) {
                         innerTextField()
@@ -201,7 +209,7 @@ fun SystemMessage(
     // Only FINISHED (a call that took place) gets the success colours. Every other status uses the default pair.
     val (textColor, backgroundColor) = when (message.callStatus) {
         CallStatus.FINISHED -> LocalChatColors.current.textServiceSuccess to LocalChatColors.current.lightServiceSuccess
-        else -> LocalChatColors.current.textServiceDefault to LocalChatColors.current.lineMonochrome10
+        else -> LocalChatColors.current.textMonochrome to LocalChatColors.current.lineMonochrome10
     }
 
     Box(
@@ -318,3 +326,8 @@ fun MessageBubble(
         }
     }
 }
+
+/** Provides the chat colours and typography to [content] (ChatTheme.provide does the work). */
+@Composable
+private fun ProvideChatTheme(colors: ChatColors, typography: ChatTypography, content: () -> Unit) =
+    ChatTheme.provide(colors, typography, { _, _ -> content() }, currentComposer as g0.Composer, 0, 0)

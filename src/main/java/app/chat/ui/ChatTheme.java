@@ -25,7 +25,7 @@ public final class ChatTheme {
 
     // Provides chat colors, chat typography and matching text selection colors to the content.
     public static final void provide(final ChatColors chatColors, final ChatTypography chatTypography,
-                               final Function2<? super Composer, ? super Integer, Unit> content,
+                               final kotlin.jvm.functions.Function2<? super Composer, ? super Integer, ?> content,
                                Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.e(content, "content");

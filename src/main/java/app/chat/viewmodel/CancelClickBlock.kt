@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * Таймаут загрузки.
@@ -58,4 +60,12 @@ class CancelClickBlock(
         // Returns only after both the timeout delay and the request have finished.
         awaitAll(timeoutDeferred, fetchDeferred)
     }
+}
+
+/**
+ * The "cancel" click: a repeated click cancels the pending cancel request before starting a new one.
+ */
+fun ConsultationViewModel.onCancelClick() {
+    cancelJob?.cancel()
+    cancelJob = viewModelScope.launch { CancelClickBlock(this@onCancelClick)(this) }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.helpers.FlowLifecycleHelpers;
 import kotlin.Unit;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Per-screen event holders: a LiveData refresh signal, the draft text, and flows for text and
@@ -20,7 +20,7 @@ public final class ChatEvents {
 	 * Starts as null, meaning no draft yet.
 	 */
 	public final MutableStateFlow<String> draftText =
-		StateFlowKt.a(null);
+		StateFlowKt.MutableStateFlow(null);
 
 	public final MutableSharedFlow<String> textEvents =
 		FlowLifecycleHelpers.createBufferedFlow(

@@ -22,6 +22,10 @@ import kotlinx.coroutines.withContext
 import app.call.state.FileMessageItem
 import app.threading.context.IoKt
 import ru.lordavel.gostelemed.App
+import app.consultation.FileUriProvider
+import app.ui.helpers.IntentFactory
+import java.io.File
+import ru.lordavel.rt_fmba_tmk.BuildConfig
 import app.ui.helpers.ViewState
 
 internal class ChatFragment : BaseDialogFragment() {
@@ -56,7 +60,7 @@ internal class ChatFragment : BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModelFactory =
-            (App.getInstance().getApplicationComponent() as AppComponent).viewModelFactory()
+            (App.getInstance().getApplicationComponent() as AppComponent).createViewModelFactory()
     }
 
     override fun onCreateView(
@@ -82,10 +86,8 @@ internal class ChatFragment : BaseDialogFragment() {
                 onStartCall = { },
                 row = consultation.value,
                 topBarActions = { },
-                onClickReload = {
-                    viewModel.viewModelScope.launch { viewModel.chatRepository.fetch() }
-                },
-                onCancelClick = viewModel::onCancelClick,
+                onClickReload = ReloadChatAction(this@ChatFragment)::invoke,
+                onCancelClick = { viewModel.onCancelClick() },
                 onNavigateToKeyClick = { navKey -> backstack.goTo(navKey) },
                 currentState = commercialState.value ?: ViewState.Initial,
                 messages = messages.value ?: emptyList(),
@@ -201,5 +203,17 @@ internal class ChatFragment : BaseDialogFragment() {
                 viewModel.httpErrorHandler.handle(e)
             }
         }
+    }
+
+    /** The view model, for the fragment's Java actions. */
+    fun getViewModel(): ConsultationViewModel = viewModel
+
+    /** Opens a downloaded chat file in an app that shows its type. */
+    private fun ConsultationViewModel.openFile(file: File, mimeType: String?) {
+        val context = requireContext()
+        val uri = FileUriProvider.createFileUri(context, BuildConfig.APPLICATION_ID, file)
+        val intent = IntentFactory.createIntent(Intent.ACTION_VIEW, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            .setDataAndType(uri, mimeType ?: "*/*")
+        context.startActivity(intent)
     }
 }

@@ -36,14 +36,14 @@ public final class ConsultationChatScreen {
      * and messageInputValue goes through the same check with its parameter name; enabled and
      * consultation do not.
      */
-    public static final void chatScreen(boolean enabled, rc.Function0<gc.Unit> onBackClick,
-            rc.Function0<gc.Unit> onCloseClick, app.consultation4.Consultation consultation,
-            rc.Function0<gc.Unit> onConsultationMoveClick, rc.Function0<gc.Unit> onConsultationPayClick,
-            rc.Function0<gc.Unit> onConsultationCancel, rc.Function0<gc.Unit> onConsultationAboutClick,
+    public static final void chatScreen(boolean enabled, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onCloseClick, app.consultation4.Consultation consultation,
+            kotlin.jvm.functions.Function0 onConsultationMoveClick, kotlin.jvm.functions.Function0 onConsultationPayClick,
+            kotlin.jvm.functions.Function0 onConsultationCancel, kotlin.jvm.functions.Function0 onConsultationAboutClick,
             app.ui.helpers.ViewState chatViewState, List<? extends app.call.state.MessageItem> messageItemList,
-            rc.Function1<? super app.call.state.FileMessageItem, gc.Unit> onFileClick, String messageInputValue,
-            rc.Function1<? super String, gc.Unit> onMessageInputValueChange, rc.Function0<gc.Unit> onMessageSendClick,
-            rc.Function0<gc.Unit> onAttachFileClick, g0.Composer parentComposer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onFileClick, String messageInputValue,
+            kotlin.jvm.functions.Function1 onMessageInputValueChange, kotlin.jvm.functions.Function0 onMessageSendClick,
+            kotlin.jvm.functions.Function0 onAttachFileClick, g0.Composer parentComposer, int changed, int defaults) {
         sc.Intrinsics.e(onBackClick, "onBackClick");
         sc.Intrinsics.e(onCloseClick, "onCloseClick");
         sc.Intrinsics.e(onConsultationMoveClick, "onConsultationMoveClick");
@@ -74,7 +74,7 @@ public final class ConsultationChatScreen {
                 } else {
                     f6.o_2.a(false, false,
                             (rc.Function2) e.d_2.l(innerComposer, -819892738, true,
-                                    new ChatContent(enabled, onBackClick, onCloseClick, backgroundColor, changed,
+                                    new ChatScreen(enabled, onBackClick, onCloseClick, backgroundColor, changed,
                                             consultation, onConsultationMoveClick, onConsultationPayClick,
                                             onConsultationAboutClick, chatViewState, messageItemList, onFileClick,
                                             messageInputValue, onMessageInputValueChange, onMessageSendClick,

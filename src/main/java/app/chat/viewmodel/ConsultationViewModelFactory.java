@@ -7,7 +7,7 @@ import app.repository.CommercialRepository;
 import app.repository.DataRepository;
 import app.ui.sheet.ThrottledToast;
 import chat.repository.ChatRepository;
-import fc.Provider;
+import javax.inject.Provider;
 import ru.lordavel.gostelemed.utils.HttpErrorHandler;
 import websocket.EventChannel;
 
@@ -15,7 +15,7 @@ import websocket.EventChannel;
  * Builds a new ConsultationViewModel on every get(), taking one value from each provider. Whether
  * those values are shared depends on each provider's own scope.
  */
-public final class ConsultationViewModelFactory implements Provider {
+public final class ConsultationViewModelFactory implements fc.a_2 {
 
 	public final Provider<CommercialRepository> commercialRepositoryProvider;
 	public final Provider<ClinicRepository> stateRepositoryProvider;

@@ -16,13 +16,8 @@ public final class OnCancelClickRef extends FunctionReferenceImpl implements Fun
 
 	@Override
 	public Object invoke() {
-		ConsultationViewModel consultationViewModel = (ConsultationViewModel) this.b;
-		Job job = consultationViewModel.cancelJob;
 		// A repeated click cancels the pending cancel request before starting a new one.
-		if (job != null) {
-			job.g(null);
-		}
-		consultationViewModel.cancelJob = jb.d_2.B(v1.f_2.h(consultationViewModel), null, 0, new CancelClickBlock(consultationViewModel, null), 3, null);
+		CancelClickBlockKt.onCancelClick((ConsultationViewModel) getBoundReceiver());
 		return Unit.a;
 	}
 }

@@ -2,6 +2,8 @@ package app.chat.viewmodel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import app.repository.newPayAttempt
 import screens.PaymentScreenKey
 
@@ -20,3 +22,7 @@ internal suspend fun onPayClick(viewModel: ConsultationViewModel, orderId: Strin
     // clears the loading flag.
     viewModel.isLoading.value = false
 }
+
+/** Starts [onPayClick] in the view model's scope (the form ReloadChatAction uses). */
+internal fun launchPayClick(viewModel: ConsultationViewModel, orderId: String?): kotlinx.coroutines.Job =
+    viewModel.viewModelScope.launch { onPayClick(viewModel, orderId.orEmpty()) }

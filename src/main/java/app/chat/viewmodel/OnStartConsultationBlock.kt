@@ -1,5 +1,6 @@
 package app.chat.viewmodel
 
+import app.consultation4.Consultation
 import app.consultation4.OrderStatus
 import app.dispatcher.ConsultationTypeData
 import app.dispatcher.DispatcherEventType
@@ -56,3 +57,8 @@ class OnStartConsultationBlock(
         }
     }
 }
+
+/** This consultation with another status (Consultation.copy keeps every other field: mask 0x1FFEF). */
+private fun Consultation.copy(status: OrderStatus): Consultation =
+    Consultation.copy(this, null, null, null, null, status, null, null, null, null, null, null, null, null, null, null,
+        null, null, 0x1FFEF)

@@ -2,7 +2,7 @@ package app.chat.viewmodel;
 
 import app.consultation4.Consultation;
 import gc.Unit;
-import hf.Job;
+import kotlinx.coroutines.Job;
 import rc.Function0;
 import sc.Lambda;
 
@@ -16,7 +16,7 @@ public final class ReloadChatAction extends Lambda<Object> implements Function0<
     public Object invoke() {
         ChatFragment chatFragment = this.fragment;
         ConsultationViewModel viewModel = chatFragment.getViewModel();
-        Consultation consultation = viewModel.consultationState.d();
+        Consultation consultation = viewModel.consultationState.getValue();
         // Nothing happens until a consultation has been loaded.
         if (consultation != null) {
             Long id = consultation.id;
@@ -25,9 +25,9 @@ public final class ReloadChatAction extends Lambda<Object> implements Function0<
             Job job = viewModel.loadJob;
             // The previous load is cancelled first so that only the latest load is left active.
             if (job != null) {
-                job.g(null);
+                job.cancel(null);
             }
-            viewModel.loadJob = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new OnPayClickCoroutine(viewModel, consultationId, null), 3, null);
+            viewModel.loadJob = OnPayClickCoroutineKt.launchPayClick(viewModel, consultationId);
         }
         return Unit.a;
     }

@@ -5,7 +5,7 @@ import rc.a_2;
 import sc.l_2;
 
 /**
- * Zero-argument callback; each run calls fetch on the view model obtained from the fragment.
+ * Zero-argument callback; each run calls fetchDoctor on the view model obtained from the fragment.
  */
 public final class DetailFetchAction extends l_2 implements a_2<m_2> {
     public final DoctorDetailFragment $fragment;
@@ -17,7 +17,7 @@ public final class DetailFetchAction extends l_2 implements a_2<m_2> {
 
     @Override
     public m_2 invoke() {
-        DoctorDetailFragment.obtainViewModel(this.$fragment).fetch();
+        DoctorDetailFragment.obtainViewModel(this.$fragment).fetchDoctor();
         return m_2.a;
     }
 }

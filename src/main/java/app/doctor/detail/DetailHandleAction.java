@@ -5,7 +5,7 @@ import rc.a_2;
 import sc.l_2;
 
 /**
- * Zero-argument callback; each run calls handleAction on the view model obtained from the
+ * Zero-argument callback; each run calls openCreateAppointmentScreen on the view model obtained from the
  * fragment.
  */
 public final class DetailHandleAction extends l_2 implements a_2<m_2> {
@@ -18,7 +18,7 @@ public final class DetailHandleAction extends l_2 implements a_2<m_2> {
 
     @Override
     public m_2 invoke() {
-        DoctorDetailFragment.obtainViewModel(this.$fragment).handleAction();
+        DoctorDetailFragment.obtainViewModel(this.$fragment).openCreateAppointmentScreen();
         return m_2.a;
     }
 }

@@ -4,15 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
 import app.ui.backstack.BottomSheetBackstack
-import app.ui.fragment.setupFragment
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App
@@ -23,34 +22,36 @@ class DoctorDetailFragment : BaseDialogFragment() {
     /**
      * Lazy because the context is only available once the fragment is attached.
      */
-    private val bottomSheetBackstack: BottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
+    val bottomSheetBackstack: BottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
 
-    private val viewModel: DoctorDetailViewModel by viewModels { viewModelFactory }
+    val viewModel: DoctorDetailViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must be set before the viewModels delegate is first read, which happens in onCreateView
         // and onViewCreated.
-        viewModelFactory = (App.instance.applicationComponent as AppComponent).viewModelFactory()
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         return ComposeView(context).apply {
             // Evaluated once when the view is created, not on recomposition.
-            val showBackButton = bottomSheetBackstack.hasMultipleEntries()
+            val showBackButton = IoKt.hasMultipleEntries(bottomSheetBackstack as rb.Backstack)
             setContent {
                 val viewState = viewModel.loadState.observeAsState()
                 val doctorItem = viewModel.doctorData.observeAsState()
-                content(
-                    showBackButton = showBackButton,
-                    viewState = viewState.value ?: ViewState.Loading,
-                    onRetryClick = { viewModel.fetchDoctor() },
-                    onBackPressed = { bottomSheetBackstack.back() },
-                    onCloseClick = { bottomSheetBackstack.closeBottomSheet() },
-                    doctor = doctorItem.value,
-                    onCreateAppointmentClick = { viewModel.openCreateAppointmentScreen() },
-                    onDoctorDetailClick = { viewModel.openDoctorSheet() },
+                // Java composable: the callbacks in its spelling, by position (clinic, then booking).
+                DoctorDetailKt.content(
+                    showBackButton,
+                    viewState.value ?: ViewState.Loading,
+                    rc.a_2 { viewModel.fetchDoctor() },
+                    rc.a_2 { bottomSheetBackstack.back() },
+                    rc.a_2 { bottomSheetBackstack.closeBottomSheet() },
+                    doctorItem.value,
+                    rc.a_2 { viewModel.openDoctorSheet() },
+                    rc.a_2 { viewModel.openCreateAppointmentScreen() },
+                    currentComposer as g0.g_2, 0
                 )
             }
         }
@@ -58,10 +59,14 @@ class DoctorDetailFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Throws if the fragment was opened with another key type.
-        val key = getKey() as DoctorDetailKey
-        setupFragment(this)
+        val key = getKey<DoctorDetailKey>()
         // initialize must come first because fetchDoctor reads the key. This runs on every view
         // creation, so a recreated view fetches again.
         viewModel.initialize(key, bottomSheetBackstack).fetchDoctor()
+    }
+
+    companion object {
+        /** The view model, for the decompiled callbacks. */
+        @JvmStatic fun obtainViewModel(fragment: DoctorDetailFragment): DoctorDetailViewModel = fragment.viewModel
     }
 }

@@ -46,6 +46,7 @@ import v.s0_2;
 
 import app.ui.components.CommunicationMethodsKt;
 import app.ui.components.UiStates;
+import app.ui.helpers.ViewState;
 
 /**
  * Section composables for the doctor detail screen. Each takes an optional modifier, its data, the
@@ -59,7 +60,7 @@ public final class DoctorDetailKt {
      * Draws the "about" title and the about text. When `doctor.about` is null, nothing is drawn,
      * not even the title. An empty string still draws the title over blank text.
      */
-    public static final void aboutSection(s0.g_2 modifier, app.doctor.detail.DoctorDetail doctor, g0.g_2 parentComposer, int changed,
+    public static final void aboutSection(s0.g_2 modifier, app.model.Doctor doctor, g0.g_2 parentComposer, int changed,
             int defaults) {
         g0.g_2 composer = parentComposer.o(-247122408);
         s0.g_2 actualModifier;
@@ -157,7 +158,7 @@ public final class DoctorDetailKt {
      * Shows one line about the doctor's closest free slot: a time for today, a fixed text for
      * tomorrow, a date otherwise, or an "empty" text when there is no slot.
      */
-    public static final void nearestSlot(s0.g_2 modifier, app.doctor.detail.DoctorDetail doctor, g0.g_2 parentComposer, int changed,
+    public static final void nearestSlot(s0.g_2 modifier, app.model.Doctor doctor, g0.g_2 parentComposer, int changed,
             int defaults) {
         g0.g_2 composer = parentComposer.o(289428963);
         s0.g_2 actualModifier;
@@ -273,7 +274,7 @@ public final class DoctorDetailKt {
     /**
      * Draws the "communication methods" title and the chat and video availability row under it.
      */
-    public static final void communicationMethods(s0.g_2 modifier, app.doctor.detail.DoctorDetail doctor, g0.g_2 parentComposer,
+    public static final void communicationMethods(s0.g_2 modifier, app.model.Doctor doctor, g0.g_2 parentComposer,
             int changed, int defaults) {
         g0.g_2 composer = parentComposer.o(1657299160);
         s0.g_2 actualModifier;
@@ -354,7 +355,7 @@ public final class DoctorDetailKt {
      * the first specialization. The row has 16 padding at start, top and end, and none at the
      * bottom.
      */
-    public static final void header(s0.g_2 modifier, app.doctor.detail.DoctorDetail doctor, g0.g_2 parentComposer, int changed,
+    public static final void header(s0.g_2 modifier, app.model.Doctor doctor, g0.g_2 parentComposer, int changed,
             int defaults) {
         g0.g_2 composer = parentComposer.o(1392479042);
         s0.g_2 actualModifier;
@@ -690,7 +691,7 @@ public final class DoctorDetailKt {
      * Education list with a title and 8 of space under it. This function has no `defaults`
      * parameter, so the caller must always pass a modifier.
      */
-    public static final void educationSection(s0.g_2 modifier, app.doctor.detail.DoctorDetail doctor, g0.g_2 parentComposer,
+    public static final void educationSection(s0.g_2 modifier, app.model.Doctor doctor, g0.g_2 parentComposer,
             int changed) {
         g0.g_2 composer = parentComposer.o(-1109335382);
         // With no educations nothing is drawn, not even the title. A restart is still registered,
@@ -849,7 +850,7 @@ public final class DoctorDetailKt {
      * "Specialization" title, then a row with the first specialization name filling the width and
      * an experience badge at the end.
      */
-    public static final void specializationSection(s0.g_2 modifier, app.doctor.detail.DoctorDetail doctor, g0.g_2 parentComposer,
+    public static final void specializationSection(s0.g_2 modifier, app.model.Doctor doctor, g0.g_2 parentComposer,
             int changed) {
         g0.g_2 composer = parentComposer.o(-28436217);
         s0.g_2 fullWidth = SizeKt.i(modifier, 0.0F, 1);
@@ -1011,9 +1012,9 @@ public final class DoctorDetailKt {
      * Top-level entry for the detail screen. It wraps the body in the app theme and passes every
      * callback and the `doctor` to `ContentBody`.
      */
-    public static final void content(boolean isRefreshing, app.model.Doctor viewState, Function0<gc.Unit> onRefresh,
-            Function0<gc.Unit> onBackClick, Function0<gc.Unit> onCloseClick, app.doctor.detail.DoctorDetail doctor,
-            Function0<gc.Unit> onClinicClick, Function0<gc.Unit> onMakeAppointmentClick, g0.g_2 parentComposer,
+    public static final void content(boolean isRefreshing, ViewState viewState, rc.a_2 onRefresh,
+            rc.a_2 onBackClick, rc.a_2 onCloseClick, app.model.Doctor doctor,
+            rc.a_2 onClinicClick, rc.a_2 onMakeAppointmentClick, g0.g_2 parentComposer,
             int changed) {
         sc.Intrinsics.e(viewState, "viewState");
         sc.Intrinsics.e(onRefresh, "onRefresh");
@@ -1034,7 +1035,7 @@ public final class DoctorDetailKt {
                 } else {
                     f6.o_2.a(false, false,
                             (Function2) e.d_2.l(innerComposer, -819892593, true,
-                                    new ContentBody(isRefreshing, onBackClick, onCloseClick, changed, viewState,
+                                    new DoctorDetailScreen(isRefreshing, onBackClick, onCloseClick, changed, viewState,
                                             doctor, onClinicClick, onMakeAppointmentClick, onRefresh)),
                             innerComposer, 384, 3);
                 }
@@ -1360,7 +1361,7 @@ public final class DoctorDetailKt {
      * Work place list with a title and 8 of space under it. Like `educationSection`, it draws
      * nothing for an empty list but still registers its restart.
      */
-    public static final void workPlacesSection(s0.g_2 modifier, app.doctor.detail.DoctorDetail doctor,
+    public static final void workPlacesSection(s0.g_2 modifier, app.model.Doctor doctor,
             Function0<gc.Unit> onClinicClick, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.o(-1221348291);
         if (doctor.workPlaces.isEmpty()) {
@@ -1454,7 +1455,7 @@ public final class DoctorDetailKt {
      * Full screen: a scrolling column of all sections, with the make-appointment button drawn over
      * its bottom edge.
      */
-    public static final void screen(app.doctor.detail.DoctorDetail doctor, Function0 onClinicClick, Function0 onMakeAppointmentClick,
+    public static final void screen(app.model.Doctor doctor, Function0 onClinicClick, Function0 onMakeAppointmentClick,
             g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.o(1771982311);
         composer.e(-3687241);

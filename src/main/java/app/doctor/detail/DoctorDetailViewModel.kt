@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsEventHelper
+import analytics.AnalyticsEventHelper
 import app.appointment2.AppointmentDateKey
 import clinic.detail.ClinicDetailKey
 import app.model.Doctor
@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.utils.HttpErrorHandler
-import ru.lordavel.gostelemed.yandexmetrica.YandexMetricaEvent
+import ru.lordavel.gostelemed.yandexmetrica.AnalyticsEvent
 
 class DoctorDetailViewModel @Inject constructor(
     private val commercialRepository: CommercialRepository,
@@ -84,14 +84,17 @@ class DoctorDetailViewModel @Inject constructor(
         val doctor: Doctor = doctorData.value?.let {
             // Identity comes from the key. The key's specialization wins when present; otherwise
             // the loaded one is kept.
-            it.copy(id = key.doctorId, specializationId = key.doctorSpecializationId ?: it.specializationId)
+            Doctor(key.doctorId, key.doctorSpecializationId ?: it.specializationId, it.systemId, it.fullName, it.initials,
+                it.lastName, it.firstName, it.middleName, it.avatarUrl, it.birthDate, it.sex, it.about, it.price, it.forChildren,
+                it.forAdults, it.allowAudio, it.allowVideo, it.experience, it.closestSlot, it.snils, it.clinicList,
+                it.specializationList, it.educationList, it.workPlacesList, it.slaveSpecialization)
         } ?: return
 
         // Tracked only when a doctor is loaded, since the early return skips it.
-        analyticsEventHelper.trackEvent(YandexMetricaEvent.MAKE_APPOINTMENT_START)
+        analyticsEventHelper.trackEvent(AnalyticsEvent.MAKE_APPOINTMENT_START)
         bottomSheetBackstack.push(
             AppointmentDateKey(
-                doctor = doctor,
+                0, doctor, 1
             )
         )
     }

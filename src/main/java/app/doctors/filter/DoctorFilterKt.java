@@ -8,6 +8,7 @@ import a0.RoundedCornerShapeKt;
 import app.model.Specialization;
 import app.ui.groups.GroupHelpersKt;
 import app.ui.helpers.ComposeHelpers;
+import app.ui.helpers.ViewState;
 import app.ui.helpers.ModifiersKt;
 import app.ui.layout.LayoutNodeHelpersKt;
 import app.ui.node.ViewConfigurationHelpersKt;
@@ -99,7 +100,7 @@ public final class DoctorFilterKt {
             Function1<? super PatientAgeGroup, Unit> onAdultOrChildrenClicked, PatientAgeGroup ageGroup,
             Function1<? super CommercialClinicResponse, Unit> onClinicSelected,
             Function1<? super String, Unit> onFioChange, CommercialClinicResponse selectedClinic,
-            Specialization selectedSpecialization, ComposeHelpers viewState, Composer composer, int changed,
+            Specialization selectedSpecialization, ViewState viewState, Composer composer, int changed,
             int defaults) {
         Intrinsics.e(specializations, "specializations");
         Intrinsics.e(clinics, "clinics");

@@ -40,7 +40,7 @@ public final class DoctorListFilterContent extends Lambda implements Function3<V
     public final List<CommercialClinicResponse> this$1;
 
     @Override // rc.Function3
-    public final Unit x(ViewState viewState, Composer composer, Integer num) {
+    public final Unit invoke(ViewState viewState, Composer composer, Integer num) {
         ViewState viewState2 = viewState;
         Composer composer2 = composer;
         int intValue = num.intValue();

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
@@ -13,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.component.AppComponent
 import app.consultation.ActionObserver
-import app.state.findStateStore
-import app.threading.context.getBottomSheetBackstack
+import app.threading.context.IoKt
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
 import kotlinx.coroutines.launch
@@ -22,15 +23,16 @@ import ru.lordavel.gostelemed.App
 
 class DoctorListFilterFragment : BaseDialogFragment() {
 
-    private val networkStatus by lazy { getBottomSheetBackstack(requireContext()) }
+    /** The bottom-sheet backstack, closed by the apply button (ClearFilterAction). */
+    @JvmField val appComponent: Lazy<rb.Backstack> = lazy { IoKt.getBottomSheetBackstack(requireContext()) }
+    private val networkStatus by appComponent
 
     private lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val filterState: FilterState by lazy {
-        val stateStore = findStateStore(this)
+    val filterState: FilterState by lazy {
         // The cast throws ClassCastException if the entry stored under this class name is not a
         // FilterState. Being lazy, the store is looked up on first use, not at construction.
-        stateStore.getState(FilterState::class.java.name) as FilterState
+        backstack.lookupService<FilterState>(FilterState::class.java.name)
     }
 
     private val doctorListViewModel by viewModels<DoctorListFilterViewModel> { viewModelFactory }
@@ -58,19 +60,21 @@ class DoctorListFilterFragment : BaseDialogFragment() {
 
             val ageGroup by filterState.ageGroup.collectAsState()
 
-            filterScreen(
-                doctors = doctors.orEmpty(),
-                clinics = clinics.orEmpty(),
-                name = name ?: "",
-                onResetFilters = filterState.onClear::invoke,
-                onSpecificationSelected = filterState.onDoctorSelected::invoke,
-                onAgeGroupSelected = filterState.onAgeGroupSelected::invoke,
-                selectedAgeGroup = ageGroup,
-                onClinicSelected = filterState.onClinicSelected::invoke,
-                onNameInput = filterState.onNameInput::invoke,
-                selectedClinic = selectedClinic,
-                selectedDoctor = selectedDoctor,
-                uiState = state ?: ViewState.Loading
+            // Java composable: the arguments and the screen's actions by position, then the composer.
+            DoctorFilterKt.DoctorFilterScreen(
+                doctors.orEmpty(),
+                clinics.orEmpty(),
+                name ?: "",
+                ClearFilterAction(this),
+                SelectDoctorAction(this),
+                SelectAgeGroupAction(this),
+                ageGroup,
+                SelectClinicAction(this),
+                SetNameQueryAction(this),
+                selectedClinic,
+                selectedDoctor,
+                state ?: ViewState.Loading,
+                currentComposer as g0.Composer, 0, 0
             )
         }
         return composeView
@@ -96,10 +100,10 @@ class DoctorListFilterFragment : BaseDialogFragment() {
         }
         doctorListViewModel.run {
             // A clinic request still in flight is dropped before a new one starts
-            fetchJob?.cancel()
+            loadJob?.cancel()
             // The job runs in viewModelScope, so it outlives this view and ends only when the view
             // model is cleared.
-            fetchJob = viewModelScope.launch { fetchClinics() }
+            loadJob = viewModelScope.launch { fetchClinics() }
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SelectClinicAction extends Lambda implements Function1<Commer
 
     @Override
     public final Unit invoke(CommercialClinicResponse commercialClinicResponse) {
-        this.this$0.getFilterState().selectedClinic.k(commercialClinicResponse);
+        this.this$0.getFilterState().selectedClinic.setValue(commercialClinicResponse);
         return Unit.a;
     }
 }

@@ -19,7 +19,7 @@ public final class SelectDoctorAction extends Lambda implements Function1<Specia
 
     @Override
     public final Unit invoke(Specialization specialization) {
-        this.this$0.getFilterState().selectedDoctor.k(specialization);
+        this.this$0.getFilterState().selectedDoctor.setValue(specialization);
         return Unit.a;
     }
 }

@@ -20,7 +20,7 @@ public final class SetNameQueryAction extends Lambda implements Function1<String
     public final Unit invoke(String str) {
         String str2 = str;
         Intrinsics.e(str2, "it");
-        this.this$0.getFilterState().nameQuery.k(str2);
+        this.this$0.getFilterState().nameQuery.setValue(str2);
         return Unit.a;
     }
 }

@@ -20,7 +20,7 @@ public final class ThemedBackgroundModifier extends Lambda implements Function3<
     }
 
     @Override // rc.Function3
-    public final Modifier x(Modifier modifier, Composer composer, Integer num) {
+    public final Modifier invoke(Modifier modifier, Composer composer, Integer num) {
         Modifier modifier2 = modifier;
         Composer composer2 = composer;
         num.intValue();

@@ -2,13 +2,14 @@ package app.duty.appointment
 
 import android.net.Uri
 import app.appointment.AttachedFile
+import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine body launched by [DutyAppointmentViewModel.addUris]: appends the given files to the attached ones. */
 internal class AddUrisCoroutine(
     private val uris: List<Uri>,
     private val viewModel: DutyAppointmentViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val attachedFileList: MutableList<AttachedFile> = ArrayList(this.uris.size)
 
         for (uri: Uri in this.uris) {

@@ -10,7 +10,7 @@ import rc.Function0;
  * Goes through the activity's back handling, so it follows the same path as the system back
  * button.
  */
-public final class BackPressAction extends Lambda implements Function0<Unit> {
+public final class BackPressAction extends Lambda<Unit> implements Function0<Unit> {
     public final DutyAppointmentFragment fragment;
 
     public BackPressAction(DutyAppointmentFragment dutyAppointmentFragment) {

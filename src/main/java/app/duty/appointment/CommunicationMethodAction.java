@@ -10,7 +10,7 @@ import sc.Lambda;
 
 import rc.Function1;
 
-public final class CommunicationMethodAction extends Lambda implements Function1<ConsultationChannel, Unit> {
+public final class CommunicationMethodAction extends Lambda<Unit> implements Function1<ConsultationChannel, Unit> {
     public final DutyAppointmentFragment fragment;
 
     public CommunicationMethodAction(DutyAppointmentFragment dutyAppointmentFragment) {

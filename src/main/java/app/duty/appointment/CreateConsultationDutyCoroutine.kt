@@ -10,8 +10,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import ru.lordavel.gostelemed.data.repository.profile.ProfileState
-import ru.lordavel.gostelemed.yandexmetrica.YandexMetricaEvent
+import app.profile.UiState
+import ru.lordavel.gostelemed.yandexmetrica.AnalyticsEvent
 
 /** Creates a duty consultation, posts the specialization and patient name and closes the sheet; errors go to the error handler. */
 internal class CreateConsultationDutyCoroutine(
@@ -20,20 +20,20 @@ internal class CreateConsultationDutyCoroutine(
     private val timeSlot: ConsultationChannel,
     private val photoUris: List<Uri>,
     private val complaint: String,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {
             this.viewModel.filterState.value = ViewState.Loading
             // Upload and creation run on the IO dispatcher; the state writes around this block
             // stay on the caller's dispatcher.
             withContext(Dispatchers.IO) {
-                val createConsultationDutyCoroutine: CreateConsultationDutyCoroutineIo =
-                    CreateConsultationDutyCoroutineIo(
-                        photoUris = this@CreateConsultationDutyCoroutine.photoUris,
+                val createConsultationDutyCoroutine: app.repository.CreateConsultationDutyCoroutine =
+                    app.repository.CreateConsultationDutyCoroutine(
+                        uris = this@CreateConsultationDutyCoroutine.photoUris,
                         repository = this@CreateConsultationDutyCoroutine.viewModel.dataRepository,
-                        description = this@CreateConsultationDutyCoroutine.description,
-                        timeSlot = this@CreateConsultationDutyCoroutine.timeSlot,
-                        complaint = this@CreateConsultationDutyCoroutine.complaint,
+                        body = this@CreateConsultationDutyCoroutine.description,
+                        consultationType = this@CreateConsultationDutyCoroutine.timeSlot,
+                        accessToken = this@CreateConsultationDutyCoroutine.complaint,
                     )
 
                 createConsultationDutyCoroutine.invoke()
@@ -41,7 +41,7 @@ internal class CreateConsultationDutyCoroutine(
 
             // Logged only after creation succeeds, since an exception from the IO block jumps
             // straight to the catch.
-            this.viewModel.analyticsEventHelper.logEvent(YandexMetricaEvent.DUTY_CONSULTATION_CREATION)
+            this.viewModel.analyticsEventHelper.logEvent(AnalyticsEvent.DUTY_CONSULTATION_CREATION)
             // The name lookup never throws, so awaiting it cannot fail. A null name becomes an
             // empty string.
             val patientNameCoroutine: Deferred<String?> = coroutineScope.async {
@@ -53,7 +53,7 @@ internal class CreateConsultationDutyCoroutine(
             // Stays Loading on success; only the failure path resets to Idle.
             this.viewModel.filterState.value = ViewState.Loading
             this.viewModel.events.value = Pair(
-                this.viewModel.key.dutySpecialization.name ?: "",
+                this.viewModel.key.dutySpecialization.title ?: "",
                 patientNameCoroutine.await() ?: "",
             )
 
@@ -71,10 +71,10 @@ internal class CreateConsultationDutyCoroutine(
     ) {
         suspend operator fun invoke(): String? {
             try {
-                val state: Flow<ProfileState> = this.viewModel.profileRepository.getActiveState()
+                val state: Flow<UiState> = this.viewModel.profileRepository.getActiveState()
                 // Only the first emitted state is read. If it is not Data, such as Loading, the
                 // cast throws and an empty string is returned.
-                return (state.first() as ProfileState.Data).data.fullName
+                return (state.first() as UiState.Data).data.fullName
             } catch (exception: Exception) {
                 return ""
             }

@@ -8,7 +8,7 @@ import sc.Lambda;
 
 import rc.Function1;
 
-public final class DescriptionChangeAction extends Lambda implements Function1<String, Unit> {
+public final class DescriptionChangeAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final DutyAppointmentFragment fragment;
 
     public DescriptionChangeAction(DutyAppointmentFragment dutyAppointmentFragment) {

@@ -1,5 +1,6 @@
 package app.duty.appointment;
 
+import ru.lordavel.rt_fmba_tmk.R;
 import d0.TextKt;
 
 import g0.Composer;

@@ -6,12 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import app.consultation.ActionObserver
-import app.threading.context.hasMultipleEntries
+import app.component.AppComponent
+import app.threading.context.IoKt
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
 import app.ui.sheet.BottomSheetBackstack
@@ -26,6 +28,7 @@ class DutyAppointmentFragment : BaseDialogFragment() {
 
     private var viewModel: Lazy<DutyAppointmentViewModel>
 
+    @JvmField
     var filePickerLauncher: ActivityResultLauncher<String>
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,35 +45,36 @@ class DutyAppointmentFragment : BaseDialogFragment() {
         val composeView = ComposeView(requireContext())
         // Evaluated once per view creation and captured by the composition, so later back-stack
         // changes do not update it.
-        val isGroupedScreenStack = hasMultipleEntries(getBottomSheetBackstack())
+        val isGroupedScreenStack = IoKt.hasMultipleEntries(getBottomSheetBackstack() as rb.Backstack)
         // Throws ClassCastException if the fragment's key is not a DutyAppointmentKey.
-        val dutyAppointmentKey = getKey() as DutyAppointmentKey
-        val dutySpecialization = dutyAppointmentKey.dutySpecialization.name
+        val dutyAppointmentKey = getKey<DutyAppointmentKey>()
+        val dutySpecialization = dutyAppointmentKey.dutySpecialization.title
         // A null specialization name becomes an empty query so the screen always gets a non-null
         // string.
         val desc = if (dutySpecialization == null) "" else dutySpecialization
         composeView.setContent {
             val dutyAppointmentViewModel = getViewModel()
-            DutyAppointmentScreen(
-                isGroupedScreen = isGroupedScreenStack,
-                onBack = BackPressAction(this@DutyAppointmentFragment),
-                onBottomBack = ResetAction(this@DutyAppointmentFragment),
-                viewState = dutyAppointmentViewModel.filterState.observeAsState(initial = ViewState.Idle).value,
-                specializationSearchQuery = desc,
-                searchDescription = dutyAppointmentViewModel.searchQuery.observeAsState(initial = "").value,
-                onSearchDescriptionChanged = DescriptionChangeAction(this@DutyAppointmentFragment),
-                complaintList = dutyAppointmentViewModel.messages.collectAsState().value,
-                uploadingFile = dutyAppointmentViewModel.selectedMessage.collectAsState().value,
-                onFileUpload = PickFileAction(this@DutyAppointmentFragment),
-                onFilesSelected = FileSelectedAction(this@DutyAppointmentFragment),
-                onFileRemove = RemoveFileAction(this@DutyAppointmentFragment),
-                selectedTab = dutyAppointmentViewModel.selectedTab.observeAsState().value,
-                onTabSelected = CommunicationMethodAction(this@DutyAppointmentFragment),
-                isSearchButtonEnabled = dutyAppointmentViewModel.isLoading.observeAsState().value ?: false,
-                onSearch = SetFlagOneAction(this@DutyAppointmentFragment),
-                isCreateButtonEnabled = dutyAppointmentViewModel.hasError.observeAsState().value ?: false,
-                onCreateRequest = SetFlagTwoAction(this@DutyAppointmentFragment),
-                onRequestCreated = SendAppointmentAction(this@DutyAppointmentFragment)
+            DutyAppointmentScreenKt.DutyAppointmentScreen(
+                isGroupedScreenStack,
+                BackPressAction(this@DutyAppointmentFragment),
+                ResetAction(this@DutyAppointmentFragment),
+                dutyAppointmentViewModel.filterState.observeAsState(initial = ViewState.Idle).value,
+                desc,
+                dutyAppointmentViewModel.searchQuery.observeAsState(initial = "").value,
+                DescriptionChangeAction(this@DutyAppointmentFragment),
+                dutyAppointmentViewModel.messages.collectAsState().value,
+                dutyAppointmentViewModel.selectedMessage.collectAsState().value,
+                PickFileAction(this@DutyAppointmentFragment),
+                FileSelectedAction(this@DutyAppointmentFragment),
+                RemoveFileAction(this@DutyAppointmentFragment),
+                dutyAppointmentViewModel.selectedTab.observeAsState().value,
+                CommunicationMethodAction(this@DutyAppointmentFragment),
+                dutyAppointmentViewModel.flagOne.observeAsState().value ?: false,
+                SetFlagOneAction(this@DutyAppointmentFragment),
+                dutyAppointmentViewModel.flagTwo.observeAsState().value ?: false,
+                SetFlagTwoAction(this@DutyAppointmentFragment),
+                SendAppointmentAction(this@DutyAppointmentFragment),
+                currentComposer, 0, 0
             )
         }
         return composeView
@@ -81,7 +85,7 @@ class DutyAppointmentFragment : BaseDialogFragment() {
         // Bound to the view lifecycle so the observer is removed when the view is destroyed.
         dutyAppointmentViewModel.events.observe(viewLifecycleOwner, ActionObserver(this))
         val dutyAppointmentViewModel2 = getViewModel()
-        val dutyAppointmentKey = getKey() as DutyAppointmentKey
+        val dutyAppointmentKey = getKey<DutyAppointmentKey>()
         u7.g0_2.g(this)
         val bottomSheetBackstack = getBottomSheetBackstack()
         val obj = dutyAppointmentViewModel2
@@ -95,7 +99,7 @@ class DutyAppointmentFragment : BaseDialogFragment() {
         // Lazy because requireActivity() throws until the fragment is attached; resolved on first
         // access.
         this.bottomSheetBackstack = lazy {
-            app.threading.context.getBottomSheetBackstack(requireActivity())
+            IoKt.getBottomSheetBackstack(requireActivity()) as BottomSheetBackstack
         }
         // The factory lambda runs on first access, so viewModelFactory must already be set in
         // onCreate or the lateinit read throws.
@@ -108,8 +112,8 @@ class DutyAppointmentFragment : BaseDialogFragment() {
         // Registered during construction because activity-result launchers must be registered
         // before the fragment is created.
         this.filePickerLauncher = this.registerForActivityResult(
-            d.b_2(),
-            activityResultHandler
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+            activityResultHandler as androidx.activity.result.ActivityResultCallback<List<android.net.Uri>>
         )
     }
 
@@ -122,6 +126,6 @@ class DutyAppointmentFragment : BaseDialogFragment() {
     }
 
     companion object {
-        private val initialValue: Int = 0
+        const val initialValue: Int = 0
     }
 }

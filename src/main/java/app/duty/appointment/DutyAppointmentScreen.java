@@ -69,13 +69,13 @@ public final class DutyAppointmentScreen extends Lambda implements Function3 {
     public final Function1<ConsultationChannel, Unit> onCommunicationMethodChange;
     public final Function1<Boolean, Unit> onFlagTwoChange;
 
-    public DutyAppointmentScreen(String text, Function1<? super String, Unit> function1, List<AttachedFile> list, AttachedFile attachedFile, Function0<Unit> function0, Function1<? super AttachedFile, Unit> function12, Function1<? super AttachedFile, Unit> function13, ConsultationChannel consultationChannel, Function1<? super ConsultationChannel, Unit> function14, boolean z, Function1<? super Boolean, Unit> function15, boolean z2, Function1<? super Boolean, Unit> function16, Function0<Unit> function02, int i, int i2) {
+    public DutyAppointmentScreen(String text, kotlin.jvm.functions.Function1 function1, List<AttachedFile> list, AttachedFile attachedFile, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, ConsultationChannel consultationChannel, kotlin.jvm.functions.Function1 function14, boolean z, kotlin.jvm.functions.Function1 function15, boolean z2, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         super(3);
         this.text = text;
         this.onTextChange = (Function1<String, Unit>) function1;
         this.files = list;
         this.selectedFile = attachedFile;
-        this.onPickFile = function0;
+        this.onPickFile = (Function0<Unit>) function0;
         this.onFileRemove = (Function1<AttachedFile, Unit>) function12;
         this.onFileSelect = (Function1<AttachedFile, Unit>) function13;
         this.communicationMethod = consultationChannel;
@@ -84,7 +84,7 @@ public final class DutyAppointmentScreen extends Lambda implements Function3 {
         this.onFlagOneChange = (Function1<Boolean, Unit>) function15;
         this.flagTwo = z2;
         this.onFlagTwoChange = (Function1<Boolean, Unit>) function16;
-        this.onSend = function02;
+        this.onSend = (Function0<Unit>) function02;
         this.changedFlags = i;
         this.flags = i2;
     }

@@ -47,12 +47,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.appointment.AttachedFile;
 
-import communication.CommunicationMethod;
-
-import components.AttachmentsKt;
-import components.ButtonsKt;
-import components.CheckableTextKt;
-import components.CommunicationMethodKt;
+import app.model.ConsultationChannel;
+import app.threading.context.IoKt;
+import app.ui.components.AttachmentsSection;
+import app.ui.components.CheckableComponents;
+import app.ui.components.CommunicationMethodsKt;
+import app.ui.components.UiStates;
+import app.ui.helpers.ViewState;
 
 import java.util.List;
 
@@ -66,7 +67,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import links.LinkTextKt;
 
 import logging.ErrorLogger;
 
@@ -79,15 +79,15 @@ import ru.lordavel.rt_fmba_tmk.R;
 
 import screengroups.ScreenGroups;
 
-import state.DutyAppointmentViewState;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.FontsKt;
+import ui.theme.AppFonts;
 import ui.theme.Palette;
-import theme.ThemeKt;
+import ui.theme.AppThemeKt;
+import ui.theme.AppTypographyKt;
 
-import profile.CardModifierKt;
+import profile.CardBackgrounds;
 
 public final class DutyAppointmentScreenKt {
     /**
@@ -154,13 +154,13 @@ public final class DutyAppointmentScreenKt {
             // Each triple holds the row's link text, its checked state and its callback. The loop
             // below reads exactly two entries, so a third consent needs both this array and the
             // loop bound changed. The "url" tag is the one the tap handler looks up.
-            Triple[] triples = {new Triple<>(LinkTextKt.linkAnnotatedString(f1.h_2.K(R.string.consent_medical_intervention,
+            Triple[] triples = {new Triple<>(IoKt.highlightText(f1.h_2.K(R.string.consent_medical_intervention,
                     composerFun), f1.h_2.K(R.string.consent_medical_intervention_link, composerFun),
-                    "https://clinic.example/static/docs/voluntary-consent.pdf", "url", composerFun), medicalChecked,
+                    "https://clinic.example/static/docs/voluntary-consent.pdf", "url", (g0.Composer) composerFun), medicalChecked,
                     onMedicalCheckedChange),
-                    new Triple<>(LinkTextKt.linkAnnotatedString(f1.h_2.K(R.string.consent_processing_personal_data,
+                    new Triple<>(IoKt.highlightText(f1.h_2.K(R.string.consent_processing_personal_data,
                     composerFun), f1.h_2.K(R.string.consent_processing_personal_data_link, composerFun),
-                    "https://clinic.example/static/docs/personal-data-consent.pdf", "url", composerFun),
+                    "https://clinic.example/static/docs/personal-data-consent.pdf", "url", (g0.Composer) composerFun),
                     personalDataChecked, onPersonalDataCheckedChange)};
             Modifier columnModifier = SizeKt.i(modifier2, 0.0F, 1);
             // The replaceable groups and the layout node opened from here stay open through the
@@ -245,8 +245,8 @@ public final class DutyAppointmentScreenKt {
                     }
                     // Every row shares the same link handler logic but captures its own
                     // annotatedString, so a tap is resolved against the row that was tapped.
-                    CheckableTextKt.CheckableText(SizeKt.i(Modifier.Companion, 0.0F, 1), e.c_2.b(16, 8),
-                            annotatedString, new LinkClickHandler(), booleanValue, onCheckedChange, composerFun, 54, 0);
+                    CheckableComponents.CheckableRow(SizeKt.i(Modifier.Companion, 0.0F, 1), e.c_2.b(16, 8),
+                            (r1.a_2) annotatedString, new LinkClickHandler(), booleanValue, onCheckedChange, composerFun, 54, 0);
                     index++;
                     continue;
                 }
@@ -299,7 +299,7 @@ public final class DutyAppointmentScreenKt {
             // The card background is read from LocalAppColors, so it follows whatever colors the
             // enclosing theme provides.
             ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
-            Modifier rowModifier = CardModifierKt.cardBackground(composerFun.consume(localAppColors), clippedModifier,
+            Modifier rowModifier = CardBackgrounds.cardBackground(composerFun.consume(localAppColors), clippedModifier,
                     null, 2, composerFun, -1989997165);
             Arrangement.d_3 horizontalArrangement = Arrangement.b;
             Alignment.Vertical verticalAlignment = Alignment.Companion.j;
@@ -385,7 +385,7 @@ public final class DutyAppointmentScreenKt {
             float padding = 16;
             Modifier paddedModifier = e.c_2.S(modifier, padding, 24, padding, 0.0F, 8);
             String title = f1.h_2.K(R.string.duty_appointment_communication_method_title, composerFun);
-            FontFamily fontFamily = FontsKt.appFontFamily;
+            FontFamily fontFamily = AppFonts.fontFamily;
             FontWeight fontWeight = FontWeight.i;
             long fontSize = f1.f_2.u(18);
             long lineHeight = f1.f_2.u(24);
@@ -446,7 +446,7 @@ public final class DutyAppointmentScreenKt {
                     composerFun, 1073744944, 70, 63952);
             Modifier fieldModifier = e.a_2.w(SizeKt.e(e.c_2.S(SizeKt.i(companion, 0.0F, 1), padding, 0.0F, padding,
                     0.0F, 10), 0.0F, 140, 1), a0.g_2.a(8));
-            ProvidableCompositionLocal<Typography> localTypography = ThemeKt.LocalAppTypography;
+            ProvidableCompositionLocal<Typography> localTypography = (ProvidableCompositionLocal) AppTypographyKt.LocalAppTypography;
             TextStyle textStyle = TextStyle.copy$default(composerFun.consume(localTypography).i, 0L, f1.f_2.u(16),
                     FontWeight.g, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null,
                     262137);
@@ -454,13 +454,13 @@ public final class DutyAppointmentScreenKt {
             long placeholderColor = composerFun.consume(AppColorsKt.LocalAppColors).getFieldBackground();
             long textColor = composerFun.consume(AppColorsKt.LocalAppColors).getTextPrimary();
             long indicatorColor = Color.g;
-            TextFieldColors colors = TextFieldDefaults.a(textColor, 0L, fieldBackground, 0L, 0L, indicatorColor,
+            TextFieldColors colors = TextFieldDefaults.INSTANCE.a(textColor, 0L, fieldBackground, 0L, 0L, indicatorColor,
                     indicatorColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, placeholderColor, 0L,
                     composerFun, 1572634);
             // Only the two slots for description and the callback are forwarded. The field can
             // then skip on its own when neither changed.
             d0.b4_2.a(description, onDescriptionTextChange, fieldModifier, false, false, textStyle, null,
-                    DutyAppointmentComposables.descriptionPlaceholder, null, null, false, null, null, null, false, 0,
+                    DutyAppointmentComposables.contentLambda, null, null, false, null, null, null, false, 0,
                     null, null, colors, composerFun, changed3 & 0xe | changed3 & 0x70, 0, 261976);
         }
         ScopeUpdateScope scopeUpdateScope = composerFun.endRestartGroup();
@@ -488,17 +488,17 @@ public final class DutyAppointmentScreenKt {
      * slots fit in changed and the remaining ones in changed1. Both ints are forwarded unchanged
      * to the content.
      */
-    public static final void DutyAppointmentScreen(boolean showProgress, Function0<Unit> onBackClick,
-            Function0<Unit> onCloseClick, DutyAppointmentViewState viewState, String title, String description,
-            Function1<? super String, Unit> onDescriptionTextChange, List<AttachedFile> files,
-            AttachedFile selectedFile, Function0<Unit> onAttachBtnClick,
-            Function1<? super AttachedFile, Unit> onFileClick, Function1<? super AttachedFile, Unit> onFileDeleteClick,
-            CommunicationMethod communicationMethod,
-            Function1<? super CommunicationMethod, Unit> onCommunicationMethodClick,
+    public static final void DutyAppointmentScreen(boolean showProgress, Function0 onBackClick,
+            Function0 onCloseClick, ViewState viewState, String title, String description,
+            Function1 onDescriptionTextChange, List<AttachedFile> files,
+            AttachedFile selectedFile, Function0 onAttachBtnClick,
+            Function1 onFileClick, Function1 onFileDeleteClick,
+            ConsultationChannel communicationMethod,
+            Function1 onCommunicationMethodClick,
             boolean consentMedicalInterventionValue,
-            Function1<? super Boolean, Unit> onConsentMedicalInterventionValueChange,
+            Function1 onConsentMedicalInterventionValueChange,
             boolean consentProcessingPersonalDataValue,
-            Function1<? super Boolean, Unit> onConsentProcessingPersonalDataValueChange, Function0<Unit> onButtonClick,
+            Function1 onConsentProcessingPersonalDataValueChange, Function0 onButtonClick,
             Composer composer, int changed, int changed1) {
         Composer composerFun = composer.startRestartGroup(1632401976);
         // Read before AppTheme is entered, so any LocalAppColors value the theme provides does not
@@ -515,7 +515,7 @@ public final class DutyAppointmentScreenKt {
                 } else {
                     f6.o_2.a(false, false,
                             (Function2) e.d_2.l(contentComposer, -819893077, true,
-                            new DutyAppointmentScreenContent(background, title, showProgress, onBackClick, onCloseClick,
+                            new PrescriptionScreenContent(background, title, showProgress, onBackClick, onCloseClick,
                             changed, viewState, description, onDescriptionTextChange, files, selectedFile,
                             onAttachBtnClick, onFileClick, onFileDeleteClick, communicationMethod,
                             onCommunicationMethodClick, consentMedicalInterventionValue,
@@ -532,7 +532,7 @@ public final class DutyAppointmentScreenKt {
         }
         // There is no skip check at this level. Each recomposition of the screen re-enters the
         // theme and relies on the inner lambdas to skip.
-        ThemeKt.AppTheme(null, null, (Function2) e.d_2.l(composerFun, -819893111, true, new ThemedScreenContent()),
+        AppThemeKt.AppTheme(null, null, (Function2) e.d_2.l(composerFun, -819893111, true, new ThemedScreenContent()),
                 composerFun, 384, 3);
         ScopeUpdateScope scopeUpdateScope = composerFun.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -568,7 +568,7 @@ public final class DutyAppointmentScreenKt {
      */
     public static final void DutyAppointmentBody(String description, Function1 onDescriptionTextChange, List files,
             AttachedFile selectedFile, Function0 onAttachBtnClick, Function1 onFileClick, Function1 onFileDeleteClick,
-            CommunicationMethod communicationMethod, Function1 onCommunicationMethodClick,
+            ConsultationChannel communicationMethod, Function1 onCommunicationMethodClick,
             boolean consentMedicalInterventionValue, Function1 onConsentMedicalInterventionValueChange,
             boolean consentProcessingPersonalDataValue, Function1 onConsentProcessingPersonalDataValueChange,
             Function0 onButtonClick, Composer composer, int changed, int changed1) {
@@ -579,7 +579,7 @@ public final class DutyAppointmentScreenKt {
                 && consentMedicalInterventionValue && consentProcessingPersonalDataValue;
         Modifier.Companion companion = Modifier.Companion;
         Modifier scrollableModifier = s0.f_2.b(ScrollKt.c(SizeKt.g(companion, 0.0F, 1),
-                ScrollKt.b(0, composerFun, 1), false, null, false, 14), null, BodyModifierFactory.INSTANCE, 1);
+                ScrollKt.b(0, composerFun, 1), false, null, false, 14), null, ThemedPaddingModifier.INSTANCE, 1);
         composerFun.startReplaceableGroup(-1113030915);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), composerFun, 0);
@@ -621,8 +621,8 @@ public final class DutyAppointmentScreenKt {
         // at bits 16-18 moves right by 6 to slot 0x1c00. onAttachBtnClick stays at 0xe000.
         // onFileDeleteClick at bits 19-21 moves right by 3 to 0x70000. The lower bits are fixed
         // constants rather than taken from the caller.
-        AttachmentsKt.Attachments(e.c_2.S(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), files, selectedFile,
-                onFileClick, onAttachBtnClick, onFileDeleteClick, composerFun,
+        AttachmentsSection.attachmentsSection(e.c_2.S(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), files, selectedFile,
+                (rc.l_2) onFileClick, (rc.a_2) onAttachBtnClick, (rc.l_2) onFileDeleteClick, (g0.g_2) composerFun,
                 changed >> 6 & 0x1c00 | 0x246 | changed & 0xe000 | 0x70000 & changed >> 3, 0);
         CommunicationMethodTitle(composerFun, 0);
         Modifier selectorModifier = SizeKt.i(companion, 0.0F, 1);
@@ -631,8 +631,8 @@ public final class DutyAppointmentScreenKt {
         // Shifting right by 18 moves communicationMethod from bits 22-24 to 0x70 and its callback
         // from bits 25-27 to 0x380. The modifier slot is set to 6 as a static value.
         int shiftedChanged = changed >> 18;
-        CommunicationMethodKt.CommunicationMethodSelector(paddedSelectorModifier, communicationMethod,
-                onCommunicationMethodClick, false, false, composerFun, shiftedChanged & 0x70 | 6 | shiftedChanged & 0x380,
+        CommunicationMethodsKt.methodRow((s0.g_2) paddedSelectorModifier, communicationMethod,
+                onCommunicationMethodClick, false, false, (g0.g_2) composerFun, shiftedChanged & 0x70 | 6 | shiftedChanged & 0x380,
                 24);
         Modifier consentModifier = e.c_2.S(companion, 0.0F, padding, 0.0F, 0.0F, 13);
         // Shifting left by 6 moves changed1's first three slots
@@ -661,14 +661,14 @@ public final class DutyAppointmentScreenKt {
         SpacerKt.Spacer(weightModifier, composerFun, 0);
         // onButtonClick's slot at bits 10-12 of changed1 moves left by 3 to 0xe000. canClick gets
         // no slot bits and is compared inside PrimaryButton.
-        ButtonsKt.PrimaryButton(e.c_2.O(SizeKt.i(companion, 0.0F, 1), padding), e.c_2.b(24, 12), canClick,
-                f1.h_2.K(R.string.duty_appointment_action, composerFun), onButtonClick, composerFun,
+        UiStates.RetryButton(e.c_2.O(SizeKt.i(companion, 0.0F, 1), padding), e.c_2.b(24, 12), canClick,
+                f1.h_2.K(R.string.duty_appointment_action, composerFun), (rc.a_2) onButtonClick, (g0.g_2) composerFun,
                 changed1 << 3 & 0xe000 | 6, 0);
         ScopeUpdateScope scopeUpdateScope = ScreenGroups.endBody(composerFun);
         if (scopeUpdateScope != null) {
             // The restart lambda captures every argument and both change masks, so a restarted
             // body sees the same inputs as this call.
-            scopeUpdateScope.updateScope(new DutyAppointmentBodyRecompose(description, onDescriptionTextChange, files,
+            scopeUpdateScope.updateScope(new ScreenContentComposable(description, onDescriptionTextChange, files,
                     selectedFile, onAttachBtnClick, onFileClick, onFileDeleteClick, communicationMethod,
                     onCommunicationMethodClick, consentMedicalInterventionValue, onConsentMedicalInterventionValueChange,
                     consentProcessingPersonalDataValue, onConsentProcessingPersonalDataValueChange, onButtonClick,

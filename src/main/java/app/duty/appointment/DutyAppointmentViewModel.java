@@ -5,6 +5,7 @@ import analytics.AnalyticsEventHelper;
 import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.u_2;
 import androidx.lifecycle.ViewModel;
 
 import app.appointment.AttachedFile;
@@ -41,22 +42,22 @@ public final class DutyAppointmentViewModel extends ViewModel {
     /**
      * Cancelled in onCleared. While it is still null, nothing is cancelled.
      */
-    public Job job;
+    public Job loadJob;
     public DutyAppointmentKey key;
-    public rb.a_2 backstack;
+    public rb.BottomSheetBackstack bottomSheetBackstack;
     public final DataRepository dataRepository;
     public final HttpErrorHandler httpErrorHandler;
     public final ProfileRepository profileRepository;
     public final AnalyticsEventHelper analyticsEventHelper;
     public final FileHelper fileHelper;
-    public final MutableLiveData<ViewState> viewState;
-    public final MutableLiveData<String> message;
-    public final MutableStateFlow<List<AttachedFile>> attachedFiles;
-    public final MutableStateFlow<AttachedFile> selectedFile;
-    public final MutableLiveData<ConsultationChannel> channel;
-    public final MutableLiveData<Boolean> firstChecked;
-    public final MutableLiveData<Boolean> secondChecked;
-    public final SingleLiveEvent<Pair<String, String>> event;
+    public final MutableLiveData<ViewState> filterState;
+    public final u_2<String> searchQuery;
+    public final MutableStateFlow<List<AttachedFile>> messages;
+    public final MutableStateFlow<AttachedFile> selectedMessage;
+    public final u_2<ConsultationChannel> selectedTab;
+    public final u_2<Boolean> flagOne;
+    public final u_2<Boolean> flagTwo;
+    public final SingleLiveEvent<Pair<String, String>> events;
 
     public DutyAppointmentViewModel(Application application, DataRepository dataRepository,
             HttpErrorHandler httpErrorHandler, ProfileRepository profileRepository,
@@ -67,25 +68,25 @@ public final class DutyAppointmentViewModel extends ViewModel {
         this.profileRepository = profileRepository;
         this.analyticsEventHelper = analyticsEventHelper;
         this.fileHelper = fileHelper;
-        this.viewState = new MutableLiveData<>(ViewState.Initial.INSTANCE);
-        this.message = new MutableLiveData<>("");
+        this.filterState = new MutableLiveData<>(ViewState.Initial.INSTANCE);
+        this.searchQuery = new u_2<>("");
         // Attachments start empty, and no file is selected.
-        this.attachedFiles = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.selectedFile = StateFlowKt.MutableStateFlow(null);
+        this.messages = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.selectedMessage = StateFlowKt.MutableStateFlow(null);
         // CHAT is the preselected channel.
-        this.channel = new MutableLiveData<>(ConsultationChannel.CHAT);
-        this.firstChecked = new MutableLiveData<>();
-        this.secondChecked = new MutableLiveData<>();
-        this.event = new SingleLiveEvent<>();
+        this.selectedTab = new u_2<>(ConsultationChannel.CHAT);
+        this.flagOne = new u_2<>();
+        this.flagTwo = new u_2<>();
+        this.events = new SingleLiveEvent<>();
     }
 
     @Override
     public void onCleared() {
-        Job job = this.job;
+        Job job = this.loadJob;
         if (job != null) {
             // The trailing 1 marks the cause as defaulted, so the job is cancelled without a
             // custom cause.
-            Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, null);
+            job.cancel((CancellationException) null);
         }
     }
 }

@@ -10,7 +10,7 @@ import sc.Lambda;
 
 import rc.Function1;
 
-public final class FileSelectedAction extends Lambda implements Function1<AttachedFile, Unit> {
+public final class FileSelectedAction extends Lambda<Unit> implements Function1<AttachedFile, Unit> {
     public final DutyAppointmentFragment fragment;
 
     public FileSelectedAction(DutyAppointmentFragment dutyAppointmentFragment) {

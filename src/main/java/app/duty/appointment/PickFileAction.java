@@ -6,7 +6,7 @@ import rc.Function0;
 
 import sc.Lambda;
 
-public final class PickFileAction extends Lambda implements Function0<Unit> {
+public final class PickFileAction extends Lambda<Unit> implements Function0<Unit> {
     public final DutyAppointmentFragment fragment;
 
     public PickFileAction(DutyAppointmentFragment dutyAppointmentFragment) {

@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Lambda;
 import app.model.ConsultationChannel;
 
 import state.ComposeGroupKt;
-import state.StateContainerKt;
 
 import v.k1_2;
 
@@ -146,13 +145,13 @@ public final class PrescriptionScreenContent extends Lambda implements Function2
             // 0x70000 keeps. Here changed << 6 = 0x2000 and changed >> 9 = 0 add nothing.
             int shiftedRight = changed >> 9;
             int shiftedLeft = changed << 9;
-            SettingsRowKt.settingsRow(null, title, enabled, false, onNavigationClick, onActionClick, null,
+            SettingsRowKt.SettingsRow(null, title, enabled, false, onNavigationClick, onActionClick, null,
                     backgroundColor, composer,
                     0x70000 & shiftedLeft | (shiftedRight & 0x70 | changed << 6 & 0x380 | 0xe000 & shiftedLeft), 73);
             // Mask for StateContainer: the changed bits 0x1c00, shifted right by 9, land in 0xe,
             // its first slot, and 0xc00 is always set. The form content comes from
             // DutyAppointmentScreen, which gets both masks.
-            StateContainerKt.StateContainer(viewState, null, null,
+            q.r_2.a(viewState, null, null,
                     e.d_2.l(composer, -819893627, true, new DutyAppointmentScreen(message, onMessageChange,
                             attachedFiles, selectedFile, onAttachClick, onFileClick, onFileRemove, channel,
                             onChannelChange, firstChecked, onFirstCheckedChange, secondChecked,

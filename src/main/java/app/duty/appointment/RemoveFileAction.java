@@ -13,7 +13,7 @@ import sc.Lambda;
 
 import rc.Function1;
 
-public final class RemoveFileAction extends Lambda implements Function1<AttachedFile, Unit> {
+public final class RemoveFileAction extends Lambda<Unit> implements Function1<AttachedFile, Unit> {
     public final DutyAppointmentFragment fragment;
 
     public RemoveFileAction(DutyAppointmentFragment dutyAppointmentFragment) {
@@ -24,10 +24,10 @@ public final class RemoveFileAction extends Lambda implements Function1<Attached
     public Unit invoke(AttachedFile file) {
         AttachedFile it = (AttachedFile) file;
         Intrinsics.checkNotNullParameter(it, "it");
-        PrescriptionViewModel vm = this.fragment.getViewModel();
+        DutyAppointmentViewModel vm = this.fragment.getViewModel();
         // A copy is edited and a new list is set, so observers see a changed value. Only the first
         // equal entry is removed, and an absent file leaves the list unchanged.
-        List files = hc.t_2.toMutableList(vm.messages.getValue());
+        List files = hc.t_2.M0(vm.messages.getValue());
         ((ArrayList) files).remove(it);
         vm.messages.setValue(files);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import rc.Function0;
 /**
  * Pops the top entry of the fragment's bottom-sheet backstack. View-model state is left as it is.
  */
-public final class ResetAction extends Lambda implements Function0<Unit> {
+public final class ResetAction extends Lambda<Unit> implements Function0<Unit> {
     public final DutyAppointmentFragment fragment;
 
     public ResetAction(DutyAppointmentFragment dutyAppointmentFragment) {

@@ -8,9 +8,9 @@ import g0.Composer;
 
 import gc.Unit;
 
-import rc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rc.Function2;
 

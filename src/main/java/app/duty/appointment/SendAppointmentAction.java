@@ -6,7 +6,7 @@ import app.model.ConsultationChannel;
 
 import gc.Unit;
 
-import hf.Job;
+import kotlinx.coroutines.Job;
 
 import sc.Intrinsics;
 
@@ -21,7 +21,7 @@ import rc.Function0;
  * Send handler. It reads the form state from the view model and starts a new consultation-creation
  * job.
  */
-public final class SendAppointmentAction extends Lambda implements Function0<Unit> {
+public final class SendAppointmentAction extends Lambda<Unit> implements Function0<Unit> {
     public final DutyAppointmentFragment fragment;
 
     public SendAppointmentAction(DutyAppointmentFragment dutyAppointmentFragment) {
@@ -32,10 +32,10 @@ public final class SendAppointmentAction extends Lambda implements Function0<Uni
     public Unit invoke() {
         DutyAppointmentFragment dutyAppointmentFragment = this.fragment;
 
-        PrescriptionViewModel vm =
+        DutyAppointmentViewModel vm =
                 dutyAppointmentFragment.getViewModel();
 
-        DutyAppointmentKey key = vm.screenKey;
+        DutyAppointmentKey key = vm.key;
         // screenKey must be set before the user can send. Reading it earlier throws as an
         // uninitialized property.
         if (key == null) {
@@ -71,7 +71,7 @@ public final class SendAppointmentAction extends Lambda implements Function0<Uni
         // loadJob is about to be replaced, so the earlier job is handed to g before its reference
         // is dropped.
         if (selectedMessageJob != null) {
-            selectedMessageJob.g(null);
+            selectedMessageJob.cancel(null);
         }
 
         vm.loadJob = jb.d_2.B(
@@ -83,8 +83,7 @@ public final class SendAppointmentAction extends Lambda implements Function0<Uni
                         text,
                         method,
                         uris,
-                        id,
-                        null
+                        id
                 ),
                 3,
                 null

@@ -6,7 +6,7 @@ import sc.Lambda;
 
 import rc.Function1;
 
-public final class SetFlagTwoAction extends Lambda implements Function1<Boolean, Unit> {
+public final class SetFlagTwoAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final DutyAppointmentFragment fragment;
 
     public SetFlagTwoAction(DutyAppointmentFragment dutyAppointmentFragment) {

@@ -11,7 +11,7 @@ public final class BackPressAction extends sc.Lambda implements rc.Function0 {
     @Override
     public Object invoke() {
         // Forwards to onBackPressed on the object returned by the fragment's Y().
-        this.activity.Y().onBackPressed();
+        this.activity.requireActivity().onBackPressed();
         return gc.Unit.a;
     }
 }

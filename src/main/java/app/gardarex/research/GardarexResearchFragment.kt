@@ -22,10 +22,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.base.BaseFragment
+import app.ui.base.BaseFragment
 import app.logging.Logger2
 import app.monitoring.MonitoringRepository
-import app.threading.context.getBottomSheetBackstack
+import app.threading.context.IoKt
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
@@ -36,7 +37,7 @@ class GardarexResearchFragment : BaseFragment() {
      * Guards bindGardarexService against binding twice; cleared only after unbindService in
      * MonitoringStateCollector.
      */
-    internal var serviceBound: Boolean = false
+    @JvmField internal var serviceBound: Boolean = false
 
     /**
      * Set from the latest matching scan result; the bond polling loop binds only while this is
@@ -46,8 +47,8 @@ class GardarexResearchFragment : BaseFragment() {
 
     internal var scanJob: Job? = null
 
-    internal val navController by lazy {
-        getBottomSheetBackstack(requireContext())
+    val navController by lazy {
+        IoKt.getBottomSheetBackstack(requireContext())
     }
 
     internal val deviceNameFilter = "Contour"
@@ -96,7 +97,7 @@ class GardarexResearchFragment : BaseFragment() {
         var targetDevice: BluetoothDevice? = null
     }
 
-    private val scanningState = mutableStateOf(false)
+    @JvmField val scanningState = mutableStateOf(false)
 
     internal val scanCallback: ScanCallback = object : ScanCallback() {
         // A later result whose name matches replaces targetDevice, so the last matching device
@@ -127,7 +128,7 @@ class GardarexResearchFragment : BaseFragment() {
 
     internal val serviceConnection: ServiceConnection = GardarexServiceConnection()
 
-    private lateinit var monitoringRepository: MonitoringRepository
+    lateinit var monitoringRepository: MonitoringRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -145,11 +146,12 @@ class GardarexResearchFragment : BaseFragment() {
             setContent {
                 val scanning by scanningState
 
-                GardarexNavigation(
-                    backPressAction = BackPressAction(this@GardarexResearchFragment),
-                    stopMonitoringAction = StopMonitoringAction(this@GardarexResearchFragment),
-                    resetFlagAction = ResetFlagAction(this@GardarexResearchFragment),
-                    scanning = scanning
+                GardarexInstructions.GardarexNavigation(
+                    BackPressAction(this@GardarexResearchFragment) as () -> Unit,
+                    StopMonitoringAction(this@GardarexResearchFragment) as () -> Unit,
+                    ResetFlagAction(this@GardarexResearchFragment) as () -> Unit,
+                    scanning,
+                    currentComposer, 0, 0
                 )
             }
         }

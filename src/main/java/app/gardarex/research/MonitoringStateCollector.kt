@@ -74,7 +74,7 @@ internal class MonitoringStateCollector(
 
                 fragment.stopScanning()
 
-                fragment.navController.navigateTo(GardarexResultKey())
+                fragment.navController.goTo(GardarexResultKey())
             }
         }
     }

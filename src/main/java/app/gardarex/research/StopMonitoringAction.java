@@ -17,7 +17,7 @@ public final class StopMonitoringAction extends sc.Lambda implements rc.Function
         // Unbinds only while bound and clears the flag afterwards, so a second call does not
         // unbind again.
         if (gardarexResearchFragment.serviceBound) {
-            gardarexResearchFragment.Y().unbindService(gardarexResearchFragment.serviceConnection);
+            gardarexResearchFragment.requireActivity().unbindService(gardarexResearchFragment.serviceConnection);
             gardarexResearchFragment.serviceBound = false;
         }
         MonitoringRepository monitoringRepository = this.fragment.monitoringRepository;
@@ -26,7 +26,7 @@ public final class StopMonitoringAction extends sc.Lambda implements rc.Function
         if (monitoringRepository != null) {
             // The task is marked new before the sheet closes.
             monitoringRepository.markTaskAsNew();
-            ((BottomSheetBackstack) this.fragment.navController.getValue()).close();
+            ((BottomSheetBackstack) this.fragment.getNavController()).close();
             return gc.Unit.a;
         }
         sc.Intrinsics.l("monitoringRepository");

@@ -11,7 +11,7 @@ public final class DismissResultAction extends sc.l_2 implements rc.a_2 {
   }
 
   public DismissResultAction(MonitoringFragment fragment) {
-    this.fragment = fragment;
     super(0);
+    this.fragment = fragment;
   }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import app.navigation.FragmentKey;
+import navigation.FragmentKey;
 
 import v.x0_2;
 

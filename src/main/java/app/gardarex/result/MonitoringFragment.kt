@@ -8,18 +8,19 @@ import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
-import app.base.BaseFragment
+import app.ui.base.BaseFragment
 import app.monitoring.MonitoringRepository
-import app.threading.context.getBottomSheetBackstack
+import app.threading.context.IoKt
+import androidx.compose.runtime.currentComposer
 import ru.lordavel.gostelemed.App
 
 class MonitoringFragment : BaseFragment() {
 
     val lazyBackstack by lazy {
-        getBottomSheetBackstack(requireContext())
+        IoKt.getBottomSheetBackstack(requireContext())
     }
 
-    private val isBackPressEnabled = mutableStateOf(false)
+    @JvmField val isBackPressEnabled = mutableStateOf(false)
 
     lateinit var monitoringRepository: MonitoringRepository
 
@@ -33,23 +34,24 @@ class MonitoringFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        monitoringRepository = App.instance.applicationComponent.monitoringRepository()
+        monitoringRepository = App.instance.applicationComponent.monitoringRepositoryProvider.get()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                // Read once, at first composition. Later changes to _statusState do not reach this
+                // Read once, at first composition. Later changes to statusState do not reach this
                 // dialog.
-                val status = remember { monitoringRepository._statusState.value }
-                ResultDialog(
-                    actionOnBack = BackPressedAction(requireActivity()),
-                    status = status,
-                    actionReset = ResetAction(fragment = this@MonitoringFragment),
-                    actionRetry = RetryAction(fragment = this@MonitoringFragment),
-                    actionCancel = DismissResultAction(fragment = this@MonitoringFragment),
-                    backPressEnabled = isBackPressEnabled.value,
-                    navigateToProfile = NavigateAction(fragment = this@MonitoringFragment)
+                val status = remember { monitoringRepository.statusState.value }
+                GardarexResultScreens.GardarexResultScreen(
+                    BackPressedAction(requireActivity()) as rc.a_2<gc.m_2>,
+                    status,
+                    ResetAction(this@MonitoringFragment) as rc.a_2<gc.m_2>,
+                    RetryAction(this@MonitoringFragment) as rc.a_2<gc.m_2>,
+                    DismissResultAction(this@MonitoringFragment) as rc.a_2<gc.m_2>,
+                    isBackPressEnabled.value,
+                    NavigateAction(this@MonitoringFragment) as rc.a_2<gc.m_2>,
+                    currentComposer as g0.g_2, 0
                 )
             }
         }
@@ -60,5 +62,11 @@ class MonitoringFragment : BaseFragment() {
         // Tied to viewLifecycleOwner, so the dispatcher drops the callback when the view is
         // destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressCallback)
+    }
+
+    companion object {
+        /** The bottom-sheet backstack the result screen's actions navigate on. */
+        @JvmStatic
+        fun backstackOf(fragment: MonitoringFragment) = fragment.lazyBackstack
     }
 }

@@ -13,7 +13,7 @@ public final class NavigateAction extends sc.l_2 implements rc.a_2 {
   }
 
   public NavigateAction(MonitoringFragment fragment) {
-    this.fragment = fragment;
     super(0);
+    this.fragment = fragment;
   }
 }

@@ -6,13 +6,13 @@ public final class RetryAction extends sc.l_2 implements rc.a_2 {
   @Override
   public Object invoke() {
     // Clears repository data before exiting the backstack, so no stale data remains.
-    fragment.getMonitoringRepository().clear();
-    MonitoringFragment.backstackOf(fragment).exit();
+    fragment.getMonitoringRepository().reset();
+    MonitoringFragment.backstackOf(fragment).jumpToRoot();
     return gc.m_2.a;
   }
 
   public RetryAction(MonitoringFragment fragment) {
-    this.fragment = fragment;
     super(0);
+    this.fragment = fragment;
   }
 }

@@ -3,7 +3,7 @@ package app.lanvoto.instruction;
 import app.backstack.BottomSheetBackstack;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rc.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**

@@ -48,7 +48,7 @@ class MonitoringDetailFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must be set before viewModel is first read, since the viewModels lambda uses it lazily.
-        viewModelFactory = (App.instance().component() as AppComponent).viewModelFactory()
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
     }
 
     override fun onCreateView(

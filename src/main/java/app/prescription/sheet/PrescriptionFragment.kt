@@ -9,11 +9,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.chat.viewmodel.ChatEvents
 import app.component.AppComponent
-import app.di.scope
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.threading.context.IoKt
+import app.ui.helpers.ViewState
+import com.zhuinden.simplestackextensions.fragmentsktx.lookup
+import ru.lordavel.gostelemed.data.network.prescription.PrescriptionDataResponse
 import app.ui.backstack.BottomSheetBackstack
-import app.ui.helpers.createComposeView
+import app.ui.helpers.ComposeHelpers
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App
 
@@ -37,7 +40,7 @@ class PrescriptionFragment: BaseDialogFragment() {
      */
     private val bottomSheetBackstack: BottomSheetBackstack by lazy {
         // Lazy because requireContext throws until the fragment is attached to a context.
-        requireContext().getBottomSheetBackstack()
+        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
     }
 
     /**
@@ -46,14 +49,14 @@ class PrescriptionFragment: BaseDialogFragment() {
     private val consultationListController: ChatEvents by lazy {
         // Throws ClassCastException if the scope holds an object under this name that is not
         // ChatEvents.
-        scope().getInstance(ChatEvents::class.java.name) as ChatEvents
+        lookup<ChatEvents>()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must be set here, before anything touches viewModel, or the lateinit factory throws when
         // viewModels first resolves it.
-        viewModelFactory = (App.instance.component as AppComponent).viewModelFactory()
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
     }
 
     override fun onCreateView(
@@ -62,10 +65,10 @@ class PrescriptionFragment: BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Create the Compose view.
-        val view = createComposeView(requireContext())
+        val view = ComposeHelpers.createComposeView(this, requireContext())
         // Read once per view creation; the composition keeps this value even if the back stack
         // changes later.
-        val multipleEntries = bottomSheetBackstack.hasMultipleEntries()
+        val multipleEntries = IoKt.hasMultipleEntries(bottomSheetBackstack as rb.Backstack)
         view.setContent {
             // Collect the view state here as it updates.
             val viewState = viewModel.uiState.collectAsState()
@@ -95,12 +98,32 @@ class PrescriptionFragment: BaseDialogFragment() {
         // Must run before fetchPrescription and any click handler, because they read the lateinit
         // fields set here.
         viewModel.attachScreenArgs(
-            key = key(),
-            scope = scope(),
+            key = getKey(),
+            scope = null,
             bottomSheetBackstack = bottomSheetBackstack,
             consultationListController = consultationListController
         )
         // Runs on every view creation; an in-flight fetch is cancelled and restarted.
         viewModel.fetchPrescription()
+    }
+
+    /** PrescriptionScreenKt.PrescriptionContent with Kotlin callbacks (it takes the minified function spelling). */
+    @Composable
+    private fun PrescriptionContent(
+        hasMultipleEntries: Boolean,
+        onBackPressed: () -> Unit,
+        onJumpToRoot: () -> Unit,
+        onPullToRefresh: () -> Unit,
+        viewState: ViewState,
+        prescription: PrescriptionDataResponse?,
+        onAcceptClick: () -> Unit,
+        onDeclineClick: () -> Unit,
+        onMakeAppointmentClick: () -> Unit,
+    ) = PrescriptionScreenKt.PrescriptionContent(hasMultipleEntries, action(onBackPressed), action(onJumpToRoot),
+        action(onPullToRefresh), viewState, prescription, action(onAcceptClick), action(onDeclineClick),
+        action(onMakeAppointmentClick), currentComposer as g0.Composer, 0)
+
+    private fun action(block: () -> Unit) = object : rc.a_2<gc.m_2> {
+        override fun invoke(): gc.m_2 = gc.m_2.INSTANCE.also { block() }
     }
 }

@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import androidx.fragment.app.DialogFragment
-import app.ui.helpers.createComposeView
+import androidx.compose.runtime.currentComposer
+import app.ui.helpers.ComposeHelpers
 import ru.lordavel.rt_fmba_tmk.R
 
 /**
@@ -23,7 +24,7 @@ class PrescriptionInfoDialogFragment : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Create the Compose view.
-        val view = createComposeView(requireContext())
+        val view = ComposeHelpers.createComposeView(this, requireContext())
         view.setContent {
             // Remember the texts passed in the arguments.
             val name = remember {
@@ -37,10 +38,10 @@ class PrescriptionInfoDialogFragment : DialogFragment() {
             // Keeps one lambda instance, so highlightText gets the same close callback across
             // recompositions.
             val closeSheetAction = remember { { dismiss() } }
-            highlightText(
+            HighlightTextKt.HighlightText(
                 name,
                 description,
-                closeSheetAction = closeSheetAction
+                closeSheetAction, currentComposer, 0
             )
         }
         return view

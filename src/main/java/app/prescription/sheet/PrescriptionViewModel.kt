@@ -4,9 +4,11 @@ import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.viewmodel.ChatEvents
-import app.di.Scope
 import app.profile.ProfileRepository
 import app.repository.DataRepository
+import app.repository.DeclineReferralCoroutine
+import app.repository.acceptReferral
+import app.repository.getMedicalPrescriptionJob
 import app.ui.backstack.BottomSheetBackstack
 import app.ui.helpers.ViewState
 import app.ui.sheet.ThrottledToast
@@ -49,7 +51,7 @@ class PrescriptionViewModel(
      */
     fun attachScreenArgs(
         key: PrescriptionScreenKey,
-        @Suppress("UNUSED_PARAMETER") scope: Scope,
+        @Suppress("UNUSED_PARAMETER") scope: Any?,
         bottomSheetBackstack: BottomSheetBackstack,
         consultationListController: ChatEvents
     ) {
@@ -71,12 +73,12 @@ class PrescriptionViewModel(
                 // The request runs on the IO dispatcher; state updates resume on the
                 // viewModelScope dispatcher.
                 val response = withContext(Dispatchers.IO) {
-                    dataRepository.getMedicalPrescription(screenKey.prescriptionId)
+                    getMedicalPrescriptionJob(dataRepository, screenKey.id)
                 }
                 uiState.value = ViewState.Success
                 prescription.value = response.data
             } catch (e: Exception){
-                httpErrorHandler(e)
+                httpErrorHandler.handle(e)
                 uiState.value = ViewState.Error
             }
         }
@@ -87,14 +89,14 @@ class PrescriptionViewModel(
             try {
                 uiState.value = ViewState.Loading
                 withContext(Dispatchers.IO){
-                    dataRepository.acceptPrescription(screenKey.prescriptionId)
+                    dataRepository.acceptReferral(screenKey.id)
                 }
                 // Sends the prescription id so the consultation list can refresh, before the sheet
                 // is closed.
-                consultationListController.updateEvents.tryEmit(screenKey.prescriptionId)
+                consultationListController.textEvents.tryEmit(screenKey.id)
                 bottomSheetBackstack.close()
             } catch (e: Exception){
-                httpErrorHandler(e)
+                httpErrorHandler.handle(e)
             }
         }
     }
@@ -104,13 +106,13 @@ class PrescriptionViewModel(
             try {
                 uiState.value = ViewState.Loading
                 withContext(Dispatchers.IO){
-                    dataRepository.declinePrescription(screenKey.prescriptionId)
+                    DeclineReferralCoroutine(dataRepository, screenKey.id)()
                 }
                 // Same as accept: notify with the id first, then close the sheet.
-                consultationListController.updateEvents.tryEmit(screenKey.prescriptionId)
+                consultationListController.textEvents.tryEmit(screenKey.id)
                 bottomSheetBackstack.close()
             } catch (e: Exception){
-                httpErrorHandler(e)
+                httpErrorHandler.handle(e)
             }
         }
     }

@@ -13,14 +13,17 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.consultation.FileUriProvider
-import app.navigation.backstack
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import androidx.compose.runtime.currentComposer
+import app.navigation.BottomSheetBackstack
+import app.navigation.findNavigator
+import app.threading.context.IoKt
+import kotlinx.coroutines.flow.FlowCollector
 import app.ui.helpers.IntentFactory
-import app.ui.helpers.collectWithLifecycle
-import app.ui.helpers.showActivityNotFound
+import app.ui.helpers.ActivityNotFoundHandler
+import app.ui.helpers.collectLifeCycleFlow
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App
+import ru.lordavel.gostelemed.data.network.FileResponse
 import ru.lordavel.rt_fmba_tmk.BuildConfig
 import ru.lordavel.rt_fmba_tmk.R
 
@@ -29,7 +32,7 @@ class ProtocolFragment : BaseDialogFragment() {
     /**
      * Lazy because requireContext() throws until the fragment is attached.
      */
-    val bottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
+    val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
     lateinit var viewModelFactory: ViewModelProvider.Factory
     val viewModel by viewModels<ProtocolViewModel> { viewModelFactory }
 
@@ -49,7 +52,7 @@ class ProtocolFragment : BaseDialogFragment() {
         return ComposeView(requireContext()).apply {
             // Read once when the view is created, so later backstack changes do not reach the
             // screen until the view is recreated.
-            val isBlocking = bottomSheetBackstack.hasMultipleEntries
+            val isBlocking = IoKt.hasMultipleEntries(bottomSheetBackstack as rb.Backstack)
             setContent {
                 val loadState by viewModel.loadState.collectAsState()
                 val details by viewModel.detailsState.collectAsState()
@@ -57,28 +60,29 @@ class ProtocolFragment : BaseDialogFragment() {
                 val protocol by viewModel.protocolState.collectAsState()
                 val files by viewModel.filesState.collectAsState()
                 val selectedFileNames by viewModel.selectedFileNames.collectAsState()
-                ProtocolScreen(
+                ProtocolComponentsKt.ProtocolScreen(
                     isBlocking,
-                    this@ProtocolFragment::onBackPressed,
+                    BackPressedAction(this@ProtocolFragment) as rc.a_2<gc.m_2>,
                     loadState,
-                    this@ProtocolFragment::reload,
-                    this@ProtocolFragment::fetchData,
+                    RefreshAction(this@ProtocolFragment) as rc.a_2<gc.m_2>,
+                    ReloadAction(this@ProtocolFragment) as rc.a_2<gc.m_2>,
                     details,
                     protocol,
-                    this@ProtocolFragment::showBottomSheet,
-                    this@ProtocolFragment::showDetailsSheet,
-                    this@ProtocolFragment::submitProtocol,
+                    ShowBottomSheetAction(this@ProtocolFragment) as rc.a_2<gc.m_2>,
+                    ShowDetailsSheetAction(this@ProtocolFragment) as rc.a_2<gc.m_2>,
+                    SubmitProtocolAction(this@ProtocolFragment) as rc.a_2<gc.m_2>,
                     files,
                     selectedFileNames,
-                    this@ProtocolFragment::downloadFile,
+                    FileSelectedHandler(this@ProtocolFragment) as rc.l_2<in FileResponse, gc.m_2>,
                     profile,
+                    currentComposer as g0.Composer, 0, 0,
                 )
             }
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        collectWithLifecycle(viewModel.fileEvents) { (file, mimeType) ->
+        collectLifeCycleFlow(this, viewModel.fileEvents, action = FlowCollector { (file, mimeType) ->
             val appContext = requireContext()
             val fileUri = FileUriProvider.createFileUri(
                 appContext,
@@ -87,28 +91,34 @@ class ProtocolFragment : BaseDialogFragment() {
             )
             // The read grant lets the receiving app open the URI, which it could not read
             // otherwise.
-            val intent = IntentFactory.create(Intent.ACTION_VIEW, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            val intent = IntentFactory.createIntent(Intent.ACTION_VIEW, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 .setDataAndType(fileUri, mimeType ?: "*/*")
             try {
                 // Throws ActivityNotFoundException when no installed app handles this type; a
                 // message is shown instead of a crash.
                 appContext.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
-                e.showActivityNotFound(
+                ActivityNotFoundHandler.showActivityNotFound(
+                    e,
                     appContext,
                     R.string.app_not_found_to_open_file,
                     0,
                 )
             }
-        }
+        })
         // Throws ClassCastException if the fragment was opened with any other key type.
-        val navigationKey = navigationKey as ProtocolKey
+        val navigationKey = getKey<ProtocolKey>()
         viewModel.fetchData(
             clinicId = navigationKey.consultationId ?: 0L,
             clinicResponse = navigationKey.clinic,
-            backstack = backstack,
+            backstack = findNavigator(this) as BottomSheetBackstack,
             bottomSheetBackstack = bottomSheetBackstack,
         )
     }
 
+    companion object {
+        /** Read by the fragment's Java actions before they run (the class's initial read). */
+        @JvmField
+        val DEFAULT_ID: Int = 0
+    }
 }

@@ -157,7 +157,7 @@ public final class ConsultationItems {
      * the patient line, followed by a status row chosen by consultation.status through
      * WhenMappings.orderStatus.
      */
-    public static final void ConsultationItem(s0.g_2 modifier, final Consultation consultation, rc.l_2<? super Consultation, gc.m_2> onClick, g0.g_2 outerComposer, int changed) {
+    public static final void ConsultationItem(s0.g_2 modifier, final Consultation consultation, kotlin.jvm.functions.Function1<? super Consultation, ?> onClick, g0.g_2 outerComposer, int changed) {
         sc.k_2.e(modifier, "modifier");
         sc.k_2.e(consultation, "consultation");
         sc.k_2.e(onClick, "onClick");
@@ -501,7 +501,7 @@ public final class ConsultationItems {
      * is null, above a status row that always shows the duty-now caption whatever the consultation
      * status.
      */
-    public static final void QueueItem(s0.g_2 modifier, final Consultation consultation, rc.l_2<? super Consultation, gc.m_2> onClick, g0.g_2 outerComposer, int changed) {
+    public static final void QueueItem(s0.g_2 modifier, final Consultation consultation, kotlin.jvm.functions.Function1<? super Consultation, ?> onClick, g0.g_2 outerComposer, int changed) {
         sc.k_2.e(modifier, "modifier");
         sc.k_2.e(consultation, "consultation");
         sc.k_2.e(onClick, "onClick");
@@ -645,7 +645,7 @@ public final class ConsultationItems {
      * monitoring title resource, and the status row depends on tabFilter. Clicking an UPCOMING
      * item raises ConfirmDialog, whose confirm hides the dialog and then calls onClick.
      */
-    public static final void MonitoringItem(s0.g_2 modifier, Consultation consultation, rc.l_2<? super Consultation, gc.m_2> onClick, g0.g_2 outerComposer, int changed) {
+    public static final void MonitoringItem(s0.g_2 modifier, Consultation consultation, kotlin.jvm.functions.Function1<? super Consultation, ?> onClick, g0.g_2 outerComposer, int changed) {
         sc.k_2.e(modifier, "modifier");
         sc.k_2.e(consultation, "consultation");
         sc.k_2.e(onClick, "onClick");
@@ -876,7 +876,7 @@ public final class ConsultationItems {
                     super(0);
                 }
             }
-            ConsultationListKt.ConfirmDialog((rc.a_2) rememberedValue, new ExpandAction(), composer, 0);
+            ConsultationListKt.EmergencyMonitoringsAlert((rc.a_2) rememberedValue, new ExpandAction());
             composer.L();
         } else {
             composer.e(-1776782311);

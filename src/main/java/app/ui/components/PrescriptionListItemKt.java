@@ -23,7 +23,7 @@ public final class PrescriptionListItemKt {
      * Renders one prescription card. A null prescription still renders, with status NEW, count 0,
      * and empty author and expiry text, and clicking it does nothing.
      */
-    public static final void PrescriptionListItem(s0.g_2 modifier, PrescriptionPayload prescription, rc.l_2<? super PrescriptionPayload, gc.m_2> onClick, g0.g_2 composer, int changed, int defaultFlags) {
+    public static final void PrescriptionListItem(s0.g_2 modifier, PrescriptionPayload prescription, kotlin.jvm.functions.Function1<? super PrescriptionPayload, ?> onClick, g0.g_2 composer, int changed, int defaultFlags) {
         // onClick must be non-null even when prescription is null; the check runs before anything
         // is composed.
         sc.k_2.e(onClick, "onClick");

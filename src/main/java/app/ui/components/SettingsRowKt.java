@@ -25,6 +25,16 @@ import kotlin.jvm.internal.Lambda;
 import ui.theme.AppColorsKt;
 
 public final class SettingsRowKt {
+    /** The form most screens call: SettingsRow, taking the callbacks in any of their spellings. */
+    @SuppressWarnings("unchecked")
+    public static final void settingsRow(Modifier modifier, String title, boolean showLeadingIcon,
+            boolean showEndIcon, Function0<?> onLeadingClick, Function0<?> onTrailingClick,
+            Function0<?> onEndIconClick, long color, Composer composer, int changed, int defaults) {
+        SettingsRow(modifier, title, showLeadingIcon, showEndIcon, (Function0<Unit>) onLeadingClick,
+                (Function0<Unit>) onTrailingClick, (Function0<Unit>) onEndIconClick, color, composer, changed,
+                defaults);
+    }
+
     /**
      * Settings row whose trailing action color is chosen from color. Every argument has a 3-bit
      * slot in changed, starting at bit 1 (modifier bits 1-3, title 4-6, up to color 22-24). Bit 0

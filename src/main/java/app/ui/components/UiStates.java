@@ -155,7 +155,7 @@ public final class UiStates {
      */
     public static final void ActionCard(s0.g_2 modifier, v.z0_2 padding, boolean enabled, String title, long backgroundColor,
             long textColor, long fontSize, long lineHeight, v1.j_2 fontWeight, float borderWidth, x0.l0_2 shape,
-            int maxLines, int textAlign, rc.a_2<gc.m_2> onClick, g0.g_2 composer, int changed, int changed1,
+            int maxLines, int textAlign, kotlin.jvm.functions.Function0<?> onClick, g0.g_2 composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -700,7 +700,7 @@ public final class UiStates {
      * and from .v() otherwise, and borderWidth 0 gives a clipped card without a border.
      */
     public static final void RetryButton(s0.g_2 modifier, v.z0_2 padding, boolean enabled, String title,
-            rc.a_2<gc.m_2> onClick, g0.g_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<?> onClick, g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         sc.k_2.e(title, "title");
         sc.k_2.e(onClick, "onClick");

@@ -41,6 +41,12 @@ public final class FlowLifecycleHelpers {
         LifecycleFlowCollectorKt.collectLifeCycleFlow(fragment, flow, targetState, collector);
     }
 
+    /** The form the decompiled callers use: the same as {@link #createBufferedFlow}. */
+    public static MutableSharedFlow createBufferedFlow$default(int extraBufferCapacity, BufferOverflow onBufferOverflow,
+            int mask) {
+        return createBufferedFlow(extraBufferCapacity, onBufferOverflow, mask);
+    }
+
     /**
      * Creates a shared flow with the given extra buffer capacity and overflow strategy.
      * Bit 1 of the mask selects a capacity of 1, bit 2 selects {@link BufferOverflow#DROP_OLDEST}.

@@ -14,9 +14,9 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import authdata.AuthDataSource
-import bottomsheet.getBottomSheetBackstack
-import callscreen.VideoRoomFragment
+import app.auth.storage.AuthDataStore
+import app.threading.context.IoKt
+import app.videocall.VideoCallFragment
 import app.chat.viewmodel.ChatScreenKey
 import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestack.GlobalServices
@@ -31,12 +31,12 @@ import errortext.ErrorTextDialog
 import app.fragment.FragmentTransitionAdapter
 import app.fragment.PlaceholderKey
 import app.errordialog.HttpErrorDialog
-import insets.InsetsAdapter
+import app.insets.ChildrenInsetsListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import logging.Logger2
-import login.AuthKey
-import navigation.BackPressHandler
+import app.logging.Logger2
+import app.login.AuthKey
+import app.ui.back.BackPressHandler
 import navigation.FragmentKey
 import app.protocol.ui.ProtocolKey
 import ru.taltevik.core.data.network.CallInfoPayload
@@ -45,9 +45,9 @@ import ru.lordavel.gostelemed.ui.core.AppBottomSheetView
 import ru.lordavel.gostelemed.utils.HttpErrorHandler
 import ru.lordavel.gostelemed.yandexmetrica.AnalyticsEvent
 import ru.lordavel.rt_fmba_tmk.databinding.ActivityAppBinding
-import socketlogs.SocketLogsDataSource
-import sockets.SocketsController
-import unauthorized.UnauthorizedEventDataSource
+import websocket.StringChannel
+import app.tls.WebSocketClient
+import events.UnauthorizedEventDataSource
 import app.update.UpdateKey
 import app.videocall.VideoRoomKey
 
@@ -61,7 +61,7 @@ class AppActivity : AppCompatActivity() {
     ) {
       // While a video room is anywhere in the bottom-sheet history, intent extras are ignored so
       // that navigation cannot push a screen over the call.
-      if (bottomSheetBackstack.getHistory<Any>().any { it is VideoRoomFragment }) return
+      if (bottomSheetBackstack.getHistory<Any>().any { it is VideoCallFragment }) return
       val consId =
         intent
           ?.getStringExtra("consIdKey")
@@ -92,7 +92,7 @@ class AppActivity : AppCompatActivity() {
           }
 
           consProtocolId != null -> {
-            ProtocolKey(consProtocolId)
+            ProtocolKey(consProtocolId, null, 2)
           }
 
           else -> {
@@ -106,15 +106,15 @@ class AppActivity : AppCompatActivity() {
   }
 
   lateinit var httpErrorHandler: HttpErrorHandler
-  lateinit var authDataSource: AuthDataSource
+  lateinit var authDataSource: AuthDataStore
 
-  var socketsController: SocketsController? = null
+  var socketsController: WebSocketClient? = null
   lateinit var unauthorizedEventDataSource: UnauthorizedEventDataSource
-  lateinit var socketLogsDataSource: SocketLogsDataSource
+  lateinit var socketLogsDataSource: StringChannel
   lateinit var binding: ActivityAppBinding
   lateinit var analyticsEventHelper: AnalyticsEventHelper
   val bottomSheetBackstack: Backstack by lazy {
-    getBottomSheetBackstack()
+    IoKt.getBottomSheetBackstack(this) as Backstack
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -134,15 +134,15 @@ class AppActivity : AppCompatActivity() {
 
     // Dependencies from the application component
     val component = App.instance.applicationComponent as AppComponent
-    authDataSource = component.authDataStore.get()
-    socketsController = component.callController.get()
-    component.createSessionManager()
-    component.authDataStore.get()
-    component.createDeviceRepository()
-    unauthorizedEventDataSource = component.unauthorizedEventDataSource.get()
-    socketLogsDataSource = component.socketLogsDataSource.get()
-    httpErrorHandler = component.httpErrorHandler.get()
-    analyticsEventHelper = component.analyticsEventHelper.get()
+    authDataSource = component.authDataStoreProvider.get()
+    socketsController = component.webSocketClientProvider.get()
+    component.sessionManagerProvider.get()
+    component.authDataStoreProvider.get()
+    component.firebaseTokenUpdaterProvider.get()
+    unauthorizedEventDataSource = component.sessionManagerProvider.get()
+    socketLogsDataSource = component.stringChannelProvider.get()
+    httpErrorHandler = component.httpErrorHandlerProvider.get()
+    analyticsEventHelper = component.analyticsEventHelperProvider.get()
 
     binding =
       ActivityAppBinding.inflate(
@@ -151,7 +151,7 @@ class AppActivity : AppCompatActivity() {
         false,
       )
     setContentView(binding.root)
-    binding.viewRoot.setOnApplyWindowInsetsListener(InsetsAdapter)
+    binding.viewRoot.setOnApplyWindowInsetsListener(ChildrenInsetsListener)
     val fragmentTransitionAdapter =
       FragmentTransitionAdapter(
         supportFragmentManager,
@@ -226,7 +226,7 @@ class AppActivity : AppCompatActivity() {
     // stopped.
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) {
-        unauthorizedEventDataSource.events.collect {
+        unauthorizedEventDataSource.unauthorizedEvent.collect {
           // The main history is reset to the login screen alone, and the bottom sheet is reset as
           // well.
           backstack.setHistory(History.of(AuthKey()), 0)
@@ -290,7 +290,7 @@ class AppActivity : AppCompatActivity() {
         ?.forEach {
           it.cancel()
         }
-      it.closeConnection()
+      it.disconnect()
     }
   }
 
@@ -312,8 +312,8 @@ class AppActivity : AppCompatActivity() {
   override fun onStart() {
     super.onStart()
     socketsController?.let {
-      // isStopped is cleared before the reconnect attempt.
-      it.isStopped = false
+      // disconnectRequested is cleared before the reconnect attempt.
+      it.disconnectRequested = false
       it.tryConnect()
     }
     // currentActivity is non-null only between onStart and onStop.
@@ -365,11 +365,11 @@ class AppActivity : AppCompatActivity() {
         val isDeclinedFromNotification =
           intent.getBooleanExtra("IS_DECLINED_FROM_NOTIFICATION_EXTRA", false)
         VideoRoomKey(
-          isIncomingCall = isIncomingCall,
-          callId = callId,
-          callInfoPayload = callInfo,
-          isAnsweredFromNotification = isAnsweredFromNotification,
-          isDeclinedFromNotification = isDeclinedFromNotification,
+          isIncomingCall,
+          callId,
+          callInfo,
+          isAnsweredFromNotification,
+          isDeclinedFromNotification,
         )
       } catch (ex: Exception) {
         Logger2.logError(ex)

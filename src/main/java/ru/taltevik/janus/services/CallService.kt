@@ -35,7 +35,7 @@ class CallService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        ServiceHolder.instance.component.onCallService(this)
+        ServiceHolder.instance.component.call(this)
         val applicationContext = this.applicationContext
 
         val sensorManager = applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager

@@ -26,14 +26,16 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import app.component.AppComponent
 import app.ktg.ConnectionStateUpdater
-import app.ktg.StartRecordCoroutine
+import app.ktg.startRecord
 import app.ktg.KtgStore
 import app.ktg3.ConnectionStatus
+import app.ktg3.KtgAudioDecoder
+import app.ktg3.copy
 import app.ktg3.KtgData
 import app.ktg3.KtgTimerData
 import app.ktg3.RecorderState
 import app.monitoring.MonitoringRepository
-import colors.toArgbInt
+import androidx.compose.ui.graphics.ColorKt
 import decoder.DecoderListener
 import frame.RawFrame
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +52,7 @@ import p2.r_2
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.AppActivity
 import ru.lordavel.rt_fmba_tmk.R
-import theme.AppColorsV2
+import ui.theme.AppColorsKt
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -86,15 +88,15 @@ class KtgService : Service() {
     private val clientConfigDescriptorUuid =
         UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
-    private val notificationId = 3
-    private val channelId = "ktg channel"
-    private val stopRequestCode = 4
+    val notificationId = 3
+    val channelId = "ktg channel"
+    val stopRequestCode = 4
 
     private val disconnectStatus = 8
 
     private lateinit var vibrator: Vibrator
 
-    private lateinit var ktgRepository: KtgStore
+    lateinit var ktgRepository: KtgStore
     private lateinit var monitoringRepository: MonitoringRepository
     private var recordingJob: Job? = null
 
@@ -112,9 +114,9 @@ class KtgService : Service() {
     private var waveRecorder = KtgAudioDecoder()
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    private val notificationColor by lazy { AppColorsV2.current().accent.toArgbInt() }
+    val notificationColor by lazy { ColorKt.toArgb(AppColorsKt.createAppColors().accent) }
 
-    private val launchPendingIntent by lazy {
+    val launchPendingIntent by lazy {
         val launchIntent = AppActivity.createIntent(this)
         launchIntent.action = Intent.ACTION_MAIN
         launchIntent.addCategory(Intent.CATEGORY_LAUNCHER)
@@ -126,12 +128,11 @@ class KtgService : Service() {
         )
     }
 
-    private fun stopRecording() {
+    fun stopRecording() {
         pauseRecording()
 
-        // Passing this check needs waveEnabled still true after pauseRecording(), which clears it
-        // whenever the state was RECORD.
-        if (waveRecorder.paused && waveRecorder.waveEnabled) {
+        // pauseRecording() has already cleared waveEnabled, so only the running decoder is checked.
+        if (waveRecorder.paused) {
             waveRecorder.waveEnabled = false
             val waveWriter = waveRecorder.waveWriter
             try {
@@ -155,7 +156,7 @@ class KtgService : Service() {
         ktgRepository.loading.value = true
     }
 
-    private fun pauseRecording() {
+    fun pauseRecording() {
         // No-op unless recording, so it is safe to call from stop, destroy and connection loss in
         // any state.
         if (ktgRepository.connectionState.value.state != RecorderState.RECORD) return
@@ -203,7 +204,7 @@ class KtgService : Service() {
         waveRecorder.apply {
             decoderListener = object : DecoderListener {
                 override fun onFrame(frame: RawFrame) {
-                    val ktgData = KtgData(frame.fhr, frame.toco, devicePower = frame.devicePower)
+                    val ktgData = KtgData(frame.fhr, frame.toco, null, frame.devicePower, null)
                     // Live values are published for every frame; samples are stored only while
                     // recording.
                     ktgRepository.config.value = ktgData
@@ -214,12 +215,12 @@ class KtgService : Service() {
                         mainHandler.postDelayed(sampleRunnable, sampleIntervalMillis)
                         monitoringRepository.pendingItems.add(
                             KtgData(
-                                fhr = ktgData.fhr,
-                                toco = ktgData.toco,
-                                time = BigDecimal((System.currentTimeMillis() - recordStartTime).toDouble().div(1000))
+                                ktgData.fhr,
+                                ktgData.toco,
+                                BigDecimal((System.currentTimeMillis() - recordStartTime).toDouble().div(1000))
                                     .setScale(2, RoundingMode.FLOOR).toFloat(),
-                                devicePower = ktgData.devicePower,
-                                babyPump = (ktgRepository.scanning).compareTo(false)
+                                ktgData.devicePower,
+                                (ktgRepository.scanning).compareTo(false)
                             )
                         )
                         ktgRepository.scanning = false
@@ -263,8 +264,8 @@ class KtgService : Service() {
         // paused is false here only if the pipes connected; it becomes true once DecodeTask and
         // ReadTask are started, and BLE bytes are piped only while it is true.
         if (!waveRecorder.paused) {
-            waveRecorder.connectionStatus = app.ktg3.DecodeTask()
-            waveRecorder.currentData = app.ktg3.ReadTask()
+            waveRecorder.connectionStatus = waveRecorder.DecodeTask()
+            waveRecorder.currentData = waveRecorder.ReadTask()
             waveRecorder.connectionStatus?.start()
             waveRecorder.currentData?.start()
             waveRecorder.paused = true
@@ -303,7 +304,7 @@ class KtgService : Service() {
 
         ktgRepository.events.onEach {
             when (it) {
-                KtgEvent.START -> {
+                KtgCommand.START_RECORD -> {
                     // START is ignored unless the state is PAUSE; it also resumes after a pause,
                     // not only a first start.
                     if (ktgRepository.connectionState.value.state == RecorderState.PAUSE) {
@@ -311,19 +312,19 @@ class KtgService : Service() {
                         waveRecorder.waveEnabled = true
                         ktgRepository.connectionState.value =
                             ktgRepository.connectionState.value.copy(state = RecorderState.RECORD)
-                        recordingJob = coroutineScope.launch(block = StartRecordCoroutine(this))
+                        recordingJob = coroutineScope.launch { startRecord(this@KtgService) }
                     }
                 }
-                KtgEvent.PAUSE -> {
+                KtgCommand.STOP_RECORD -> {
                     pauseRecording()
                 }
-                KtgEvent.STOP -> {
+                KtgCommand.FINISH_RECORD -> {
                     stopRecording()
                 }
-                KtgEvent.CONNECTED -> {
+                KtgCommand.HANDLE_CONNECTION_TIMEOUT -> {
                     mainHandler.postDelayed(timeoutRunnable, timeoutMillis)
                 }
-                KtgEvent.TOGGLE_BABY_PUMP -> {
+                KtgCommand.PUMP -> {
                     ktgRepository.connectionState.value =
                         ktgRepository.connectionState.value.addBabyPump()
                     vibrate()

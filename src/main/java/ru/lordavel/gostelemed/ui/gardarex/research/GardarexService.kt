@@ -25,10 +25,10 @@ internal class GardarexService : Service() {
     private val bgService: UUID by lazy { UUID.fromString("00001808-0000-1000-8000-00805f9b34fb") }
     private val glucoseMeasurementCharacteristic: UUID by lazy { UUID.fromString("00002a18-0000-1000-8000-00805f9b34fb") }
     private val clientCharacteristicConfig: UUID by lazy { UUID.fromString("00002902-0000-1000-8000-00805f9b34fb") }
-    private lateinit var bluetoothGatt: BluetoothGatt
+    lateinit var bluetoothGatt: BluetoothGatt
     private lateinit var monitoringRepository: MonitoringRepository
 
-    private val gattCallback = object : BluetoothGattCallback() {
+    val bluetoothGattCallback = object : BluetoothGattCallback() {
 
         override fun onCharacteristicChanged(
             gatt: BluetoothGatt,
@@ -96,7 +96,7 @@ internal class GardarexService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        monitoringRepository = App.instance.applicationComponent.monitoringRepository
+        monitoringRepository = App.instance.applicationComponent.monitoringRepositoryProvider.get()
     }
 
     override fun onBind(intent: Intent?): IBinder = LocalBinder()
@@ -132,5 +132,7 @@ internal class GardarexService : Service() {
         }
     }
 
-    inner class LocalBinder : Binder()
+    inner class LocalBinder : Binder() {
+        fun getService(): GardarexService = this@GardarexService
+    }
 }

@@ -14,10 +14,11 @@ import kotlinx.coroutines.Job
 import onboarding.OnBoardingKey
 
 /**
- * State of the minimum-version check that [UpdateFragment] runs at launch. When no update is
- * required, [finishUpdateCheck] leaves the update screen for the next one.
+ * The update screen's view model, under the name AppComponent gives it. State of the minimum-version
+ * check that [UpdateFragment] runs at launch. When no update is required, [finishUpdateCheck] leaves
+ * the update screen for the next one.
  */
-class UpdateViewModel(
+class ChildProfileRepository(
     val dataRepository: DataRepository,
     val errorHandler: NetworkErrorHandler,
     private val authDataStore: AuthDataStore,

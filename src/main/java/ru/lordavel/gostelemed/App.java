@@ -1,0 +1,33 @@
+package ru.lordavel.gostelemed;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.component.AppComponent;
+
+/**
+ * The Application. Holds the one instance, the dependency graph built in onCreate, and the
+ * activity that AppActivity registers between onStart and onStop.
+ */
+public class App extends Application {
+    public static App instance;
+
+    public AppComponent applicationComponent;
+
+    public Activity currentActivity;
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    public AppComponent getApplicationComponent() {
+        return applicationComponent;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        applicationComponent = new AppComponent(new app.network3.FilterType(), new app.repository.AppModule(), new app.di.ApiModule(), new app.component.RepositoryModule(), new app.di.AppHolder(this), new app.di.ApiModule(), new app.di.AnalyticsModule(), new app.component.BindingModule());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Dexter (com.karumi.dexter, runtime permissions; not served; DESIGN.md: a plain stand-in): it asks
+// no one and reports the permissions as the system holds them (under Robolectric: as a test granted them).
+package com.karumi.dexter.listener;
+
+public interface PermissionRequestErrorListener {
+    void onError(DexterError error);
+}
