@@ -66,6 +66,11 @@ public final class c_2 {
         return (T) SnapshotStateKt.rememberUpdatedState(value, composer, changed);
     }
 
+    /** graphicsLayer(block): recorded only, the block is not run. */
+    public static Modifier.AllSpellings y(Modifier m, Object block) {
+        return NamedModifier.on(m, "graphicsLayer", block);
+    }
+
     /** graphicsLayer$default (scale, alpha, translation, rotation ...): recorded only, nothing is drawn. */
     public static Modifier.AllSpellings A(Modifier m, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ,

@@ -15,8 +15,23 @@ public final class t_2 {
     }
 
     /** firstOrNull */
+    /** getOrNull(list, index) */
+    public static <T> T l0(java.util.List<? extends T> items, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
     public static <T> T k0(java.util.List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
+    }
+
+    /** first */
+    public static <T> T i0(java.util.List<? extends T> items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** last */
+    public static <T> T s0(java.util.List<? extends T> items) {
+        return CollectionsKt.last(items);
     }
 
     /** toList */

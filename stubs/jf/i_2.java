@@ -10,6 +10,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** launchIn(flow, scope) */
+    public static <T> kotlinx.coroutines.Job j(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
     /** asStateFlow */
     public static <T> StateFlow<T> a(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow(flow);

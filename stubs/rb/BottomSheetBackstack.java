@@ -1,6 +1,6 @@
 // Invented spelling (rb.BottomSheetBackstack, and the other packages' BottomSheetBackstack, which extend it) of
 // simple-stack's com.zhuinden.simplestack.Backstack, which implements them: the backstack of the app's bottom
-// sheet, whose root is the empty sheet. push/show = goTo, pop/back = goBack; close, dismiss, clear and
+// sheet, whose root is the empty sheet. push/show/navigateTo = goTo, pop/back = goBack; close, dismiss, dismissAll, clear and
 // closeBottomSheet close the sheet (jumpToRoot); execute = setStateChanger.
 package rb;
 
@@ -14,6 +14,10 @@ public interface BottomSheetBackstack extends a_2 {
     }
 
     default void show(Object key) {
+        goTo(key);
+    }
+
+    default void navigateTo(Object key) {
         goTo(key);
     }
 
@@ -38,6 +42,10 @@ public interface BottomSheetBackstack extends a_2 {
     }
 
     default void closeBottomSheet() {
+        jumpToRoot();
+    }
+
+    default void dismissAll() {
         jumpToRoot();
     }
 }

@@ -34,6 +34,12 @@ public final class ColorSource {
         return PaddingKt.padding(modifier, values);
     }
 
+    /** padding(values): the spelling the prescription sheet's border modifiers use. */
+    public static Modifier.AllSpellings applyTo(Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues values) {
+        return PaddingKt.padding(modifier, values);
+    }
+
     /** padding(start, top, end, bottom). */
     public static Modifier.AllSpellings paddingEachSide(Modifier modifier, float start, float top, float end,
             float bottom) {

@@ -47,42 +47,23 @@ public class PeerConnection {
         }
     }
 
+    /** A STUN/TURN server; no ICE is run here, so nothing reads it. */
     public static class IceServer {
-        public final String url;
-        public final String username;
-        public final String password;
-
-        IceServer(String url, String username, String password) {
-            this.url = url;
-            this.username = username;
-            this.password = password;
-        }
-
         public static Builder builder(String url) {
-            return new Builder(url);
+            return new Builder();
         }
 
         public static class Builder {
-            private final String url;
-            private String username = "";
-            private String password = "";
-
-            Builder(String url) {
-                this.url = url;
-            }
-
             public Builder setUsername(String username) {
-                this.username = username;
                 return this;
             }
 
             public Builder setPassword(String password) {
-                this.password = password;
                 return this;
             }
 
             public IceServer createIceServer() {
-                return new IceServer(url, username, password);
+                return new IceServer();
             }
         }
     }
@@ -123,9 +104,7 @@ public class PeerConnection {
             if (remoteStream == null && !closed) {
                 remoteStream = new MediaStream();
                 for (String line : sdp.description.split("\r?\n")) {
-                    if (line.startsWith("m=audio")) {
-                        remoteStream.audioTracks.add(new AudioTrack());
-                    } else if (line.startsWith("m=video")) {
+                    if (line.startsWith("m=video")) {
                         remoteStream.videoTracks.add(new VideoTrack());
                     }
                 }

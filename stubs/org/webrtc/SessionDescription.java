@@ -2,15 +2,9 @@
 // stand-in): opens no camera, sends no media.
 package org.webrtc;
 
-import java.util.Locale;
-
 public class SessionDescription {
     public enum Type {
-        OFFER, PRANSWER, ANSWER, ROLLBACK;
-
-        public String canonicalForm() {
-            return name().toLowerCase(Locale.US);
-        }
+        OFFER, PRANSWER, ANSWER, ROLLBACK
     }
 
     public final Type type;

@@ -27,7 +27,7 @@ public final class ContactClickHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        AnnotatedString.b_2 range = CollectionsKt.k0(this.annotatedString.a(intValue, intValue));
+        AnnotatedString.Range<String> range = CollectionsKt.k0(this.annotatedString.a(intValue, intValue));
         if (range != null) {
             Context context = this.context;
             String str = range.d;

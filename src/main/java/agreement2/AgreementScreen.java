@@ -216,7 +216,7 @@ public final class AgreementScreen extends Lambda implements Function3 {
                 companion2.Y(boxChildData2);
                 // Moves flags bits 13-15 down to bits 4-6. For example, flags 8192 gives (8192 >>
                 // 9) & 112 = 16.
-                ClinicDetailScaffold.ErrorBox(boxChildData2, onRetry, composer, (flags >> 9) & 112, 0);
+                ClinicDetailScaffold.layout(boxChildData2, onRetry, composer, (flags >> 9) & 112, 0);
             } else if (Intrinsics.a(state, ViewState.Content.INSTANCE)) {
                 composer.e(1533337443);
                 // Moves flags bits 16-18 down to bits 4-6 and sets 8. For example, flags 65536

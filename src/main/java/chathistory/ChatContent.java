@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.v0_2;
 
 import app.chat.ui.ChatColors;
-import chatui.ChatMessageListKt;
+import app.chat.ui.ChatKt;
 import app.chat.ui.ChatTypography;
 import chatui.LayoutGroups;
 
@@ -27,7 +27,7 @@ import app.call.state.MessageItem;
 
 import rc.q_2;
 
-import theme.AppThemeValues;
+import ui.theme.ThemeAccessorsKt;
 import ui.theme.AppColorsKt;
 
 import v.k1_2;
@@ -57,14 +57,14 @@ public final class ChatContent extends sc.l_2 implements q_2 {
         // of 91 clear. Example: intValue 16 with O false gives 18, 18 & 91 = 18, ^ 18 = 0, so it
         // skips; with O true it gives 20, 20 & 91 = 16, ^ 18 = 2, so it runs.
         if ((((intValue & 14) == 0 ? intValue | (composer.O(viewState) ? 4 : 2) : intValue) & 91 ^ 18) != 0 || !composer.r()) {
-            // Only the Loaded instance shows the list; every other state falls through to the else
+            // Only the Content instance shows the list; every other state falls through to the else
             // branch.
-            if (sc.k_2.a(viewState, ViewState.Loaded.INSTANCE)) {
+            if (sc.k_2.a(viewState, ViewState.Content.INSTANCE)) {
                 composer.e(-1356330178);
                 // The palette is rebuilt on each run from the current theme colours. The fifteen
                 // values follow this constructor's order, with null last.
-                ChatColors colors = new ChatColors(AppThemeValues.colors(composer).getPrimary(), AppThemeValues.colors(composer).getPrimaryLight(), AppThemeValues.colors(composer).getSecondary(), AppThemeValues.colors(composer).getTextPrimary(), AppThemeValues.colors(composer).getTextSecondary(), AppThemeValues.colors(composer).getTextHint(), AppThemeValues.colors(composer).getTextOnPrimary(), AppThemeValues.colors(composer).getAccent(), AppThemeValues.colors(composer).getAccentLight(), AppThemeValues.colors(composer).getDivider(), AppThemeValues.colors(composer).getIconPrimary(), AppThemeValues.colors(composer).getIconSecondary(), AppThemeValues.colors(composer).getSurface(), AppThemeValues.colors(composer).getSurfaceVariant(), AppThemeValues.colors(composer).getError(), null);
-                ChatTypography typography = new ChatTypography(AppThemeValues.typography(composer).body);
+                ChatColors colors = new ChatColors(ThemeAccessorsKt.colors(composer).getPrimary(), ThemeAccessorsKt.colors(composer).getSelectedBackground(), ThemeAccessorsKt.colors(composer).getSecondary(), ThemeAccessorsKt.colors(composer).getTextPrimary(), ThemeAccessorsKt.colors(composer).getTextSecondary(), ThemeAccessorsKt.colors(composer).getTextHint(), ThemeAccessorsKt.colors(composer).getOnPrimary(), ThemeAccessorsKt.colors(composer).getAccent(), ThemeAccessorsKt.colors(composer).getIconAccent(), ThemeAccessorsKt.colors(composer).getDivider(), ThemeAccessorsKt.colors(composer).getIconPrimary(), ThemeAccessorsKt.colors(composer).getIconSecondary(), ThemeAccessorsKt.colors(composer).getSurface(), ThemeAccessorsKt.colors(composer).getSurfaceVariant(), ThemeAccessorsKt.colors(composer).getError(), null);
+                ChatTypography typography = new ChatTypography(ThemeAccessorsKt.typography(composer).getBody1());
                 s0.g_2 fill = k1_2.g(s0.g_2.a_2.a, 0.0f, 1);
                 d1_2<f6.m_2> compositionLocal = o_2.a_5;
                 q_2 function3 = g0.o_2.a_5;
@@ -76,7 +76,7 @@ public final class ChatContent extends sc.l_2 implements q_2 {
                 // masks keep two bit groups. Example: flags 0x1000 becomes 0x8000, which falls
                 // inside 57344 (0xE000); 3670016 (0x380000) keeps the next group.
                 int i = this.flags << 3;
-                ChatMessageListKt.ChatMessageList(colors, typography, fill, scrollState, state, messages, onFileClick, composer, 262528 | (i & 57344) | (i & 3670016), 0);
+                ChatKt.MessagesSection(colors, typography, (androidx.compose.ui.Modifier) fill, scrollState, state, messages, (kotlin.jvm.functions.Function1) onFileClick);
                 composer.L();
             } else {
                 composer.e(-1356328032);

@@ -27,7 +27,7 @@ import v.k1_2;
 
 import app.ui.helpers.ViewState;
 
-import widgets.TopBarKt;
+import app.ui.components.AppTopBarKt;
 
 /**
  * Screen body: a full-size area on the app background colour, holding the top bar and then the
@@ -104,7 +104,7 @@ public final class ChatHistoryBody extends sc.l_2 implements p_2 {
             // 128, 256 and 512; for example, i = 2 gives 128. i << 9 with masks 57344 and 458752
             // moves bits 0x70 and 0x380 up by nine. The constant 6 is always ORed in.
             int i2 = i << 9;
-            TopBarKt.TopBar(modifier, title, enabled, false, onBackClick, onCloseClick, null, color, composer, (i << 6 & 896) | 6 | (i2 & 57344) | (i2 & 458752), 72);
+            AppTopBarKt.AppTopBar(modifier, title, enabled, false, onBackClick, onCloseClick, null, color, composer, (i << 6 & 896) | 6 | (i2 & 57344) | (i2 & 458752), 72);
             // (i >> 9) & 14 takes bits 0x1C00 of changedFlags for this call; for example, 1024
             // gives 2. ChatContent itself receives the raw changedFlags.
             r_2.a(viewState, null, null, e.d_2.l(composer, -819892579, true, new ChatContent(viewState, messages, onFileClick, i)), composer, ((i >> 9) & 14) | 3072, 6);

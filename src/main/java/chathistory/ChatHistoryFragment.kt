@@ -111,4 +111,10 @@ class ChatHistoryFragment : BaseDialogFragment() {
     private fun action(block: () -> Unit) = object : rc.a_2<gc.m_2> {
         override fun invoke(): gc.m_2 = gc.m_2.INSTANCE.also { block() }
     }
+
+    companion object {
+        /** Read by the fragment's Java actions before they run (the class's initial read). */
+        @JvmField
+        val ZERO: Int = 0
+    }
 }

@@ -16,9 +16,9 @@ public final class ChatItemClickAction extends sc.l_2 implements rc.l_2 {
         int zero = ChatHistoryFragment.ZERO;
         ChatHistoryViewModel viewModel = fragment.getViewModel();
         Objects.requireNonNull(viewModel);
-        // Hands a new FileClickCoroutine for this item to jb.d_2.B, tied to the view model; the
+        // Starts the file download for this item in the view model's scope; the
         // click callback itself returns at once.
-        jb.d_2.B(v1.f_2.h(viewModel), null, 0, new FileClickCoroutine(viewModel, item, null), 3, null);
+        FileClickCoroutineKt.launchFileClick(viewModel, item);
         return gc.m_2.a;
     }
 

@@ -1,6 +1,8 @@
 package chathistory
 
+import androidx.lifecycle.viewModelScope
 import app.call.state.FileMessageItem
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,3 +24,7 @@ suspend fun ChatHistoryViewModel.fileClickCoroutine(
         httpErrorHandler.handle(e)
     }
 }
+
+/** Starts [fileClickCoroutine] in the view model's scope (the form ChatItemClickAction uses). */
+fun launchFileClick(viewModel: ChatHistoryViewModel, message: FileMessageItem): kotlinx.coroutines.Job =
+    viewModel.viewModelScope.launch { viewModel.fileClickCoroutine(message) }

@@ -6,7 +6,7 @@ import rc.Function0;
 
 import sc.Lambda;
 
-public final class BackPressedLambda extends Lambda implements Function0<Unit> {
+public final class BackPressedLambda extends Lambda<Unit> implements Function0<Unit> {
     public final DoctorListFragment fragment;
 
     public BackPressedLambda(DoctorListFragment doctorListFragment) {

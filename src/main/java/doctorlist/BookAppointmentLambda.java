@@ -14,7 +14,7 @@ import ru.lordavel.gostelemed.yandexmetrica.AnalyticsEvent;
 import sc.Intrinsics;
 import sc.Lambda;
 
-public final class BookAppointmentLambda extends Lambda implements Function1<Doctor, Unit> {
+public final class BookAppointmentLambda extends Lambda<Unit> implements Function1<Doctor, Unit> {
     public final DoctorListFragment fragment;
 
     public BookAppointmentLambda(DoctorListFragment fragment) {

@@ -20,7 +20,7 @@ import v.PaddingValues;
 
 import ui.graphics.shape.LazyItemScope;
 
-public final class DoctorItemsLambda extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class DoctorItemsLambda extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List<Doctor> doctors;
     public final Function1<Doctor, Unit> onDoctorSelected;
     public final Function1<Doctor, Unit> onDoctorBook;

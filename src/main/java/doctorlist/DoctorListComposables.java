@@ -35,7 +35,7 @@ public final class DoctorListComposables {
      */
     public static Function3<LazyItemScope, Composer, Integer, Unit> itemHeader = (Function3) ComposableLambdas.composableLambdaInstance(-985536557, false, DividerLambda.INSTANCE);
 
-    public static final class DividerLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public static final class DividerLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
         public static final DividerLambda INSTANCE = new DividerLambda();
 
         public DividerLambda() {
@@ -56,7 +56,7 @@ public final class DoctorListComposables {
                 float f = 16;
                 Modifier paddedModifier = Paddings.padding(Modifier.Companion.INSTANCE, f, 8, f, f);
                 CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
-                AttachedClinicCard.render(paddedModifier, ((AppColors) $composer.consume(localAppColors)).getTextColor(), $composer, 0, 0);
+                AttachedClinicCard.renderAttachedClinic(paddedModifier, ((AppColors) $composer.consume(localAppColors)).getTextColor(), $composer, 0, 0);
             } else {
                 $composer.skipToGroupEnd();
             }

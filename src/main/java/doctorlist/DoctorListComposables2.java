@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
 
 import components.Controls;
-import components.ToolbarIcons;
+import app.ui.components.IconsKt;
 
 import config.RetryPolicy;
 
@@ -779,7 +779,7 @@ public final class DoctorListComposables2 {
                         ((n0.b_2) (Object) backBoxMaterializer).x(backBoxUpdater, composerStartRestartGroup, backBoxMaterializerBits);
                         composerStartRestartGroup.e(2058660585);
                         composerStartRestartGroup.e(-1253629305);
-                        ToolbarIcons.BackIcon(null, composerStartRestartGroup, 0, 1);
+                        IconsKt.backIcon(null, composerStartRestartGroup, 0, 1);
                         // The closing order mirrors the opening. L() closes -1253629305 and
                         // 2058660585, M() pairs with q(), L() closes 1376089394 and -1990474327,
                         // and one more L() closes 802242521.
@@ -835,7 +835,7 @@ public final class DoctorListComposables2 {
                     ((n0.b_2) (Object) closeBoxMaterializer).x(closeBoxUpdater, composerStartRestartGroup, closeBoxMaterializerBits);
                     composerStartRestartGroup.e(2058660585);
                     composerStartRestartGroup.e(-1253629305);
-                    ToolbarIcons.CloseIcon(null, composerStartRestartGroup, 0, 1);
+                    IconsKt.closeIcon(null, composerStartRestartGroup, 0, 1);
                     composerStartRestartGroup.L();
                     composerStartRestartGroup.L();
                     composerStartRestartGroup.M();

@@ -44,7 +44,7 @@ public final class DoctorListObserver implements Observer {
             case 3: {
                 List list = (List) value;
                 // The full list is stored first so that applyFilters works on the new data.
-                this.owner.getDoctorListState().allDoctors.setValue(list);
+                this.owner.getDoctorListState().specialties.setValue(list);
                 this.owner.getViewModel().applyFilters(this.owner.getDoctorListState());
                 return;
             }
@@ -52,7 +52,7 @@ public final class DoctorListObserver implements Observer {
                 List list = (List) value;
                 // Any other index takes a list and writes it to doctors without filtering it
                 // again.
-                this.owner.getDoctorListState().doctors.setValue(list);
+                this.owner.getDoctorListState().subspecialties.setValue(list);
                 return;
             }
         }

@@ -60,14 +60,14 @@ import v1.InsetsPaddingKt;
 import ui.graphics.shape.LazyDslKt;
 import ui.graphics.shape.NodeUpdates;
 
-import app.ui.components.EmptyListPlaceholder;
+import app.ui.components.UiStates;
 
 /**
  * Renders one of four layouts chosen by ViewState. Each branch opens its own replaceable group
  * with a distinct key, so switching state replaces the previous branch's slots instead of reusing
  * them.
  */
-public final class DoctorListScreenLambda extends Lambda implements Function3<ViewState, Composer, Integer, Unit> {
+public final class DoctorListScreenLambda extends Lambda<Unit> implements Function3<ViewState, Composer, Integer, Unit> {
     public final Function0<Unit> onRetry;
     public final int changed;
     public final List<Doctor> doctors;
@@ -150,7 +150,7 @@ public final class DoctorListScreenLambda extends Lambda implements Function3<Vi
             // Mask 5 defaults the first and third arguments, the null modifier and the 0.0f stroke
             // width, so only the color is supplied.
             ProgressIndicatorKt.CircularProgressIndicator(null, ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).getBackgroundColor(), 0.0f, $composer, 0, 5);
-            ScopeEndGroups.endAll($composer);
+            ScopeEndGroups.endGroups($composer);
         } else if (Intrinsics.areEqual(state, ViewState.Empty.INSTANCE)) {
             $composer.startReplaceableGroup(-1526303307);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -188,7 +188,7 @@ public final class DoctorListScreenLambda extends Lambda implements Function3<Vi
             // as its modifier.
             BoxChildData childData = new BoxChildData(center2, false, inspectorInfo);
             companion.then(childData);
-            EmptyListPlaceholder.render(childData, $composer, 0, 0);
+            UiStates.EmptyState(androidx.compose.ui.Modifier.Companion.then(childData), $composer, 0, 0);
             // The ends must mirror the starts in reverse: two content groups, then the node, then
             // the three outer groups. A missing or extra end corrupts the slot table.
             $composer.endReplaceableGroup();
@@ -239,7 +239,7 @@ public final class DoctorListScreenLambda extends Lambda implements Function3<Vi
         } else if (Intrinsics.areEqual(state, ViewState.Content.INSTANCE)) {
             $composer.startReplaceableGroup(-1526302403);
             Modifier modifier4 = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0f, 1);
-            CompositionLocal<WindowInsets> localWindowInsets = WindowInsetsKt.LocalWindowInsets;
+            CompositionLocal<WindowInsets> localWindowInsets = (CompositionLocal) WindowInsetsKt.LocalWindowInsets;
             // Only the last of the four side flags is true, so only the bottom navigation-bar
             // inset is applied, plus 16 extra at the bottom. Mask 224 defaults the three 0.0f
             // extras.

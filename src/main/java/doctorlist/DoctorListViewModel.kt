@@ -25,7 +25,7 @@ class DoctorListViewModel(
     private val commercialRepository: CommercialRepository,
     stateRepository: ClinicRepository,
     private val httpErrorHandler: HttpErrorHandler,
-    val analytics: AnalyticsEventHelper,
+    @JvmField val analytics: AnalyticsEventHelper,
 ) : ViewModel() {
 
     lateinit var key: DoctorListKey

@@ -10,7 +10,7 @@ import rc.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
 
-public final class DoctorSelectedLambda extends Lambda implements Function1<Doctor, Unit> {
+public final class DoctorSelectedLambda extends Lambda<Unit> implements Function1<Doctor, Unit> {
     public final DoctorListFragment fragment;
 
     public DoctorSelectedLambda(DoctorListFragment fragment) {

@@ -8,7 +8,7 @@ import rc.Function0;
 
 import sc.Lambda;
 
-public final class LoadDoctorsLambda extends Lambda implements Function0<Unit> {
+public final class LoadDoctorsLambda extends Lambda<Unit> implements Function0<Unit> {
     public final DoctorListFragment fragment;
 
     public LoadDoctorsLambda(DoctorListFragment fragment) {

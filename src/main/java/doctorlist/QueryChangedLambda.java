@@ -7,7 +7,7 @@ import rc.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
 
-public final class QueryChangedLambda extends Lambda implements Function1<String, Unit> {
+public final class QueryChangedLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public final DoctorListFragment fragment;
 
     public QueryChangedLambda(DoctorListFragment fragment) {
@@ -27,6 +27,6 @@ public final class QueryChangedLambda extends Lambda implements Function1<String
      */
     public final void onQueryChanged(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.fragment.getDoctorListState().query.setValue(value);
+        this.fragment.getDoctorListState().nameQuery.setValue(value);
     }
 }

@@ -8,7 +8,7 @@ import rc.Function0;
 
 import sc.Lambda;
 
-public final class ResetFiltersLambda extends Lambda implements Function0<Unit> {
+public final class ResetFiltersLambda extends Lambda<Unit> implements Function0<Unit> {
     public final DoctorListFragment fragment;
 
     public ResetFiltersLambda(DoctorListFragment fragment) {
@@ -24,17 +24,17 @@ public final class ResetFiltersLambda extends Lambda implements Function0<Unit> 
 
     /**
      * Restores the unfiltered list before clearing the filter values, then empties the bottom
-     * sheet backstack. A null allDoctors value is written to doctors as null.
+     * sheet backstack. A null full list (specialties) is written to the shown list (subspecialties) as null.
      */
     public final void resetFilters() {
         DoctorListFragment doctorListFragment = this.fragment;
         FilterState state = doctorListFragment.getDoctorListState();
         // Show the full list again and clear every filter value
-        state.doctors.setValue(state.allDoctors.getValue());
-        state.query.setValue(null);
-        state.specialization.setValue(null);
-        state.clinic.setValue(null);
-        state.selectedFilter.setValue(null);
+        state.subspecialties.setValue(state.specialties.getValue());
+        state.nameQuery.setValue(null);
+        state.selectedDoctor.setValue(null);
+        state.selectedClinic.setValue(null);
+        state.ageGroup.setValue(null);
         this.fragment.getBottomSheetBackstack().clear();
     }
 }

@@ -6,7 +6,7 @@ import rc.Function0;
 
 import sc.Lambda;
 
-public final class RetryLambda extends Lambda implements Function0<Unit> {
+public final class RetryLambda extends Lambda<Unit> implements Function0<Unit> {
     public final DoctorListFragment fragment;
 
     public RetryLambda(DoctorListFragment fragment) {

@@ -22,7 +22,7 @@ import ui.graphics.shape.LazyItemScope;
 
 import app.ui.components.SearchFieldKt;
 
-public final class SectionHeaderLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class SectionHeaderLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final String sectionTitle;
     public final Function1<String, Unit> onSectionClick;
     public final int changed;

@@ -6,7 +6,7 @@ import rc.Function0;
 
 import sc.Lambda;
 
-public final class CanProceedCheck extends Lambda implements Function0<Boolean> {
+public final class CanProceedCheck extends Lambda<Boolean> implements Function0<Boolean> {
     public final GardarexInstructionFragment viewModel;
 
     public CanProceedCheck(GardarexInstructionFragment gardarexInstructionFragment) {

@@ -1,11 +1,11 @@
 package gardarex;
 
-import hf.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import il.Logger2;
 
-import kc.AbstractCoroutineContextElement;
-import kc.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CoroutineErrorHandler(CoroutineExceptionHandler.Key key) {

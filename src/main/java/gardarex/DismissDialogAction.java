@@ -8,7 +8,7 @@ import rc.Function0;
 
 import sc.Lambda;
 
-public final class DismissDialogAction extends Lambda implements Function0<Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> onDismiss;
     public final MutableState<Boolean> dialogVisible;
 

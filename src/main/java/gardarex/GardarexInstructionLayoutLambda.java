@@ -11,7 +11,7 @@ import sc.Lambda;
 /**
  * Restart lambda that reruns GardarexInstructionContent with the same bottomPadding.
  */
-public final class GardarexInstructionLayoutLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class GardarexInstructionLayoutLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final float bottomPadding;
     public final int changed;
 

@@ -201,7 +201,7 @@ public final class GardarexInstructionScreen extends Lambda implements Function2
                     "composer", composer);
             Integer columnChanged = 0;
             ((n0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
-            InfoCards.InfoCard(null, LabelUtils.groupedString(composer, 2058660585, 276693625, R.string.gardarex_instruction, composer),
+            InfoCards.InfoCard(null, LabelUtils.labelFor(composer, 2058660585, 276693625, R.string.gardarex_instruction, composer),
                     true, false, onSkip, onOpenSettings, null, composer.G(localAppColors).a(), composer, flags >> 3 & 0xe000 | 0x180 | 0x70000 & flags << 6, 73);
             // The same 16 is used for the spacer and for the next button's modifier.
             float padding = 16;

@@ -6,7 +6,7 @@ import rc.Function0;
 
 import sc.Lambda;
 
-public final class HideDialogAction extends Lambda implements Function0<Unit> {
+public final class HideDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final GardarexInstructionFragment viewModel;
 
     public HideDialogAction(GardarexInstructionFragment gardarexInstructionFragment) {

@@ -11,7 +11,7 @@ import rc.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
 
-public final class PositionTracker extends Lambda implements Function1<j1.m_2, Unit> {
+public final class PositionTracker extends Lambda<Unit> implements Function1<j1.m_2, Unit> {
     public final Density density;
     public final MutableState<d2.d_2> offset;
 

@@ -10,7 +10,7 @@ import rc.Function0;
 
 import sc.Lambda;
 
-public final class ReportRequestAction extends Lambda implements Function0<Unit> {
+public final class ReportRequestAction extends Lambda<Unit> implements Function0<Unit> {
     public final GardarexInstructionFragment viewModel;
 
     public ReportRequestAction(GardarexInstructionFragment gardarexInstructionFragment) {

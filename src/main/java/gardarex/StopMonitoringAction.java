@@ -11,7 +11,7 @@ import rb.BottomSheetBackstack;
 import sc.Intrinsics;
 import sc.Lambda;
 
-public final class StopMonitoringAction extends Lambda implements Function0<Unit> {
+public final class StopMonitoringAction extends Lambda<Unit> implements Function0<Unit> {
     public final GardarexInstructionFragment viewModel;
 
     public StopMonitoringAction(GardarexInstructionFragment gardarexInstructionFragment) {

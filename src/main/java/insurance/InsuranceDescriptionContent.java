@@ -15,7 +15,6 @@ import app.videocall.LabelUtils;
 
 import app.ui.viewstate.ComposeGroupKt;
 
-import app.ui.viewstate.ViewStateProviderKt;
 
 import g0.m2_2;
 import g0.v1_2;
@@ -94,10 +93,10 @@ public final class InsuranceDescriptionContent extends sc.l_2 implements p_2 {
             // Bits 1-3 of dirty go to bits 7-9. Through the shift by 9, bits 4-6 go to 0xe000 and
             // bits 7-9 go to 0x70000; e.g. 0x2 becomes 0x80. The value 73 sets bits 0, 3 and 6,
             // the positions where null, false and null are passed.
-            SettingsRowKt.SettingsRow(null, title, showDivider, false, onBackClick, onCloseClick, null, color, composer, dirty << 6 & 0x380 | 0xe000 & shiftedDirty | 0x70000 & shiftedDirty, 73);
+            SettingsRowKt.settingsRow(null, title, showDivider, false, onBackClick, onCloseClick, null, color, composer, dirty << 6 & 0x380 | 0xe000 & shiftedDirty | 0x70000 & shiftedDirty, 73);
             // dirty >> 9 & 0xe moves bits 10-12 to bits 1-3, e.g. 0x400 becomes 0x2.
             // ContentStateLambda still receives the whole dirty and shifts out its own bits.
-            ViewStateProviderKt.ProvideViewState(viewState, null, null, e.d_2.l(composer, -819892306, true, new ContentStateLambda(policy, onGetPdfClick, dirty)), composer, dirty >> 9 & 0xe | 0xc00, 6);
+            q.r_2.a(viewState, null, null, e.d_2.l(composer, -819892306, true, new ContentStateLambda(policy, onGetPdfClick, dirty)), composer, dirty >> 9 & 0xe | 0xc00, 6);
             // Closes what was opened above, including the keys handed to LabelUtils.labelFor; keep
             // it in step with those calls.
             ComposeGroupKt.endGroups(composer);

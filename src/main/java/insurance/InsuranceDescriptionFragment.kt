@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
@@ -12,11 +13,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.backstack.BottomSheetBackstack
 import app.component.AppComponent
 import app.consultation.ActionObserver
-import app.routing.findRouter
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
 import app.ui.helpers.ViewState
-import app.ui.sheet.BaseFragment
+import app.ui.base.BaseFragment
 import ru.lordavel.gostelemed.App
 
 class InsuranceDescriptionFragment : BaseFragment() {
@@ -28,12 +27,13 @@ class InsuranceDescriptionFragment : BaseFragment() {
      * The factory is read only on first access of viewModel. That is after onCreate has set
      * viewModelFactory, so the lateinit is never read uninitialised.
      */
-    private val viewModel: InsuranceDescriptionViewModel by viewModels(
+    val viewModel: InsuranceDescriptionViewModel by viewModels(
             ownerProducer = { this },
             factoryProducer = { viewModelFactory }
     )
-    private val backstack: BottomSheetBackstack by lazy {
-        requireContext().getBottomSheetBackstack()
+    /** The bottom sheet's backstack; the close button (ScreenRefreshAction) closes the sheet through it. */
+    val backstack: BottomSheetBackstack by lazy {
+        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
     }
 
     // endregion Variables
@@ -52,7 +52,7 @@ class InsuranceDescriptionFragment : BaseFragment() {
 
         // This is read once per view creation and captured. Recomposition does not re-check the
         // backstack.
-        val hasMultipleEntries = backstack.hasMultipleEntries()
+        val hasMultipleEntries = IoKt.hasMultipleEntries(backstack as rb.Backstack)
         setContent {
 
             // LiveData has no value before the first emission, so the screen starts in Loading.
@@ -61,17 +61,19 @@ class InsuranceDescriptionFragment : BaseFragment() {
 
             val viewModelPolicyState by viewModel.policyState.observeAsState()
 
-            InsuranceDescriptionScreen(
-                    policyState = viewModelPolicyState,
-                    hasMultipleEntries = hasMultipleEntries,
-                    backPressAction = { requireActivity().onBackPressed() },
-                    screenRefreshAction = { viewModel.refreshPolicy() },
-                    viewState = viewState,
-                    launchPdfJobAction = { viewModel.onGetPdfClick() })
+            InsuranceDescriptionKt.InsuranceDescriptionScreen(
+                    hasMultipleEntries,
+                    BackPressAction(this@InsuranceDescriptionFragment),
+                    ScreenRefreshAction(this@InsuranceDescriptionFragment),
+                    viewState,
+                    viewModelPolicyState,
+                    LaunchPdfJobAction(this@InsuranceDescriptionFragment),
+                    currentComposer as g0.g_2, 0)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view does not get duplicate observers.
@@ -79,8 +81,7 @@ class InsuranceDescriptionFragment : BaseFragment() {
 
         // This throws ClassCastException if the fragment was opened with any other screen key
         // type.
-        val screenKey = getScreenKey() as InsuranceDescriptionScreenKey
-        findRouter(this)
+        val screenKey = getKey<InsuranceDescriptionScreenKey>()
         // OnGetPdfClickCoroutine reads screenKey, so it must be set before a PDF click can run.
         viewModel.screenKey = screenKey
         // This runs after onCreateView on every view creation. It resets the state to Idle and

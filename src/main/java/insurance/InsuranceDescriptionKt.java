@@ -7,8 +7,7 @@ import androidx.compose.ui.platform.v0_2;
 
 import app.model.InsurancePolicy;
 
-import app.ui.components.ActionButtonsKt;
-import app.ui.components.BodyTextKt;
+import app.ui.components.UiStates;
 
 import agreement.ComposeHelpers;
 
@@ -22,7 +21,7 @@ import app.appointment2.DurationRemember;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import app.ui.theme.InsuranceLoadingContentKt;
+import ui.theme.AppThemeKt;
 
 import app.ui.viewstate.ComposeGroupKt;
 
@@ -53,7 +52,7 @@ import v.k1_2;
  */
 public final class InsuranceDescriptionKt {
     /**
-     * Title and description scroll in a column. A PDF button, present only when pdfLink is
+     * Title and description scroll in a column. A PDF button, present only when fileUrl is
      * non-null, is aligned to the bottom of the enclosing box over them.
      */
     public static final void InsuranceDetailsContent(InsurancePolicy policy, rc.a_2 onGetPdfClick, g0.g_2 composer, int changed) {
@@ -129,7 +128,7 @@ public final class InsuranceDescriptionKt {
         } else {
             restartComposer.E();
         }
-        v1_2 columnUpdater = ComposeHelpers.updateNode(restartComposer, restartComposer, "composer", restartComposer, columnMeasurePolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer,
+        v1_2 columnUpdater = ComposeHelpers.composeSlots(restartComposer, restartComposer, "composer", restartComposer, columnMeasurePolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer,
                 "composer", restartComposer);
         ((n0.b_2) (Object) columnMaterializer).x(columnUpdater, restartComposer, zero);
         restartComposer.e(2058660585);
@@ -154,14 +153,14 @@ public final class InsuranceDescriptionKt {
         float largePadding = 24;
         s0.g_2 descriptionModifier = e.c_2.S(descriptionBase, padding, largePadding, padding, 0.0F, 8);
         String description = policy.description;
-        BodyTextKt.BodyText(descriptionModifier, description == null ? "" : description, f1.f_2.u(16), f1.f_2.u(20), restartComposer.G(localAppColors).getTextPrimary(), restartComposer, 3462, 0);
+        g4_2.c(description == null ? "" : description, descriptionModifier, restartComposer.G(localAppColors).getTextPrimary(), f1.f_2.u(16), null, null, null, 0L, null, null, f1.f_2.u(20), 1, true, Integer.MAX_VALUE, null, null, restartComposer, 0, 0, 0);
         // The column ends here; the PDF button below belongs to the outer box, which is why the
         // column needs the bottom padding.
         ComposeGroupKt.endGroups(restartComposer);
-        // Each branch opens its own keyed group and closes it with L, so flipping pdfLink keeps
+        // Each branch opens its own keyed group and closes it with L, so flipping fileUrl keeps
         // the calls balanced. Without the button sizeState is never written, so the bottom padding
         // keeps its last value.
-        if (policy.pdfLink != null) {
+        if (policy.fileUrl != null) {
             restartComposer.e(-534166008);
             s0.g_2 buttonBase = k1_2.i(modifierCompanion, 0.0F, 1);
             s0.a_2 bottomAlignment = s0.a_2.a_3.h;
@@ -184,7 +183,7 @@ public final class InsuranceDescriptionKt {
             String buttonText = f1.h_2.K(R.string.insurance_description_action_pdf, restartComposer);
             // changed << 9 & 0xe000 moves bits 4-6 to bits 13-15, e.g. 0x10 becomes 0x2000. The
             // last 4 sets bit 2, the position where false is passed.
-            ActionButtonsKt.RetryButton(buttonModifier, e.c_2.b(largePadding, 12), false, buttonText, onGetPdfClick, restartComposer, changed << 9 & 0xe000, 4);
+            UiStates.RetryButton(buttonModifier, e.c_2.b(largePadding, 12), false, buttonText, onGetPdfClick, restartComposer, changed << 9 & 0xe000, 4);
             restartComposer.L();
         } else {
             restartComposer.e(-534165443);
@@ -203,7 +202,7 @@ public final class InsuranceDescriptionKt {
      * sc.k_2.e. policy does not and may be null, which ContentStateLambda treats as the divider
      * case.
      */
-    public static final void InsuranceDescriptionScreen(boolean showDivider, rc.a_2<gc.m_2> onBackClick, rc.a_2<gc.m_2> onCloseClick, ViewState viewState, InsurancePolicy policy, rc.a_2<gc.m_2> onGetPdfClick,
+    public static final void InsuranceDescriptionScreen(boolean showDivider, rc.a_2 onBackClick, rc.a_2 onCloseClick, ViewState viewState, InsurancePolicy policy, rc.a_2 onGetPdfClick,
             g0.g_2 composer, int changed) {
         sc.k_2.e(onBackClick, "onBackClick");
         sc.k_2.e(onCloseClick, "onCloseClick");
@@ -237,7 +236,7 @@ public final class InsuranceDescriptionKt {
             }
         }
         // 384 is 0x180, bits 7 and 8, the slot of the third argument, the content lambda.
-        InsuranceLoadingContentKt.ProvideDimens(null, null, (p_2) e.d_2.l(restartComposer, -819896221, true, new ScreenScaffold()), restartComposer, 384, 3);
+        AppThemeKt.AppTheme(null, null, (p_2) e.d_2.l(restartComposer, -819896221, true, new ScreenScaffold()), restartComposer, 384, 3);
         t1_2 scope = restartComposer.w();
         if (scope != null) {
             final class ScreenRestarter extends sc.l_2 implements p_2 {

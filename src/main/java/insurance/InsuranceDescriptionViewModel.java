@@ -26,10 +26,10 @@ public final class InsuranceDescriptionViewModel extends ViewModel {
     public final SingleLiveEvent<File> pdfFile = new SingleLiveEvent<>();
     public final MutableLiveData<InsurancePolicy> policyState;
     /**
-     * Latest PDF launch; LaunchPdfJobAction passes the previous one to g(null) before replacing
+     * Latest PDF launch; LaunchPdfJobAction cancels the previous one before replacing
      * it. It is null until the first launch.
      */
-    public h1_2 pdfJob;
+    public kotlinx.coroutines.Job pdfJob;
     public final ApplicationDependencies fileRepository;
     public final HttpErrorHandler httpErrorHandler;
     /**

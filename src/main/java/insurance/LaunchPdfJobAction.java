@@ -10,12 +10,12 @@ public final class LaunchPdfJobAction extends sc.l_2 implements rc.a_2 {
         InsuranceDescriptionFragment insuranceDescriptionFragment = this.fragment;
         InsuranceDescriptionViewModel viewModel = insuranceDescriptionFragment.getViewModel();
         // Every call starts a fresh OnGetPdfClickCoroutine; a previous pdfJob, when present, is
-        // passed to g(null) first, so only the newest job stays referenced.
-        h1_2 job = viewModel.pdfJob;
+        // cancelled first, so only the newest job stays referenced.
+        kotlinx.coroutines.Job job = viewModel.pdfJob;
         if (job != null) {
-            job.g(null);
+            job.cancel(null);
         }
-        viewModel.pdfJob = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new OnGetPdfClickCoroutine(viewModel, null), 3, null);
+        viewModel.pdfJob = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new OnGetPdfClickCoroutine(viewModel), 3, null);
         return gc.m_2.a;
     }
 

@@ -1,12 +1,14 @@
 package insurance
 
+import app.repository.PolicyPdfDownloader
 import app.ui.helpers.ViewState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class OnGetPdfClickCoroutine(private val viewModel: InsuranceDescriptionViewModel) {
+class OnGetPdfClickCoroutine(private val viewModel: InsuranceDescriptionViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
 
             // State writes stay on the caller's dispatcher. Only the download below moves to IO,
@@ -17,9 +19,7 @@ class OnGetPdfClickCoroutine(private val viewModel: InsuranceDescriptionViewMode
             val policy = screenKey.policy
 
             val downloadedFile = withContext(Dispatchers.IO) {
-                viewModel.fileRepository.downloadPolicyPdf(
-                        policyId = policy.policyId,
-                        fileUrl = policy.fileUrl)
+                PolicyPdfDownloader(viewModel.fileRepository, policy.policyId, requireNotNull(policy.fileUrl)).download()
             }
 
             viewModel.viewState.value = ViewState.Idle

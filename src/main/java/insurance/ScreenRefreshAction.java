@@ -6,9 +6,8 @@ public final class ScreenRefreshAction extends sc.l_2 implements rc.a_2 {
     @Override
     public Object invoke() {
         InsuranceDescriptionFragment insuranceDescriptionFragment = this.fragment;
-        // Leaves the screen through the fragment's router exit; nothing on the screen is reloaded
-        // by this action.
-        insuranceDescriptionFragment.getRouter().exit();
+        // Closes the bottom sheet; nothing on the screen is reloaded by this action.
+        insuranceDescriptionFragment.getBackstack().jumpToRoot();
         return gc.m_2.a;
     }
 

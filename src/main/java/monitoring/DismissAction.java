@@ -7,7 +7,7 @@ import sc.Lambda;
 /**
  * Closes the host with both flags false and hands no result to the main flow.
  */
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final MonitoringHostFragment host;
 
     public DismissAction(MonitoringHostFragment monitoringHostFragment) {
@@ -16,7 +16,7 @@ public final class DismissAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.host.dismissDialog(false, false);
         return Unit.a;
     }

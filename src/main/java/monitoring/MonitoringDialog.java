@@ -82,7 +82,7 @@ public final class MonitoringDialog {
         if (converter == Composer.a_2.b) {
             Color.a_2 colorCompanion = Color.b;
             Intrinsics.e(colorCompanion, "<this>");
-            Function1<y0.c_2, f1_2<Color, r.l_2>> converterFactory = p_2.a_5;
+            p_2$a converterFactory = p_2.a_5;
             y0.c_2 colorSpace = Color.g(endColor);
             converter = (f1_2) ((p_2$a) converterFactory).invoke(colorSpace);
             restarted.F(converter);

@@ -24,11 +24,13 @@ class MonitoringHostFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
+        @Suppress("UNCHECKED_CAST")
         val details = arguments?.getParcelable<MonitoringDetails>("ARG_ID")
         setContent {
             MonitoringDialog.MonitoringDialogContent(
-                details, DismissAction(this@MonitoringHostFragment),
-                MainFlowArgsAction(this@MonitoringHostFragment, details), currentComposer as g0.Composer, 0, 0
+                details, DismissAction(this@MonitoringHostFragment) as rc.Function0<gc.Unit>,
+                MainFlowArgsAction(this@MonitoringHostFragment, details) as rc.Function0<gc.Unit>,
+                currentComposer as g0.Composer, 0, 0
             )
         }
     }

@@ -8,5 +8,8 @@ enum class IndicatorType {
     RANGE,
     RADIO,
     NUMERIC_ARRAY,
-    GRAPH
+    GRAPH;
+
+    /** The type as a measurement sends it: the constant's name, as the server names it. */
+    val value: String get() = name
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.Date;
 import java.util.Objects;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function1;
+import rc.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
 

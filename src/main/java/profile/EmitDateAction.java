@@ -3,7 +3,7 @@ package profile;
 import gc.Triple;
 import kotlin.Unit;
 import java.util.Date;
-import kotlin.jvm.functions.Function0;
+import rc.Function0;
 import sc.Lambda;
 
 public final class EmitDateAction extends Lambda<Unit> implements Function0<Unit> {

@@ -2,7 +2,7 @@ package profile;
 
 import kotlin.Unit;
 import java.util.Objects;
-import kotlin.jvm.functions.Function1;
+import rc.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
 

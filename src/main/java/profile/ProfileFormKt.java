@@ -44,20 +44,20 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.q0_2;
 
-import common.ClickableKt;
+import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ViewState;
 
-import components.AppTextFieldKt;
+import app.ui.components.OutlinedTextFieldKt;
 import app.ui.components.ButtonKt;
-import components.ButtonShape;
-import components.ButtonSize;
+import app.ui.components.CornerStyle;
+import app.ui.components.ButtonSize;
 import app.ui.components.ButtonStyle;
 import app.ui.components.DateVisualTransformation;
 import app.ui.components.PaletteColor;
-import components.TabSize;
-import components.TabsKt;
+import app.ui.components.TabsSize;
+import app.ui.components.MonthTabsKt;
 import app.ui.components.TextFieldShape;
-import components.TextFieldSize;
+import app.ui.components.TextInputSize;
 
 import d0.g4_2;
 
@@ -88,7 +88,7 @@ import strings.StringGroupKt;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 
 public final class ProfileFormKt {
     /**
@@ -138,7 +138,7 @@ public final class ProfileFormKt {
                 } else {
                     f6.o_2.a(false, false,
                             (Function2) e.d_2.l(innerComposer, -819892856, true,
-                                    new ProfileScreenContent(viewState, changed, lastname, onLastnameValueChange,
+                                    new RegionFormScreen(viewState, changed, lastname, onLastnameValueChange,
                                             firstName, onFirstNameValueChange, middleName, onMiddleNameTextChange, sex,
                                             onSexChange, policyId, onPolicyValueChange, regionList, region,
                                             onRegionSelected, birthdate, onBirthDateValueChange,
@@ -204,7 +204,7 @@ public final class ProfileFormKt {
             // its own keyed group.
             composer2.startReplaceableGroup(-1465445049);
             composer2.endReplaceableGroup();
-            text = region.name;
+            text = region.getName();
             if (text == null) {
                 text = "";
             }
@@ -327,8 +327,8 @@ public final class ProfileFormKt {
             float spacing = 8;
             Modifier clippedField = e.a_2.w(paddedField, RoundedCornerShapeKt.a(spacing));
             ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
-            Modifier fieldModifier = FieldBackgroundKt.fieldBackground(composer2.consume(localAppColors), clippedField,
-                    null, 2, composer2, -3686930);
+            Modifier fieldModifier = ComposeModifierKt.applyModifier(composer2.consume(localAppColors), (s0.Modifier) clippedField,
+                    null, 2, (g0.Composer) composer2, -3686930);
             // The toggle lambda is remembered and rebuilt only when the expanded state object
             // changes. It flips the current value, so a second click closes the menu.
             boolean expandedChanged = composer2.changed(expanded);
@@ -349,7 +349,7 @@ public final class ProfileFormKt {
                 composer2.updateRememberedValue(onFieldClick);
             }
             composer2.endReplaceableGroup();
-            Modifier clickableField = ClickableKt.clickableArea(fieldModifier, (Function0) onFieldClick);
+            Modifier clickableField = ComposeHelpers.clickable(fieldModifier, (Function0) onFieldClick);
             composer2.startReplaceableGroup(-3686930);
             // The size callback is rebuilt only when the width state object changes, not on every
             // composition.
@@ -362,7 +362,7 @@ public final class ProfileFormKt {
                         // The size arrives packed in one long; only the single component stored in
                         // width is used, and height is ignored.
                         long packedSize = ((IntSize) size).a;
-                        width.setValue(IntSize.c(packedSize));
+                        width.setValue(IntSize.getWidth(packedSize));
                         return Unit.INSTANCE;
                     }
 
@@ -479,7 +479,7 @@ public final class ProfileFormKt {
                         int size = regionList.size();
                         for (int index = 0; index < size; index++) {
                             RegionResponse item = regionList.get(index);
-                            String name = item.name;
+                            String name = item.getName();
                             if (name == null) {
                                 name = "";
                             }
@@ -493,12 +493,12 @@ public final class ProfileFormKt {
                             if (itemChangedState || onItemClick == Composer.Companion.getEmpty()) {
                                 // The item handler receives the callback, the item and the
                                 // expanded state, and it is rebuilt when any of the three changes.
-                                onItemClick = new RegionItemClick(onRegionSelected, item, expanded);
+                                onItemClick = new SelectRegionAction(onRegionSelected, item, (g0.t0_2) expanded);
                                 itemComposer.updateRememberedValue(onItemClick);
                             }
                             itemComposer.endReplaceableGroup();
                             d0.h_2.b((Function0) onItemClick, null, false, null, null,
-                                    (Function3) e.d_2.l(itemComposer, -819906962, true, new RegionItemContent(name)),
+                                    (Function3) e.d_2.l(itemComposer, -819906962, true, new RegionMenuItemContent(name)),
                                     itemComposer, 196608, 30);
                         }
                     }
@@ -565,14 +565,14 @@ public final class ProfileFormKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier fullSize = SizeKt.g(companion, 0.0F, 1);
         ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
-        List<Color> colors = composer2.consume(localAppColors).getBackgroundGradient();
+        List<Color> colors = (List) composer2.consume(localAppColors).gradientColors();
         Intrinsics.checkNotNullParameter(colors, "colors");
         long gradientStart = e.d_2.e(0.0F, 0.0F);
         long gradientEnd = e.d_2.e(0.0F, Float.POSITIVE_INFINITY);
         Intrinsics.checkNotNullParameter(colors, "colors");
         Modifier screenModifier = ComposedModifierKt.composed$default(
                 l7.a_2.f(fullSize, new LinearGradient(colors, null, gradientStart, gradientEnd, 0, null), null, 0.0F, 6),
-                null, ScreenModifierFactory.INSTANCE, 1);
+                null, ThemeColorModifier.Instance, 1);
         composer2.startReplaceableGroup(-1113030915);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -614,7 +614,7 @@ public final class ProfileFormKt {
         Modifier cardModifier = ComposedModifierKt.composed$default(
                 l7.a_2.h(e.a_2.w(cardWeight, RoundedCornerShapeKt.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                         composer2.consume(localAppColors).getSurface(), null, 2),
-                null, CardModifierFactory.INSTANCE, 1);
+                null, ComposeModifierFactory.INSTANCE, 1);
         composer2.startReplaceableGroup(-1990474327);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2,
                 0);
@@ -686,16 +686,16 @@ public final class ProfileFormKt {
         if (unfilledFields.contains(lastNameField)) {
             composer2.startReplaceableGroup(-258208);
             Modifier fieldModifier = e.c_2.S(SizeKt.i(companion, 0.0F, 1), padding, padding, padding, 0.0F, 8);
-            TextFieldSize fieldSize = TextFieldSize.M;
+            TextInputSize fieldSize = TextInputSize.M;
             PaletteColor fieldColor = PaletteColor.GRAY;
             q0_2 keyboardOptions = new q0_2(2, false, 1, 7, 2);
             String label = f1.h_2.K(R.string.profile_data_input_last_name, composer2);
             // Each argument owns three bits of a change mask, parameter i at bits 3i+1 to 3i+3.
             // lastname is parameter 0 (mask 0xe); shifting left by 12 moves it to 0xe000, the slot
             // of AppTextField's fifth argument, which is the value.
-            AppTextFieldKt.AppTextField(fieldModifier, fieldSize, fieldColor, textFieldShape, lastname,
-                    new LastNameChange(nameRegex, onLastnameValueChange), label, false, keyboardOptions, null, null,
-                    null, null, null, null, null, composer2, changed << 12 & 0xe000 | 0xdb6, 0, 65152);
+            OutlinedTextFieldKt.OutlinedTextField((s0.g_2) fieldModifier, fieldSize, fieldColor, textFieldShape, lastname,
+                    new ValidatedInputHandler(nameRegex, onLastnameValueChange), label, false, keyboardOptions, null, null,
+                    null, null, null, null, null, (g0.g_2) composer2, changed << 12 & 0xe000 | 0xdb6, 0, 65152);
             composer2.endReplaceableGroup();
         } else {
             composer2.startReplaceableGroup(-257149);
@@ -705,15 +705,15 @@ public final class ProfileFormKt {
         if (unfilledFields.contains(firstNameField)) {
             composer2.startReplaceableGroup(-257074);
             Modifier fieldModifier = e.c_2.S(SizeKt.i(companion, 0.0F, 1), padding, padding, padding, 0.0F, 8);
-            TextFieldSize fieldSize = TextFieldSize.M;
+            TextInputSize fieldSize = TextInputSize.M;
             PaletteColor fieldColor = PaletteColor.GRAY;
             q0_2 keyboardOptions = new q0_2(2, false, 1, 7, 2);
             String label = f1.h_2.K(R.string.profile_data_input_first_name, composer2);
             // firstName is parameter 2, bits 0x380; shifting left by 6 lands it on 0xe000, the
             // value slot of AppTextField.
-            AppTextFieldKt.AppTextField(fieldModifier, fieldSize, fieldColor, textFieldShape, firstName,
-                    new FirstNameChange(nameRegex, onFirstNameValueChange), label, false, keyboardOptions, null, null,
-                    null, null, null, null, null, composer2, changed << 6 & 0xe000 | 0xdb6, 0, 65152);
+            OutlinedTextFieldKt.OutlinedTextField((s0.g_2) fieldModifier, fieldSize, fieldColor, textFieldShape, firstName,
+                    new ValidatedInputListener(nameRegex, onFirstNameValueChange), label, false, keyboardOptions, null, null,
+                    null, null, null, null, null, (g0.g_2) composer2, changed << 6 & 0xe000 | 0xdb6, 0, 65152);
             composer2.endReplaceableGroup();
         } else {
             composer2.startReplaceableGroup(-256012);
@@ -722,14 +722,14 @@ public final class ProfileFormKt {
         if (unfilledFields.contains(ProfileField.MIDDLE_NAME)) {
             composer2.startReplaceableGroup(-255936);
             Modifier fieldModifier = e.c_2.S(SizeKt.i(companion, 0.0F, 1), padding, padding, padding, 0.0F, 8);
-            TextFieldSize fieldSize = TextFieldSize.M;
+            TextInputSize fieldSize = TextInputSize.M;
             PaletteColor fieldColor = PaletteColor.GRAY;
             q0_2 keyboardOptions = new q0_2(2, false, 1, 7, 2);
             String label = f1.h_2.K(R.string.profile_data_input_middle_name, composer2);
             // middleName is parameter 4, so its bits already sit at 0xe000 and need no shift.
-            AppTextFieldKt.AppTextField(fieldModifier, fieldSize, fieldColor, textFieldShape, middleName,
-                    new MiddleNameChange(nameRegex, onMiddleNameTextChange), label, false, keyboardOptions, null, null,
-                    null, null, null, null, null, composer2, changed & 0xe000 | 0xdb6, 0, 65152);
+            OutlinedTextFieldKt.OutlinedTextField((s0.g_2) fieldModifier, fieldSize, fieldColor, textFieldShape, middleName,
+                    new ValidatedTextHandler(nameRegex, onMiddleNameTextChange), label, false, keyboardOptions, null, null,
+                    null, null, null, null, null, (g0.g_2) composer2, changed & 0xe000 | 0xdb6, 0, 65152);
             composer2.endReplaceableGroup();
         } else {
             composer2.startReplaceableGroup(-254872);
@@ -761,10 +761,10 @@ public final class ProfileFormKt {
             }
             // Tapping anywhere on the field runs onSelectBirthdayClick, and the trailing calendar
             // icon is given the same callback.
-            Modifier fieldModifier = ClickableKt.clickableField(
+            Modifier fieldModifier = ComposeHelpers.clickable(
                     e.c_2.S(SizeKt.i(companion, 0.0F, 1), padding, ageValid ? padding : 4, padding, 0.0F, 8),
                     onSelectBirthdayClick);
-            TextFieldSize fieldSize = TextFieldSize.M;
+            TextInputSize fieldSize = TextInputSize.M;
             PaletteColor fieldColor = PaletteColor.GRAY;
             q0_2 keyboardOptions = new q0_2(0, false, 3, 7, 3);
             String label = f1.h_2.K(R.string.profile_data_input_birthdate, composer2);
@@ -783,10 +783,10 @@ public final class ProfileFormKt {
             // shifting left by 3 gives 0xe000 for the value. onSelectBirthdayClick is its sixth
             // entry (bits 16 to 18), and shifting right by 3 gives 0xe000 in AppTextField's second
             // mask, the slot of its fifteenth argument.
-            AppTextFieldKt.AppTextField(fieldModifier, fieldSize, fieldColor, textFieldShape, birthdate,
-                    new BirthdateChange(dateRegex, onBirthDateValueChange), label, false, keyboardOptions, null,
-                    dateTransformation, null, null, R.drawable.ic_birthdate_calendar_16, onSelectBirthdayClick,
-                    Color.a(iconColor), composer2, changed1 << 3 & 0xe000 | 0xdb0, changed1 >> 3 & 0xe000 | 6, 6784);
+            OutlinedTextFieldKt.OutlinedTextField((s0.g_2) fieldModifier, fieldSize, fieldColor, textFieldShape, birthdate,
+                    new ValueChangeListener(dateRegex::matches, onBirthDateValueChange), label, false, keyboardOptions, null,
+                    dateTransformation, null, null, R.drawable.ic_birthdate_calendar_16, (rc.a_2) onSelectBirthdayClick,
+                    new x0.q_2(iconColor), (g0.g_2) composer2, changed1 << 3 & 0xe000 | 0xdb0, changed1 >> 3 & 0xe000 | 6, 6784);
             composer2.endReplaceableGroup();
         } else {
             composer2.startReplaceableGroup(-252354);
@@ -798,7 +798,7 @@ public final class ProfileFormKt {
             // -1 when nothing is selected, 0 for male, 1 for female.
             int selectedTab = sex == null ? -1 : sex.booleanValue() ? 0 : 1;
             Modifier tabsModifier = e.c_2.S(SizeKt.i(companion, 0.0F, 1), padding, padding, padding, 0.0F, 8);
-            TabSize tabSize = TabSize.M;
+            TabsSize tabSize = TabsSize.M;
             List tabTitles = CollectionsKt.listOf(new String[]{
                     f1.h_2.K(R.string.profile_data_input_sex_male, composer2),
                     f1.h_2.K(R.string.profile_data_input_sex_female, composer2)});
@@ -807,11 +807,11 @@ public final class ProfileFormKt {
             Object onTabSelected = composer2.rememberedValue();
             // The handler is rebuilt only when onSexChange changes.
             if (sexChangeChanged || onTabSelected == empty) {
-                onTabSelected = new SexChange(onSexChange);
+                onTabSelected = new ZeroCheckHandler(onSexChange);
                 composer2.updateRememberedValue(onTabSelected);
             }
             composer2.endReplaceableGroup();
-            TabsKt.Tabs(tabsModifier, tabSize, tabTitles, selectedTab, (Function1) onTabSelected, composer2, 54, 0);
+            MonthTabsKt.MonthTabs(tabsModifier, tabSize, tabTitles, selectedTab, (Function1) onTabSelected, composer2, 54, 0);
             composer2.endReplaceableGroup();
         } else {
             composer2.startReplaceableGroup(-251412);
@@ -821,7 +821,7 @@ public final class ProfileFormKt {
         if (unfilledFields.contains(policyField)) {
             composer2.startReplaceableGroup(-251338);
             Modifier fieldModifier = e.c_2.S(SizeKt.i(companion, 0.0F, 1), padding, padding, padding, 0.0F, 8);
-            TextFieldSize fieldSize = TextFieldSize.M;
+            TextInputSize fieldSize = TextInputSize.M;
             PaletteColor fieldColor = PaletteColor.GRAY;
             q0_2 keyboardOptions = new q0_2(0, false, 1, 7, 3);
             String label = f1.h_2.K(R.string.insurance_policy_number, composer2);
@@ -830,15 +830,15 @@ public final class ProfileFormKt {
             Object onPolicyChange = composer2.rememberedValue();
             // The handler is rebuilt only when onPolicyValueChange changes.
             if (policyChangeChanged || onPolicyChange == empty) {
-                onPolicyChange = new PolicyChange(onPolicyValueChange);
+                onPolicyChange = new TextCallbackAdapter(onPolicyValueChange);
                 composer2.updateRememberedValue(onPolicyChange);
             }
             composer2.endReplaceableGroup();
             // policyId is parameter 8, bits 25 to 27; shifting right by 12 brings them to 0xe000,
             // the value slot.
-            AppTextFieldKt.AppTextField(fieldModifier, fieldSize, fieldColor, textFieldShape, policyId,
-                    (Function1) onPolicyChange, label, false, keyboardOptions, null, null, null, null, null, null, null,
-                    composer2, changed >> 12 & 0xe000 | 0xdb6, 0, 65152);
+            OutlinedTextFieldKt.OutlinedTextField((s0.g_2) fieldModifier, fieldSize, fieldColor, textFieldShape, policyId,
+                    (rc.l_2) onPolicyChange, label, false, keyboardOptions, null, null, null, null, null, null, null,
+                    (g0.g_2) composer2, changed >> 12 & 0xe000 | 0xdb6, 0, 65152);
             composer2.endReplaceableGroup();
         } else {
             composer2.startReplaceableGroup(-250457);
@@ -875,9 +875,9 @@ public final class ProfileFormKt {
                 && sexFilled;
         // onSaveClick is the tenth entry of changed1, bits 28 to 30; shifting right by 9 lands
         // them on 0x380000, the slot of AppButton's seventh argument.
-        ButtonKt.AppButton(e.c_2.R(SizeKt.i(companion, 0.0F, 1), padding, cornerRadius, padding, padding),
-                ButtonStyle.PRIMARY, ButtonSize.M, ButtonShape.DEFAULT, canSave,
-                f1.h_2.K(R.string.profile_data_input_action, composer2), onSaveClick, false, null, null, composer2,
+        ButtonKt.Button(e.c_2.R(SizeKt.i(companion, 0.0F, 1), padding, cornerRadius, padding, padding),
+                ButtonStyle.PRIMARY, ButtonSize.M, CornerStyle.DEFAULT, canSave,
+                f1.h_2.K(R.string.profile_data_input_action, composer2), onSaveClick, false, null, null, (g0.Composer) composer2,
                 0x380000 & changed1 >> 9 | 0xdb6, 896);
         // Groups and nodes close in reverse: first the form column, then the card box, then the
         // outer column, each with its own endNode. Adding a wrapper means adding its ends here in
@@ -899,7 +899,7 @@ public final class ProfileFormKt {
         composer2.endReplaceableGroup();
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProfileDataScreenRestart(lastname, onLastnameValueChange, firstName,
+            scope.updateScope(new RegionFormPanel(lastname, onLastnameValueChange, firstName,
                     onFirstNameValueChange, middleName, onMiddleNameTextChange, sex, onSexChange, policyId,
                     onPolicyValueChange, regionList, region, onRegionSelected, birthdate, onBirthDateValueChange,
                     onSelectBirthdayClick, birthdateValid, ageValid, unfilledFields, onSaveClick, changed, changed1));

@@ -22,6 +22,6 @@ public final class ProfileLayoutKt {
         m2_2.a(directionTarget, layoutDirection, l1.a_2.a_3.f);
         m2_2.a(configTarget, viewConfiguration, l1.a_2.a_3.g);
         composer.h();
-        return new v1_2<>(updaterComposer);
+        return androidx.compose.runtime.SkippableUpdater.of(updaterComposer);
     }
 }

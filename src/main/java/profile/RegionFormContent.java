@@ -13,8 +13,8 @@ import j1.MeasurePolicy;
 import java.util.List;
 import java.util.Objects;
 import l1.ComposeUiNode;
-import rc.Function0;
-import rc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import rc.Function3;
 import s0.Alignment;
 import s0.Modifier;
@@ -158,9 +158,9 @@ public final class RegionFormContent extends Lambda implements Function3 {
             // The indicator uses the theme's primary color, while the box behind it uses the
             // background color from the same LocalAppColors.
             c2_2.a(null, ((AppColors) composer.G(AppColorsKt.LocalAppColors)).getPrimary(), 0.0f, composer, 0, 5);
-            // Unlike the Content branch, no composer.L follows here. ScopeEndGroups.endBox is the
+            // Unlike the Content branch, no composer.L follows here. ScopeEndGroups.endGroups is the
             // last call of this branch.
-            ScopeEndGroups.endBox(composer);
+            ScopeEndGroups.endGroups(composer);
         }
         return Unit.INSTANCE;
     }

@@ -9,11 +9,11 @@ import sc.Lambda;
 public final class SelectRegionAction extends Lambda implements Function0 {
     public final g0.t0_2<Boolean> expanded;
     public final RegionResponse region;
-    public final Function1<RegionResponse, Unit> onSelect;
+    public final kotlin.jvm.functions.Function1<RegionResponse, kotlin.Unit> onSelect;
 
-    public SelectRegionAction(Function1<? super RegionResponse, Unit> function1, RegionResponse regionResponse, g0.t0_2<Boolean> mutableState) {
+    public SelectRegionAction(kotlin.jvm.functions.Function1<? super RegionResponse, kotlin.Unit> function1, RegionResponse regionResponse, g0.t0_2<Boolean> mutableState) {
         super(0);
-        this.onSelect = (Function1<RegionResponse, Unit>) function1;
+        this.onSelect = (kotlin.jvm.functions.Function1<RegionResponse, kotlin.Unit>) function1;
         this.region = regionResponse;
         this.expanded = mutableState;
     }
@@ -23,7 +23,7 @@ public final class SelectRegionAction extends Lambda implements Function0 {
         // The region is passed on before the menu is collapsed, so one click both selects and
         // closes the dropdown.
         this.onSelect.invoke(this.region);
-        RegionDropdownKt.setExpanded(this.expanded, false);
+        ProfileFormKt.setExpanded(this.expanded, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package profile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import rc.Function1;
 import sc.Lambda;
 
 /**

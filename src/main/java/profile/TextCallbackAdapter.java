@@ -9,9 +9,9 @@ import sc.Lambda;
  * Unlike the validated handlers, this passes every string to onText without filtering.
  */
 public final class TextCallbackAdapter extends Lambda implements Function1 {
-    public final Function1 onText;
+    public final kotlin.jvm.functions.Function1 onText;
 
-    public TextCallbackAdapter(Function1 onText) {
+    public TextCallbackAdapter(kotlin.jvm.functions.Function1 onText) {
         super(1);
         this.onText = onText;
     }

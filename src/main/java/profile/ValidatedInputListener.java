@@ -1,7 +1,7 @@
 package profile;
 
 import gc.Unit;
-import app.text2.d_2;
+import kotlin.text.Regex;
 import rc.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
@@ -11,10 +11,10 @@ import sc.Lambda;
  * and all other values are ignored.
  */
 public final class ValidatedInputListener extends Lambda implements Function1 {
-    public final d_2 validator;
-    public final Function1 onValid;
+    public final Regex validator;
+    public final kotlin.jvm.functions.Function1 onValid;
 
-    public ValidatedInputListener(d_2 validator, Function1 onValid) {
+    public ValidatedInputListener(Regex validator, kotlin.jvm.functions.Function1 onValid) {
         super(1);
         this.validator = validator;
         this.onValid = onValid;
@@ -25,7 +25,7 @@ public final class ValidatedInputListener extends Lambda implements Function1 {
         // A non-String input throws ClassCastException here.
         String value = (String) input;
         Intrinsics.e(value, "value");
-        if (this.validator.a(value)) {
+        if (this.validator.matches(value)) {
             this.onValid.invoke(value);
         }
         return Unit.INSTANCE;

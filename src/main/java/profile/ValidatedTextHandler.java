@@ -1,7 +1,7 @@
 package profile;
 
 import gc.Unit;
-import app.text2.d_2;
+import kotlin.text.Regex;
 import rc.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
@@ -10,10 +10,10 @@ import sc.Lambda;
  * Same filter as ValidatedInputHandler. Values rejected by validator.a never reach onValid.
  */
 public final class ValidatedTextHandler extends Lambda implements Function1 {
-    public final d_2 validator;
-    public final Function1 onValid;
+    public final Regex validator;
+    public final kotlin.jvm.functions.Function1 onValid;
 
-    public ValidatedTextHandler(d_2 validator, Function1 onValid) {
+    public ValidatedTextHandler(Regex validator, kotlin.jvm.functions.Function1 onValid) {
         super(1);
         this.validator = validator;
         this.onValid = onValid;
@@ -24,7 +24,7 @@ public final class ValidatedTextHandler extends Lambda implements Function1 {
         // This cast throws ClassCastException for any input that is not a String.
         String value = (String) input;
         Intrinsics.e(value, "value");
-        if (this.validator.a(value)) {
+        if (this.validator.matches(value)) {
             this.onValid.invoke(value);
         }
         return Unit.INSTANCE;

@@ -7,13 +7,13 @@ import sc.Intrinsics;
 import sc.Lambda;
 
 public final class ValueChangeListener extends Lambda implements Function1 {
-    public final Function1<String, Unit> onValidValue;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onValidValue;
     public final TextValidator validator;
 
-    public ValueChangeListener(TextValidator textValidator, Function1<? super String, Unit> function1) {
+    public ValueChangeListener(TextValidator textValidator, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1) {
         super(1);
         this.validator = textValidator;
-        this.onValidValue = (Function1<String, Unit>) function1;
+        this.onValidValue = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function1;
     }
 
     @Override

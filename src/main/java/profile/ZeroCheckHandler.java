@@ -5,9 +5,9 @@ import rc.Function1;
 import sc.Lambda;
 
 public final class ZeroCheckHandler extends Lambda implements Function1 {
-    public final Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public ZeroCheckHandler(Function1 onResult) {
+    public ZeroCheckHandler(kotlin.jvm.functions.Function1 onResult) {
         super(1);
         this.onResult = onResult;
     }

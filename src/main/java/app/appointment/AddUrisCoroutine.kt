@@ -14,3 +14,11 @@ suspend fun ChildAppointmentViewModel.addUris(uris: List<Uri>) {
     current += entries
     attachedFilesLiveData.value = current
 }
+
+/** The coroutine the file picker's result launches on the view model: [addUris] with the picked uris. */
+class AddUrisCoroutine(
+    private val uris: List<Uri>,
+    private val viewModel: ChildAppointmentViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.addUris(uris)
+}

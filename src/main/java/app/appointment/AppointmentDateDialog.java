@@ -48,7 +48,7 @@ public final class AppointmentDateDialog extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(formattedTime, "dialogTimeFormat.format(date)");
             formatArgs[1] = formattedTime;
             DialogComposablesKt.HeaderText(f1.h_2.L(R.string.appointment_create_action_dialog_title, formatArgs, composer), null, false, composer, 0, 6);
-            DialogComposablesKt.ContentColumn(null, (Function3) e.d_2.l(composer, -819889341, true, new AppointmentDateDialogButtons(this.visibleState, this.fragment)), composer, 48, 1);
+            DialogComposablesKt.ContentColumn(null, (Function3) e.d_2.l(composer, -819889341, true, new ConsentDialogButtons(this.visibleState, this.fragment)), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

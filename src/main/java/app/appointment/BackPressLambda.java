@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackPressLambda extends Lambda implements Function0 {
+public final class BackPressLambda extends Lambda implements Function0, rc.a_2 {
     public final /* synthetic */ CreateConsultationDetailFragment fragment;
 
     public BackPressLambda(CreateConsultationDetailFragment createConsultationDetailFragment) {

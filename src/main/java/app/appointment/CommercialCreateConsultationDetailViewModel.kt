@@ -14,7 +14,8 @@ import app.profile.ProfileRepository
 import app.repository.ApplicationDependencies
 import app.repository.CommercialRepository
 import app.ui.helpers.ViewState
-import app.ui.helpers.createBufferedFlow
+import app.repository.getConsentPdf
+import app.ui.helpers.createEventFlow
 import app.ui.sheet.SingleLiveEvent
 import app.ui.sheet.ThrottledToast
 import java.io.File
@@ -82,12 +83,12 @@ class CommercialCreateConsultationDetailViewModel(
 
     private val consentInProgress = MutableStateFlow(false)
 
-    private val pdfChannel = createBufferedFlow<Pair<File, String>>()
+    private val pdfChannel = createEventFlow<Pair<File, String>>()
 
     /**
      * Must be assigned before onSelected runs, or reading it throws.
      */
-    lateinit var key: ConsultationDetailKey
+    lateinit var key: CreateConsultationDetailKey
 
     private var loadJob: Job? = null
     private var refreshJob: Job? = null
@@ -105,8 +106,8 @@ class CommercialCreateConsultationDetailViewModel(
                 // There is no else branch, so a new ConsentType will not compile until it is
                 // mapped here.
                 val agreementType = when (type) {
-                    ConsentType.PERSONAL -> AgreementType.MEDICAL_INTERVENTION_AGREEMENT
-                    ConsentType.HEALTH -> AgreementType.PERSONAL_DATA_AGREEMENT
+                    ConsentType.MEDICAL_INTERVENTION -> AgreementType.MEDICAL_INTERVENTION_AGREEMENT
+                    ConsentType.PROCESSING_PERSONAL_DATA -> AgreementType.PERSONAL_DATA_AGREEMENT
                     ConsentType.OFFER -> AgreementType.OFFER
                 }
 
@@ -114,7 +115,7 @@ class CommercialCreateConsultationDetailViewModel(
                 val profile = profileRepository.getActiveProfile().first()
                 val profileId = (profile?.profileId ?: 0L).toString()
 
-                val consultAgreement = fileRepository.loadAgreementFile(agreementType, key.details.id, profileId)
+                val consultAgreement = fileRepository.getConsentPdf(agreementType, profileId, key.doctor.id)
 
                 // Cleared before emitting, so the progress state ends before the PDF is shown.
                 consentInProgress.value = false

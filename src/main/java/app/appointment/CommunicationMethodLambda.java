@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model.ConsultationChannel;
 
-public final class CommunicationMethodLambda extends Lambda implements Function1 {
+public final class CommunicationMethodLambda extends Lambda implements Function1, rc.l_2 {
     public final /* synthetic */ CreateConsultationDetailFragment fragment;
 
     public CommunicationMethodLambda(CreateConsultationDetailFragment createConsultationDetailFragment) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards a consent tap to onConsentClick. The receiver passed to the constructor must be a
  * ConsentClickHandler.
  */
-public final class ConsentClickReference extends FunctionReference implements Function1 {
+public final class ConsentClickReference extends FunctionReference implements Function1, rc.l_2 {
     public ConsentClickReference(Object obj) {
         super(1, obj, SelectionCallback.class, "onConsentClick", "onConsentClick(Lru/lordavel/gostelemed/ui/createconsultationdetail/Consent;)V", 0);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConsentToggleLambda extends Lambda implements Function2 {
+public final class ConsentToggleLambda extends Lambda implements Function2, rc.p_2 {
     public final /* synthetic */ CreateConsultationDetailFragment fragment;
 
     public ConsentToggleLambda(CreateConsultationDetailFragment createConsultationDetailFragment) {

@@ -16,13 +16,13 @@ public enum ConsentType {
     public final int titleRes;
 
     /**
-     * Argument order is not field order: the second argument is titleRes, the third linkRes, the
-     * fourth textRes.
+     * Argument order is not field order: the second argument is textRes (the consent sentence), the
+     * third linkRes (its linked part), the fourth titleRes.
      */
     private ConsentType(String str, int i, int i2, int i3) {
         this.url = str;
-        this.titleRes = i;
+        this.textRes = i;
         this.linkRes = i2;
-        this.textRes = i3;
+        this.titleRes = i3;
     }
 }

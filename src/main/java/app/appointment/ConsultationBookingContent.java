@@ -30,22 +30,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.ConsultationCategory;
-import model.ConsultationInfo;
+import app.model.ConsultationChannel;
+import app.model.Doctor;
 
-import state.ScreenState;
+import app.ui.helpers.ViewState;
 
-import theme.AppThemeKt;
+import ui.theme.AppColorsKt;
 
 import v.k1_2;
 
 /**
- * Content lambda for one ScreenState: a centred progress box while loading, the full consultation
+ * Content lambda for one ViewState: a centred progress box while loading, the full consultation
  * form for content, and nothing otherwise. It holds every form value and callback so the form can
  * be rebuilt on each call.
  */
 public final class ConsultationBookingContent extends Lambda implements Function3 {
-    public final ConsultationInfo info;
+    public final Doctor info;
     public final Date date;
     public final String text;
     public final Function1<String, Unit> onTextChange;
@@ -55,13 +55,13 @@ public final class ConsultationBookingContent extends Lambda implements Function
     public final Function1<AttachedFile, Unit> onFileClick;
     public final Function1<AttachedFile, Unit> onFileRemove;
     public final Function0<Unit> onDateClick;
-    public final ConsultationCategory category;
-    public final Function1<ConsultationCategory, Unit> onCategorySelect;
-    public final List<SelectableGroup> groups;
-    public final Function2<SelectableItem, Boolean, Unit> onItemCheck;
-    public final Function1<SelectableItem, Unit> onItemClick;
+    public final ConsultationChannel category;
+    public final Function1<ConsultationChannel, Unit> onCategorySelect;
+    public final List<ConsentItem> groups;
+    public final Function2<ConsentType, Boolean, Unit> onItemCheck;
+    public final Function1<ConsentType, Unit> onItemClick;
     public final boolean enabled;
-    public final ConsultationDetails details;
+    public final PromoCodeInputData details;
     public final Function1<String, Unit> onInputChange;
     public final Function0<Unit> onSubmit;
     public final List<PaymentOption> paymentOptions;
@@ -75,7 +75,7 @@ public final class ConsultationBookingContent extends Lambda implements Function
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public ConsultationBookingContent(ConsultationInfo info, Date date, String text, Function1<? super String, Unit> onTextChange, List<AttachedFile> files, AttachedFile currentFile, Function0<Unit> onAddFile, Function1<? super AttachedFile, Unit> onFileClick, Function1<? super AttachedFile, Unit> onFileRemove, Function0<Unit> onDateClick, ConsultationCategory category, Function1<? super ConsultationCategory, Unit> onCategorySelect, List<SelectableGroup> groups, Function2<? super SelectableItem, ? super Boolean, Unit> onItemCheck, Function1<? super SelectableItem, Unit> onItemClick, boolean enabled, ConsultationDetails details, Function1<? super String, Unit> onInputChange, Function0<Unit> onSubmit, List<PaymentOption> paymentOptions, Function1<? super PaymentOption, Unit> onPaymentOptionSelect, List<Long> itemIds, int changedFlags, int changedFlags1, int changedFlags2) {
+    public ConsultationBookingContent(Doctor info, Date date, String text, Function1<? super String, Unit> onTextChange, List<AttachedFile> files, AttachedFile currentFile, Function0<Unit> onAddFile, Function1<? super AttachedFile, Unit> onFileClick, Function1<? super AttachedFile, Unit> onFileRemove, Function0<Unit> onDateClick, ConsultationChannel category, Function1<? super ConsultationChannel, Unit> onCategorySelect, List<ConsentItem> groups, Function2<? super ConsentType, ? super Boolean, Unit> onItemCheck, Function1<? super ConsentType, Unit> onItemClick, boolean enabled, PromoCodeInputData details, Function1<? super String, Unit> onInputChange, Function0<Unit> onSubmit, List<PaymentOption> paymentOptions, Function1<? super PaymentOption, Unit> onPaymentOptionSelect, List<Long> itemIds, int changedFlags, int changedFlags1, int changedFlags2) {
         super(3);
         this.info = info;
         this.date = date;
@@ -88,10 +88,10 @@ public final class ConsultationBookingContent extends Lambda implements Function
         this.onFileRemove = (Function1<AttachedFile, Unit>) onFileRemove;
         this.onDateClick = onDateClick;
         this.category = category;
-        this.onCategorySelect = (Function1<ConsultationCategory, Unit>) onCategorySelect;
+        this.onCategorySelect = (Function1<ConsultationChannel, Unit>) onCategorySelect;
         this.groups = groups;
-        this.onItemCheck = (Function2<SelectableItem, Boolean, Unit>) onItemCheck;
-        this.onItemClick = (Function1<SelectableItem, Unit>) onItemClick;
+        this.onItemCheck = (Function2<ConsentType, Boolean, Unit>) onItemCheck;
+        this.onItemClick = (Function1<ConsentType, Unit>) onItemClick;
         this.enabled = enabled;
         this.details = details;
         this.onInputChange = (Function1<String, Unit>) onInputChange;
@@ -106,7 +106,7 @@ public final class ConsultationBookingContent extends Lambda implements Function
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        ScreenState state = (ScreenState) o;
+        ViewState state = (ViewState) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         // A null state throws here, before any group is opened.
@@ -114,10 +114,10 @@ public final class ConsultationBookingContent extends Lambda implements Function
         // Skip when the state argument is unchanged and the composer allows skipping.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(state) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (Intrinsics.areEqual(state, ScreenState.Loading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, ViewState.Loading.INSTANCE)) {
             // Loading: a box with a progress indicator.
             composer.startReplaceableGroup(-1665011597);
-            Modifier modifier = s0.f_2.b(k1_2.g(Modifier.Companion.a, 0.0F, 1), null, LoadingModifierFactory.INSTANCE, 1);
+            Modifier modifier = s0.f_2.b(k1_2.g(Modifier.Companion.a, 0.0F, 1), null, ComposedSpacerModifier.INSTANCE, 1);
             Alignment alignment = Alignment.Companion.f;
             // This branch never calls endReplaceableGroup itself; every group opened from here on
             // and the node started below are still open when closeLayout is called.
@@ -154,10 +154,10 @@ public final class ConsultationBookingContent extends Lambda implements Function
             ((n0.b_2) (Object) materializer).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            // The indicator is tinted with the accent colour from AppThemeKt.LocalColors.
-            c2_2.a(null, composer.consume(AppThemeKt.LocalColors).getAccent(), 0.0F, composer, 0, 5);
+            // The indicator is tinted with the accent colour from AppColorsKt.LocalAppColors.
+            c2_2.a(null, composer.consume(AppColorsKt.LocalAppColors).getAccent(), 0.0F, composer, 0, 5);
             LayoutGroupHelper.closeLayout(composer);
-        } else if (Intrinsics.areEqual(state, ScreenState.Content.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, ViewState.Content.INSTANCE)) {
             // Each branch has its own group key, so moving between loading, content and other
             // states replaces the slot contents instead of reusing them.
             composer.startReplaceableGroup(-1665011097);
@@ -171,7 +171,7 @@ public final class ConsultationBookingContent extends Lambda implements Function
             // changedFlags2 is shifted up instead: its slots 0 to 2 land at 0x380000, 0x1c00000
             // and 0xe000000.
             int shifted2 = changed2 << 18;
-            ConsultationFormKt.ConsultationForm(this.info, this.date, this.text, this.onTextChange, this.files, this.currentFile, this.onAddFile, this.onFileClick, this.onFileRemove, this.onDateClick, this.category, this.onCategorySelect, this.groups, this.onItemCheck, this.onItemClick, this.enabled, this.details, this.onInputChange, this.onSubmit, this.paymentOptions, this.onPaymentOptionSelect, this.itemIds, composer,
+            ConsultationDetailKt.ConsultationDetailLayout(this.info, this.date, this.text, (rc.l_2) this.onTextChange, this.files, this.currentFile, (rc.a_2) this.onAddFile, (rc.l_2) this.onFileClick, (rc.l_2) this.onFileRemove, (rc.a_2) this.onDateClick, this.category, (rc.l_2) this.onCategorySelect, this.groups, (rc.p_2) this.onItemCheck, (rc.l_2) this.onItemClick, this.enabled, this.details, (rc.l_2) this.onInputChange, (rc.a_2) this.onSubmit, this.paymentOptions, (rc.l_2) this.onPaymentOptionSelect, this.itemIds, (g0.g_2) composer,
                     shifted & 0x1c00000 | (shifted & 0x380 | 0x48048 | shifted & 0x1c00 | 0x380000 & shifted) | changed1 << 24 & 0xe000000
                     | changed1 << 18 & 0x70000000,
                     shifted1 & 0xe | 0x40000200 | shifted1 & 0x70 | shifted1 & 0x1c00 | 0xe000 & shifted1 | shifted1 & 0x70000 | shifted2 & 0x380000

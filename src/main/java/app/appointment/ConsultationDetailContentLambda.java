@@ -85,7 +85,7 @@ public final class ConsultationDetailContentLambda extends Lambda implements Fun
         // The int supplied by the composer is read but not used; the captured flags are used
         // instead. The first flag word gets its lowest bit set on every restart. The second and
         // third words are passed unchanged. The composer must be the one given to this call.
-        ConsultationDetailKt.ConsultationDetailLayout(this.$doctor, this.$sessionDate, this.$description, this.$onFaceCodeChange, this.$attachmentFiles, this.$file, this.$onAddFileClick, this.$onFileClick, this.$onFileDeleteClick, this.$onSendClick, this.$consultationMethod, this.$onSetCommunicationMethod, this.$consents, this.$onConsentToggle, this.$onConsentClick, this.$zoomWasOpened, this.$promoCode, this.$canSend, this.$onNext, this.$editingPaymentOptions, this.$onSetPaymentOption, this.$slots, composer, this.$flags | 1, this.$flags$1, this.$flags$2);
+        ConsultationDetailKt.ConsultationDetailLayout(this.$doctor, this.$sessionDate, this.$description, (rc.l_2) this.$onFaceCodeChange, this.$attachmentFiles, this.$file, (rc.a_2) this.$onAddFileClick, (rc.l_2) this.$onFileClick, (rc.l_2) this.$onFileDeleteClick, (rc.a_2) this.$onSendClick, this.$consultationMethod, (rc.l_2) this.$onSetCommunicationMethod, this.$consents, (rc.p_2) this.$onConsentToggle, (rc.l_2) this.$onConsentClick, this.$zoomWasOpened, this.$promoCode, (rc.l_2) this.$canSend, (rc.a_2) this.$onNext, this.$editingPaymentOptions, (rc.l_2) this.$onSetPaymentOption, this.$slots, (g0.g_2) composer, this.$flags | 1, this.$flags$1, this.$flags$2);
         return Unit.INSTANCE;
     }
 }

@@ -7,23 +7,23 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
 
-import app.config.FeatureToggles;
+import config.AppConfig;
 import app.model.ConsultationChannel;
 import app.model.Doctor;
 import app.model.PaymentType;
 import app.model.Specialization;
 import app.ui.components.CheckableComponents;
 import app.ui.components.CommunicationMethodsKt;
-import app.ui.components.FilesAttachmentKt;
-import app.ui.components.ProfileAvatarComponentKt;
+import app.ui.components.AttachmentsSection;
+import app.ui.components.UiStates;
 import app.ui.components.ProgressIndicatorKt;
 import app.ui.components.SectionTitleKt;
 import app.ui.helpers.ClickableModifierLambda;
-import app.ui.helpers.ModifierExtensionsKt;
 import app.ui.helpers.ViewState;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import app.ui.theme.ThemeKt;
+import ui.theme.AppThemeKt;
+import ui.theme.AppTypographyKt;
 
 import d0.b4_2;
 import d0.g4_2;
@@ -80,7 +80,7 @@ public final class ConsultationDetailKt {
         Object empty = g0.g_2.a_2.b;
         Integer noChanges = 0;
         Object firstUncheckedConsent = null;
-        Object buttonSizeHolder = remembered == empty ? mi.j_2.a(j1.d0_2.b(0, 0), null, 2, null, composer)
+        Object buttonSizeHolder = remembered == empty ? app.appointment2.RememberedStates.remember(j1.d0_2.b(0, 0), null, 2, null, composer)
                 : remembered;
         composer.L();
         g0.t0_2 buttonSize = (g0.t0_2) buttonSizeHolder;
@@ -94,9 +94,9 @@ public final class ConsultationDetailKt {
                 break;
             }
             depositCandidate = depositIterator.next();
-        } while (((PaymentOption) depositCandidate).type != PaymentType.DEPOSIT);
+        } while (((PaymentOption) depositCandidate).paymentType != PaymentType.DEPOSIT);
         PaymentOption depositOption = (PaymentOption) depositCandidate;
-        boolean isDepositSelected = depositOption != null && depositOption.selected;
+        boolean isDepositSelected = depositOption != null && depositOption.checked;
         // Finds the first selected option. If none is selected, or its enoughFunds is null, funds
         // count as sufficient and do not block the action.
         Iterator selectedIterator = paymentOptionList.iterator();
@@ -107,11 +107,11 @@ public final class ConsultationDetailKt {
                 break;
             }
             selectedCandidate = selectedIterator.next();
-        } while (!((PaymentOption) selectedCandidate).selected);
+        } while (!((PaymentOption) selectedCandidate).checked);
         PaymentOption selectedOption = (PaymentOption) selectedCandidate;
         Boolean enoughFunds;
         boolean hasEnoughFunds;
-        if (selectedOption != null && (enoughFunds = selectedOption.enoughFunds) != null) {
+        if (selectedOption != null && (enoughFunds = selectedOption.fundsEnough) != null) {
             hasEnoughFunds = enoughFunds;
         } else {
             hasEnoughFunds = true;
@@ -179,7 +179,7 @@ public final class ConsultationDetailKt {
         composer.e(-1253629305);
         s0.g_2 scrollModifier = s0.f_2.b(
                 p1_2.c(k1_2.g(modifierCompanion, 0.0F, 1), p1_2.b(0, composer, 1), false, null, false, 14), null,
-                new InsetsPaddingFactory(true, true, true), 1);
+                new ComposedPaddingModifier(true, true, true), 1);
         d2.b_2 currentDensity = composer.G(localDensity);
         float horizontalPadding = 16;
         // Leaves room at the bottom for the action button that overlays the scrolling content
@@ -220,7 +220,7 @@ public final class ConsultationDetailKt {
         // moves from 0x380000 to 0xe000 via shifted. onFileClick moves from 0x1c00000 to 0x1c00
         // via changed >> 12. onFileDeleteClick moves from 0xe000000 to 0x70000 via changed >> 9.
         // 0x246 is a fixed value for the first three slots.
-        FilesAttachmentKt.FilesAttachment(e.c_2.S(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), files,
+        AttachmentsSection.attachmentsSection(e.c_2.S(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), files,
                 attachedFile, onFileClick, onAttachBtnClick, onFileDeleteClick, composer,
                 shifted & 0xe000 | (changed >> 12 & 0x1c00 | 0x246) | 0x70000 & changed >> 9, 0);
         if (showPaymentOptions) {
@@ -268,7 +268,7 @@ public final class ConsultationDetailKt {
         // changed1 << 3 moves communicationMethod (0xe) and onCommunicationMethodClick (0x70) into
         // the second and third slots of CommunicationMethods.
         int methodsShifted = changed1 << 3;
-        CommunicationMethodsKt.CommunicationMethods(methodsModifier, communicationMethod, onCommunicationMethodClick,
+        CommunicationMethodsKt.methodRow(methodsModifier, communicationMethod, onCommunicationMethodClick,
                 audioAllowed, videoAllowed, composer, methodsShifted & 0x70 | 6 | methodsShifted & 0x380, 0);
         s0.g_2 consentModifier = e.c_2.S(modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
         // changed1 >> 3 moves onConsentValueChange (0x1c00) and onConsentClick (0xe000) into
@@ -315,14 +315,14 @@ public final class ConsultationDetailKt {
         boolean sizeChanged = composer.O(buttonSize);
         Object sizeCallback = composer.f();
         if (sizeChanged || sizeCallback == g0.g_2.a_2.b) {
-            sizeCallback = new ConsultationDetailScrollLambda(buttonSize);
+            sizeCallback = new PaymentResultLambda(buttonSize);
             composer.F(sizeCallback);
         }
         composer.L();
         // changed >> 15 & 0xe000 moves the onActionClick slot (0x70000000, the tenth parameter)
         // into ActionButton's fifth slot.
-        ProfileAvatarComponentKt.ActionButton(
-                s0.f_2.b(e.c_2.M(buttonModifier, (rc.l_2) sizeCallback), null, NavigationBarsPaddingFactory.INSTANCE,
+        UiStates.RetryButton(
+                s0.f_2.b(e.c_2.M(buttonModifier, (rc.l_2) sizeCallback), null, ComposedDividerModifier.INSTANCE,
                         1),
                 e.c_2.b(sectionPadding, 12), isActionEnabled, f1.h_2.K(actionTextRes, composer), onActionClick,
                 composer, changed >> 15 & 0xe000, 0);
@@ -570,7 +570,7 @@ public final class ConsultationDetailKt {
             // enabled. 1 gives the success text in success color, disabled. 2 gives the error text
             // in error color, disabled. Any other ordinal throws NoWhenBranchMatchedException.
             // Reordering or adding PromoCodeStatus constants changes this mapping.
-            int ordinal = promoCodeInputData.status.ordinal();
+            int ordinal = promoCodeInputData.state.ordinal();
             gc.j_2 actionState;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -716,7 +716,7 @@ public final class ConsultationDetailKt {
                         sc.k_2.e(focusState, "it");
                         if (focusState.a()) {
                             il.a_2.a(sc.k_2.j("onFocusEvent=", focusState));
-                            jb.d_2.B(coroutineScope, null, 0, new BringIntoViewLambda(bringIntoViewRequester, null),
+                            jb.d_2.B(coroutineScope, null, 0, new PromoCodeInputCoroutine(bringIntoViewRequester),
                                     3, null);
                         }
                         return gc.m_2.a;
@@ -733,7 +733,7 @@ public final class ConsultationDetailKt {
                         new FocusEventLambda());
                 k1.e_2<Boolean> focusPropertyKey = v0.j_2.a_5;
                 sc.k_2.e(focusModifier, "<this>");
-                s0.g_2 focusableModifier = s0.f_2.a(focusModifier, noInspectorInfo, v0.k_2.a);
+                s0.g_2 focusableModifier = s0.f_2.composed(focusModifier, noInspectorInfo, v0.k_2.a);
                 float verticalPadding = 10;
                 s0.g_2 fieldModifier = e.c_2.S(focusableModifier, horizontalPadding, verticalPadding, 0.0F,
                         verticalPadding, 4);
@@ -754,7 +754,7 @@ public final class ConsultationDetailKt {
                     }
                 }
                 b0.p0_2 keyboardActions = new b0.p0_2(new ClearFocusLambda(), null, null, null, null, null, 62);
-                r1.t_2 textStyle = r1.t_2.a(composer.G(ThemeKt.LocalAppTypography).i,
+                r1.t_2 textStyle = r1.t_2.a(composer.G(AppTypographyKt.LocalAppTypography).i,
                         composer.G(localAppColors).getTextPrimary(), f1.f_2.u(16), normalWeight, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, null, f1.f_2.u(18), null, 196600);
                 long cursorColor = composer.G(localAppColors).getCursor();
@@ -877,7 +877,7 @@ public final class ConsultationDetailKt {
                         // The content reads actionText, actionColor and actionEnabled from the
                         // enclosing call rather than from status. The lint suppression on the
                         // method refers to this unused argument.
-                        PromoCodeStatus status = (PromoCodeStatus) statusArg;
+                        PromoCodeState status = (PromoCodeState) statusArg;
                         g0.g_2 actionComposer = (g0.g_2) composerArg;
                         int actionChanged = ((Number) changedArg).intValue();
                         sc.k_2.e(status, "it");
@@ -910,9 +910,9 @@ public final class ConsultationDetailKt {
                         super(3);
                     }
                 }
-                // The action content is keyed on promoCodeInputData.status, so a status change
+                // The action content is keyed on promoCodeInputData.state, so a status change
                 // swaps the action label.
-                q.r_2.a(promoCodeInputData.status, null, null,
+                q.r_2.a(promoCodeInputData.state, null, null,
                         e.d_2.l(composer, -819920120, true, new ActionLambda()), composer, 3072, 6);
                 q.q_2.a(composer);
             }
@@ -1012,7 +1012,7 @@ public final class ConsultationDetailKt {
                     63952);
             s0.g_2 fieldModifier = e.a_2.w(e.c_2.S(k1_2.e(k1_2.i(modifierCompanion, 0.0F, 1), 0.0F, 72, 1),
                     horizontalPadding, 10, horizontalPadding, 0.0F, 8), a0.g_2.a(8));
-            d1_2<i4_2> localTypography = ThemeKt.LocalAppTypography;
+            d1_2<i4_2> localTypography = AppTypographyKt.LocalAppTypography;
             rc.q_2 typographyTracker = g0.o_2.a_5;
             r1.t_2 bodyStyle = composer.G(localTypography).i;
             long textSize = f1.f_2.u(16);
@@ -1037,7 +1037,7 @@ public final class ConsultationDetailKt {
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // Only the description and callback slots (0xe, 0x70) are passed on to the field.
             b4_2.a(description, onValueChange, fieldModifier, false, false, textStyle, null,
-                    ComposableSingletons.problemDescriptionPlaceholder, null, null, false, null, null, null, false, 0,
+                    ComposableSingletons.consentTextLambda, null, null, false, null, null, null, false, 0,
                     null, null, colors, composer, fullDirty & 0xe | fullDirty & 0x70, 0, 261976);
             q.q_2.a(composer);
         }
@@ -1111,7 +1111,7 @@ public final class ConsultationDetailKt {
         composer.e(2058660585);
         composer.e(-326682362);
         // The avatar is drawn at size 64 from the URL, with the initials passed alongside.
-        ProfileAvatarComponentKt.AvatarComponent(null, 64, doctor.avatarUrl, doctor.initials, composer, 48, 1);
+        UiStates.AvatarWithInitials(null, 64, doctor.avatarUrl, doctor.initials, composer, 48, 1);
         float smallPadding = 8;
         s0.g_2 infoPadding = e.c_2.S(modifierCompanion, smallPadding, 0.0F, 0.0F, 0.0F, 14);
         boolean fill = (2 & 2) != 0;
@@ -1161,7 +1161,7 @@ public final class ConsultationDetailKt {
         g4_2.c(fullName, null, composer.G(nameColors).getTextPrimary(), nameSize, null, nameWeight, null, 0L, null,
                 new a2.c_2(5), nameLineHeight, 2, false, 3, null, null, composer, 1073744896, 3142, 53714);
         s0.g_2 specializationModifier = e.c_2.S(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-        Specialization specialization = hc.t_2.k0(doctor.specializations);
+        Specialization specialization = hc.t_2.k0(doctor.specializationList);
         String specializationTitle;
         // A missing specialization or a null title shows as an empty line rather than removing it.
         if (specialization == null || (specializationTitle = specialization.title) == null) {
@@ -1243,16 +1243,16 @@ public final class ConsultationDetailKt {
      * may be null: a null method keeps the action disabled.
      */
     public static final void ConsultationDetailScreen(boolean showCloseButton, ViewState viewState, Doctor doctor,
-            Date date, String description, rc.l_2<? super String, gc.m_2> onDescriptionTextChange,
-            List<AttachedFile> files, AttachedFile attachedFile, rc.a_2<gc.m_2> onAttachBtnClick,
-            rc.l_2<? super AttachedFile, gc.m_2> onFileClick, rc.l_2<? super AttachedFile, gc.m_2> onFileDeleteClick,
-            rc.a_2<gc.m_2> onBackClick, rc.a_2<gc.m_2> onCloseClick, rc.a_2<gc.m_2> onActionClick,
+            Date date, String description, kotlin.jvm.functions.Function1 onDescriptionTextChange,
+            List<AttachedFile> files, AttachedFile attachedFile, kotlin.jvm.functions.Function0 onAttachBtnClick,
+            kotlin.jvm.functions.Function1 onFileClick, kotlin.jvm.functions.Function1 onFileDeleteClick,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onActionClick,
             ConsultationChannel communicationMethod,
-            rc.l_2<? super ConsultationChannel, gc.m_2> onCommunicationMethodClick, List<ConsentItem> consentList,
-            rc.p_2<? super ConsentType, ? super Boolean, gc.m_2> onConsentValueChange,
-            rc.l_2<? super ConsentType, gc.m_2> onConsentClick, boolean isFree, PromoCodeInputData promoCodeInputData,
-            rc.l_2<? super String, gc.m_2> onPromoCodeInputValueChange, rc.a_2<gc.m_2> onPromoCodeApplyClick,
-            List<PaymentOption> paymentOptionList, rc.l_2<? super PaymentOption, gc.m_2> onPaymentOptionClick,
+            kotlin.jvm.functions.Function1 onCommunicationMethodClick, List<ConsentItem> consentList,
+            kotlin.jvm.functions.Function2 onConsentValueChange,
+            kotlin.jvm.functions.Function1 onConsentClick, boolean isFree, PromoCodeInputData promoCodeInputData,
+            kotlin.jvm.functions.Function1 onPromoCodeInputValueChange, kotlin.jvm.functions.Function0 onPromoCodeApplyClick,
+            List<PaymentOption> paymentOptionList, kotlin.jvm.functions.Function1 onPaymentOptionClick,
             List<Long> consultationPriceHistory, g0.g_2 parentComposer, int changed, int changed1, int changed2) {
         sc.k_2.e(viewState, "viewState");
         sc.k_2.e(doctor, "doctor");
@@ -1288,7 +1288,7 @@ public final class ConsultationDetailKt {
                 } else {
                     f6.o_2.a(false, false,
                             (rc.p_2) e.d_2.l(contentComposer, -819893879, true,
-                                    new ConsultationDetailScreenContent(showCloseButton, onBackClick, onCloseClick,
+                                    new CreateAppointmentContent(showCloseButton, onBackClick, onCloseClick,
                                             changed, changed1, viewState, doctor, date, description,
                                             onDescriptionTextChange, files, attachedFile, onAttachBtnClick,
                                             onFileClick, onFileDeleteClick, onActionClick, communicationMethod,
@@ -1305,7 +1305,7 @@ public final class ConsultationDetailKt {
                 super(2);
             }
         }
-        ThemeKt.AppTheme(null, null, (rc.p_2) e.d_2.l(composer, -819894169, true, new ScreenContentLambda()),
+        AppThemeKt.AppTheme(null, null, (rc.p_2) e.d_2.l(composer, -819894169, true, new ScreenContentLambda()),
                 composer, 384, 3);
         t1_2 scope = composer.w();
         if (scope != null) {
@@ -1392,8 +1392,8 @@ public final class ConsultationDetailKt {
         int size = paymentOptionList.size();
         for (int index = 0; index < size; index++) {
             PaymentOption option = paymentOptionList.get(index);
-            boolean hasBalance = option.depositBalance != null;
-            Boolean enoughFunds = option.enoughFunds;
+            boolean hasBalance = option.balance != null;
+            Boolean enoughFunds = option.fundsEnough;
             boolean insufficientFunds;
             // A null enoughFunds is treated as sufficient, so no warning appears and the bottom
             // padding rules treat the option as unwarned.
@@ -1426,7 +1426,7 @@ public final class ConsultationDetailKt {
                 composer.F(clickLambda);
             }
             composer.L();
-            s0.g_2 itemModifier = ModifierExtensionsKt.clickable(itemFill, (rc.a_2) clickLambda);
+            s0.g_2 itemModifier = modifiers.ClickModifiers.clickable(itemFill, (rc.a_2) clickLambda);
             composer.e(-1113030915);
             v.d_2 itemArrangement = v.d_2.a;
             j1.t_2 itemMeasurePolicy = v.q_2.a(v.d_2.d, s0.a_2.a_3.m, composer, 0);
@@ -1490,7 +1490,7 @@ public final class ConsultationDetailKt {
             ((n0.b_2) (Object) rowMaterializer).x(rowUpdater, composer, rowChanged);
             composer.e(2058660585);
             composer.e(-326682362);
-            ProgressIndicatorKt.ProgressIndicator(k1_2.l(modifierCompanion, 24), option.selected, composer, 6, 0);
+            ProgressIndicatorKt.ProgressIndicator(k1_2.l(modifierCompanion, 24), option.checked, composer, 6, 0);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
@@ -1513,14 +1513,14 @@ public final class ConsultationDetailKt {
             q.q_2.a(composer);
             // Shown whenever a balance is present, including a zero balance, as long as the field
             // is not null.
-            if (option.depositBalance != null) {
+            if (option.balance != null) {
                 composer.e(1662120488);
                 // A start padding of 52 lines the text up under the option title: 16 row padding +
                 // 24 indicator + 12 spacing = 52.
                 s0.g_2 balanceModifier = e.c_2.R(k1_2.i(modifierCompanion, 0.0F, 1), 52, tinyPadding,
                         horizontalPadding, insufficientFunds ? 0 : smallPadding);
                 String balanceText = f1.h_2.L(R.string.create_consultation_detail_payment_option_deposit_balance,
-                        new Object[]{option.depositBalance}, composer);
+                        new Object[]{option.balance}, composer);
                 long balanceSize = f1.f_2.u(14);
                 long balanceLineHeight = f1.f_2.u(16);
                 g4_2.c(balanceText, balanceModifier, composer.G(localAppColors).getTextTertiary(), balanceSize, null,
@@ -1627,14 +1627,14 @@ public final class ConsultationDetailKt {
         int size = consentList.size();
         for (int index = 0; index < size; index++) {
             ConsentItem item = consentList.get(index);
-            ConsentType consentType = item.type;
+            ConsentType consentType = item.consent;
             boolean checked = item.checked;
-            Integer toggleRevision = FeatureToggles.revision;
+            Integer toggleRevision = AppConfig.variant;
             sc.k_2.d(Boolean.TRUE, "FEATURE_UNDERLINE_CONSENT_TEXT");
             composer.e(81343880);
-            String linkText = f1.h_2.K(consentType.linkTextRes, composer);
+            String linkText = f1.h_2.K(consentType.linkRes, composer);
             String text = f1.h_2.K(consentType.textRes, composer);
-            String link = consentType.link;
+            String link = consentType.url;
             sc.k_2.e(link, "link");
             composer.e(2091790003);
             rc.q_2 textTracker = g0.o_2.a_5;
@@ -1708,7 +1708,7 @@ public final class ConsultationDetailKt {
                 composer.F(checkLambda);
             }
             composer.L();
-            CheckableComponents.CheckableItem(itemModifier, contentPadding, annotatedText, onTextClick, checked,
+            CheckableComponents.CheckableRow(itemModifier, contentPadding, annotatedText, onTextClick, checked,
                     (rc.l_2) checkLambda, composer, 54, 0);
         }
         t1_2 scope = qg.b_2.a(composer);

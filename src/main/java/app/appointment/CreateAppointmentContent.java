@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import components.TopBarKt;
+import app.ui.components.SettingsRowKt;
 
 import g0.d1_2;
 
@@ -30,17 +30,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.ConsultationCategory;
-import model.ConsultationInfo;
+import app.model.ConsultationChannel;
+import app.model.Doctor;
 
 import resources.StringResourceHelper;
 
 import ru.lordavel.rt_fmba_tmk.R;
 
-import state.ScreenState;
+import app.ui.helpers.ViewState;
 
 import ui.theme.AppColors;
-import theme.AppThemeKt;
+import ui.theme.AppColorsKt;
 
 import v.k1_2;
 
@@ -54,8 +54,8 @@ public final class CreateAppointmentContent extends Lambda implements Function2 
     public final Function0<Unit> onClose;
     public final int changedFlags;
     public final int changedFlags1;
-    public final ScreenState state;
-    public final ConsultationInfo info;
+    public final ViewState state;
+    public final Doctor info;
     public final Date date;
     public final String text;
     public final Function1<String, Unit> onTextChange;
@@ -65,13 +65,13 @@ public final class CreateAppointmentContent extends Lambda implements Function2 
     public final Function1<AttachedFile, Unit> onFileClick;
     public final Function1<AttachedFile, Unit> onFileRemove;
     public final Function0<Unit> onDateClick;
-    public final ConsultationCategory category;
-    public final Function1<ConsultationCategory, Unit> onCategorySelect;
-    public final List<SelectableGroup> groups;
-    public final Function2<SelectableItem, Boolean, Unit> onItemCheck;
-    public final Function1<SelectableItem, Unit> onItemClick;
+    public final ConsultationChannel category;
+    public final Function1<ConsultationChannel, Unit> onCategorySelect;
+    public final List<ConsentItem> groups;
+    public final Function2<ConsentType, Boolean, Unit> onItemCheck;
+    public final Function1<ConsentType, Unit> onItemClick;
     public final boolean enabled;
-    public final ConsultationDetails details;
+    public final PromoCodeInputData details;
     public final Function1<String, Unit> onInputChange;
     public final Function0<Unit> onSubmit;
     public final List<PaymentOption> paymentOptions;
@@ -83,7 +83,7 @@ public final class CreateAppointmentContent extends Lambda implements Function2 
      */
     public final int changedFlags2;
 
-    public CreateAppointmentContent(boolean showBack, Function0<Unit> onBack, Function0<Unit> onClose, int changedFlags, int changedFlags1, ScreenState state, ConsultationInfo info, Date date, String text, Function1<? super String, Unit> onTextChange, List<AttachedFile> files, AttachedFile currentFile, Function0<Unit> onAddFile, Function1<? super AttachedFile, Unit> onFileClick, Function1<? super AttachedFile, Unit> onFileRemove, Function0<Unit> onDateClick, ConsultationCategory category, Function1<? super ConsultationCategory, Unit> onCategorySelect, List<SelectableGroup> groups, Function2<? super SelectableItem, ? super Boolean, Unit> onItemCheck, Function1<? super SelectableItem, Unit> onItemClick, boolean enabled, ConsultationDetails details, Function1<? super String, Unit> onInputChange, Function0<Unit> onSubmit, List<PaymentOption> paymentOptions, Function1<? super PaymentOption, Unit> onPaymentOptionSelect, List<Long> itemIds, int changedFlags2) {
+    public CreateAppointmentContent(boolean showBack, Function0<Unit> onBack, Function0<Unit> onClose, int changedFlags, int changedFlags1, ViewState state, Doctor info, Date date, String text, Function1<? super String, Unit> onTextChange, List<AttachedFile> files, AttachedFile currentFile, Function0<Unit> onAddFile, Function1<? super AttachedFile, Unit> onFileClick, Function1<? super AttachedFile, Unit> onFileRemove, Function0<Unit> onDateClick, ConsultationChannel category, Function1<? super ConsultationChannel, Unit> onCategorySelect, List<ConsentItem> groups, Function2<? super ConsentType, ? super Boolean, Unit> onItemCheck, Function1<? super ConsentType, Unit> onItemClick, boolean enabled, PromoCodeInputData details, Function1<? super String, Unit> onInputChange, Function0<Unit> onSubmit, List<PaymentOption> paymentOptions, Function1<? super PaymentOption, Unit> onPaymentOptionSelect, List<Long> itemIds, int changedFlags2) {
         super(2);
         this.showBack = showBack;
         this.onBack = onBack;
@@ -102,10 +102,10 @@ public final class CreateAppointmentContent extends Lambda implements Function2 
         this.onFileRemove = (Function1<AttachedFile, Unit>) onFileRemove;
         this.onDateClick = onDateClick;
         this.category = category;
-        this.onCategorySelect = (Function1<ConsultationCategory, Unit>) onCategorySelect;
+        this.onCategorySelect = (Function1<ConsultationChannel, Unit>) onCategorySelect;
         this.groups = groups;
-        this.onItemCheck = (Function2<SelectableItem, Boolean, Unit>) onItemCheck;
-        this.onItemClick = (Function1<SelectableItem, Unit>) onItemClick;
+        this.onItemCheck = (Function2<ConsentType, Boolean, Unit>) onItemCheck;
+        this.onItemClick = (Function1<ConsentType, Unit>) onItemClick;
         this.enabled = enabled;
         this.details = details;
         this.onInputChange = (Function1<String, Unit>) onInputChange;
@@ -125,9 +125,9 @@ public final class CreateAppointmentContent extends Lambda implements Function2 
             composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = k1_2.g(Modifier.Companion.a, 0.0F, 1);
-            d1_2<AppColors> localColors = AppThemeKt.LocalColors;
+            d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
             Function3 groupOperation = g0.o_2.a_5;
-            // The background colour is read from AppThemeKt.LocalColors, so the column follows the
+            // The background colour is read from AppColorsKt.LocalAppColors, so the column follows the
             // current theme.
             Modifier modifier = l7.a_2.h(fillWidth, composer.consume(localColors).getBackground(), null, 2);
             // Column: top bar followed by the crossfading state content.
@@ -167,7 +167,7 @@ public final class CreateAppointmentContent extends Lambda implements Function2 
             // slot 4 (0xe000) for onBack, and slot 2 (0x380) to slot 5 (0x70000) for onClose.
             // Shifting changedFlags by 6 moves its slot 0 to slot 2 (0x380) for showBack.
             int shifted = this.changedFlags1 << 9;
-            TopBarKt.TopBar(null, title, this.showBack, false, this.onBack, this.onClose, null, false, composer,
+            SettingsRowKt.SettingsRowContent(null, title, this.showBack, false, this.onBack, this.onClose, null, false, composer,
                     0xc00000 | this.changedFlags << 6 & 0x380 | 0xe000 & shifted | 0x70000 & shifted, 73);
             // The content lambda is rebuilt on every pass with the current field values;
             // changedFlags >> 3 & 0xe moves slot 1 (0x70) to slot 0 for state.

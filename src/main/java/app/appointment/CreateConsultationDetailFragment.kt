@@ -6,27 +6,33 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.net.Uri
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProvider
-import app.contract.PickFilesContract
-import app.di.Injector
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
-import app.ui.dialog.AppDialog
+import app.consultation.ActionObserver
+import app.threading.context.IoKt
 import app.ui.helpers.ActivityNotFoundHandler
-import app.ui.helpers.BackPressHandler
 import app.ui.helpers.FlowLifecycleHelpers
+import app.ui.helpers.ViewState
+import app.videocall.ActivityResultHandler
+import com.zhuinden.simplestackextensions.fragmentsktx.lookup
+import dialog.DialogComposablesKt
+import kotlinx.coroutines.flow.FlowCollector
 import app.ui.helpers.IntentFactory
 import app.ui.sheet.BaseDialogFragment
 import app.component.AppComponent
@@ -46,25 +52,27 @@ import java.util.Locale
  */
 class CreateConsultationDetailFragment : BaseDialogFragment() {
 
-    val bottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
-    private val application by lazy {
-        Injector.from(this).getInstance(BackEventHolder::class.java.name) as BackEventHolder
+    val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as rb.BottomSheetBackstack }
+    val appNavigator by lazy {
+        lookup<BackEventHolder>(BackEventHolder::class.java.name)
     }
-    private val reload by lazy {
-        Injector.from(this).getInstance(ChatEvents::class.java.name) as ChatEvents
+    val dialogsViewModel by lazy {
+        lookup<ChatEvents>(ChatEvents::class.java.name)
     }
 
-    private val sharedViewModel: FilterType by viewModels { viewModelFactory }
-    private val consultationViewModel by viewModels<ChildAppointmentViewModel> { viewModelFactory }
+    private val sharedViewModel: CommercialCreateConsultationDetailViewModel by viewModels { viewModelFactory }
+    val consultationViewModel by viewModels<ChildAppointmentViewModel> { viewModelFactory }
 
     /**
      * SimpleDateFormat holds mutable state and isn't thread-safe. These instances are used only
      * while composing on the main thread.
      */
-    private val dateFormat = SimpleDateFormat("dd.MM.yy", Locale.getDefault())
-    private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+    @JvmField
+    val dialogDateFormat = SimpleDateFormat("dd.MM.yy", Locale.getDefault())
+    @JvmField
+    val dialogTimeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
-    private lateinit var filePickerLauncher: ActivityResultLauncher<String>
+    lateinit var filePickerLauncher: ActivityResultLauncher<String>
 
     private lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -72,7 +80,7 @@ class CreateConsultationDetailFragment : BaseDialogFragment() {
      * Exposes the same instance as consultationViewModel, so ChildAppointmentViewModel must be a
      * CreateConsultationDetailViewModel.
      */
-    val viewModel: CreateConsultationDetailViewModel
+    val viewModel: ChildAppointmentViewModel
         get() = consultationViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,7 +98,7 @@ class CreateConsultationDetailFragment : BaseDialogFragment() {
         // Создаём ComposeView для отображения Composable-контента
         return ComposeView(requireActivity()).apply {
             // Reads the backstack state once per view creation.
-            val isActive = bottomSheetBackstack.hasMultipleEntries
+            val isActive = IoKt.hasMultipleEntries(bottomSheetBackstack as rb.Backstack)
             val screenKey = getKey<CreateConsultationDetailKey>()
             val initialDoctor = screenKey.doctor
             // unixTime is in seconds and Date expects milliseconds, e.g. 60 becomes 60_000.
@@ -110,89 +118,63 @@ class CreateConsultationDetailFragment : BaseDialogFragment() {
     @Composable
     private fun ConsultationContent(
         isActive: Boolean,
-        doctor: Doctor?,
+        doctor: Doctor,
         date: Date
     ) {
         // LiveData gives null until its first value, so each state falls back to a default and the
         // screen renders at once.
-        val placeholderState = consultationViewModel.placeholderLiveData.observeAsState().value
-            ?: BackPressHandler.DEFAULT
-        val comment = consultationViewModel.commentLiveData.observeAsState().value ?: ""
+        val viewState = consultationViewModel.promoCodeStatusLiveData.observeAsState().value
+            ?: ViewState.Content
+        val comment = consultationViewModel.promoCodeInputLiveData.observeAsState().value ?: ""
         val attachedFiles = consultationViewModel.attachedFilesLiveData.observeAsState().value
             ?: emptyList()
-        val audioState = consultationViewModel.audioFileLiveData.observeAsState().value
-        val consultationInfo = consultationViewModel.consultationInfoLiveData.observeAsState().value
+        val selectedFile = consultationViewModel.selectedFileLiveData.observeAsState().value
+        val communicationMethod = consultationViewModel.mediaTypeLiveData.observeAsState().value
         // Takes the map's values in insertion order, so consents appear in the order they were put
-        // into answersLiveData.
-        val consents = Transformations.map(consultationViewModel.answersLiveData) { it.values.toList() }
-            .observeAsState().value ?: emptyList()
-        // A null before the first value counts as true.
-        val isSendAvailable = consultationViewModel.loadingLiveData.observeAsState().value ?: true
+        // into consentsLiveData.
+        val consents = consultationViewModel.consentsLiveData.observeAsState().value?.values?.toList()
+            ?: emptyList()
         val promoCodeInputData = consultationViewModel.promoCodeLiveData.observeAsState().value
             ?: PromoCodeInputData()
-        val availablePromoCodes = MutableLiveData<List<Nothing>>().observeAsState().value
+        val paymentOptions = MutableLiveData<List<PaymentOption>>().observeAsState().value
             ?: emptyList()
-        val selectedItems = MutableLiveData<List<Nothing>>(emptyList()).observeAsState().value
+        val priceHistory = MutableLiveData<List<Long>>(emptyList()).observeAsState().value
             ?: emptyList()
         val isPromoCodeDialogVisible by consultationViewModel.isPromoCodeDialogVisibleFlow.collectAsState()
         val isSubmitEnabled by consultationViewModel.isSubmitEnabledFlow.collectAsState()
-        var showDateDialog by remember { mutableStateOf(false) }
+        val showDateDialog = remember { mutableStateOf(false) }
 
         // Основная часть экрана
-        ConsultationDetailScreen(
-            addMarginToBottom = isActive,
-            placeholderState = placeholderState,
-            doctor = doctor,
-            schedule = date,
-            comment = comment,
-            onBackClick = { },
-            attachedFiles = attachedFiles,
-            audioState = audioState,
-            onAudioClick = { },
-            onAttachClick = { },
-            onCommentChange = { },
-            onPlayerEvent = { },
-            onFileClick = { },
-            onClockClick = { showDateDialog = true },
-            consultationInfo = consultationInfo,
-            onSendClick = { },
-            consents = consents,
-            onConsentChange = { },
-            onPromoClick = { },
-            isSendAvailable = isSendAvailable,
-            promoCodeInputData = promoCodeInputData,
-            onPromoCodeInputChange = { },
-            onPromoCodePaste = { },
-            availablePromoCodes = availablePromoCodes,
-            removeFile = { },
-            selectedItems = selectedItems
+        ConsultationDetailKt.ConsultationDetailScreen(
+            isActive, viewState, doctor, date, comment, SetPromoCodeValueAction(this),
+            attachedFiles, selectedFile, OpenFilePickerAction(this), FileSelectedAction(this),
+            FileRemoveLambda(this), BackPressLambda(this), ResetCoordinatorLambda(this),
+            SetFlagTrueLambda(showDateDialog), communicationMethod, CommunicationMethodLambda(this),
+            consents, ConsentToggleLambda(this), ConsentClickReference(consultationViewModel),
+            doctor.price == 0L, promoCodeInputData, TextValueLambda(this), NullCheckLambda(this),
+            paymentOptions, PaymentOptionLambda(this), priceHistory,
+            currentComposer as g0.g_2, 0, 0, 0
         )
 
         // Показать диалог с датой и временем, когда showDateDialog == true
-        if (showDateDialog) {
-            // remember keeps one dismiss lambda across recompositions. Both this and onClose clear
-            // the flag.
-            AppDialog(remember { { showDateDialog = false } }, true) {
-                AppointmentDateDialog(
-                    date = dateFormat.format(date),
-                    time = timeFormat.format(date),
-                    onClose = { showDateDialog = false }
-                )
-            }
+        if (showDateDialog.value) {
+            // remember keeps one dismiss lambda across recompositions. Both this and the dialog's
+            // buttons clear the flag.
+            DialogComposablesKt.ContentDialog(remember { { showDateDialog.value = false } }, true,
+                AppointmentDateDialog(this, date, showDateDialog as g0.t0_2<Boolean>)
+                    as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0)
         }
 
         // The dismiss request does nothing, so the dialog stays until the flow turns false.
         if (isPromoCodeDialogVisible) {
-            AppDialog(remember { { } }, true) {
-                PromoCodeDialogContent()
-            }
+            DialogComposablesKt.ContentDialog(remember { { } }, true,
+                AdultsAppointmentDialog(this) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0)
         }
 
         // The dismiss request does nothing, so this dialog also stays until its flow turns false.
         if (isSubmitEnabled) {
-            AppDialog(remember { { } }, true) {
-                ChildrenDialogContent()
-            }
+            DialogComposablesKt.ContentDialog(remember { { } }, true,
+                ChildrenDialogContent(this) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0)
         }
     }
 
@@ -202,17 +184,21 @@ class CreateConsultationDetailFragment : BaseDialogFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // 1. Инициализируем ActivityResultLauncher для выбора файла
-        filePickerLauncher = registerForActivityResult(PickFilesContract()) { }
+        filePickerLauncher = registerForActivityResult(
+            ActivityResultContracts.GetMultipleContents(),
+            ActivityResultHandler(this) as ActivityResultCallback<List<Uri>>
+        )
 
-        consultationViewModel.actionEvents.observe(viewLifecycleOwner) { }
+        // A created consultation opens the success dialog (ActionObserver).
+        consultationViewModel.pendingUploadsChannel.observe(viewLifecycleOwner, ActionObserver(this))
 
         // The progress dialog follows the upload flow: shown while true, dismissed when false.
-        FlowLifecycleHelpers.collect(this, consultationViewModel.isUploadingFlow) { isLoading ->
-            if (isLoading) progressDialog.show() else progressDialog.dismiss()
-        }
+        FlowLifecycleHelpers.collectFlowWithLifecycle(this, consultationViewModel.isUploadingFlow, null, FlowCollector<Boolean> { isLoading ->
+            if (isLoading) loadingDialog.show() else loadingDialog.dismiss()
+        }, 2)
 
         // Открываем файл, подготовленный ViewModel, с учётом его mime-type
-        FlowLifecycleHelpers.collect(this, consultationViewModel.fileSendChannel) { (file, mimeType) ->
+        FlowLifecycleHelpers.collectFlowWithLifecycle(this, consultationViewModel.fileSendChannel, null, FlowCollector<Pair<java.io.File, String>> { (file, mimeType) ->
             val context = requireContext()
             // а) получаем Uri файла для передачи другому приложению
             val uri = FileUriProvider.createFileUri("ru.lordavel.rt_fmba_tmk", ".file_provider", context, 0, file)
@@ -225,28 +211,29 @@ class CreateConsultationDetailFragment : BaseDialogFragment() {
             try {
                 context.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
-                ActivityNotFoundHandler.handle(e, context, R.string.app_not_found_to_open_file, 0)
+                ActivityNotFoundHandler.showActivityNotFound(e, context, R.string.app_not_found_to_open_file, 0)
             }
-        }
+        }, 2)
 
         // Передаём во ViewModel ключ экрана, стек bottom sheet и начальные согласия
         val key = getKey<CreateConsultationDetailKey>()
-        Injector.from(this)
+        u7.g0_2.g(this)
         val backstack = bottomSheetBackstack
         consultationViewModel.apply {
-            promoCodeDialogState = key
-            promoCodeDialogListener = backstack
+            this.key = key
+            bottomSheetBackstack = backstack
             // linkedMapOf keeps insertion order: medical intervention first, then personal data,
             // both unchecked.
-            answersLiveData.value = linkedMapOf(
-                ConsentType.MEDICAL_INTERVENTION to ConsentItem(
-                    type = ConsentType.MEDICAL_INTERVENTION, checked = false,
-                ),
-                ConsentType.PROCESSING_PERSONAL_DATA to ConsentItem(
-                    type = ConsentType.PROCESSING_PERSONAL_DATA, checked = false,
-                ),
+            consentsLiveData.value = linkedMapOf(
+                ConsentType.MEDICAL_INTERVENTION to ConsentItem(ConsentType.MEDICAL_INTERVENTION, false),
+                ConsentType.PROCESSING_PERSONAL_DATA to ConsentItem(ConsentType.PROCESSING_PERSONAL_DATA, false),
             )
             loadingLiveData.value = true
         }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val MARKER = 0
     }
 }

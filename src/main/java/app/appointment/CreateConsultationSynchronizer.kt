@@ -73,7 +73,7 @@ class CreateConsultationSynchronizer(
     }
 
     class TimeoutWatcher(
-        private val viewModel: StateCreateConsultationDetailViewModel
+        private val viewModel: ChildAppointmentViewModel
     ) {
 
         suspend fun run() {

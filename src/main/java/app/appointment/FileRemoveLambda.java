@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Removes one attached file from the view model's list and publishes the result. The cast throws
  * if the fragment's view model is not a ChildAppointmentViewModel.
  */
-public final class FileRemoveLambda extends Lambda implements Function1 {
+public final class FileRemoveLambda extends Lambda implements Function1, rc.l_2 {
     public final /* synthetic */ CreateConsultationDetailFragment fragment;
 
     public FileRemoveLambda(CreateConsultationDetailFragment createConsultationDetailFragment) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PaymentOptionLambda extends Lambda implements Function1 {
+public final class PaymentOptionLambda extends Lambda implements Function1, rc.l_2 {
     public final /* synthetic */ CreateConsultationDetailFragment fragment;
 
     public PaymentOptionLambda(CreateConsultationDetailFragment createConsultationDetailFragment) {

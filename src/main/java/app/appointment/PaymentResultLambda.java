@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PaymentResultLambda extends Lambda implements Function1 {
+public final class PaymentResultLambda extends Lambda implements Function1, rc.l_2 {
     public final /* synthetic */ MutableState result;
 
     public PaymentResultLambda(MutableState mutableState) {
@@ -20,7 +20,7 @@ public final class PaymentResultLambda extends Lambda implements Function1 {
         // Passes the incoming value's field a and the captured state to OffsetStateUtil.setOffset.
         d2.i_2 value = (d2.i_2) obj;
         MutableState mutableState = this.result;
-        OffsetStateUtil.setOffset(value.a, mutableState);
+        OffsetStateUtil.setOffset(value.a, (g0.t0_2) mutableState);
         return Unit.INSTANCE;
     }
 }

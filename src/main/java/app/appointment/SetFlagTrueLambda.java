@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetFlagTrueLambda extends Lambda implements Function0 {
+public final class SetFlagTrueLambda extends Lambda implements Function0, rc.a_2 {
     public final /* synthetic */ MutableState $flag;
 
     public SetFlagTrueLambda(MutableState mutableState) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextValueLambda extends Lambda implements Function1 {
+public final class TextValueLambda extends Lambda implements Function1, rc.l_2 {
     public final /* synthetic */ CreateConsultationDetailFragment fragment;
 
     public TextValueLambda(CreateConsultationDetailFragment createConsultationDetailFragment) {

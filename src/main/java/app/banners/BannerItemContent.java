@@ -31,7 +31,7 @@ public final class BannerItemContent extends sc.l_2 implements rc.q_2 {
         if ((i & 81) != 16 || !composer.r()) {
             // The flags passed on are the captured dirty value shifted right by 21, masked with
             // 112, plus 8. A different dirty value from the constructor changes them.
-            HomeScreenKt.BannersSection(this.$list, this.$bannerClick, composer, ((this.$$dirty >> 21) & 112) | 8);
+            HomeScreenKt.BannersSection(this.$list, this.$bannerClick, (g0.Composer) composer, ((this.$$dirty >> 21) & 112) | 8);
         } else {
             composer.z();
         }

@@ -98,7 +98,7 @@ public final class BannersScreen extends sc.l_2 implements rc.p_2 {
             s0.g_2 fillSize = k1_2.g(modifierCompanion, 0.0F, 1);
             g0.d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
             rc.q_2 composerMarker = g0.o_2.a_5;
-            List<x0.q_2> colors = composer.G(localColors).getGradientColors();
+            List<x0.q_2> colors = composer.G(localColors).gradientColors();
             k_2.e(colors, "colors");
             long gradientStart = e.d_2.e(0.0F, 0.0F);
             long gradientEnd = e.d_2.e(0.0F, Float.POSITIVE_INFINITY);

@@ -9,3 +9,14 @@ import androidx.compose.runtime.State
 internal suspend fun animateBannersToPage(pagerState: LazyListState, pageIndexState: State<Int>) {
     pagerState.animateScrollToItem(pageIndexState.value)
 }
+
+/** The banner row's scroll effect: moves the list to the page the animation has reached. */
+class BannersSectionEffect(
+    private val listState: Any,
+    private val pageIndexState: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        animateBannersToPage(listState as LazyListState, pageIndexState as State<Int>)
+}

@@ -22,7 +22,7 @@ public final class ButtonComposableWrapper extends sc.l_2 implements rc.p_2 {
     public Object invoke(Object p1, Object p2) {
         g0.g_2 composer = (g0.g_2) p1;
         ((Number) p2).intValue();
-        HomeScreenKt.SearchButton(this.$modifier, this.$onClick, composer, this.$$changed | 1, this.$$default);
+        HomeScreenKt.SearchButton(this.$modifier, this.$onClick, (g0.Composer) composer, this.$$changed | 1, this.$$default);
         return gc.m_2.a;
     }
 }

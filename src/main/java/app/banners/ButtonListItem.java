@@ -27,7 +27,7 @@ public final class ButtonListItem extends sc.l_2 implements rc.q_2 {
         } else {
             int modifierStable = s0.g_2.D;
             s0.g_2.a_2 modifierCompanion = s0.g_2.a_2.a;
-            HomeScreenKt.SpecializationSection(e.c_2.S(modifierCompanion, 0.0F, 32, 0.0F, 0.0F, 13), null, composer, 6, 2);
+            HomeScreenKt.SpecializationSection(e.c_2.S(modifierCompanion, 0.0F, 32, 0.0F, 0.0F, 13), null, (g0.Composer) composer, 6, 2);
             s0.g_2 fillMaxWidth = v.k1_2.i(modifierCompanion, 0.0F, 1);
             float horizontal = 16;
             float spacing = 8;

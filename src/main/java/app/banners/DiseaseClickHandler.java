@@ -1,12 +1,11 @@
 package app.banners;
 
-import app.backstack.BackstackResolver;
 import app.disease.DiseaseDoctorListKey;
 import ru.lordavel.gostelemed.data.network.DiseaseResponse;
 
 /**
- * Opens the doctor list for a tapped disease by pushing a DiseaseDoctorListKey onto the backstack
- * that BackstackResolver finds for the fragment.
+ * Opens the doctor list for a tapped disease by pushing a DiseaseDoctorListKey onto the fragment's
+ * bottom-sheet backstack.
  */
 public final class DiseaseClickHandler extends sc.l_2 implements rc.l_2 {
     public final AppointmentMainFragment $viewModel;
@@ -20,7 +19,7 @@ public final class DiseaseClickHandler extends sc.l_2 implements rc.l_2 {
     public Object invoke(Object p1) {
         DiseaseResponse disease = (DiseaseResponse) p1;
         sc.k_2.e(disease, "disease");
-        BackstackResolver.backstackOf(this.$viewModel).push(new DiseaseDoctorListKey(disease));
+        AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).push(new DiseaseDoctorListKey(disease));
         return gc.m_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class DividerListItem extends sc.l_2 implements rc.q_2 {
             composer.z();
         } else {
             int modifierStable = s0.g_2.D;
-            HomeScreenKt.SpecializationSection(e.c_2.S(s0.g_2.a_2.a, 0.0F, 32, 0.0F, 4, 5), this.$onClick, composer, 6, 0);
+            HomeScreenKt.SpecializationSection(e.c_2.S(s0.g_2.a_2.a, 0.0F, 32, 0.0F, 4, 5), this.$onClick, (g0.Composer) composer, 6, 0);
         }
         return gc.m_2.a;
     }

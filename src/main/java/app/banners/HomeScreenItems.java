@@ -19,7 +19,7 @@ public final class HomeScreenItems {
     };
 
     public static final rc.q_2<Object, g0.g_2, Integer, gc.m_2> loadingItem = (itemScope, composer, changed) -> {
-        HomeScreenKt.LoadingIndicator((g0.g_2) composer, 0);
+        HomeScreenKt.LoadingIndicator((g0.Composer) composer, 0);
         return gc.m_2.a;
     };
 

@@ -12,8 +12,7 @@ import androidx.compose.ui.platform.i1_2;
 import app.compose.groups.GroupEnds;
 import app.compose.nodes.NodeUpdates;
 import app.compose.rows.RowStart;
-import app.config.BuildFlags;
-import app.model.BannerStyle;
+import app.model.LabelColor;
 import app.model.Profile;
 import app.model.Specialization;
 import app.profile.ProfileState;
@@ -169,7 +168,7 @@ public final class HomeScreenKt {
      * Banner card with a logo and a title/description column. A null style falls back to the
      * `x0.q_2.d` background, and a null title or text is drawn as "".
      */
-    public static final void PromotionBanner(PromotionBannerItem item, Function1 onClick, Composer composer, int changed) {
+    public static final void PromotionBanner(PromotionBannerItem item, rc.l_2 onClick, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(494847443);
         int dirty;
         // Bits 0xe describe `item`. When the caller gave no stability info, `item` is compared
@@ -185,7 +184,7 @@ public final class HomeScreenKt {
                 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            BannerStyle style = item.style;
+            LabelColor style = item.getStyle();
             x0.q_2 styleColor;
             // Style is optional; a missing style leaves styleColor null, so the fallback branch
             // below picks the background.
@@ -210,7 +209,7 @@ public final class HomeScreenKt {
             // the banner that was tapped.
             s0.g_2 cardModifier = ComposeHelpers.clickable(
                     l7.a_2.h(e.a_2.w(sized, a0.g_2.a(mediumSpacing)), e.a_2.c(4294967295L), null, 2),
-                    new PromotionBannerClick(onClick, item));
+                    new PromoBannerClick(onClick, item));
             // Box layout node
             restartGroup.startReplaceableGroup(-1990474327);
             Function3 composerMarker = g0.o_2.a_5;
@@ -256,7 +255,7 @@ public final class HomeScreenKt {
             ((n0.b_2) (Object) boxMaterializer).x(boxUpdater, restartGroup, boxChanged);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-1253629305);
-            String logo = item.logo;
+            String logo = item.getLogo();
             s0.g_2 logoSize = k1_2.p(modifierCompanion, 104);
             s0.a_2 logoAlignment = s0.a_2.a_3.g;
             Intrinsics.checkNotNullParameter(logoSize, "<this>");
@@ -321,7 +320,7 @@ public final class HomeScreenKt {
             // the 2 passed to the title text below.
             s0.g_2 titleModifier = k1_2.o(k1_2.i(modifierCompanion, 0.0F, 1), 0.0F, titleTextSize * 2.0F, 0.0F, 0.0F,
                     13);
-            String title = item.title;
+            String title = item.getTitle();
             // A null title becomes "", so the text node still occupies its reserved 40-unit
             // height.
             String titleText = title == null ? "" : title;
@@ -331,18 +330,18 @@ public final class HomeScreenKt {
             v1.j_2 descriptionWeight = titleWeight = v1.j_2.h;
             // Font size and line height are both taken from 20, so title lines get no extra
             // leading.
-            long titleFontSize = ComposeHelpers.toSp(titleTextSize, restartGroup);
-            long titleLineHeight = ComposeHelpers.toSp(titleTextSize, restartGroup);
+            long titleFontSize = ComposeHelpers.dpToSp(titleTextSize, restartGroup);
+            long titleLineHeight = ComposeHelpers.dpToSp(titleTextSize, restartGroup);
             g4_2.c(titleText, titleModifier, e.a_2.c(4279639599L), titleFontSize, null, titleWeight, null, 0L, null,
                     new a2.c_2(5), titleLineHeight, 0, false, 2, null, null, restartGroup, 1073742256, 3136, 55760);
             s0.g_2 descriptionModifier = k1_2.o(
                     e.c_2.S(k1_2.i(modifierCompanion, 0.0F, 1), 0.0F, smallSpacing, 0.0F, 0.0F, 13), 0.0F,
                     descriptionMinHeight, 0.0F, 0.0F, 13);
             // A null description also becomes "", keeping the 42-unit block in place.
-            String text = item.text;
+            String text = item.getText();
             String descriptionText = text == null ? "" : text;
-            long descriptionFontSize = ComposeHelpers.toSp(descriptionTextSize, restartGroup);
-            long descriptionLineHeight = ComposeHelpers.toSp(descriptionTextSize, restartGroup);
+            long descriptionFontSize = ComposeHelpers.dpToSp(descriptionTextSize, restartGroup);
+            long descriptionLineHeight = ComposeHelpers.dpToSp(descriptionTextSize, restartGroup);
             g4_2.c(descriptionText, descriptionModifier, e.a_2.c(6225796654L), descriptionFontSize, null,
                     descriptionWeight, null, 0L, null, new a2.c_2(5), descriptionLineHeight, 0, false, 3, null, null,
                     restartGroup, 1073742256, 3136, 55760);
@@ -362,11 +361,11 @@ public final class HomeScreenKt {
      * Auto-scrolling banner row. An index animation runs from 0 to the banner count, and an effect
      * keyed on that index drives the list.
      */
-    public static final void BannersSection(BannersSectionViewState bannersSectionViewState, Function1 onBannerClick,
+    public static final void BannersSection(BannersSectionViewState bannersSectionViewState, rc.l_2 onBannerClick,
             Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-1911556133);
         ViewState viewState = bannersSectionViewState.viewState;
-        List<PromotionBannerItem> banners = bannersSectionViewState.banners;
+        List<PromotionBannerItem> banners = bannersSectionViewState.list;
         w.s_2 listState = w.u_2.a(0, 0, restartGroup, 3);
         // One pass over all banners takes 5 seconds per banner
         int durationMillis = banners.isEmpty() ? 300 : banners.size() * 5000;
@@ -474,7 +473,7 @@ public final class HomeScreenKt {
      * Full-width clickable search row: icon, then a one-weight title. Bit 1 of `defaults` means
      * `modifier` was omitted; bit 2 means `onClick` was omitted.
      */
-    public static final void SearchButton(s0.g_2 modifier, Function0 onClick, Composer composer, int changed,
+    public static final void SearchButton(s0.g_2 modifier, rc.a_2 onClick, Composer composer, int changed,
             int defaults) {
         Composer restartGroup = composer.startRestartGroup(945200390);
         int modifierDefault = defaults & 1;
@@ -720,7 +719,7 @@ public final class HomeScreenKt {
      * Section header with a one-weight title. An omitted `onClick` is replaced by
      * EmptyAction.INSTANCE.
      */
-    public static final void SpecializationSection(s0.g_2 modifier, Function0 onClick, Composer composer, int changed,
+    public static final void SpecializationSection(s0.g_2 modifier, rc.a_2 onClick, Composer composer, int changed,
             int defaults) {
         Composer restartGroup = composer.startRestartGroup(394307173);
         int modifierDefault = defaults & 1;
@@ -736,7 +735,7 @@ public final class HomeScreenKt {
             currentModifier = modifier;
             dirty = changed;
         }
-        Function0 currentOnClick;
+        rc.a_2 currentOnClick;
         if ((changed & 0x70) == 0) {
             int onClickBits;
             // An omitted `onClick` is always counted as the same (16), because its replacement is
@@ -828,7 +827,6 @@ public final class HomeScreenKt {
             g4_2.c(title, titleModifier, restartGroup.consume(AppColorsKt.LocalAppColors).getTextSecondary(), fontSize,
                     null, fontWeight, null, 0L, null, new a2.c_2(5), lineHeight, 0, false, 1, null, null, restartGroup,
                     1073744896, 3142, 55760);
-            Integer buildVariant = BuildFlags.VARIANT;
             Intrinsics.checkNotNullExpressionValue(Boolean.FALSE, "IS_COMMERCIAL");
             // Commercial-only group stays empty in this build
             restartGroup.startReplaceableGroup(-489739439);

@@ -26,29 +26,23 @@ public final class PromotionBannerClickHandler extends sc.l_2 implements rc.l_2 
     public Object invoke(Object p1) {
         PromotionBannerItem banner = (PromotionBannerItem) p1;
         sc.k_2.e(banner, "banner");
-        int i = banner.type;
+        int i = banner.getType();
         if (i != 2) {
             if (i != 10) {
                 if (i == 11) {
-                    AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).push(new DoctorListKey(banner.entityId, banner.title));
+                    AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).push(new DoctorListKey(banner.getEntityId(), banner.getTitle()));
                 }
             } else {
-                AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).push(new DoctorDetailKey(banner.entityId, null, null, null));
+                AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).push(new DoctorDetailKey(banner.getEntityId(), null, null, null));
             }
         } else {
             // Opens the banner's link with an external viewer
             Fragment fragment = this.$viewModel;
             // Only type 2 treats entityId as a URI. Types 10 and 11 use it as an identifier.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(banner.entityId));
-            androidx.fragment.app.w_2 host = fragment.s;
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(banner.getEntityId()));
             // Throws when the fragment has no host, so a type 2 click must happen while the
             // fragment is attached.
-            if (host == null) {
-                throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
-            }
-            Context context = host.b;
-            Object lock = q2.a_2.a;
-            q2.a_2.a_3.b(context, intent, null);
+            fragment.startActivity(intent);
         }
         return gc.m_2.a;
     }

@@ -22,7 +22,7 @@ public final class PromotionBannerSectionContent extends sc.l_2 implements rc.p_
     public Object invoke(Object p1, Object p2) {
         g0.g_2 composer = (g0.g_2) p1;
         ((Number) p2).intValue();
-        HomeScreenKt.BannersSection(this.$state, this.$onBannerClick, composer, this.$$changed | 1);
+        HomeScreenKt.BannersSection(this.$state, this.$onBannerClick, (g0.Composer) composer, this.$$changed | 1);
         return gc.m_2.a;
     }
 }

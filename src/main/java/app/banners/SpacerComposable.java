@@ -16,7 +16,7 @@ public final class SpacerComposable extends sc.l_2 implements rc.p_2 {
     public Object invoke(Object p1, Object p2) {
         g0.g_2 composer = (g0.g_2) p1;
         ((Number) p2).intValue();
-        HomeScreenKt.LoadingIndicator(composer, this.$$changed | 1);
+        HomeScreenKt.LoadingIndicator((g0.Composer) composer, this.$$changed | 1);
         return gc.m_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class SpacerListItem extends sc.l_2 implements rc.q_2 {
             int modifierStable = s0.g_2.D;
             s0.g_2.a_2 modifierCompanion = s0.g_2.a_2.a;
             float padding = 16;
-            HomeScreenKt.SearchButton(e.c_2.S(modifierCompanion, padding, 0.0F, padding, padding, 2), this.$onClick, composer, 6, 0);
+            HomeScreenKt.SearchButton(e.c_2.S(modifierCompanion, padding, 0.0F, padding, padding, 2), this.$onClick, (g0.Composer) composer, 6, 0);
         }
         return gc.m_2.a;
     }

@@ -74,7 +74,8 @@ public final class AboutConsultationKey extends FragmentKey {
         if (id == null) {
             parcel.writeInt(0);
         } else {
-            y7.t6_2.a(parcel, 1, id);
+            parcel.writeInt(1);
+            parcel.writeLong(id);
         }
     }
 }

@@ -21,6 +21,7 @@ import app.duty.appointment.DutyAppointmentFragment
 import app.insurance.InsuranceFragment
 import app.mainflow2.DoctorDialogFragment
 import app.model.Doctor
+import ru.lordavel.gostelemed.data.network.clinic.CommercialClinicResponse
 import app.profileadd.ProfileAddFragment
 import chathistory.ChatHistoryFragment
 import clinic.detail.ClinicDetailFragment
@@ -180,8 +181,8 @@ class ActionObserver : Observer<Any?> {
                 val specializations: SpecializationSectionViewState = value as SpecializationSectionViewState
                 related
                     .viewModelDoctorList
-                    .selectedSpecializations
-                    .k(specializations.list)
+                    .doctors
+                    .value = specializations.list
             }
             3 -> {
                 val related: ProfileDataFragment = target as ProfileDataFragment
@@ -268,17 +269,18 @@ class ActionObserver : Observer<Any?> {
 
                 // Both events fire in this order right after the dialog is passed to n0, whatever
                 // the dialog does next.
-                related.appNavigator.backEvents.e(Unit)
-                related.dialogsViewModel.reloadEvents.e(Unit)
+                related.appNavigator.backEvents.tryEmit(Unit)
+                related.dialogsViewModel.reloadEvents.tryEmit(Unit)
             }
             8 -> {
                 val related: DoctorListFilterFragment = target as DoctorListFilterFragment
                 // Element types are not checked here. The list reaches clinics as-is.
                 val list: List<*> = value as List<*>
+                @Suppress("UNCHECKED_CAST")
                 related
-                    .getFilterState()
+                    .filterState
                     .clinics
-                    .k(list)
+                    .value = list as List<CommercialClinicResponse>
             }
             9 -> {
                 val related: DutyAppointmentFragment = target as DutyAppointmentFragment
@@ -316,8 +318,8 @@ class ActionObserver : Observer<Any?> {
             11 -> {
                 val related: InsuranceFragment = target as InsuranceFragment
                 related
-                    .getViewModel()
-                    .reload()
+                    .viewModel
+                    .fetchPolicies()
             }
             else -> {
                 val related: ProfileAddFragment = target as ProfileAddFragment

@@ -23,7 +23,7 @@ public final class ConsultationContentLambda extends sc.l_2 implements rc.p_2 {
     public Object invoke(Object obj, Object obj2) {
         g0.g_2 composer = (g0.g_2) obj;
         ((Number) obj2).intValue();
-        ConsultationScreens.ConsultationContent(this.consultation, this.agreements, this.files, this.fileIds, this.onFileClick, composer, this.flags | 1);
+        ConsultationScreens.ConsultationDetails(this.consultation, this.agreements, this.files, this.fileIds, this.onFileClick, composer, this.flags | 1);
         return gc.m_2.a;
     }
 

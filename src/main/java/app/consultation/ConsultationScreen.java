@@ -85,7 +85,7 @@ public final class ConsultationScreen extends sc.l_2 implements rc.p_2 {
             String title = LabelUtils.labelFor(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.about_consultation_title, composer);
             // Flag bits 1–3, 7–9 and 10–12 are shifted left by 6 into bits 7–9, 13–15 and 16–18,
             // so 2 becomes 128. 12582912 sets bits 22 and 23.
-            SettingsRowKt.settingsRowContent(null, title, this.showTitle, false, function0, this.onRefresh, null, false, composer, 12582912 | ((currentFlags << 6) & 896) | ((currentFlags << 6) & 57344) | ((currentFlags << 6) & 458752), 73);
+            SettingsRowKt.SettingsRowContent(null, title, this.showTitle, false, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) this.onRefresh, null, false, composer, 12582912 | ((currentFlags << 6) & 896) | ((currentFlags << 6) & 57344) | ((currentFlags << 6) & 458752), 73);
             // (currentFlags >> 3) & 14 moves flag bits 4–6 into bits 1–3, and 3072 sets bits
             // 10–11. The content lambda is rebuilt on every call from the current fields.
             q.r_2.a(this.state, null, null, e.d_2.l(composer, -819893626, true, new ConsultationStateContent(this.consultation, this.agreements, this.files, this.fileIds, this.onFileClick, currentFlags, this.onRetry)), composer, ((currentFlags >> 3) & 14) | 3072, 6);

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import common.ClickModifiers;
+import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ViewState;
 
 import composeutil.LayoutGroups;
@@ -40,15 +40,14 @@ import q.u_2;
 import ru.lordavel.gostelemed.data.network.AgreementResponse;
 import ru.lordavel.gostelemed.data.network.FileResponse;
 import ru.lordavel.gostelemed.data.network.consultation.ConsultationResponse;
-import ru.lordavel.gostelemed.data.network.consultation.NameInitialTransform;
 
 import s.p1_2;
 
 import ui.theme.AppColors;
 import ui.theme.AppFonts;
-import theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 import ui.theme.Palette;
-import theme.ThemeLocals;
+import ui.theme.AppColorsKt;
 
 import app.videocall.ComposerUtils;
 import app.videocall.LabelUtils;
@@ -57,7 +56,6 @@ import v.e1_2;
 import v.k1_2;
 import v.s0_2;
 
-import widgets.ProfileAvatarKt;
 
 /**
  * Screens for one consultation's detail page. Each public method takes its own arguments first,
@@ -94,7 +92,7 @@ public final class ConsultationScreens {
                 } else {
                     f6.o_2.a(false, false,
                             (rc.p_2) e.d_2.l(contentComposer, -819892372, true,
-                                    new ConsultationScreenContent(isRefreshing, onBackClick, onCloseClick, changed,
+                                    new ConsultationScreen(isRefreshing, onBackClick, onCloseClick, changed,
                                             viewState, consultation, userAgreements, files, loadingFileSet,
                                             onFileClick, onRefresh)),
                             contentComposer, 384, 3);
@@ -145,7 +143,7 @@ public final class ConsultationScreens {
         } else {
             actualModifier = modifier;
         }
-        String rawDescription = consultation.description;
+        String rawDescription = consultation.getBody();
         // A null description renders as an empty card under the title; the section is not hidden.
         String description = rawDescription == null ? "" : rawDescription;
         s0.g_2 fillModifier = k1_2.i(actualModifier, 0.0F, 1);
@@ -179,13 +177,13 @@ public final class ConsultationScreens {
         v1_2 updater = b0.m_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer);
         Integer zero = 0;
         ((n0.b_2) (Object) materializer).x(updater, composer, zero);
-        SectionTitle(null, LabelUtils.label(composer, 2058660585, 276693625,
+        SectionTitle(null, LabelUtils.labelFor(composer, 2058660585, 276693625,
                 ru.lordavel.rt_fmba_tmk.R.string.about_consultation_description_title, composer), composer, 0, 1);
         s0.g_2 topPaddedModifier = k1_2.i(e.c_2.S(s0.g_2.a_2.a, 0.0F, 10, 0.0F, 0.0F, 13), 0.0F, 1);
-        d1_2<AppColors> colorsLocal = ThemeLocals.LocalAppColors;
+        d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
         s0.g_2 cardModifier = e.c_2.O(l7.a_2.g(topPaddedModifier, composer.G(colorsLocal).cardBackground(),
                 a0.g_2.a(8)), horizontalPadding);
-        v1.d_2 fontFamily = AppFonts.regular;
+        v1.d_2 fontFamily = (v1.d_2) AppFonts.fontFamily;
         v1.j_2.a_2 weightCompanion = v1.j_2.b;
         v1.j_2 fontWeight = v1.j_2.g;
         long fontSize = f1.f_2.u(12);
@@ -230,26 +228,26 @@ public final class ConsultationScreens {
         } else {
             actualModifier = modifier;
         }
-        ConsultationResponse.Doctor initialsDoctor = consultation.doctor;
+        ConsultationResponse.Doctor initialsDoctor = consultation.getDoctor();
         // Initials use only lastName then firstName, with an empty separator and
-        // NameInitialTransform. With no doctor this is an empty string, which goes to
-        // ProfileAvatar as is.
+        // UpperCaseTransform. With no doctor this is an empty string, which goes to
+        // AvatarWithInitials as is.
         String initials = initialsDoctor == null ? ""
-                : hc.t_2.q0(jb.c_2.C(new String[]{initialsDoctor.lastName, initialsDoctor.firstName}), "", null,
-                null, 0, null, NameInitialTransform.INSTANCE, 30);
-        ConsultationResponse.Doctor nameDoctor = consultation.doctor;
+                : hc.t_2.q0(jb.c_2.C(new String[]{initialsDoctor.getLastName(), initialsDoctor.getFirstName()}), "", null,
+                null, 0, null, app.consultation5.UpperCaseTransform.INSTANCE, 30);
+        ConsultationResponse.Doctor nameDoctor = consultation.getDoctor();
         // The full name adds middleName, in last, first, middle order, with a single space as
         // separator. With no doctor it is empty.
         String fullName = nameDoctor == null ? ""
-                : hc.t_2.q0(jb.c_2.C(new String[]{nameDoctor.lastName, nameDoctor.firstName,
-                nameDoctor.middleName}), " ", null, null, 0, null, null, 62);
-        ConsultationResponse.Doctor specializationDoctor = consultation.doctor;
+                : hc.t_2.q0(jb.c_2.C(new String[]{nameDoctor.getLastName(), nameDoctor.getFirstName(),
+                nameDoctor.getMiddleName()}), " ", null, null, 0, null, null, 62);
+        ConsultationResponse.Doctor specializationDoctor = consultation.getDoctor();
         ConsultationResponse.Specialization specialization;
         String specializationName;
         // A null at any step (doctor, specialization or name) falls back to an empty string. Each
         // assignment inside the condition runs only once the earlier links are non-null.
-        if (specializationDoctor == null || (specialization = specializationDoctor.specialization) == null
-                || (specializationName = specialization.name) == null) {
+        if (specializationDoctor == null || (specialization = specializationDoctor.getTargetSpecialization()) == null
+                || (specializationName = specialization.getTitle()) == null) {
             specializationName = "";
         }
         s0.g_2 paddedModifier = e.c_2.Q(actualModifier, 16, 0.0F, 2);
@@ -294,9 +292,9 @@ public final class ConsultationScreens {
         ((n0.b_2) (Object) rowMaterializer).x(rowUpdater, composer, rowZero);
         composer.e(2058660585);
         composer.e(-326682362);
-        ConsultationResponse.Doctor photoDoctor = consultation.doctor;
+        ConsultationResponse.Doctor photoDoctor = consultation.getDoctor();
         // A null doctor gives a null photo together with empty initials.
-        ProfileAvatarKt.ProfileAvatar(null, 48, photoDoctor == null ? null : photoDoctor.photo, initials, composer,
+        app.ui.components.UiStates.AvatarWithInitials(null, 48, photoDoctor == null ? null : photoDoctor.getAvatarUrl(), initials, composer,
                 48, 1);
         s0.g_2 baseModifier = s0.g_2.a_2.a;
         boolean fill = (2 & 2) != 0;
@@ -342,22 +340,22 @@ public final class ConsultationScreens {
         v1.j_2 nameWeight = v1.j_2.h;
         long nameFontSize = f1.f_2.u(16);
         long nameLineHeight = f1.f_2.u(18);
-        d1_2<AppColors> nameColorsLocal = ThemeLocals.LocalAppColors;
+        d1_2<AppColors> nameColorsLocal = AppColorsKt.LocalAppColors;
         rc.q_2 nameInvocation = g0.o_2.a_5;
         g4_2.c(fullName, nameModifier, composer.G(nameColorsLocal).textPrimary(), nameFontSize, null, nameWeight,
                 null, 0L, null, new a2.c_2(5), nameLineHeight, 2, false, 3, null, null, composer, 1073744944, 3142,
                 53712);
         s0.g_2 specializationModifier = k1_2.i(baseModifier, 0.0F, 1);
-        v1.d_2 fontFamily = AppFonts.regular;
+        v1.d_2 fontFamily = (v1.d_2) AppFonts.fontFamily;
         v1.j_2 specializationWeight = v1.j_2.g;
         long specializationFontSize = f1.f_2.u(12);
         long specializationLineHeight = f1.f_2.u(14);
-        d1_2<AppColors> specializationColorsLocal = ThemeLocals.LocalAppColors;
+        d1_2<AppColors> specializationColorsLocal = AppColorsKt.LocalAppColors;
         rc.q_2 specializationInvocation = g0.o_2.a_5;
         g4_2.c(specializationName, specializationModifier, composer.G(specializationColorsLocal).textSecondary(),
                 specializationFontSize, null, specializationWeight, fontFamily, 0L, null, new a2.c_2(5),
                 specializationLineHeight, 2, false, 2, null, null, composer, 1075317808, 3142, 53648);
-        t1_2 scope = ComposerUtils.endNestedLayout(composer);
+        t1_2 scope = (t1_2) (Object) ComposerUtils.endComposeGroups(composer);
         if (scope != null) {
             final class DoctorRestart extends sc.l_2 implements rc.p_2 {
                 @Override
@@ -395,11 +393,11 @@ public final class ConsultationScreens {
         Context context = composer.G(contextLocal);
         float padding = 4;
         a0.f_2 shape = a0.g_2.a(padding);
-        String rawTitle = agreement.title;
+        String rawTitle = agreement.getTitle();
         // A null title shows as empty text, and the row stays clickable.
         String title = rawTitle == null ? "" : rawTitle;
         s0.g_2 clippedModifier = e.a_2.w(k1_2.i(actualModifier, 0.0F, 1), shape);
-        d1_2<AppColors> colorsLocal = ThemeLocals.LocalAppColors;
+        d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
         rc.q_2 colorsInvocation = g0.o_2.a_5;
         // Opens the agreement link in an external viewer
         final class OpenAgreement extends sc.l_2 implements rc.a_2 {
@@ -408,7 +406,7 @@ public final class ConsultationScreens {
                 // This uses the Context read from the composition when the row was built, not one
                 // looked up at click time.
                 Context activityContext = context;
-                String url = agreement.url;
+                String url = agreement.getFileLink();
                 sc.k_2.e(activityContext, "context");
                 // A null url makes the click do nothing.
                 if (url != null) {
@@ -428,7 +426,7 @@ public final class ConsultationScreens {
                 super(0);
             }
         }
-        s0.g_2 rowModifier = e.c_2.O(ClickModifiers.onClick(l7.a_2.g(clippedModifier,
+        s0.g_2 rowModifier = e.c_2.O(ComposeHelpers.clickable(l7.a_2.g(clippedModifier,
                 composer.G(colorsLocal).cardBackground(), shape), new OpenAgreement()), padding);
         s0.a_2.c_2 verticalAlignment = s0.a_2.a_3.k;
         composer.e(-1989997165);
@@ -465,7 +463,7 @@ public final class ConsultationScreens {
         composer.e(2058660585);
         composer.e(-326682362);
         a1.c_2 icon = f1.f_2.F(ru.lordavel.rt_fmba_tmk.R.drawable.ic_document_24, composer, 0);
-        d1_2<AppColors> iconColorsLocal = ThemeLocals.LocalAppColors;
+        d1_2<AppColors> iconColorsLocal = AppColorsKt.LocalAppColors;
         rc.q_2 iconInvocation = g0.o_2.a_5;
         long tint = composer.G(iconColorsLocal).iconTint();
         ColorFilter filter;
@@ -493,7 +491,7 @@ public final class ConsultationScreens {
         v1.j_2 fontWeight = v1.j_2.g;
         long fontSize = f1.f_2.u(12);
         long lineHeight = f1.f_2.u(14);
-        d1_2<AppColors> textColorsLocal = ThemeLocals.LocalAppColors;
+        d1_2<AppColors> textColorsLocal = AppColorsKt.LocalAppColors;
         rc.q_2 textInvocation = g0.o_2.a_5;
         long textColor = composer.G(textColorsLocal).textPrimary();
         a2.c_2 textAlign = new a2.c_2(5);
@@ -589,7 +587,7 @@ public final class ConsultationScreens {
         v1_2 updater = w.g_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer, "composer", composer);
         Integer zero = 0;
         ((n0.b_2) (Object) materializer).x(updater, composer, zero);
-        SectionTitle(null, LabelUtils.label(composer, 2058660585, 276693625,
+        SectionTitle(null, LabelUtils.labelFor(composer, 2058660585, 276693625,
                 ru.lordavel.rt_fmba_tmk.R.string.about_consultation_documents_title, composer), composer, 0, 1);
         int size = userAgreements.size();
         for (int index = 0; index < size; index++) {
@@ -701,7 +699,7 @@ public final class ConsultationScreens {
         v1.j_2 fontWeight = v1.j_2.h;
         long fontSize = f1.f_2.u(14);
         long lineHeight = f1.f_2.u(16);
-        d1_2<AppColors> colorsLocal = ThemeLocals.LocalAppColors;
+        d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
         rc.q_2 colorsInvocation = g0.o_2.a_5;
         long textColor = composer.G(colorsLocal).textPrimary();
         a2.c_2 textAlign = new a2.c_2(5);
@@ -729,7 +727,7 @@ public final class ConsultationScreens {
                         // FilesSection's 0x1c00 into 0x380, the slot of FileItem's third parameter
                         // onClick. Loading state is matched by file id, so files sharing an id
                         // show the spinner together.
-                        ConsultationScreens.FileItem(file, loadingSet.contains(file.id), clickHandler, itemComposer,
+                        ConsultationScreens.FileItem(file, loadingSet.contains(file.getId()), clickHandler, itemComposer,
                                 flags >> 3 & 0x380 | 8);
                     }
                 }
@@ -777,19 +775,19 @@ public final class ConsultationScreens {
         Integer buildVariant = AppConfig.buildVariant;
         sc.k_2.d(Boolean.FALSE, "IS_COMMERCIAL");
         // The override person, when present, takes precedence for the displayed names
-        ConsultationResponse.Person override = consultation.patientOverride;
+        ConsultationResponse.Person override = consultation.getTargetPatient();
         gc.f_2 names;
         if (override != null) {
-            String shortName = override.shortName();
+            String shortName = override.getFullName();
             // This reads consultation.patientOverride again, which is the same field checked just
             // above and non-null in this branch.
-            String fullName = consultation.patientOverride.fullName();
+            String fullName = consultation.getTargetPatient().getFullName();
             names = new gc.f_2<>(shortName, fullName);
         } else {
-            ConsultationResponse.Person patient = consultation.patient;
-            String shortName = patient == null ? "" : patient.shortName();
-            ConsultationResponse.Person namedPatient = consultation.patient;
-            String fullName = namedPatient != null ? namedPatient.fullName() : "";
+            ConsultationResponse.Person patient = consultation.getOwnerPatient();
+            String shortName = patient == null ? "" : patient.getFullName();
+            ConsultationResponse.Person namedPatient = consultation.getOwnerPatient();
+            String fullName = namedPatient != null ? namedPatient.getFullName() : "";
             names = new gc.f_2<>(shortName, fullName);
         }
         // names.a feeds the avatar as the short form and names.b the displayed text as the full
@@ -839,7 +837,7 @@ public final class ConsultationScreens {
                 composer);
         Integer columnZero = 0;
         ((n0.b_2) (Object) columnMaterializer).x(columnUpdater, composer, columnZero);
-        SectionTitle(null, LabelUtils.label(composer, 2058660585, 276693625,
+        SectionTitle(null, LabelUtils.labelFor(composer, 2058660585, 276693625,
                 ru.lordavel.rt_fmba_tmk.R.string.about_consultation_patient_title, composer), composer, 0, 1);
         s0.g_2 baseModifier = s0.g_2.a_2.a;
         s0.g_2 rowModifier = e.c_2.S(k1_2.i(baseModifier, 0.0F, 1), 0.0F, 8, 0.0F, 0.0F, 13);
@@ -874,8 +872,8 @@ public final class ConsultationScreens {
         float avatarSize = 36;
         // The photo always comes from consultation.patient, even when patientOverride supplied the
         // names shown beside it.
-        ConsultationResponse.Person photoPatient = consultation.patient;
-        ProfileAvatarKt.ProfileAvatar(null, avatarSize, photoPatient == null ? null : photoPatient.photo, avatarName,
+        ConsultationResponse.Person photoPatient = consultation.getOwnerPatient();
+        app.ui.components.UiStates.AvatarWithInitials(null, avatarSize, photoPatient == null ? null : photoPatient.getAvatarUrl(), avatarName,
                 composer, 48, 1);
         boolean fill = (2 & 2) != 0;
         sc.k_2.e(baseModifier, "<this>");
@@ -893,11 +891,11 @@ public final class ConsultationScreens {
         v1.j_2 fontWeight = v1.j_2.h;
         long fontSize = f1.f_2.u(16);
         long lineHeight = f1.f_2.u(18);
-        d1_2<AppColors> colorsLocal = ThemeLocals.LocalAppColors;
+        d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
         rc.q_2 colorsInvocation = g0.o_2.a_5;
         g4_2.c(displayName, nameModifier, composer.G(colorsLocal).textPrimary(), fontSize, null, fontWeight, null, 0L,
                 null, new a2.c_2(5), lineHeight, 2, false, 1, null, null, composer, 1073744896, 3142, 53712);
-        t1_2 scope = ComposerUtils.endNestedLayout(composer);
+        t1_2 scope = (t1_2) (Object) ComposerUtils.endComposeGroups(composer);
         if (scope != null) {
             final class PatientRestart extends sc.l_2 implements rc.p_2 {
                 @Override
@@ -965,7 +963,7 @@ public final class ConsultationScreens {
             v1.j_2 fontWeight = v1.j_2.i;
             long fontSize = f1.f_2.u(18);
             long lineHeight = f1.f_2.u(20);
-            d1_2<AppColors> colorsLocal = ThemeLocals.LocalAppColors;
+            d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
             rc.q_2 invocation = g0.o_2.a_5;
             // (dirty >> 3) & 0xe moves the text bits from 0x70 down into 0xe for g4_2.c; for
             // example 0x20 becomes 0x4. The 0x40000c00 part is the same on every call.
@@ -1026,7 +1024,7 @@ public final class ConsultationScreens {
             v1.j_2 fontWeight = v1.j_2.i;
             long fontSize = f1.f_2.u(20);
             long lineHeight = f1.f_2.u(22);
-            d1_2<AppColors> colorsLocal = ThemeLocals.LocalAppColors;
+            d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
             rc.q_2 invocation = g0.o_2.a_5;
             g4_2.c(title, paddedModifier, composer.G(colorsLocal).textPrimary(), fontSize, null, fontWeight, null,
                     0L, null, new a2.c_2(5), lineHeight, 2, false, 1, null, null, composer, 1073744896, 3142, 53712);
@@ -1059,7 +1057,7 @@ public final class ConsultationScreens {
         g0.g_2 composer = parentComposer.o(-2071899976);
         s0.g_2.a_2 baseModifier = s0.g_2.a_2.a;
         s0.g_2 scrollModifier = s0.f_2.b(p1_2.c(k1_2.g(baseModifier, 0.0F, 1), p1_2.b(0, composer, 1), false, null,
-                false, 14), null, ComposedModifierFactory.INSTANCE, 1);
+                false, 14), null, new CombinedInsetsPaddingModifier(), 1);
         composer.e(-1113030915);
         rc.q_2 invocation = g0.o_2.a_5;
         v.d_2 arrangement = v.d_2.a;
@@ -1116,7 +1114,7 @@ public final class ConsultationScreens {
         composer.L();
         t1_2 scope = composer.w();
         if (scope != null) {
-            scope.a(new ConsultationDetailsRestart(consultation, userAgreements, files, loadingFileSet, onFileClick,
+            scope.a(new ConsultationContentLambda(consultation, userAgreements, files, loadingFileSet, onFileClick,
                     changed));
         }
     }
@@ -1130,12 +1128,12 @@ public final class ConsultationScreens {
         g0.g_2 composer = parentComposer.o(-734026504);
         float padding = 4;
         a0.f_2 shape = a0.g_2.a(padding);
-        String rawName = file.name;
+        String rawName = file.getName();
         // A null file name shows as empty text, and the item keeps its click action.
         String name = rawName == null ? "" : rawName;
         s0.g_2.a_2 baseModifier = s0.g_2.a_2.a;
         // The click passes both onClick and this file into FileClickAction.
-        s0.g_2 clickableModifier = ClickModifiers.onClick(l7.a_2.g(e.a_2.w(k1_2.l(baseModifier, 40), shape),
+        s0.g_2 clickableModifier = ComposeHelpers.clickable(l7.a_2.g(e.a_2.w(k1_2.l(baseModifier, 40), shape),
                 e.a_2.c(4294506490L), shape), new FileClickAction(onClick, file));
         float smallSpacing = 2;
         s0.g_2 paddedModifier = e.c_2.P(clickableModifier, smallSpacing, padding);
@@ -1174,7 +1172,7 @@ public final class ConsultationScreens {
         v1.j_2 fontWeight = v1.j_2.g;
         long fontSize = f1.f_2.u(10);
         long lineHeight = f1.f_2.u(12);
-        g4_2.c(name, null, composer.G(ThemeLocals.LocalAppColors).textPrimary(), fontSize, null, fontWeight, null, 0L,
+        g4_2.c(name, null, composer.G(AppColorsKt.LocalAppColors).textPrimary(), fontSize, null, fontWeight, null, 0L,
                 null, new a2.c_2(3), lineHeight, 2, false, 0, null, null, composer, 1073744896, 70, 61906);
         // The not-loading branch still makes its own e()/L() pair with a different key, so both
         // states produce the same call shape.
@@ -1182,7 +1180,7 @@ public final class ConsultationScreens {
             composer.e(-1278588492);
             // The indicator sits after the name in the same box and appears only while this file's
             // id is in the loading set.
-            c2_2.a(k1_2.l(e.c_2.O(baseModifier, padding), 24), Palette.progress, smallSpacing, composer, 438, 0);
+            c2_2.a(k1_2.l(e.c_2.O(baseModifier, padding), 24), Palette.primary, smallSpacing, composer, 438, 0);
             composer.L();
         } else {
             composer.e(-1278588252);
@@ -1190,7 +1188,7 @@ public final class ConsultationScreens {
         }
         t1_2 scope = LayoutGroups.endLayout(composer);
         if (scope != null) {
-            scope.a(new FileItemRestart(file, loading, onClick, changed));
+            scope.a(new FileItemLambda(file, loading, onClick, changed));
         }
     }
 }

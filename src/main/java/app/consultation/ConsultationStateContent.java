@@ -156,7 +156,7 @@ public final class ConsultationStateContent extends sc.l_2 implements rc.q_2 {
                     int contentFlags = this.flags;
                     // (contentFlags >> 15) & 57344 moves flag bits 28–30 to bits 13–15. 4680 adds
                     // the fixed bits 3, 6, 9 and 12.
-                    ConsultationScreens.ConsultationContent(consultation, this.agreements, this.files, this.fileIds, this.onFileClick, composer, ((contentFlags >> 15) & 57344) | 4680);
+                    ConsultationScreens.ConsultationDetails(consultation, this.agreements, this.files, this.fileIds, this.onFileClick, composer, ((contentFlags >> 15) & 57344) | 4680);
                     composer.L();
                 } else {
                     composer.e(-1239232971);

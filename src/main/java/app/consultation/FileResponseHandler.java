@@ -17,18 +17,18 @@ public final class FileResponseHandler extends sc.l_2 implements rc.l_2 {
         int index = AboutConsultationFragment.defaultIndex;
         AboutConsultationViewModel viewModel = this.fragment.getViewModel();
         Objects.requireNonNull(viewModel);
-        HashSet<String> current = viewModel.fileIds.d();
+        HashSet<String> current = viewModel.getDownloadedFiles().getValue();
         Set copy;
         if (current == null) {
             copy = null;
         } else {
-            copy = hc.t_2.N0(current);
+            copy = new java.util.LinkedHashSet<>(current);
         }
-        // A null id set becomes a new empty HashSet, so FileActionCoroutine never receives null.
+        // A null id set becomes a new empty HashSet, so the download never receives null.
         Set fileIds = copy == null ? new HashSet<>() : copy;
-        // Starts FileActionCoroutine with the id set and the file; this handler returns without
+        // Starts the download with the id set and the file; this handler returns without
         // waiting for it.
-        jb.d_2.B(v1.f_2.h(viewModel), null, 0, new FileActionCoroutine(fileIds, file, viewModel, null), 3, null);
+        OnFileClickCoroutineKt.launchFileClick(fileIds, file, viewModel);
         return gc.m_2.a;
     }
 

@@ -1,6 +1,9 @@
 package app.consultation
 
+import androidx.lifecycle.viewModelScope
 import app.repository.getFile
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.data.network.FileResponse
 
 suspend fun onFileClickCoroutine(
@@ -24,3 +27,7 @@ suspend fun onFileClickCoroutine(
         viewModel.downloadedFiles.value = downloadingFiles.toHashSet()
     }
 }
+
+/** Starts [onFileClickCoroutine] in the view model's scope (the form FileResponseHandler uses). */
+fun launchFileClick(downloadingFiles: MutableSet<String>, file: FileResponse, viewModel: AboutConsultationViewModel): Job =
+    viewModel.viewModelScope.launch { onFileClickCoroutine(downloadingFiles, file, viewModel) }

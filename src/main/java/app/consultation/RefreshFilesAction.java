@@ -10,7 +10,7 @@ public final class RefreshFilesAction extends sc.l_2 implements rc.a_2 {
     @Override
     public Object invoke() {
         int index = AboutConsultationFragment.defaultIndex;
-        this.fragment.getViewModel().refreshFiles();
+        this.fragment.getViewModel().fetchData();
         return gc.m_2.a;
     }
 

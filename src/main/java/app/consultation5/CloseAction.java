@@ -20,7 +20,7 @@ public final class CloseAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.$this_apply.i0(false, false);
+        this.$this_apply.dismiss();
         return Unit.a;
     }
 

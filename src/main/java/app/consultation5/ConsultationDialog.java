@@ -62,7 +62,7 @@ import sc.Lambda;
 
 import app.ui.components.SectionTitleKt;
 import app.ui.components.UiStates;
-import ui.modifiers.ModifierExtensions;
+import app.ui.helpers.ComposeHelpers;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.Typography;
@@ -147,7 +147,7 @@ public final class ConsultationDialog {
         if (consultation == null) {
             eventType = null;
         } else {
-            eventType = consultation.eventType;
+            eventType = consultation.statusFromSocket;
         }
         int statusIndex = -1;
         int buttonIndex;
@@ -173,7 +173,7 @@ public final class ConsultationDialog {
         if (consultation == null) {
             statusType = null;
         } else {
-            statusType = consultation.eventType;
+            statusType = consultation.statusFromSocket;
         }
         if (statusType != null) {
             statusIndex = WhenMappings.$EnumSwitchMapping$0[statusType.ordinal()];
@@ -192,7 +192,7 @@ public final class ConsultationDialog {
         String initialsLastName;
         DoctorResponseNew doctor1;
         if (consultation != null && (doctor1 = consultation.doctor) != null) {
-            initialsLastName = doctor1.lastName;
+            initialsLastName = doctor1.getLastName();
         } else {
             initialsLastName = null;
         }
@@ -200,19 +200,19 @@ public final class ConsultationDialog {
         String initialsFirstName;
         DoctorResponseNew doctor2;
         if (consultation != null && (doctor2 = consultation.doctor) != null) {
-            initialsFirstName = doctor2.firstName;
+            initialsFirstName = doctor2.getFirstName();
         } else {
             initialsFirstName = null;
         }
         initialsParts[1] = initialsFirstName;
         // Last name is placed before first name. The call gets an empty separator argument and
         // UpperCaseTransform for each part.
-        final String initials = CollectionsKt.q0(jb.c_2.C(initialsParts), "", null, null, 0, null, UpperCaseTransform.INSTANCE, 30);
+        final String initials = hc.t_2.q0(jb.c_2.C(initialsParts), "", null, null, 0, null, UpperCaseTransform.INSTANCE, 30);
         String[] nameParts = new String[3];
         String lastName;
         DoctorResponseNew doctor3;
         if (consultation != null && (doctor3 = consultation.doctor) != null) {
-            lastName = doctor3.lastName;
+            lastName = doctor3.getLastName();
         } else {
             lastName = null;
         }
@@ -220,7 +220,7 @@ public final class ConsultationDialog {
         String firstName;
         DoctorResponseNew doctor4;
         if (consultation != null && (doctor4 = consultation.doctor) != null) {
-            firstName = doctor4.firstName;
+            firstName = doctor4.getFirstName();
         } else {
             firstName = null;
         }
@@ -228,20 +228,20 @@ public final class ConsultationDialog {
         String middleName;
         DoctorResponseNew doctor5;
         if (consultation != null && (doctor5 = consultation.doctor) != null) {
-            middleName = doctor5.middleName;
+            middleName = doctor5.getMiddleName();
         } else {
             middleName = null;
         }
         nameParts[2] = middleName;
         // Name parts are ordered last, first, middle, with a single space as the separator
         // argument.
-        final String fullName = CollectionsKt.q0(jb.c_2.C(nameParts), " ", null, null, 0, null, null, 62);
+        final String fullName = hc.t_2.q0(jb.c_2.C(nameParts), " ", null, null, 0, null, null, 62);
         String specialty;
         DoctorResponseNew doctor6;
         SpecializationResponseNew specialization;
         // A null at any step (consultation, doctor, specialization or name) gives an empty
         // specialty rather than null.
-        if (consultation == null || (doctor6 = consultation.doctor) == null || (specialization = doctor6.specialization) == null || (specialty = specialization.name) == null) {
+        if (consultation == null || (doctor6 = consultation.doctor) == null || (specialization = doctor6.getSpecialization()) == null || (specialty = specialization.getTitle()) == null) {
             specialty = "";
         }
         final String specialtyText = specialty;
@@ -249,13 +249,13 @@ public final class ConsultationDialog {
         if (consultation == null) {
             date = null;
         } else {
-            date = consultation.scheduledDate;
+            date = consultation.slotDate;
         }
         // Date precedence is scheduledDate, then date, then the current time, so consultationDate
         // is never null.
         if (date == null) {
             if (consultation != null) {
-                fallbackDate = consultation.date;
+                fallbackDate = consultation.createDate;
             }
             date = fallbackDate == null ? new Date() : fallbackDate;
         }
@@ -296,11 +296,11 @@ public final class ConsultationDialog {
                     Arrangement arrangement = Arrangement.a;
                     MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, centerHorizontally, composer2, 0);
                     composer2.e(1376089394);
-                    ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+                    ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) CompositionLocalsKt.e_4;
                     Density density = composer2.G(localDensity);
-                    ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_3;
+                    ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) CompositionLocalsKt.j_3;
                     LayoutDirection layoutDirection = composer2.G(localLayoutDirection);
-                    ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
+                    ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) CompositionLocalsKt.n_3;
                     ViewConfiguration viewConfiguration = composer2.G(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.B);
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.b_4;
@@ -331,7 +331,7 @@ public final class ConsultationDialog {
                     composer2.e(276693625);
                     // Tapping the close icon runs dismissAction, which is the shared no-op when no
                     // dismiss callback was given.
-                    Modifier closeModifier = ModifierExtensions.clickable(((e.a_2) null).w(((e.c_2) null).O(modifier, 6), RoundedCornerShapeKt.a), dismissAction);
+                    Modifier closeModifier = ComposeHelpers.clickable(((e.a_2) null).w(((e.c_2) null).O(modifier, 6), RoundedCornerShapeKt.a), dismissAction);
                     Alignment.Horizontal end = Alignment.Companion.o;
                     Intrinsics.e(closeModifier, "<this>");
                     Intrinsics.e(end, "alignment");
@@ -359,7 +359,7 @@ public final class ConsultationDialog {
                     DoctorResponseNew doctor;
                     String avatarUrl;
                     if (consultation != null && (doctor = consultation.doctor) != null) {
-                        avatarUrl = doctor.avatarUrl;
+                        avatarUrl = doctor.getAvatarUrl();
                     } else {
                         avatarUrl = null;
                     }
@@ -418,7 +418,7 @@ public final class ConsultationDialog {
                     Locale locale = Locale.getDefault();
                     String timeText = new SimpleDateFormat("HH:mm", locale).format(consultationDate);
                     Intrinsics.d(timeText, "SimpleDateFormat(FORMAT_\u2026etDefault()).format(date)");
-                    SectionTitleKt.sectionTitle(timeModifier, R.drawable.ic_slot_time_24, timeText, composer2, 6, 0);
+                    SectionTitleKt.sectionTitle((s0.g_2) timeModifier, R.drawable.ic_slot_time_24, timeText, composer2, 6, 0);
                     composer2.L();
                     composer2.L();
                     composer2.M();
@@ -427,7 +427,7 @@ public final class ConsultationDialog {
                     SpacerKt.a(SizeKt.j(modifier, largeSpace), composer2, 6);
                     // The extra prompt depends on orderStatus, not eventType. A null consultation
                     // yields null here and never shows it.
-                    if ((consultation == null ? null : consultation.orderStatus) == OrderStatus.CANCELED) {
+                    if ((consultation == null ? null : consultation.status) == OrderStatus.CANCELED) {
                         composer2.e(847539610);
                         String otherText = f1.h_2.K(R.string.consultation_make_appointment_to_other, composer2);
                         long otherSize = f1.f_2.u(22);
@@ -440,12 +440,12 @@ public final class ConsultationDialog {
                         composer2.e(847540058);
                         composer2.L();
                     }
-                    Integer retryCount = RetryPolicy.count;
+                    Integer retryCount = RetryPolicy.maxAttempts;
                     composer2.e(847540104);
                     // The button is shown for every event type except CONSULTATION_CANCELED. That
                     // includes a null consultation, where its label is the empty-consultation
                     // string.
-                    if ((consultation == null ? null : consultation.eventType) != DispatcherEventType.CONSULTATION_CANCELED) {
+                    if ((consultation == null ? null : consultation.statusFromSocket) != DispatcherEventType.CONSULTATION_CANCELED) {
                         composer2.e(847540195);
                         UiStates.RetryButton(((e.c_2) null).Q(modifier, horizontalPadding, 0.0F, 2), ((e.c_2) null).b(34, smallSpace), false, f1.h_2.K(buttonTextRes, composer2), confirmAction,
                                 composer2, 0xe000 & dirtyFlags << 6 | 6, 4);

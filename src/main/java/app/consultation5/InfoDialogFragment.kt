@@ -40,6 +40,7 @@ class InfoDialogFragment : DialogFragment() {
     }
 
     companion object {
+        @JvmField
         val TAG: String = InfoDialogFragment::class.java.simpleName
     }
 }

@@ -2,7 +2,7 @@ package app.consultation5;
 
 import app.consultation4.Consultation;
 
-import gc.Pair;
+import kotlin.Pair;
 import gc.Unit;
 
 import sc.Lambda;
@@ -26,9 +26,9 @@ public final class OpenMainFlowAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // InfoDialogFragment.TAG appears twice: as the value of mainFlowFragmentChildKey and as
-        // the key under which the consultation is passed. This happens before i0 runs.
+        // the key under which the consultation is passed. This happens before dismiss runs.
         f1.h_2.H(this.$this_apply, "mainFlowFragmentKey", f1.f_2.f(new Pair[]{new Pair<>("mainFlowFragmentChildKey", InfoDialogFragment.TAG), new Pair<>(InfoDialogFragment.TAG, this.$this_openMainFlow)}));
-        this.$this_apply.i0(false, false);
+        this.$this_apply.dismiss();
         return Unit.a;
     }
 

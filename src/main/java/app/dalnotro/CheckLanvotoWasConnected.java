@@ -34,7 +34,7 @@ import sc.Intrinsics;
         m = "invokeSuspend"
 )
 /* compiled from: LanvotoService.kt */
-public final class CheckLanvotoWasConnected extends SuspendLambda implements Function2 {
+public final class CheckLanvotoWasConnected extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LanvotoService service;
 
@@ -42,26 +42,26 @@ public final class CheckLanvotoWasConnected extends SuspendLambda implements Fun
     public Object invoke(Object value, Object completion) {
         // Runs a fresh copy bound to the given scope right away and returns Unit, not the body's
         // result.
-        CheckLanvotoWasConnected checkLanvotoWasConnected = new CheckLanvotoWasConnected(this.service, (Continuation) completion);
+        CheckLanvotoWasConnected checkLanvotoWasConnected = new CheckLanvotoWasConnected(this.service, (kotlin.coroutines.Continuation) completion);
         checkLanvotoWasConnected.scope = value;
         Unit unit = Unit.INSTANCE;
         checkLanvotoWasConnected.invokeSuspend(unit);
         return unit;
     }
 
-    public CheckLanvotoWasConnected(LanvotoService lanvotoService, Continuation<? super CheckLanvotoWasConnected> completion) {
+    public CheckLanvotoWasConnected(LanvotoService lanvotoService, kotlin.coroutines.Continuation completion) {
         // Arity 2 matches the two arguments invoke and create take.
-        super(2, (Continuation) completion);
+        super(2, completion);
         this.service = lanvotoService;
     }
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(Object value, @NotNull Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation create(Object value, @NotNull kotlin.coroutines.Continuation completion) {
         // Each run gets its own instance, so the scope field is never shared between runs.
-        CheckLanvotoWasConnected checkLanvotoWasConnected = new CheckLanvotoWasConnected(this.service, (Continuation) completion);
+        CheckLanvotoWasConnected checkLanvotoWasConnected = new CheckLanvotoWasConnected(this.service, (kotlin.coroutines.Continuation) completion);
         checkLanvotoWasConnected.scope = value;
-        return (Continuation<Unit>) (Continuation) checkLanvotoWasConnected;
+        return checkLanvotoWasConnected;
     }
 
     // Polls the bonded devices until a bonded lanvoto is found, then shows the dialog and cancels the scope.

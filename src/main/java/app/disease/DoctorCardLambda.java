@@ -1,6 +1,6 @@
 package app.disease;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -9,12 +9,12 @@ import background.Backgrounds;
 
 import collections.CollectionsKt;
 
-import components.AppBars;
-import components.Avatars;
+import app.ui.components.AppBarKt;
+import app.ui.components.UiStates;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Shadows;
 
@@ -116,7 +116,7 @@ public final class DoctorScreens {
             Modifier modifierFillMaxWidth$default = Sizes.fillWidth(Modifier.Companion.INSTANCE, 0.0f, 1);
             float f = 10;
             Modifier modifierHeight = Sizes.height(Paddings.padding(modifierFillMaxWidth$default, f, 13, f, 16), 50);
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Palette.Teal, Palette.White, Palette.Border, 0L, $composer, 33206, 8);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Palette.primary, Palette.white, Palette.lightGray, 0L, $composer, 33206, 8);
             RoundedCornerShape shape = RoundedCornerShapes.rounded(8);
             // The click handler is remembered until the callback changes.
             $composer.startReplaceableGroup(-3686930);
@@ -196,14 +196,14 @@ public final class DoctorScreens {
      * White full-screen column with a top bar (title and back action) above a lazy list of
      * doctors. All four arguments must be non-null; a null one throws before anything is composed.
      */
-    public static final void DoctorListScreen(final Function0<Unit> function0, final String str, final List<DiseaseDoctorResponse> list, final Function1<? super DiseaseDoctorResponse, Unit> function1, Composer composer, final int i) {
+    public static final void DoctorListScreen(final Function0 function0, final String str, final List<DiseaseDoctorResponse> list, final Function1 function1, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(function0, "onBackClick");
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(list, "doctorList");
         Intrinsics.checkNotNullParameter(function1, "onDoctorClick");
         Composer $composer = composer.startRestartGroup(31579799);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Modifier screenModifier = Backgrounds.backgroundDefault(Sizes.fillSize(companion, 0.0f, 1), Palette.White, null, 2);
+        Modifier screenModifier = Backgrounds.backgroundDefault(Sizes.fillSize(companion, 0.0f, 1), Palette.white, null, 2);
         $composer.startReplaceableGroup(-1113030915);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
         $composer.startReplaceableGroup(1376089394);
@@ -243,7 +243,7 @@ public final class DoctorScreens {
         // i & 0x70 passes str's change bits in the same slot, since title is the second argument
         // in both calls. i << 9 & 0x1c00 moves function0's bits from the 0xe slot to 0x1c00, its
         // fourth-argument slot here. Example: i = 4 becomes 0x800.
-        AppBars.TopBar(null, str, true, function0, null, $composer, i & 0x70 | 0x180 | i << 9 & 0x1c00, 17);
+        AppBarKt.AppBar(null, str, true, function0, null, $composer, i & 0x70 | 0x180 | i << 9 & 0x1c00, 17);
         final class ListContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
@@ -251,7 +251,7 @@ public final class DoctorScreens {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The row count comes from list each time this scope runs. An empty list leaves
                 // only the top bar.
-                LazyListScope.DefaultImpls.items$default(lazyListScope, list.size(), null, ComposableLambdas.composableLambdaInstance(-985532016, true, new DoctorListItem(list, function1, i)), 2, null);
+                LazyListScope.DefaultImpls.items$default(lazyListScope, list.size(), null, ComposableLambdas.composableLambdaInstance(-985532016, true, new DoctorListItemContent(list, function1, i)), 2, null);
                 return Unit.INSTANCE;
             }
 
@@ -287,19 +287,19 @@ public final class DoctorScreens {
     public static final void DoctorCard(final DiseaseDoctorResponse response, final Function1 function1, Composer composer, final int i) {
         Composer $composer = composer.startRestartGroup(-901541405);
         String[] names = new String[3];
-        StateDoctorResponse doctor = response.doctor;
-        names[0] = doctor == null ? null : doctor.surname;
-        names[1] = doctor == null ? null : doctor.name;
-        names[2] = doctor == null ? null : doctor.middleName;
+        StateDoctorResponse doctor = response.getDoctor();
+        names[0] = doctor == null ? null : doctor.getLastName();
+        names[1] = doctor == null ? null : doctor.getFirstName();
+        names[2] = doctor == null ? null : doctor.getMiddleName();
         // Parts are joined with single spaces in surname, name, middle-name order. "A", "B" and
         // "C" give "A B C".
         String fullName = CollectionsKt.joinToString$default(ListsKt.listOf(names), " ", null, null, 0, null, null, 62);
-        String title = response.title;
+        String title = response.getSpecializationTitle();
         // A missing title or clinic becomes an empty string, so the info line can still be built.
         if (title == null) {
             title = "";
         }
-        String departmentTitle = response.clinic;
+        String departmentTitle = response.getClinicTitle();
         if (departmentTitle == null) {
             departmentTitle = "";
         }
@@ -309,7 +309,7 @@ public final class DoctorScreens {
         float smallPadding = 8;
         // Outer padding is 16 horizontal and 8 vertical and is applied before the shadow and the
         // white fill. Shadow elevation and corner radius are both 8.
-        Modifier cardModifier = Backgrounds.backgroundDefault(Shadows.shadowDefault(Paddings.paddingSymmetric(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapes.rounded(smallPadding), false, 4), Palette.White, null, 2);
+        Modifier cardModifier = Backgrounds.backgroundDefault(Shadows.shadowDefault(Paddings.paddingSymmetric(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapes.rounded(smallPadding), false, 4), Palette.white, null, 2);
         float paddingTop = 18;
         // Default mask 5 leaves start and end at their defaults. Only top 18 and bottom 16 are
         // set.
@@ -381,9 +381,9 @@ public final class DoctorScreens {
         $composer.startReplaceableGroup(-326682362);
         // Default mask 10 leaves top and bottom at their defaults, giving start 20 and end 14.
         Modifier avatarModifier = Paddings.paddingDefault(companion, 20, 0.0f, 14, 0.0f, 10);
-        StateDoctorResponse avatarDoctor = response.doctor;
+        StateDoctorResponse avatarDoctor = response.getDoctor();
         // The avatar size is 66. A null doctor passes a null photo URL.
-        Avatars.AvatarWithInitials(avatarModifier, 66, avatarDoctor == null ? null : avatarDoctor.photoUrl, "", $composer, 3126, 0);
+        UiStates.AvatarWithInitials((s0.g_2) avatarModifier, 66, avatarDoctor == null ? null : avatarDoctor.getAvatarUrl(), "", (g0.g_2) $composer, 3126, 0);
 
         // Weighted column that takes the rest of the row
         Intrinsics.checkNotNullParameter(companion, "<this>");
@@ -422,11 +422,11 @@ public final class DoctorScreens {
         // paddingTop 18 × 2.
         Modifier nameModifier = Sizes.sizeIn(Paddings.paddingDefault(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11), 0.0f, paddingTop * 2.0F, 0.0f, 0.0f, 13);
         FontFamily fontFamily = AppFonts.fontFamily;
-        TextKt.Text(fullName, nameModifier, Palette.Green, TextUnits.sp(16), null, FontWeight.Medium, fontFamily, 0L, null, new TextAlign(5), TextUnits.sp(18), 2, false, 2, null, null, $composer, 1075318192, 3142, 53648);
+        TextKt.Text(fullName, nameModifier, Palette.titleText, TextUnits.sp(16), null, FontWeight.Medium, fontFamily, 0L, null, new TextAlign(5), TextUnits.sp(18), 2, false, 2, null, null, $composer, 1075318192, 3142, 53648);
         Modifier infoModifier = Paddings.paddingDefault(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11);
         // Example: title "Therapist" and clinic "Clinic 1" give Therapist, «Clinic 1». With both
         // missing the line reads , «».
-        TextKt.Text(title + ", «" + departmentTitle + "»", infoModifier, Palette.Gray, TextUnits.sp(14), null, FontWeight.Bold, fontFamily, 0L, null, new TextAlign(5), TextUnits.sp(16), 2, false, 1, null, null, $composer, 1075318192, 3142, 53648);
+        TextKt.Text(title + ", «" + departmentTitle + "»", infoModifier, Palette.gray, TextUnits.sp(14), null, FontWeight.Bold, fontFamily, 0L, null, new TextAlign(5), TextUnits.sp(16), 2, false, 1, null, null, $composer, 1075318192, 3142, 53648);
         // Each layout closes with two group ends, endNode, then two more ends, the reverse of how
         // it opened. The text column closes first, then the row, then the card column. A missing
         // or reordered call leaves the groups unbalanced.
@@ -459,7 +459,7 @@ public final class DoctorScreens {
      */
     public static final void DoctorSummary(final DiseaseDoctorResponse response, final Function1 function1, Composer composer, final int i) {
         Composer $composer = composer.startRestartGroup(925853566);
-        String title = response.title;
+        String title = response.getSpecializationTitle();
         if (title == null) {
             title = "";
         }
@@ -469,7 +469,7 @@ public final class DoctorScreens {
         float smallPadding = 8;
         // The card shape matches DoctorCard: 16/8 outer padding, shadow and radius 8, white fill,
         // then top 18 and bottom 16 inside.
-        Modifier modifierPadding = Paddings.paddingDefault(Backgrounds.backgroundDefault(Shadows.shadowDefault(Paddings.paddingSymmetric(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapes.rounded(smallPadding), false, 4), Palette.White, null, 2), 0.0f, 18, 0.0f, largePadding, 5);
+        Modifier modifierPadding = Paddings.paddingDefault(Backgrounds.backgroundDefault(Shadows.shadowDefault(Paddings.paddingSymmetric(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapes.rounded(smallPadding), false, 4), Palette.white, null, 2), 0.0f, 18, 0.0f, largePadding, 5);
 
         // Card column
         $composer.startReplaceableGroup(-1113030915);
@@ -536,7 +536,7 @@ public final class DoctorScreens {
         ((ComposableLambda) (Object) composed2).invoke(skippableUpdater2, $composer, integer2);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-326682362);
-        Avatars.AvatarWithInitials(Paddings.paddingDefault(companion, 20, 0.0f, 14, 0.0f, 10), 30, response.imageUrl, "", $composer, 3126, 0);
+        UiStates.AvatarWithInitials(Paddings.paddingDefault(companion, 20, 0.0f, 14, 0.0f, 10), 30, response.getSpecializationImage(), "", (g0.g_2) $composer, 3126, 0);
 
         // Weighted column that takes the rest of the row
         Intrinsics.checkNotNullParameter(companion, "<this>");
@@ -573,7 +573,7 @@ public final class DoctorScreens {
         FontFamily fontFamily = AppFonts.fontFamily;
         // The font size reuses largePadding's value, 16.
         long fontSize = TextSizes.fixedSp(largePadding, $composer);
-        TextKt.Text(title, modifierPaddingEdges, Palette.Green, fontSize, null, FontWeight.Medium, fontFamily, 0L, null, new TextAlign(5), 0L, 2, false, 2, null, null, $composer, 1075315120, 3136, 54672);
+        TextKt.Text(title, modifierPaddingEdges, Palette.titleText, fontSize, null, FontWeight.Medium, fontFamily, 0L, null, new TextAlign(5), 0L, 2, false, 2, null, null, $composer, 1075315120, 3136, 54672);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -587,7 +587,7 @@ public final class DoctorScreens {
         // This call runs after the row's groups close but before the card column's, so the button
         // sits under the row inside the card. Flags 0 make ActionButton compare both arguments
         // itself.
-        ActionButton(new ChooseDoctorClick(function1, response), StringResources.stringResource(ru.lordavel.rt_fmba_tmk.R.string.choose_doctor, $composer), $composer, 0);
+        ActionButton(new DoctorClickAction(function1, response), StringResources.stringResource(ru.lordavel.rt_fmba_tmk.R.string.choose_doctor, $composer), $composer, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -595,7 +595,7 @@ public final class DoctorScreens {
         $composer.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DoctorSummaryLambda(response, function1, i));
+            endRestartGroup.updateScope(new DoctorContent(response, function1, i));
         }
     }
 }

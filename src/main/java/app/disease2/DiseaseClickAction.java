@@ -16,7 +16,7 @@ import u7.g0_2;
 /**
  * One-argument click callback; each clicked disease is wrapped in its own DiseaseDoctorListKey.
  */
-public final class DiseaseClickAction extends Lambda implements Function1<DiseaseResponse, Unit> {
+public final class DiseaseClickAction extends Lambda<Unit> implements Function1<DiseaseResponse, Unit> {
     public final DiseaseListFragment fragment;
 
     @Override

@@ -14,7 +14,7 @@ import u7.g0_2;
  * Zero-argument callback; every invoke passes a new ProfileListKey(0, 1), so repeated calls act
  * alike.
  */
-public final class DiseaseListLoadAction extends Lambda implements Function0<Unit> {
+public final class DiseaseListLoadAction extends Lambda<Unit> implements Function0<Unit> {
     public final DiseaseListFragment fragment;
 
     @Override

@@ -11,7 +11,7 @@ import u7.g0_2;
 /**
  * Zero-argument callback holding the fragment; every invoke makes the same call and returns Unit.
  */
-public final class DiseaseListRetryAction extends Lambda implements Function0<Unit> {
+public final class DiseaseListRetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final DiseaseListFragment fragment;
 
     @Override

@@ -189,8 +189,8 @@ public final class PatientListKt {
      * This composable keeps two remembered date formats and wraps the date filter content in
      * AppTheme and insets. All parameters are captured by the inner content lambda.
      */
-    public static final void PatientListScreen(List<Profile> patientSelectedList, Date startDate, Date endDate, ProfileState profileListState, Function0<Unit> onApplyClick, Function0<Unit> onStartDateClick,
-            Function0<Unit> onEndDateClick, Function0<Unit> onRefresh, Function1<? super Profile, Unit> onPatientSelectionChange, Composer parentComposer, int changed) {
+    public static final void PatientListScreen(List<Profile> patientSelectedList, Date startDate, Date endDate, ProfileState profileListState, Function0 onApplyClick, Function0 onStartDateClick,
+            Function0 onEndDateClick, Function0 onRefresh, Function1 onPatientSelectionChange, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1346861168);
         composer.startReplaceableGroup(-3687241);
         // On the first composition rememberedValue returns the Empty sentinel, so the format state

@@ -1,6 +1,6 @@
 package app.filter;
 
-import hf.Job;
+import kotlinx.coroutines.Job;
 
 import gc.Unit;
 
@@ -24,7 +24,7 @@ public final class RestartLoadingAction extends Lambda implements Function0 {
         if (currentJob != null) {
             currentJob.cancel(null);
         }
-        value.job = BuildersKt.launch(ScopeHelpers.viewModelScope(value), null, 0, new FetchDataCoroutine(value, null), 3, null);
+        value.job = BuildersKt.launch(ScopeHelpers.viewModelScope(value), null, 0, new FetchDataCoroutine(value), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ import sc.Lambda;
 
 import java.util.List;
 
-import jb.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import v.SizeKt;
 import v.SpacerKt;
@@ -61,7 +61,7 @@ public final class ResultsItemsContent extends Lambda implements Function4 {
             PatientListKt.patientRow(items.get(index), selectedItems.contains(items.get(index)), onItemClick, composer, changedFlags & 0x380 | 8);
             // Dividers go only between rows. With 3 items they follow indexes 0 and 1, and a
             // single item gets none.
-            if (items.size() > 1 && index < ListsKt.getLastIndex(items)) {
+            if (items.size() > 1 && index < CollectionsKt.getLastIndex(items)) {
                 composer.startReplaceableGroup(-1555679375);
                 int dimension = Modifier.COMPANION_MARKER;
                 // The divider is a 1-high spacer filled with the theme divider color.

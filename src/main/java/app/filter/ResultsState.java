@@ -3,13 +3,12 @@ package app.filter;
 import java.util.Date;
 import java.util.List;
 
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import gc.Unit;
+import kotlin.Unit;
 
-import hc.EmptyList;
 
 import app.model.Profile;
 
@@ -21,6 +20,6 @@ import app.ui.helpers.FlowLifecycleHelpers;
 public final class ResultsState {
     public final MutableStateFlow<Date> fromDate = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Date> toDate = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<List<Profile>> items = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow<List<Profile>> items = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
     public final MutableSharedFlow<Unit> refreshEvents = FlowLifecycleHelpers.createBufferedFlow(0, null, 3);
 }

@@ -34,7 +34,7 @@ public final class SurfacePaddingModifier extends Lambda implements Function3 {
         composer.startReplaceableGroup(-91240551);
         CompositionLocal<WindowInsets> localValue = ScaffoldKt.LocalWindowInsets;
         Function3 composableLocal = ComposerKt.groupRemover;
-        Modifier result = ColorSource.applyPadding(modifier, ScopeHelpers.rememberInsetsPaddingValues(composer.consume(localValue).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
+        Modifier result = ColorSource.padding(modifier, ScopeHelpers.rememberInsetsPaddingValues(composer.consume(localValue).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
         composer.endReplaceableGroup();
         return result;
     }

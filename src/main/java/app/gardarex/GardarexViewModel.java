@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.analytics.AnalyticsEventHelper;
+import analytics.AnalyticsEventHelper;
 import app.auth.storage.AuthDataStore;
 import app.cache.NetworkErrorHandler;
 import app.repository.DataRepository;
@@ -15,8 +15,8 @@ import app.ui.sheet.ThrottledToast;
 
 import hf.h1_2;
 
-import flow.j0_2;
-import flow.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ru.lordavel.gostelemed.utils.HttpErrorHandler;
 
@@ -38,7 +38,7 @@ public final class GardarexViewModel extends ViewModel {
   public final MutableLiveData<String> messageLiveData;
   public final MutableLiveData<Boolean> isLoadingLiveData;
   public final MutableLiveData<Boolean> isErrorLiveData;
-  public final j0_2<Boolean> _result;
+  public final MutableStateFlow<Boolean> _result;
   /**
    * These jobs may be null until assigned; onCleared checks each one before handling it.
    */
@@ -47,6 +47,7 @@ public final class GardarexViewModel extends ViewModel {
   public h1_2 refreshJob;
 
   public GardarexViewModel(Application application, DataRepository dataRepository, ThrottledToast toastDispatcher, NetworkErrorHandler networkErrorHandler, AuthDataStore authDataSource, FirebaseTokenUpdater authRepository, AnalyticsEventHelper analyticsEventHelper, HttpErrorHandler httpErrorHandler) {
+    super();
     // All arguments are checked before any field is assigned, so a null dependency fails
     // construction instead of surfacing later.
     sc.k_2.e(application, "application");
@@ -57,7 +58,6 @@ public final class GardarexViewModel extends ViewModel {
     sc.k_2.e(authRepository, "authRepository");
     sc.k_2.e(analyticsEventHelper, "analyticsEventHelper");
     sc.k_2.e(httpErrorHandler, "httpErrorHandler");
-    super();
     this.application = application;
     this.dataRepository = dataRepository;
     this.toastDispatcher = toastDispatcher;
@@ -72,7 +72,7 @@ public final class GardarexViewModel extends ViewModel {
     Boolean falseValue = Boolean.FALSE;
     this.isLoadingLiveData = new MutableLiveData<>(falseValue);
     this.isErrorLiveData = new MutableLiveData<>(falseValue);
-    this._result = w0_2.a(Boolean.TRUE);
+    this._result = StateFlowKt.MutableStateFlow(Boolean.TRUE);
   }
 
   /**

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -97,7 +98,7 @@ class LanvotoFragment : tb.c_2(), BackPressHandler {
      */
     private val permissionsLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-        ActivityResultHandler(this)
+        ActivityResultHandler(this) as ActivityResultCallback<Map<String, Boolean>>
     )
 
     /** Вызывается при создании фрагмента */

@@ -25,8 +25,8 @@ import java.util.Objects;
 
 import app.model.LanvotoData;
 import ui.theme.AppColors;
-import app.theme.ColorsKt;
-import app.theme.ThemeKt;
+import ui.theme.AppColorsKt;
+import ui.theme.ThemeKt;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ViewState;
 import app.monitoring.detail.MeasurementInputScreen;
@@ -84,13 +84,13 @@ public final class LanvotoResultScreenKt {
 				previous = hc.t_2.l0(lanvotoData, index - 1);
 				// A null predecessor counts as not succeeded; for index 0 the lookup uses -1, and
 				// the state rule below does not depend on that result
-				cachedPrevious = previous == null ? false : !previous.isError();
+				cachedPrevious = previous == null ? false : !previous.isInvalid();
 				composer2.F(cachedPrevious);
 			}
 		}
 		else {
 			previous = hc.t_2.l0(lanvotoData, index - 1);
-			cachedPrevious = previous == null ? false : !previous.isError();
+			cachedPrevious = previous == null ? false : !previous.isInvalid();
 			composer2.F(cachedPrevious);
 		}
 		composer2.L();
@@ -117,7 +117,7 @@ public final class LanvotoResultScreenKt {
 			else if (data == null) {
 				cachedState = ResultState.EMPTY;
 			}
-			else if (data.isError()) {
+			else if (data.isInvalid()) {
 				cachedState = ResultState.ERROR;
 			}
 			else {
@@ -160,7 +160,7 @@ public final class LanvotoResultScreenKt {
 									String pressStartText = f1.h_2.K(R.string.lanvoto_result_press_start, innerComposer);
 									long fontSize = f1.f_2.u(16);
 									long lineHeight = f1.f_2.u(18);
-									d1_2<AppColors> localColors = ColorsKt.LocalAppColors;
+									d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
 									rc.q_2 trace2 = g0.o_2.a_5;
 									long textColor = innerComposer.G(localColors).getHighlightText();
 									s0.g_2 fillWidth = k1_2.i(s0.g_2.a_2.a, 0.0F, 1);
@@ -178,7 +178,7 @@ public final class LanvotoResultScreenKt {
 								innerComposer.e(1556634843);
 								s0.g_2.a_2 modifier = s0.g_2.a_2.a;
 								s0.g_2 fillWidth = k1_2.i(modifier, 0.0F, 1);
-								d1_2<AppColors> localColors = ColorsKt.LocalAppColors;
+								d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
 								rc.q_2 trace2 = g0.o_2.a_5;
 								s0.g_2 columnModifier = l7.a_2.g(fillWidth, innerComposer.G(localColors).getErrorBackground(), a0.g_2.a(8));
 								innerComposer.e(-1113030915);
@@ -259,7 +259,7 @@ public final class LanvotoResultScreenKt {
 						String title = f1.h_2.L(R.string.lanvoto_result_measurement, new Object[] { index + 1 }, innerComposer);
 						long fontSize = f1.f_2.u(16);
 						long lineHeight = f1.f_2.u(18);
-						d1_2<AppColors> localColors = ColorsKt.LocalAppColors;
+						d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
 						rc.q_2 trace2 = g0.o_2.a_5;
 						long textColor = innerComposer.G(localColors).getTextSecondary();
 						s0.g_2 boxModifier = e.c_2.P(l7.a_2.g(k1_2.i(s0.g_2.a_2.a, 0.0F, 1), innerComposer.G(localColors).getCardBackground(), a0.g_2.a(8)), 16,
@@ -319,7 +319,7 @@ public final class LanvotoResultScreenKt {
 		else {
 			s0.g_2.a_2 modifier = s0.g_2.a_2.a;
 			s0.g_2 fillWidth = k1_2.i(modifier, 0.0F, 1);
-			d1_2<AppColors> localColors = ColorsKt.LocalAppColors;
+			d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
 			rc.q_2 trace2 = g0.o_2.a_5;
 			long background = composer2.G(localColors).getCardBackground();
 			float padding = 16;
@@ -347,7 +347,7 @@ public final class LanvotoResultScreenKt {
 			else {
 				composer2.E();
 			}
-			v1_2 boxSkippable = ui.m_2.a(composer2, nodeCompanion, composer2, boxPolicy, composer2, boxDensity, composer2, boxDirection, composer2,
+			v1_2 boxSkippable = profile.LayoutSetters.setLayoutProperties(composer2, nodeCompanion, composer2, boxPolicy, composer2, boxDensity, composer2, boxDirection, composer2,
 					boxViewConfiguration, composer2);
 			Integer boxGroup = 0;
 			((n0.b_2) (Object) boxContent).x(boxSkippable, composer2, boxGroup);
@@ -376,7 +376,7 @@ public final class LanvotoResultScreenKt {
 			else {
 				composer2.E();
 			}
-			v1_2 rowSkippable = ui.m_2.a(composer2, nodeCompanion, composer2, rowPolicy, composer2, rowDensity, composer2, rowDirection, composer2,
+			v1_2 rowSkippable = profile.LayoutSetters.setLayoutProperties(composer2, nodeCompanion, composer2, rowPolicy, composer2, rowDensity, composer2, rowDirection, composer2,
 					rowViewConfiguration, composer2);
 			Integer rowGroup = 0;
 			((n0.b_2) (Object) rowContent).x(rowSkippable, composer2, rowGroup);
@@ -405,13 +405,13 @@ public final class LanvotoResultScreenKt {
 			else {
 				composer2.E();
 			}
-			v1_2 pressureSkippable = ui.m_2.a(composer2, nodeCompanion, composer2, pressurePolicy, composer2, pressureDensity, composer2, pressureDirection,
+			v1_2 pressureSkippable = profile.LayoutSetters.setLayoutProperties(composer2, nodeCompanion, composer2, pressurePolicy, composer2, pressureDensity, composer2, pressureDirection,
 					composer2, pressureViewConfiguration, composer2);
 			Integer pressureGroup = 0;
 			((n0.b_2) (Object) pressureContent).x(pressureSkippable, composer2, pressureGroup);
-			String pressureLabel = mh.x_2.a(composer2, 2058660585, 276693625, R.string.lanvoto_result_pressure, composer2);
+			String pressureLabel = app.videocall.LabelUtils.labelFor(composer2, 2058660585, 276693625, R.string.lanvoto_result_pressure, composer2);
 			long pressureLabelSize = f1.f_2.u(12);
-			d1_2<AppColors> localColors2 = ColorsKt.LocalAppColors;
+			d1_2<AppColors> localColors2 = AppColorsKt.LocalAppColors;
 			rc.q_2 trace3 = g0.o_2.a_5;
 			g4_2.c(pressureLabel, null, composer2.G(localColors2).getTextSecondary(), pressureLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
 					null, null, composer2, 3072, 64, 65522);
@@ -435,7 +435,7 @@ public final class LanvotoResultScreenKt {
 			else {
 				composer2.E();
 			}
-			v1_2 pressureValuesSkippable = ui.m_2.a(composer2, nodeCompanion, composer2, pressureValuesPolicy, composer2, pressureValuesDensity, composer2,
+			v1_2 pressureValuesSkippable = profile.LayoutSetters.setLayoutProperties(composer2, nodeCompanion, composer2, pressureValuesPolicy, composer2, pressureValuesDensity, composer2,
 					pressureValuesDirection, composer2, pressureValuesViewConfiguration, composer2);
 			Integer pressureValuesGroup = 0;
 			((n0.b_2) (Object) pressureValuesContent).x(pressureValuesSkippable, composer2, pressureValuesGroup);
@@ -444,11 +444,11 @@ public final class LanvotoResultScreenKt {
 			String systolic;
 			// A null data or a null value falls back to an empty string, so the text call never
 			// gets null; the same rule applies to diastolic and pulse below
-			if (data == null || (systolic = data.getSystolic()) == null) {
+			if (data == null || (systolic = data.getUp()) == null) {
 				systolic = "";
 			}
 			long systolicSize = f1.f_2.u(48);
-			d1_2<AppColors> localColors3 = ColorsKt.LocalAppColors;
+			d1_2<AppColors> localColors3 = AppColorsKt.LocalAppColors;
 			rc.q_2 trace4 = g0.o_2.a_5;
 			g4_2.c(systolic, null, composer2.G(localColors3).getTextValue(), systolicSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
 					composer2, 3072, 64, 65522);
@@ -475,25 +475,25 @@ public final class LanvotoResultScreenKt {
 			else {
 				composer2.E();
 			}
-			v1_2 diastolicSkippable = ui.m_2.a(composer2, nodeCompanion, composer2, diastolicPolicy, composer2, diastolicDensity, composer2,
+			v1_2 diastolicSkippable = profile.LayoutSetters.setLayoutProperties(composer2, nodeCompanion, composer2, diastolicPolicy, composer2, diastolicDensity, composer2,
 					diastolicDirection, composer2, diastolicViewConfiguration, composer2);
 			Integer diastolicGroup = 0;
 			((n0.b_2) (Object) diastolicContent).x(diastolicSkippable, composer2, diastolicGroup);
 			composer2.e(2058660585);
 			composer2.e(276693625);
 			String diastolic;
-			if (data == null || (diastolic = data.getDiastolic()) == null) {
+			if (data == null || (diastolic = data.getDown()) == null) {
 				diastolic = "";
 			}
 			String diastolicText = sc.k_2.j("/", diastolic);
 			long diastolicSize = f1.f_2.u(24);
-			d1_2<AppColors> localColors4 = ColorsKt.LocalAppColors;
+			d1_2<AppColors> localColors4 = AppColorsKt.LocalAppColors;
 			rc.q_2 trace5 = g0.o_2.a_5;
 			g4_2.c(diastolicText, null, composer2.G(localColors4).getTextValue(), diastolicSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
 					null, composer2, 3072, 64, 65522);
 			String pressureUnit = f1.h_2.K(R.string.lanvoto_result_mmhg, composer2);
 			long pressureUnitSize = f1.f_2.u(12);
-			d1_2<AppColors> localColors5 = ColorsKt.LocalAppColors;
+			d1_2<AppColors> localColors5 = AppColorsKt.LocalAppColors;
 			rc.q_2 trace6 = g0.o_2.a_5;
 			g4_2.c(pressureUnit, null, composer2.G(localColors5).getTextPrimary(), pressureUnitSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
 					null, null, composer2, 3072, 64, 65522);
@@ -536,13 +536,13 @@ public final class LanvotoResultScreenKt {
 			else {
 				composer2.E();
 			}
-			v1_2 pulseSkippable = ui.m_2.a(composer2, nodeCompanion, composer2, pulsePolicy, composer2, pulseDensity, composer2, pulseDirection, composer2,
+			v1_2 pulseSkippable = profile.LayoutSetters.setLayoutProperties(composer2, nodeCompanion, composer2, pulsePolicy, composer2, pulseDensity, composer2, pulseDirection, composer2,
 					pulseViewConfiguration, composer2);
 			Integer pulseGroup = 0;
 			((n0.b_2) (Object) pulseContent).x(pulseSkippable, composer2, pulseGroup);
-			String pulseLabel = mh.x_2.a(composer2, 2058660585, 276693625, R.string.lanvoto_result_pulse, composer2);
+			String pulseLabel = app.videocall.LabelUtils.labelFor(composer2, 2058660585, 276693625, R.string.lanvoto_result_pulse, composer2);
 			long pulseLabelSize = f1.f_2.u(12);
-			d1_2<AppColors> localColors6 = ColorsKt.LocalAppColors;
+			d1_2<AppColors> localColors6 = AppColorsKt.LocalAppColors;
 			rc.q_2 trace7 = g0.o_2.a_5;
 			long pulseLabelColor = composer2.G(localColors6).getTextSecondary();
 			g4_2.c(pulseLabel, e.c_2.S(modifier, 0.0F, padding, 0.0F, 0.0F, 13), pulseLabelColor, pulseLabelSize, null, null, null, 0L, null, null, 0L, 0,
@@ -565,7 +565,7 @@ public final class LanvotoResultScreenKt {
 			else {
 				composer2.E();
 			}
-			v1_2 pulseValuesSkippable = ui.m_2.a(composer2, nodeCompanion, composer2, pulseValuesPolicy, composer2, pulseValuesDensity, composer2,
+			v1_2 pulseValuesSkippable = profile.LayoutSetters.setLayoutProperties(composer2, nodeCompanion, composer2, pulseValuesPolicy, composer2, pulseValuesDensity, composer2,
 					pulseValuesDirection, composer2, pulseValuesViewConfiguration, composer2);
 			Integer pulseValuesGroup = 0;
 			((n0.b_2) (Object) pulseValuesContent).x(pulseValuesSkippable, composer2, pulseValuesGroup);
@@ -576,7 +576,7 @@ public final class LanvotoResultScreenKt {
 				pulse = "";
 			}
 			long pulseSize = f1.f_2.u(48);
-			d1_2<AppColors> localColors7 = ColorsKt.LocalAppColors;
+			d1_2<AppColors> localColors7 = AppColorsKt.LocalAppColors;
 			rc.q_2 trace8 = g0.o_2.a_5;
 			g4_2.c(pulse, null, composer2.G(localColors7).getTextValue(), pulseSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
 					composer2, 3072, 64, 65522);
@@ -603,7 +603,7 @@ public final class LanvotoResultScreenKt {
 			else {
 				composer2.E();
 			}
-			v1_2 pulseUnitSkippable = ui.m_2.a(composer2, nodeCompanion, composer2, pulseUnitPolicy, composer2, pulseUnitDensity, composer2,
+			v1_2 pulseUnitSkippable = profile.LayoutSetters.setLayoutProperties(composer2, nodeCompanion, composer2, pulseUnitPolicy, composer2, pulseUnitDensity, composer2,
 					pulseUnitDirection, composer2, pulseUnitViewConfiguration, composer2);
 			Integer pulseUnitGroup = 0;
 			((n0.b_2) (Object) pulseUnitContent).x(pulseUnitSkippable, composer2, pulseUnitGroup);
@@ -614,7 +614,7 @@ public final class LanvotoResultScreenKt {
 			g4_2.c("", null, 0L, f1.f_2.u(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3078, 64, 65526);
 			String pulseUnit = f1.h_2.K(R.string.lanvoto_result_bpm, composer2);
 			long pulseUnitSize = f1.f_2.u(12);
-			d1_2<AppColors> localColors8 = ColorsKt.LocalAppColors;
+			d1_2<AppColors> localColors8 = AppColorsKt.LocalAppColors;
 			rc.q_2 trace9 = g0.o_2.a_5;
 			g4_2.c(pulseUnit, null, composer2.G(localColors8).getTextPrimary(), pulseUnitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
 					null, composer2, 3072, 64, 65522);
@@ -676,14 +676,14 @@ public final class LanvotoResultScreenKt {
 				else {
 					composer2.E();
 				}
-				v1_2 closeSkippable = ui.m_2.a(composer2, nodeCompanion, composer2, closePolicy, composer2, closeDensity, composer2, closeDirection, composer2,
+				v1_2 closeSkippable = profile.LayoutSetters.setLayoutProperties(composer2, nodeCompanion, composer2, closePolicy, composer2, closeDensity, composer2, closeDirection, composer2,
 						closeViewConfiguration, composer2);
 				Integer closeGroup = 0;
 				((n0.b_2) (Object) closeContent).x(closeSkippable, composer2, closeGroup);
 				composer2.e(2058660585);
 				composer2.e(-1253629305);
 				a1.c_2 closeIcon = f1.f_2.F(R.drawable.ic_close, composer2, 0);
-				d1_2<AppColors> localColors9 = ColorsKt.LocalAppColors;
+				d1_2<AppColors> localColors9 = AppColorsKt.LocalAppColors;
 				rc.q_2 trace10 = g0.o_2.a_5;
 				long tint = composer2.G(localColors9).getIconTint();
 				int blendMode;
@@ -870,12 +870,12 @@ public final class LanvotoResultScreenKt {
 		v1_2 skippable = w.g_2.a(composer2, viewConfiguration, l1.a_2.a_3.g, composer2, "composer", composer2);
 		Integer zero = 0;
 		((n0.b_2) (Object) headerContent).x(skippable, composer2, zero);
-		String firstStage = mh.x_2.a(composer2, 2058660585, -326682362, R.string.lanvoto_result_first_stage, composer2);
+		String firstStage = app.videocall.LabelUtils.labelFor(composer2, 2058660585, -326682362, R.string.lanvoto_result_first_stage, composer2);
 		long firstStageSize = f1.f_2.u(18);
 		long firstStageLineHeight = f1.f_2.u(24);
 		v1.j_2.a_2 fontWeights = v1.j_2.b;
 		v1.j_2 headingWeight = v1.j_2.i;
-		d1_2<AppColors> localColors = ColorsKt.LocalAppColors;
+		d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
 		g4_2.c(firstStage, null, composer2.G(localColors).getTextPrimary(), firstStageSize, null, headingWeight, null, 0L, null, null, firstStageLineHeight,
 				0, false, 0, null, null, composer2, 3072, 70, 64466);
 		String instructionTitle = f1.h_2.K(R.string.lanvoto_instruction_title, composer2);
@@ -922,7 +922,7 @@ public final class LanvotoResultScreenKt {
 		long secondStageLineHeight = f1.f_2.u(24);
 		v1.j_2.a_2 fontWeights2 = v1.j_2.b;
 		v1.j_2 headingWeight2 = v1.j_2.i;
-		d1_2<AppColors> localColors2 = ColorsKt.LocalAppColors;
+		d1_2<AppColors> localColors2 = AppColorsKt.LocalAppColors;
 		rc.q_2 trace2 = g0.o_2.a_5;
 		g4_2.c(secondStage, null, composer2.G(localColors2).getTextPrimary(), secondStageSize, null, headingWeight2, null, 0L, null, null,
 				secondStageLineHeight, 0, false, 0, null, null, composer2, 3072, 70, 64466);

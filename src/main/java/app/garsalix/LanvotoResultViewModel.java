@@ -13,7 +13,6 @@ import hf.h1_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import flow.h0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -78,7 +77,7 @@ public final class LanvotoResultViewModel extends ViewModel {
         ArrayList<MeasurementRequest> arrayList = new ArrayList<>();
         for (MeasurementRequest request : iterable) {
             List<Long> previousIds = this.previousIds;
-            if (previousIds != null && !previousIds.contains(request.indicator)) {
+            if (previousIds != null && !previousIds.contains(request.getIndicator())) {
                 arrayList.add(request);
             }
         }
@@ -144,6 +143,6 @@ public final class LanvotoResultViewModel extends ViewModel {
         PrepareMeasurementsContinuation onMeasurementsChanged = new PrepareMeasurementsContinuation(this, null);
         // onMeasurementsChanged only recomputes canSend. It is wired to measurements so the flag
         // follows additions and deletions.
-        jf.i_2.j(new h0_2(this.measurements, onMeasurementsChanged), v1.f_2.h(this));
+        jf.i_2.j(kotlinx.coroutines.flow.FlowKt.onEach(this.measurements, onMeasurementsChanged), v1.f_2.h(this));
     }
 }

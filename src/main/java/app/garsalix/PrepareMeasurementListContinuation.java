@@ -19,7 +19,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest;
 
 @DebugMetadata(c = "ru.lordavel.gostelemed.ui.lanvoto.result.LanvotoResultViewModel$prepareMeasurementList$2", f = "LanvotoResultViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: LanvotoResultViewModel.kt */
-public final class PrepareMeasurementListContinuation extends SuspendLambda implements Function2 {
+public final class PrepareMeasurementListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanvotoResultViewModel viewModel;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "ru.lordavel.gostelemed.ui.lanvoto.result.LanvotoResultViewModel$4", f = "LanvotoResultViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: LanvotoResultViewModel.kt */
-public final class PrepareMeasurementsContinuation extends SuspendLambda implements Function2 {
+public final class PrepareMeasurementsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanvotoResultViewModel viewModel;
 
     @Override

@@ -18,13 +18,13 @@ public final class UpdateAnswerRef extends sc.i_2 implements Function1 {
         MeasurementRequest request = (MeasurementRequest) obj;
         sc.k_2.e(request, "p0");
         LanvotoResultViewModel viewModel = (LanvotoResultViewModel) this.b;
-        Long indicator = request.indicator;
+        Long indicator = request.getIndicator();
         // A request without an indicator id is ignored entirely, and canSend is not recomputed.
         if (indicator != null) {
             long id = indicator;
             Map<Long, MeasurementRequest> answers = hc.e0_2.A(viewModel.requests.getValue());
             // an answer without a value removes the stored one
-            if (request.value == null) {
+            if (request.getValue() == null) {
                 answers.remove(Long.valueOf(id));
             } else {
                 // A newer answer for the same id replaces the older one.

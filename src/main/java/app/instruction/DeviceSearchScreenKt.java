@@ -19,7 +19,7 @@ import java.util.Map;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 
 import app.ui.components.LifecycleEventKt;
 
@@ -264,7 +264,7 @@ public final class DeviceSearchScreenKt {
                     } else {
                         f6.o_2.a(false, false,
                                 (rc.p_2) ((e.d_2) null).l(innerComposer, -819892867, true,
-                                        new SearchScreenContent(permissionDenied, closeScreen, contentDirty, searchState,
+                                        new InstructionContent(permissionDenied, closeScreen, contentDirty, searchState,
                                                 showDialog, dialogOnCancelClick, contentDirty1, goToExaminationScreen,
                                                 examinationEnabled, onBackClick, onCloseClick, context, checkNeeded)),
                                 innerComposer, 384, 3);
@@ -345,7 +345,7 @@ public final class DeviceSearchScreenKt {
             // The handler is rebuilt only when onClick changes or the slot is empty, so
             // recompositions keep the same instance.
             if (onClickChanged || rememberedClick == g0.g_2.a_2.b) {
-                rememberedClick = new ClickHandler(onClick);
+                rememberedClick = new InvokeCallback(onClick);
                 currentComposer.F(rememberedClick);
             }
             currentComposer.L();

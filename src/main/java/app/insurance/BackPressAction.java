@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-argument callback bound to one fragment; each call invokes onBackPressed on what Y() returns
+ * No-argument callback bound to one fragment; each call invokes onBackPressed on the host activity
  */
 public final class BackPressAction extends Lambda implements Function0 {
     public final InsuranceFragment fragment;
@@ -17,7 +17,7 @@ public final class BackPressAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.fragment.Y().onBackPressed();
+        this.fragment.requireActivity().onBackPressed();
         return Unit.INSTANCE;
     }
 }

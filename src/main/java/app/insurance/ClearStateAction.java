@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-argument callback; each call runs f() on the bound fragment's view model and returns Unit
+ * No-argument callback; each call runs fetchPolicies() on the bound fragment's view model and returns Unit
  */
-public final class ClearStateAction extends Lambda implements Function0 {
+public final class ClearStateAction extends Lambda implements rc.a_2 {
     public final InsuranceFragment fragment;
 
     public ClearStateAction(InsuranceFragment insuranceFragment) {
@@ -17,7 +17,7 @@ public final class ClearStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.fragment.getViewModel().f();
+        this.fragment.getViewModel().fetchPolicies();
         return Unit.INSTANCE;
     }
 }

@@ -4,24 +4,28 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.app.threading.context.BottomSheetBackstack
 import app.component.AppComponent
 import app.consultation.ActionObserver
-import app.app.ui.base.BaseFragment
-import app.scope.ScopeLookup
 import app.specialization.event.SignalHolder
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
+import app.ui.base.BaseFragment
+import com.zhuinden.simplestackextensions.fragmentsktx.lookup
 import ru.lordavel.gostelemed.App
 
 class InsuranceFragment : BaseFragment() {
+
+    companion object {
+        /** The bottom sheet's backstack, for the screen's actions (add, open, close). */
+        @JvmStatic
+        fun getNavigation(fragment: InsuranceFragment): BottomSheetBackstack = fragment.navigation
+    }
 
     // --------------------------------------------------------------------------------
     // Properties
@@ -29,18 +33,18 @@ class InsuranceFragment : BaseFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: InsuranceViewModel by viewModels { viewModelFactory }
+    val viewModel: InsuranceViewModel by viewModels { viewModelFactory }
 
     /**
      * Resolved lazily on first use, which is in onCreateView, so the fragment is already attached
      * to its activity.
      */
-    private val navigation: BottomSheetBackstack by lazy { getBottomSheetBackstack(requireActivity()) }
+    private val navigation: BottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireActivity()) as BottomSheetBackstack }
 
     // Shared holder is looked up by its class name
     private val sharedViewModel: SignalHolder by lazy {
         // The cast fails if the object stored under this key is not a SignalHolder.
-        ScopeLookup.of(this).get(SignalHolder::class.java.name) as SignalHolder
+        lookup<SignalHolder>()
     }
 
     // --------------------------------------------------------------------------------
@@ -62,49 +66,39 @@ class InsuranceFragment : BaseFragment() {
         return ComposeView(requireContext()).apply {
             // Read once per view. Back-stack changes made later show up only when the view is
             // created again.
-            val hasMultipleBackEntries = navigation.hasMultipleEntries()
+            val hasMultipleBackEntries = IoKt.hasMultipleEntries(navigation as rb.Backstack)
 
             setContent {
                 // Held only by remember, so it resets to false whenever the view or the
-                // composition is recreated.
-                var hasFlag by remember { mutableStateOf(false) }
+                // composition is recreated: whether all policies show, or only the active ones.
+                val showAll = remember { mutableStateOf(false) }
 
                 // Reading the state values here makes the screen recompose when the view model
                 // updates them.
                 InsuranceScreens.PoliciesScreen(
-                    policies = viewModel.policies.value,
-                    hasMultipleBackEntries = hasMultipleBackEntries,
-                    onRefresh = { viewModel.fetchPolicies() },
-                    backPress = { requireActivity().onBackPressed() },
-                    state = viewModel.loadState.value,
-                    backToAuthFun = { requireActivity().finish() },
-                    sendEvent = { event: Any -> navigation.getBackStackEntry(0).sendResults(event) },
-                    selectPolicy = ::SelectPolicyHandler,
-                    hideFlag = { hasFlag = false },
-                    showFlag = { hasFlag = true },
-                    hasFlag = hasFlag
+                    viewModel.policies.value,
+                    hasMultipleBackEntries,
+                    InsuranceRefreshAction(this@InsuranceFragment),
+                    BackPressAction(this@InsuranceFragment),
+                    viewModel.loadState.value,
+                    ClearStateAction(this@InsuranceFragment),
+                    SendInsuranceEventAction(this@InsuranceFragment),
+                    SelectPolicyHandler(this@InsuranceFragment),
+                    HideFlagAction(showAll as g0.t0_2<Boolean>),
+                    ShowFlagAction(showAll as g0.t0_2<Boolean>),
+                    showAll.value,
+                    currentComposer, 0, 0,
                 )
             }
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // Tied to viewLifecycleOwner, so the observer is removed with the view and a recreated
         // view never stacks a second one.
         sharedViewModel.resultEvent.observe(viewLifecycleOwner, ActionObserver(this))
         // Runs on every view creation. fetchPolicies cancels any earlier request first.
         viewModel.fetchPolicies()
     }
-
-    // --------------------------------------------------------------------------------
-    // Private Methods
-    // --------------------------------------------------------------------------------
-
-    private fun SelectPolicyHandler(policyId: Int) {
-        // Results always go to the first back-stack entry (index 0), the same target sendEvent
-        // uses.
-        val entry = navigation.getBackStackEntry(0)
-        entry.sendResults(InsurancePolicyArgsModel(policyId.toLong()))
-    }
-
 }

@@ -48,10 +48,10 @@ import l1.ComposeUiNode;
 import profile.ComposeUtilsKt;
 import profile.ProfileLayoutKt;
 
-import rc.Function0;
-import rc.Function1;
-import rc.Function2;
-import rc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s.ImageKt;
 
@@ -76,9 +76,9 @@ import v1.FontWeight;
 
 public final class InsuranceScreens {
     public static final void PoliciesScreen(List<InsurancePolicy> policyList, boolean isLoading,
-            Function0<Unit> onCloseClick, Function0<Unit> onBackClick, ViewState viewState, Function0<Unit> onRefresh,
-            Function0<Unit> onAddPolicyClick, Function1<? super InsurancePolicy, Unit> onDescriptionClick,
-            Function0<Unit> onOnlyActiveClick, Function0<Unit> onShowAllClick, boolean hasError, Composer composer,
+            Function0 onCloseClick, Function0 onBackClick, ViewState viewState, Function0 onRefresh,
+            Function0 onAddPolicyClick, Function1 onDescriptionClick,
+            Function0 onOnlyActiveClick, Function0 onShowAllClick, boolean hasError, Composer composer,
             int changed, int changedFlags) {
         Intrinsics.e(policyList, "policyList");
         Intrinsics.e(onCloseClick, "onCloseClick");
@@ -108,7 +108,7 @@ public final class InsuranceScreens {
                 } else {
                     f6.o_2.a(false, false,
                             (Function2) e.d_2.l(contentComposer, -819892660, true,
-                                    new PoliciesScreenContent(background, isLoading, onBackClick, onCloseClick, changed,
+                                    new InsuranceScreenLayout(background, isLoading, onBackClick, onCloseClick, changed,
                                             viewState, policyList, onAddPolicyClick, onDescriptionClick,
                                             onOnlyActiveClick, onShowAllClick, hasError, changedFlags, onRefresh)),
                             contentComposer, 384, 3);
@@ -396,7 +396,7 @@ public final class InsuranceScreens {
                     smallPadding, smallPadding, largePadding, smallPadding);
             Alignment.c_2 verticalAlignment = Alignment.a_3.k;
             Arrangement arrangement = Arrangement.a;
-            MeasurePolicy measurePolicy = AccountMenuLayout.startRow(largePadding, restartComposer, -1989997165,
+            MeasurePolicy measurePolicy = (MeasurePolicy) AccountMenuLayout.paddedSurface(largePadding, restartComposer, -1989997165,
                     verticalAlignment, restartComposer, 0, 1376089394);
             Density density = restartComposer.G(v0_2.e_4);
             LayoutDirection layoutDirection = restartComposer.G(v0_2.j_3);
@@ -427,7 +427,7 @@ public final class InsuranceScreens {
             restartComposer.e(-326682362);
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             Modifier iconModifier = e.c_2.O(l7.a_2.g(modifierCompanion,
-                    restartComposer.G(localColors).getIconBackground(), a0.g_2.a), 10);
+                    restartComposer.G(localColors).getChipBackground(), a0.g_2.a), 10);
             Painter icon = f1.f_2.F(ru.lordavel.rt_fmba_tmk.R.drawable.ic_add, restartComposer, 0);
             long iconTint = restartComposer.G(localColors).getIconTint();
             ColorFilter filter;
@@ -468,7 +468,7 @@ public final class InsuranceScreens {
         if (scope != null) {
             // The restart block gets the resolved currentModifier, the click callback, and the
             // caller's original changed and changedFlags, not the computed dirty bits.
-            scope.a(new InsuranceHeaderContent(currentModifier, onAddPolicyClick, changed, changedFlags));
+            scope.a(new InsuranceHeaderContent((s0.g_2) currentModifier, onAddPolicyClick, changed, changedFlags));
         }
     }
 
@@ -563,7 +563,7 @@ public final class InsuranceScreens {
         Arrangement.l_2 top = Arrangement.d;
         Alignment.b_2 start = Alignment.a_3.m;
         MeasurePolicy cardPolicy = v.q_2.a(top, start, restartComposer, 0);
-        Density cardDensity = (Density) ComposeUtilsKt.consumeDensity(restartComposer, 1376089394);
+        Density cardDensity = (Density) ComposeUtilsKt.readLocal(restartComposer, 1376089394);
         LayoutDirection cardDirection = restartComposer.G(v0_2.d());
         d2_2 cardConfiguration = restartComposer.G(v0_2.e());
         ComposeUiNode.a_3 nodeCompanion = ComposeUiNode.B;
@@ -579,7 +579,7 @@ public final class InsuranceScreens {
         } else {
             restartComposer.E();
         }
-        v1_2 cardUpdater = ProfileLayoutKt.updateNode(restartComposer, nodeCompanion, restartComposer, cardPolicy,
+        v1_2 cardUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer, cardPolicy,
                 restartComposer, cardDensity, restartComposer, cardDirection, restartComposer, cardConfiguration,
                 restartComposer);
         Integer cardChanged = 0;
@@ -605,7 +605,7 @@ public final class InsuranceScreens {
         float nextRowTopPadding = rowTopPadding = 24;
         Modifier firstRowModifier = e.c_2.S(firstRowBase, 0.0F, rowTopPadding, 0.0F, 0.0F, 13);
         Alignment.c_2 topAlignment = Alignment.a_3.j;
-        MeasurePolicy firstRowPolicy = AccountMenuLayout.startRow(largePadding, restartComposer, -1989997165,
+        MeasurePolicy firstRowPolicy = (MeasurePolicy) AccountMenuLayout.paddedSurface(largePadding, restartComposer, -1989997165,
                 topAlignment, restartComposer, 0, 1376089394);
         Density firstRowDensity = restartComposer.G(v0_2.c());
         LayoutDirection firstRowDirection = restartComposer.G(v0_2.d());
@@ -622,7 +622,7 @@ public final class InsuranceScreens {
         } else {
             restartComposer.E();
         }
-        v1_2 firstRowUpdater = ProfileLayoutKt.updateNode(restartComposer, nodeCompanion, restartComposer,
+        v1_2 firstRowUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer,
                 firstRowPolicy, restartComposer, firstRowDensity, restartComposer, firstRowDirection, restartComposer,
                 firstRowConfiguration, restartComposer);
         Integer firstRowChanged = 0;
@@ -650,7 +650,7 @@ public final class InsuranceScreens {
         } else {
             restartComposer.E();
         }
-        v1_2 numberUpdater = ProfileLayoutKt.updateNode(restartComposer, nodeCompanion, restartComposer, numberPolicy,
+        v1_2 numberUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer, numberPolicy,
                 restartComposer, numberDensity, restartComposer, numberDirection, restartComposer, numberConfiguration,
                 restartComposer);
         Integer numberChanged = 0;
@@ -696,7 +696,7 @@ public final class InsuranceScreens {
         } else {
             restartComposer.E();
         }
-        v1_2 purchaseUpdater = ProfileLayoutKt.updateNode(restartComposer, nodeCompanion, restartComposer,
+        v1_2 purchaseUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer,
                 purchasePolicy, restartComposer, purchaseDensity, restartComposer, purchaseDirection, restartComposer,
                 purchaseConfiguration, restartComposer);
         Integer purchaseChanged = 0;
@@ -733,7 +733,7 @@ public final class InsuranceScreens {
         restartComposer.L();
         Modifier secondRowModifier = e.c_2.S(SizeKt.i(modifierCompanion, 0.0F, 1), 0.0F, nextRowTopPadding, 0.0F, 0.0F,
                 13);
-        MeasurePolicy secondRowPolicy = AccountMenuLayout.startRow(largePadding, restartComposer, -1989997165,
+        MeasurePolicy secondRowPolicy = (MeasurePolicy) AccountMenuLayout.paddedSurface(largePadding, restartComposer, -1989997165,
                 topAlignment, restartComposer, 0, 1376089394);
         Density secondRowDensity = restartComposer.G(v0_2.c());
         LayoutDirection secondRowDirection = restartComposer.G(v0_2.d());
@@ -750,7 +750,7 @@ public final class InsuranceScreens {
         } else {
             restartComposer.E();
         }
-        v1_2 secondRowUpdater = ProfileLayoutKt.updateNode(restartComposer, nodeCompanion, restartComposer,
+        v1_2 secondRowUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer,
                 secondRowPolicy, restartComposer, secondRowDensity, restartComposer, secondRowDirection,
                 restartComposer, secondRowConfiguration, restartComposer);
         Integer secondRowChanged = 0;
@@ -777,7 +777,7 @@ public final class InsuranceScreens {
         } else {
             restartComposer.E();
         }
-        v1_2 termUpdater = ProfileLayoutKt.updateNode(restartComposer, nodeCompanion, restartComposer, termPolicy,
+        v1_2 termUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer, termPolicy,
                 restartComposer, termDensity, restartComposer, termDirection, restartComposer, termConfiguration,
                 restartComposer);
         Integer termChanged = 0;
@@ -823,7 +823,7 @@ public final class InsuranceScreens {
         } else {
             restartComposer.E();
         }
-        v1_2 statusUpdater = ProfileLayoutKt.updateNode(restartComposer, nodeCompanion, restartComposer, statusPolicy,
+        v1_2 statusUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer, statusPolicy,
                 restartComposer, statusDensity, restartComposer, statusDirection, restartComposer, statusConfiguration,
                 restartComposer);
         Integer statusChanged = 0;
@@ -877,7 +877,7 @@ public final class InsuranceScreens {
                     a0.g_2.a(smallPadding)), ThemeAccessorsKt.getAppColors(restartComposer).getBackground(), null, 2),
                     new PolicySelectAction(onPolicyClick, policy)), smallPadding, smallPadding, largePadding,
                     smallPadding);
-            MeasurePolicy descriptionPolicy = AccountMenuLayout.startRow(smallPadding, restartComposer, -1989997165,
+            MeasurePolicy descriptionPolicy = (MeasurePolicy) AccountMenuLayout.paddedSurface(smallPadding, restartComposer, -1989997165,
                     Alignment.a_3.k, restartComposer, 0, 1376089394);
             Density descriptionDensity = restartComposer.G(v0_2.c());
             LayoutDirection descriptionDirection = restartComposer.G(v0_2.d());
@@ -894,7 +894,7 @@ public final class InsuranceScreens {
             } else {
                 restartComposer.E();
             }
-            v1_2 descriptionUpdater = ProfileLayoutKt.updateNode(restartComposer, nodeCompanion, restartComposer,
+            v1_2 descriptionUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer,
                     descriptionPolicy, restartComposer, descriptionDensity, restartComposer, descriptionDirection,
                     restartComposer, descriptionConfiguration, restartComposer);
             Integer descriptionChanged = 0;
@@ -917,14 +917,15 @@ public final class InsuranceScreens {
             TextKt.c(descriptionLabel, descriptionTextModifier, descriptionColor, descriptionSize, null,
                     fontWeights.c(), null, 0L, null, a2.c_2.a(5), descriptionLineHeight, 2, false, 1, null, null,
                     restartComposer, 1073744896, 3142, 53712);
-            ItemEndGroups.endGroups(restartComposer);
+            q.q_2.a(restartComposer);
         } else {
             // When the description is hidden, this branch still makes its own e(...)/L() pair,
             // under a key different from the shown branch.
             restartComposer.e(-644018995);
             restartComposer.L();
         }
-        ScopeUpdateScope scope = ScopeEndGroups.endGroups(restartComposer);
+        ScopeEndGroups.endGroups(restartComposer);
+        ScopeUpdateScope scope = restartComposer.w();
         if (scope != null) {
             scope.a(new PolicyItemUpdateBlock(itemModifier, policy, onPolicyClick, changed, changedFlags));
         }

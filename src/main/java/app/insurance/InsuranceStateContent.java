@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.ui.components.ErrorViewKt;
+import app.ui.components.UiStates;
 import app.chat.ui.ScopeEndGroups;
 import app.ui.helpers.ViewState;
 import ui.theme.AppColorsKt;
@@ -136,7 +136,7 @@ public final class InsuranceStateContent extends Lambda implements Function3 {
             companion.Y(boxChildData);
             // (changed >> 12) & 112 moves bits 16–18 of changed into bits 4–6, e.g. 65536 becomes
             // 16
-            ErrorViewKt.ErrorView(boxChildData, this.onRetryClick, composer, (this.changed >> 12) & 112, 0);
+            UiStates.ErrorState((s0.g_2) androidx.compose.ui.Modifier.Companion.then(boxChildData), (rc.a_2) this.onRetryClick, composer, (this.changed >> 12) & 112, 0);
         } else {
             composer.e(1363098409);
             int shifted = this.changed >> 15;

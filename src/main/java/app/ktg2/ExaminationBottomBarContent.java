@@ -25,7 +25,7 @@ public final class ExaminationBottomBarContent extends Lambda implements Functio
         ((Number) obj2).intValue();
         // The lowest bit is always set on top of the captured changedFlags, e.g. 8 becomes 9. The
         // incoming changed argument does not affect it.
-        KtgScreensKt.KtgMeasurementsPanel(this.infoState, this.title, this.messageRes, composer, this.changedFlags | 1);
+        KtgScreensKt.KtgMeasurementsPanel(this.infoState, this.title, this.messageRes, (g0.Composer) composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

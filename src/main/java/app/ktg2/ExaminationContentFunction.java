@@ -23,7 +23,7 @@ public final class ExaminationContentFunction extends Lambda implements Function
    @Override
    public final Object invoke(Object $composer, Object $changed) {
       // The $changed argument of invoke is ignored, and the captured flags are used instead.
-      KtgScreensKt.KtgChart(this.$state, (Composer) $composer, this.$flags | 1);
+      KtgScreensKt.KtgChart(this.$state, (g0.Composer) $composer, this.$flags | 1);
       return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.helpers.FragmentKey;
+import navigation.FragmentKey;
 
 /**
  * Navigation key for the examination screen. placeHolder is its only state, and it alone decides

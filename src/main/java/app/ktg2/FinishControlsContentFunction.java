@@ -33,7 +33,7 @@ public final class FinishControlsContentFunction extends Lambda implements Funct
    public final Object invoke(Object $composer, Object $changed) {
       // The callbacks are passed in start, stop, finish order. The invoke argument $changed is
       // ignored in favour of the captured field.
-      KtgScreensKt.KtgContinueButton(this.$onStart, this.$onStop, this.$onFinish, this.$timer, (Composer) $composer, this.$changed | 1, this.$changed1);
+      KtgScreensKt.KtgContinueButton(this.$onStart, this.$onStop, this.$onFinish, this.$timer, (g0.Composer) $composer, this.$changed | 1, this.$changed1);
       return Unit.INSTANCE;
    }
 }

@@ -171,7 +171,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
             v1_2 columnUpdater = NodeSetters.setViewConfiguration(composer, viewConfiguration, l1.a_2.a_3.g, composer, "composer", composer);
             Integer columnZero = 0;
             ((n0.b_2) (Object) columnContent).x(columnUpdater, composer, columnZero);
-            String recordingTitle = LabelUtils.groupedString(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.ktg_examination_recording, composer);
+            String recordingTitle = LabelUtils.labelFor(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.ktg_examination_recording, composer);
             NoOpHandler noOpHandler = NoOpHandler.INSTANCE;
             // Moves changedFlags bits 10-12 down to bits 7-9 for KtgRecordControls; e.g. 0x1C00 >>
             // 3 = 0x380.
@@ -186,7 +186,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
                 composer.F(backAction);
             }
             composer.L();
-            SettingsRowKt.TopBar(null, recordingTitle, false, false, noOpHandler, (Function0) backAction, null, composer.G(localColors).getBackground(), composer, 384, 73);
+            SettingsRowKt.SettingsRow(null, recordingTitle, false, false, noOpHandler, (Function0) backAction, null, composer.G(localColors).getBackground(), composer, 384, 73);
             float padding = 16;
             n1_2.a(k1_2.j(modifierCompanion, padding), composer, 6);
             // The loader needs both CONNECTING and a stage other than FINISH. A FINISH recording
@@ -261,7 +261,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
                 // Shifts contentFlags right by 9, keeps bits 4-9 and then sets bit 3; e.g.
                 // contentFlags 0xE000 gives 0x70, so the argument is 0x78.
                 int shiftedContent = contentFlags >> 9;
-                KtgScreensKt.KtgMeasurementsPanel(infoState, title, messageRes, composer, shiftedContent & 0x380 | (shiftedContent & 0x70 | 8));
+                KtgScreensKt.KtgMeasurementsPanel(infoState, title, messageRes, (g0.Composer) composer, shiftedContent & 0x380 | (shiftedContent & 0x70 | 8));
                 n1_2.a(k1_2.j(modifierCompanion, 56), composer, 6);
                 s0.a_2 boxAlignment = s0.a_2.a_3.f;
                 s0.g_2 boxModifier = e.c_2.Q(modifierCompanion, 48, 0.0F, 2);
@@ -288,11 +288,11 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
                 ((n0.b_2) (Object) boxContent).x(boxUpdater, composer, boxZero);
                 composer.e(2058660585);
                 composer.e(-1253629305);
-                KtgScreensKt.KtgChart(examinationState, composer, 8);
+                KtgScreensKt.KtgChart(examinationState, (g0.Composer) composer, 8);
                 // changedFlags bits 19-21 become bits 4-6 and are combined with 0x208; e.g.
                 // 0x380000 >> 15 & 0x70 = 0x70, giving 0x278.
-                KtgScreensKt.KtgRecordingIndicator(coroutineScope, onBack, examinationState, composer, changedFlags >> 15 & 0x70 | 0x208, 0);
-                KtgScreensKt.KtgStatusHeader(examinationState, composer, 8);
+                KtgScreensKt.KtgRecordingIndicator(coroutineScope, onBack, examinationState, (g0.Composer) composer, changedFlags >> 15 & 0x70 | 0x208, 0);
+                KtgScreensKt.KtgStatusHeader(examinationState, (g0.Composer) composer, 8);
                 composer.L();
                 composer.L();
                 composer.M();
@@ -341,7 +341,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
                 // ContinueAction is allocated fresh on every pass, unlike the cached dialog
                 // callbacks. For example, changedFlags 0x380 and contentFlags 0x70 give 0xE |
                 // 0x1000 | 0x380 = 0x138E.
-                KtgScreensKt.KtgContinueButton(onClose, new ContinueAction(examinationState, onDialogStateChange, onSecond), onRestart, examinationState, composer, changedFlags >> 6 & 0xe | 0x1000 | contentFlags << 3 & 0x380, 0);
+                KtgScreensKt.KtgContinueButton(onClose, new FinishRequestHandler(examinationState, onDialogStateChange, onSecond), onRestart, examinationState, (g0.Composer) composer, changedFlags >> 6 & 0xe | 0x1000 | contentFlags << 3 & 0x380, 0);
                 composer.L();
             }
             // Show the dialog that matches the current dialog type
@@ -356,7 +356,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
                     boolean firstChanged = composer.O(onDialogStateChange) | composer.O(onReconnect);
                     Object firstAction = composer.f();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new DismissThenReconnectAction(onDialogStateChange, onReconnect);
+                        firstAction = new CancelFinishAction(onDialogStateChange, onReconnect);
                         composer.F(firstAction);
                     }
                     composer.L();
@@ -365,11 +365,11 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
                     boolean secondChanged = composer.O(onDialogStateChange) | composer.O(onClose);
                     Object secondAction = composer.f();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new DismissThenCloseAction(onDialogStateChange, onClose);
+                        secondAction = new ConfirmSkipAction(onDialogStateChange, onClose);
                         composer.F(secondAction);
                     }
                     composer.L();
-                    KtgDialogsKt.RetryConnectDialog(firstCallback, (Function0) secondAction, composer, 0);
+                    KtgDialogsKt.RetryConnectDialog(firstCallback, (Function0) secondAction, (g0.Composer) composer, 0);
                     composer.L();
                     break;
                 }
@@ -392,7 +392,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
                         composer.F(secondAction);
                     }
                     composer.L();
-                    KtgDialogsKt.CancelFinishDialog(firstCallback, (Function0) secondAction, composer, 0);
+                    KtgDialogsKt.CancelFinishDialog(firstCallback, (Function0) secondAction, (g0.Composer) composer, 0);
                     composer.L();
                     break;
                 }
@@ -415,7 +415,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
                         composer.F(secondAction);
                     }
                     composer.L();
-                    KtgDialogsKt.ExitPromptDialog(firstCallback, (Function0) secondAction, composer, 0);
+                    KtgDialogsKt.ExitPromptDialog(firstCallback, (Function0) secondAction, (g0.Composer) composer, 0);
                     composer.L();
                     break;
                 }
@@ -440,7 +440,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
                         composer.F(secondAction);
                     }
                     composer.L();
-                    KtgDialogsKt.StopBlockedDialog(firstCallback, (Function0) secondAction, composer, 0);
+                    KtgDialogsKt.StopBlockedDialog(firstCallback, (Function0) secondAction, (g0.Composer) composer, 0);
                     composer.L();
                     break;
                 }
@@ -463,7 +463,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
                         composer.F(secondAction);
                     }
                     composer.L();
-                    MonitoringDialogs.StartBlockedDialog(firstCallback, (Function0) secondAction, 0, 0, composer, 0, 12);
+                    MonitoringDialogs.CloseExaminationDialog(firstCallback, (Function0) secondAction, 0, 0, composer, 0, 12);
                     composer.L();
                     break;
                 }
@@ -474,7 +474,7 @@ public final class KtgExaminationContent extends Lambda implements Function2 {
             }
             // KtgRecordControls is composed after the dialog switch on every pass; e.g.
             // contentFlags 0x7E and changedFlags 0x1C00 give 0x0E | 0x70 | 0x380 = 0x3FE.
-            KtgScreensKt.KtgRecordControls(bottomBarState, onRestart, onOpenDialog, composer, contentFlags & 0xe | 0 | contentFlags & 0x70 | shiftedChanged & 0x380);
+            KtgScreensKt.KtgRecordControls(bottomBarState, onRestart, onOpenDialog, (g0.Composer) composer, contentFlags & 0xe | 0 | contentFlags & 0x70 | shiftedChanged & 0x380);
             // These five calls close the column opened before the top bar and must stay after
             // KtgRecordControls.
             composer.L();

@@ -11,9 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.auth.SpacerModifierKt;
+import app.auth.AuthHelpers;
 import app.chat.ui.GroupStringKt;
-import app.chat.ui.ItemEndGroups;
 import app.ktg3.ExaminationOutcome;
 import app.ktg3.KtgData;
 import app.ktg3.KtgDialogsKt;
@@ -32,8 +31,8 @@ import a2.TextAlign;
 
 import d0.TextKt;
 
-import d2.Density;
-import d2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import g0.Applier;
 import g0.Composer;
@@ -50,7 +49,6 @@ import gc.Unit;
 
 import groups.EndGroupsKt;
 
-import hc.ArraysKt;
 
 import hf.CoroutineScope;
 
@@ -197,13 +195,13 @@ public final class KtgScreensKt {
      * Looping examination animation that recolors itself by recorder state. Taps are forwarded
      * only while recording, with a five-second throttle.
      */
-    public static final void KtgAnimation(CoroutineScope scope, Function0<Unit> onAnimationClick, KtgTimerData ktgTimerData, Composer composer, int changed, int defaults) {
+    public static final void KtgRecordingIndicator(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0<Unit> onAnimationClick, KtgTimerData ktgTimerData, Composer composer, int changed, int defaults) {
         Intrinsics.e(scope, "scope");
         Intrinsics.e(ktgTimerData, "ktgTimerData");
         Composer restartComposer = composer.o(-1465662265);
         Function3 invocation = ComposerKt.a_5;
         // Bit 2 of defaults means no click callback was given, so the shared no-op is used.
-        Function0 clickAction = (defaults & 2) != 0 ? EmptyAction.INSTANCE : onAnimationClick;
+        kotlin.jvm.functions.Function0 clickAction = (defaults & 2) != 0 ? EmptyAction.INSTANCE : onAnimationClick;
         restartComposer.e(-3687241);
         Object lastClickCached = restartComposer.f();
         Object empty = Composer.Companion.b;
@@ -319,7 +317,7 @@ public final class KtgScreensKt {
         boolean hashChanged = restartComposer.O(propertiesHash);
         Object propertiesCached = restartComposer.f();
         if (hashChanged || propertiesCached == empty) {
-            propertiesCached = new LottieDynamicProperties(ArraysKt.v0(dynamicProperties));
+            propertiesCached = new LottieDynamicProperties(Arrays.asList(dynamicProperties));
             restartComposer.F(propertiesCached);
         }
         restartComposer.L();
@@ -336,7 +334,7 @@ public final class KtgScreensKt {
             restartComposer.F(interactionCached);
         }
         restartComposer.L();
-        Function0 onClick = clickAction;
+        kotlin.jvm.functions.Function0 onClick = clickAction;
         final class AnimationClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -354,7 +352,7 @@ public final class KtgScreensKt {
                         lastClickTime.setValue(System.currentTimeMillis());
                         // Launched in the caller's scope with the pressed state, so the reset
                         // outlives this composition pass.
-                        jb.d_2.B(scope, null, 0, new PressedResetJob(pressed, null), 3, null);
+                        PumpingCircleLoopKt.launchPumpingCircle(scope, pressed);
                     }
                 }
                 return Unit.a;
@@ -413,7 +411,7 @@ public final class KtgScreensKt {
                 public Object invoke(Object first, Object second) {
                     Composer innerComposer = (Composer) first;
                     ((Number) second).intValue();
-                    KtgScreensKt.KtgAnimation(scope, onClick, ktgTimerData, innerComposer, changed | 1, defaults);
+                    KtgScreensKt.KtgRecordingIndicator(scope, onClick, ktgTimerData, innerComposer, changed | 1, defaults);
                     return Unit.a;
                 }
 
@@ -429,7 +427,7 @@ public final class KtgScreensKt {
      * Icon and caption for the current recorder state, centered in a column. FINISH switches both
      * to the success colors.
      */
-    public static final void KtgStatusLabel(KtgTimerData ktgTimerData, Composer composer, int changed) {
+    public static final void KtgStatusHeader(KtgTimerData ktgTimerData, Composer composer, int changed) {
         Intrinsics.e(ktgTimerData, "ktgTimerData");
         Composer restartComposer = composer.o(-469543090);
         Function3 invocation = ComposerKt.a_5;
@@ -549,7 +547,7 @@ public final class KtgScreensKt {
                 public Object invoke(Object first, Object second) {
                     Composer innerComposer = (Composer) first;
                     ((Number) second).intValue();
-                    KtgScreensKt.KtgStatusLabel(ktgTimerData, innerComposer, changed | 1);
+                    KtgScreensKt.KtgStatusHeader(ktgTimerData, innerComposer, changed | 1);
                     return Unit.a;
                 }
 
@@ -565,7 +563,7 @@ public final class KtgScreensKt {
      * Shows nothing unless state.visible is set. Otherwise it crossfades between the send prompt,
      * upload progress and finished content by viewState.
      */
-    public static final void UploadAudioFileDialog(UploadKtgAudioState state, Function0<Unit> onSendAudioFile, Function0<Unit> onClickContinue, Composer composer, int changed) {
+    public static final void KtgRecordControls(UploadKtgAudioState state, kotlin.jvm.functions.Function0<Unit> onSendAudioFile, kotlin.jvm.functions.Function0<Unit> onClickContinue, Composer composer, int changed) {
         Intrinsics.e(state, "state");
         Intrinsics.e(onSendAudioFile, "onSendAudioFile");
         Intrinsics.e(onClickContinue, "onClickContinue");
@@ -589,7 +587,7 @@ public final class KtgScreensKt {
         // skipping.
         if ((dirty & 0x2db ^ 0x92) == 0 && restartComposer.r()) {
             restartComposer.z();
-        } else if (state.visible) {
+        } else if (state.showDialog) {
             restartComposer.e(-2098935753);
             int dirtyFlags = dirty;
             final class UploadStateContent extends Lambda implements Function3 {
@@ -599,12 +597,12 @@ public final class KtgScreensKt {
                     Composer innerComposer = (Composer) second;
                     int innerChanged = ((Number) third).intValue();
                     Intrinsics.e(viewState, "viewState");
-                    // Any viewState other than Initial or Loading falls through to the finished
+                    // Any viewState other than Error or Loading falls through to the finished
                     // content.
                     if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.O(viewState) ? 4 : 2) : innerChanged) & 0x5b ^ 0x12) == 0
                             && innerComposer.r()) {
                         innerComposer.z();
-                    } else if (Intrinsics.a(viewState, ViewState.Initial.INSTANCE)) {
+                    } else if (Intrinsics.a(viewState, ViewState.Error.INSTANCE)) {
                         innerComposer.e(2007072754);
                         // Shifting the dirty bits right by 3 moves onSendAudioFile's bits into the
                         // first-parameter slot of the child.
@@ -612,7 +610,7 @@ public final class KtgScreensKt {
                         innerComposer.L();
                     } else if (Intrinsics.a(viewState, ViewState.Loading.INSTANCE)) {
                         innerComposer.e(2007072850);
-                        KtgDialogsKt.UploadProgressContent(state.uploadProgress, innerComposer, 0);
+                        KtgDialogsKt.UploadProgressContent(state.progress, innerComposer, 0);
                         innerComposer.L();
                     } else {
                         innerComposer.e(2007072918);
@@ -640,7 +638,7 @@ public final class KtgScreensKt {
                 public Object invoke(Object first, Object second) {
                     Composer innerComposer = (Composer) first;
                     ((Number) second).intValue();
-                    KtgScreensKt.UploadAudioFileDialog(state, onSendAudioFile, onClickContinue, innerComposer, changed | 1);
+                    KtgScreensKt.KtgRecordControls(state, onSendAudioFile, onClickContinue, innerComposer, changed | 1);
                     return Unit.a;
                 }
 
@@ -656,17 +654,17 @@ public final class KtgScreensKt {
      * Main action button whose label and click depend on recorder state. Bits 1 and 2 of defaults
      * replace a missing start or stop callback with a no-op, but onContinueClick has no default.
      */
-    public static final void RecordButton(Function0 onStartClick, Function0 onStopClick, Function0 onContinueClick, KtgTimerData ktgTimerData, Composer composer, int changed, int defaults) {
+    public static final void KtgContinueButton(kotlin.jvm.functions.Function0 onStartClick, kotlin.jvm.functions.Function0 onStopClick, kotlin.jvm.functions.Function0 onContinueClick, KtgTimerData ktgTimerData, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.o(-167404812);
-        Function0 startClick;
+        kotlin.jvm.functions.Function0 startClick;
         if ((defaults & 1) != 0) {
-            startClick = DefaultStartClick.INSTANCE;
+            startClick = NoOpAction.INSTANCE;
         } else {
             startClick = onStartClick;
         }
-        Function0 stopClick;
+        kotlin.jvm.functions.Function0 stopClick;
         if ((defaults & 2) != 0) {
-            stopClick = DefaultStopClick.INSTANCE;
+            stopClick = NoOpCallback.INSTANCE;
         } else {
             stopClick = onStopClick;
         }
@@ -681,22 +679,22 @@ public final class KtgScreensKt {
             } else {
                 // Ordinal 1 shows "finish" once the required duration is reached and "finish
                 // ahead" before that.
-                labelRes = ktgTimerData.isDurationReached() ? R.string.ktg_device_finish_examination
+                labelRes = ktgTimerData.isPastThreshold() ? R.string.ktg_device_finish_examination
                         : R.string.ktg_device_finish_examination_ahead;
             }
         } else {
             // Ordinal 0 shows "begin" only while nothing has been recorded. After any recorded
             // time it shows "continue search".
-            labelRes = ktgTimerData.recordTime == 0L ? R.string.ktg_begin_record
+            labelRes = ktgTimerData.current == 0L ? R.string.ktg_begin_record
                     : R.string.ktg_device_search_continue;
         }
         String label = f1.h_2.K(labelRes, restartComposer);
         int modifierFlags = Modifier.D;
-        ButtonKt.AppButton(e.c_2.O(SizeKt.i(Modifier.Companion.a, 0.0F, 1), 16), ButtonStyle.PRIMARY, ButtonSize.M, CornerStyle.DEFAULT, false, label,
-                new RecordButtonClick(ktgTimerData, stopClick, startClick, onContinueClick), false, null, null, restartComposer, 3510, 912);
+        ButtonKt.Button(e.c_2.O(SizeKt.i(Modifier.Companion.a, 0.0F, 1), 16), ButtonStyle.PRIMARY, ButtonSize.M, CornerStyle.DEFAULT, false, label,
+                new FinishOutcomeHandler(ktgTimerData, stopClick, startClick, onContinueClick), false, null, null, restartComposer, 3510, 912);
         ScopeUpdateScope updateScope = restartComposer.w();
         if (updateScope != null) {
-            updateScope.a(new RecordButtonRestart(startClick, stopClick, onContinueClick, ktgTimerData, changed, defaults));
+            updateScope.a(new FinishControlsContentFunction(startClick, stopClick, onContinueClick, ktgTimerData, changed, defaults));
         }
     }
 
@@ -716,9 +714,9 @@ public final class KtgScreensKt {
         Function3 invocation = ComposerKt.a_5;
         MeasurePolicy headerPolicy = RowKt.a(headerArrangement, Alignment.Companion.j, restartComposer, 0);
         restartComposer.e(1376089394);
-        d1_2<Density> localDensity = CompositionLocalsKt.e_4;
+        d1_2<d2.b_2> localDensity = CompositionLocalsKt.e_4;
         Density density = restartComposer.G(localDensity);
-        d1_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_3;
+        d1_2<d2.j_2> localLayoutDirection = CompositionLocalsKt.j_3;
         LayoutDirection layoutDirection = restartComposer.G(localLayoutDirection);
         d1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
         ViewConfiguration viewConfiguration = restartComposer.G(localViewConfiguration);
@@ -763,7 +761,7 @@ public final class KtgScreensKt {
         TextKt.c(weekText, null, restartComposer.G(localAppColors).getTextSecondary(), weekFontSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072,
                 64, 65490);
         q.q_2.a(restartComposer);
-        Modifier valuesModifier = e.c_2.S(SpacerModifierKt.a(modifierCompanion, 18, restartComposer, 6, modifierCompanion, 0.0F, 1), horizontalPadding, 0.0F, 22, 0.0F, 10);
+        Modifier valuesModifier = e.c_2.S(AuthHelpers.spacerThenFillMaxWidth(modifierCompanion, 18, restartComposer, 6, modifierCompanion, 0.0F, 1), horizontalPadding, 0.0F, 22, 0.0F, 10);
         Alignment.Vertical valuesAlignment = Alignment.Companion.k;
         restartComposer.e(-1989997165);
         MeasurePolicy valuesPolicy = RowKt.a(Arrangement.b, valuesAlignment, restartComposer, 0);
@@ -794,7 +792,7 @@ public final class KtgScreensKt {
                 64, 65490);
         float smallSpacing = 4;
         SpacerKt.a(SizeKt.p(modifierCompanion, smallSpacing), restartComposer, 6);
-        Integer heartRate = ktgData.heartRate;
+        Integer heartRate = ktgData.fhr;
         String heartRateText;
         // A null heart rate shows the fixed text "22" instead of a reading.
         if (heartRate == null || (heartRateText = heartRate.toString()) == null) {
@@ -818,7 +816,7 @@ public final class KtgScreensKt {
         long tocoSize = f1.f_2.u(16);
         TextKt.c(tocoText, null, restartComposer.G(localAppColors).getTextAccent(), tocoSize, null, tocoWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072,
                 64, 65490);
-        Byte battery = ktgData.batteryLevel;
+        Byte battery = ktgData.devicePower;
         Integer batteryValue;
         if (battery == null) {
             batteryValue = null;
@@ -862,18 +860,18 @@ public final class KtgScreensKt {
         restartComposer.e(2058660585);
         restartComposer.e(-1253629305);
         ImageKt.a(f1.f_2.F(batteryIcon, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer, 56, 124);
-        ScopeUpdateScope updateScope = ItemEndGroups.a(restartComposer);
+        ScopeUpdateScope updateScope = restartComposer.w();
         if (updateScope != null) {
-            updateScope.a(new KtgMeasurementsPanelUpdate(ktgData, patientName, pregnancyWeek, changed));
+            updateScope.a(new ExaminationBottomBarContent(ktgData, patientName, pregnancyWeek, changed));
         }
     }
 
     /**
      * Draws the examination dial and time on a canvas that takes weight 1.0 and fills the width.
      */
-    public static final void ExaminationTimer(KtgTimerData ktgTimerData, Composer composer, int changed) {
+    public static final void KtgChart(KtgTimerData ktgTimerData, Composer composer, int changed) {
         Composer restartComposer = composer.o(904660875);
-        d1_2<Density> localDensity = CompositionLocalsKt.e_4;
+        d1_2<d2.b_2> localDensity = CompositionLocalsKt.e_4;
         Function3 invocation = ComposerKt.a_5;
         Density density = restartComposer.G(localDensity);
         Context context = restartComposer.G(AndroidCompositionLocals_androidKt.b_4);
@@ -930,9 +928,9 @@ public final class KtgScreensKt {
         long secondsPart = seconds % secondsPerMinute;
         Object secondsValue = secondsPart;
         // Pads single-digit seconds, so 125 gives "02:05" and 754 gives "12:34".
-        Object secondsText = secondsPart < 10L ? Intrinsics.j("0", secondsValue) : secondsValue;
+        Object secondsText = secondsPart < 10L ? Intrinsics.stringPlus("0", secondsValue) : secondsValue;
         long minutesPart = seconds / secondsPerMinute;
         Object minutesValue = minutesPart;
-        return String.valueOf(minutesPart < 10L ? Intrinsics.j("0", minutesValue) : minutesValue) + ":" + secondsText;
+        return String.valueOf(minutesPart < 10L ? Intrinsics.stringPlus("0", minutesValue) : minutesValue) + ":" + secondsText;
     }
 }

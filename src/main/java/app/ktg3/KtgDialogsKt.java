@@ -6,7 +6,7 @@ import g0.ScopeUpdateScope;
 
 import gc.Unit;
 
-import rc.Function0;
+import kotlin.jvm.functions.Function0;
 import rc.Function2;
 import rc.Function3;
 
@@ -23,7 +23,7 @@ import ru.lordavel.rt_fmba_tmk.R;
  * re-runs the function with the same arguments.
  */
 public final class KtgDialogsKt {
-    public static final void showFinishRecordDialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
+    public static final void CancelFinishDialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
         int i2;
         sc.Intrinsics.e(function0, "onFinishRecord");
         sc.Intrinsics.e(function02, "onContinueClick");
@@ -48,7 +48,7 @@ public final class KtgDialogsKt {
         if (((i2 & 91) ^ 18) == 0 && composerO.r()) {
             composerO.z();
         } else {
-            DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.ktg_alert_finish, R.string.ktg_alert_cancel, function0, function02);
+            DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.ktg_alert_finish, R.string.ktg_alert_cancel, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) function02);
             AlertDialogKt.AlertDialog(R.string.ktg_alert_stop_before_recommended_time_title, null, null, null, false, doubleHorizontal, composerO, 24960, 10);
         }
         ScopeUpdateScope scopeUpdateScopeW = composerO.endRestartGroup();
@@ -61,7 +61,7 @@ public final class KtgDialogsKt {
                 @Override
                 public Object invoke(Object composer2, Object changed) {
                     // i | 1 sets bit 0, so the restarted call never takes the skip branch.
-                    KtgDialogsKt.showFinishRecordDialog(function0, function02, (Composer) composer2, i | 1);
+                    KtgDialogsKt.CancelFinishDialog(function0, function02, (Composer) composer2, i | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -69,7 +69,7 @@ public final class KtgDialogsKt {
         }
     }
 
-    public static final void showContinueOrLaterDialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
+    public static final void StopBlockedDialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
         int i2;
         sc.Intrinsics.e(function0, "onContinueClick");
         sc.Intrinsics.e(function02, "onLaterClick");
@@ -86,7 +86,7 @@ public final class KtgDialogsKt {
         if (((i2 & 91) ^ 18) == 0 && composerO.r()) {
             composerO.z();
         } else {
-            DialogAction.DoubleVertical doubleVertical = new DialogAction.DoubleVertical(R.string.ktg_alert_continue, R.string.ktg_alert_continue_later, function0, function02);
+            DialogAction.DoubleVertical doubleVertical = new DialogAction.DoubleVertical(R.string.ktg_alert_continue, R.string.ktg_alert_continue_later, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) function02);
             // This reuses the stop-before-recommended-time title, paired with the five-minute
             // text.
             AlertDialogKt.AlertDialog(R.string.ktg_alert_stop_before_recommended_time_title, null, R.string.ktg_alert_stop_before_five_minutes_text, null, false, doubleVertical, composerO, 24576, 10);
@@ -100,7 +100,7 @@ public final class KtgDialogsKt {
 
                 @Override
                 public Object invoke(Object composer2, Object changed) {
-                    KtgDialogsKt.showContinueOrLaterDialog(function0, function02, (Composer) composer2, i | 1);
+                    KtgDialogsKt.StopBlockedDialog(function0, function02, (Composer) composer2, i | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -108,7 +108,7 @@ public final class KtgDialogsKt {
         }
     }
 
-    public static final void showStopBeforeRecommendedTimeDialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
+    public static final void ExitPromptDialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
         int i2;
         sc.Intrinsics.e(function0, "onFinishRecord");
         sc.Intrinsics.e(function02, "onContinueClick");
@@ -125,8 +125,8 @@ public final class KtgDialogsKt {
         if (((i2 & 91) ^ 18) == 0 && composerO.r()) {
             composerO.z();
         } else {
-            DialogAction.DoubleHorizontal dialogAction = new DialogAction.DoubleHorizontal(R.string.ktg_alert_finish, R.string.ktg_alert_cancel, function0, function02);
-            // These are the same buttons as showFinishRecordDialog, with an added text resource.
+            DialogAction.DoubleHorizontal dialogAction = new DialogAction.DoubleHorizontal(R.string.ktg_alert_finish, R.string.ktg_alert_cancel, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) function02);
+            // These are the same buttons as CancelFinishDialog, with an added text resource.
             AlertDialogKt.AlertDialog(R.string.ktg_alert_stop_before_recommended_time_title, null, R.string.ktg_alert_stop_before_recommended_time_text, null, false, dialogAction, composerO, 24576, 10);
         }
         ScopeUpdateScope scopeUpdateScopeW = composerO.endRestartGroup();
@@ -138,7 +138,7 @@ public final class KtgDialogsKt {
 
                 @Override
                 public Object invoke(Object composer2, Object changed) {
-                    KtgDialogsKt.showStopBeforeRecommendedTimeDialog(function0, function02, (Composer) composer2, i | 1);
+                    KtgDialogsKt.ExitPromptDialog(function0, function02, (Composer) composer2, i | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -146,7 +146,7 @@ public final class KtgDialogsKt {
         }
     }
 
-    public static final void showRecommendedTimeAchievedDialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
+    public static final void RetryConnectDialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
         int i2;
         sc.Intrinsics.e(function0, "onFinishRecord");
         sc.Intrinsics.e(function02, "onContinueClick");
@@ -165,7 +165,7 @@ public final class KtgDialogsKt {
         } else {
             // The buttons get function02 then function0, so continue runs onContinueClick and send
             // record runs onFinishRecord.
-            DialogAction.DoubleVertical doubleVertical = new DialogAction.DoubleVertical(R.string.ktg_alert_continue, R.string.ktg_alert_send_record, function02, function0);
+            DialogAction.DoubleVertical doubleVertical = new DialogAction.DoubleVertical(R.string.ktg_alert_continue, R.string.ktg_alert_send_record, (kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function0) function0);
             AlertDialogKt.AlertDialog(R.string.ktg_recommended_time_achieve, null, null, null, false, doubleVertical, composerO, 24960, 10);
         }
         ScopeUpdateScope scopeUpdateScopeW = composerO.endRestartGroup();
@@ -177,7 +177,7 @@ public final class KtgDialogsKt {
 
                 @Override
                 public Object invoke(Object composer2, Object changed) {
-                    KtgDialogsKt.showRecommendedTimeAchievedDialog(function0, function02, (Composer) composer2, i | 1);
+                    KtgDialogsKt.RetryConnectDialog(function0, function02, (Composer) composer2, i | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -185,7 +185,7 @@ public final class KtgDialogsKt {
         }
     }
 
-    public static final void showRepeatUploadDialog(Function0<Unit> function0, Composer composer, int i) {
+    public static final void SendAudioFileContent(Function0<Unit> function0, Composer composer, int i) {
         int i2;
         sc.Intrinsics.e(function0, "onClickRepeat");
         Composer composerO = composer.startRestartGroup(1977113932);
@@ -200,7 +200,7 @@ public final class KtgDialogsKt {
         if (((i2 & 11) ^ 2) == 0 && composerO.r()) {
             composerO.z();
         } else {
-            DialogAction.Single single = new DialogAction.Single(R.string.ktg_upload_repeat, function0);
+            DialogAction.Single single = new DialogAction.Single(R.string.ktg_upload_repeat, (kotlin.jvm.functions.Function0) function0);
             AlertDialogKt.AlertDialog(R.string.ktg_upload_dialog_error_title, null, null, null, false, single, composerO, 24960, 10);
         }
         ScopeUpdateScope scopeUpdateScopeW = composerO.endRestartGroup();
@@ -212,7 +212,7 @@ public final class KtgDialogsKt {
 
                 @Override
                 public Object invoke(Object composer2, Object changed) {
-                    KtgDialogsKt.showRepeatUploadDialog(function0, (Composer) composer2, i | 1);
+                    KtgDialogsKt.SendAudioFileContent(function0, (Composer) composer2, i | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -220,7 +220,7 @@ public final class KtgDialogsKt {
         }
     }
 
-    public static final void showLoadingDialog(final float f, Composer composer, int i) {
+    public static final void UploadProgressContent(final float f, Composer composer, int i) {
         int i2;
         Composer composerO = composer.startRestartGroup(-1025698544);
         Function3 function3 = ComposerKt.a_5;
@@ -245,7 +245,7 @@ public final class KtgDialogsKt {
 
                 @Override
                 public Object invoke(Object composer2, Object changed) {
-                    KtgDialogsKt.showLoadingDialog(f, (Composer) composer2, i | 1);
+                    KtgDialogsKt.UploadProgressContent(f, (Composer) composer2, i | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -253,7 +253,7 @@ public final class KtgDialogsKt {
         }
     }
 
-    public static final void showUploadSuccessDialog(Function0<Unit> function0, Composer composer, int i) {
+    public static final void UploadFinishedContent(Function0<Unit> function0, Composer composer, int i) {
         int i2;
         sc.Intrinsics.e(function0, "onClickContinue");
         Composer composerO = composer.startRestartGroup(-197338312);
@@ -266,7 +266,7 @@ public final class KtgDialogsKt {
         if (((i2 & 11) ^ 2) == 0 && composerO.r()) {
             composerO.z();
         } else {
-            DialogAction.Single single = new DialogAction.Single(R.string.ktg_continue_uppercase, function0);
+            DialogAction.Single single = new DialogAction.Single(R.string.ktg_continue_uppercase, (kotlin.jvm.functions.Function0) function0);
             AlertDialogKt.AlertDialog(R.string.ktg_upload_dialog_success_title, null, R.string.ktg_upload_dialog_success_text, null, false, single, composerO, 24576, 10);
         }
         ScopeUpdateScope scopeUpdateScopeW = composerO.endRestartGroup();
@@ -278,7 +278,7 @@ public final class KtgDialogsKt {
 
                 @Override
                 public Object invoke(Object composer2, Object changed) {
-                    KtgDialogsKt.showUploadSuccessDialog(function0, (Composer) composer2, i | 1);
+                    KtgDialogsKt.UploadFinishedContent(function0, (Composer) composer2, i | 1);
                     return Unit.INSTANCE;
                 }
             }

@@ -93,6 +93,14 @@ public final class KtgTimerData {
         return this.state;
     }
 
+    public final long getTarget() {
+        return this.target;
+    }
+
+    public final List<Long> getBabyPumps() {
+        return this.babyPumps;
+    }
+
     @Override
     public int hashCode() {
         // Each long is folded as high half XOR low half, the same result as Long.hashCode.

@@ -51,7 +51,7 @@ public final class UploadKtgAudioState {
      * Starting state: dialog closed, view hidden, no progress.
      */
     public UploadKtgAudioState() {
-        this(false, ViewState.Hidden.INSTANCE, 0f);
+        this(false, ViewState.Initial.INSTANCE, 0f);
     }
 
     @Override

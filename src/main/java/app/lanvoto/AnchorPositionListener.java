@@ -14,7 +14,7 @@ import sc.Lambda;
  * On each callback, stores in offsetState a size component converted through density, plus 32. For
  * example, 100 becomes 132.
  */
-public final class AnchorPositionListener extends Lambda implements Function1<LayoutCoordinates, Unit> {
+public final class AnchorPositionListener extends Lambda<Unit> implements Function1<LayoutCoordinates, Unit> {
     public final Density density;
     public final MutableState<Dp> offsetState;
 

@@ -6,13 +6,13 @@ import s0.Modifier;
 import sc.Intrinsics;
 import sc.Lambda;
 
-public final class ColorModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ColorModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public ColorModifier(boolean start, boolean end, boolean bottom) {
         super(3);
     }
 
     @Override
-    public Modifier x(Modifier modifier, Composer composer, Integer num) {
+    public Modifier invoke(Modifier modifier, Composer composer, Integer num) {
         Modifier composed = modifier;
         Composer composer2 = composer;
         num.intValue();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HighlightModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class HighlightModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public HighlightModifier(boolean applyStart, boolean applyEnd, boolean applyBottom) {
         super(3);
     }

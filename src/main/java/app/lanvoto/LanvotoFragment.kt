@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.Crossfade
 import androidx.compose.runtime.collectAsState
@@ -48,7 +49,7 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
     private lateinit var monitoringRepository: MonitoringRepository
     private lateinit var lanvotoDataSource: LanvotoViewModel
 
-    private val controller by lazy { IoKt.getBottomSheetBackstack(requireContext()) }
+    private val controller by lazy { IoKt.getBottomSheetBackstack(requireContext()) as rb.BottomSheetBackstack }
 
     private val bluetoothAdapter by lazy {
         val manager = requireContext().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
@@ -83,7 +84,7 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
                 val isBusy = remember { lanvotoDataSource.isBusy.value }
                 Crossfade(targetState = state) {
                     ScreenContentLambda(this@LanvotoFragment, isBusy, lanvotoDataSource.showDialog.collectAsState() as g0.State<Boolean>)
-                        .x(it, currentComposer as g0.Composer, 0)
+                        .invoke(it, currentComposer as g0.Composer, 0)
                 }
                 // NONE falls to the else branch and shows no dialog.
                 when (dialog) {
@@ -221,8 +222,8 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
      * before the fragment is started.
      */
     private val permissionLauncher = registerForActivityResult(
-        contract = ActivityResultContracts.RequestMultiplePermissions(),
-        callback = ActivityResultHandler(this)
+        ActivityResultContracts.RequestMultiplePermissions(),
+        ActivityResultHandler(this) as ActivityResultCallback<Map<String, Boolean>>
     )
 
     companion object {

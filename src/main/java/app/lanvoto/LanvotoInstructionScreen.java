@@ -45,7 +45,7 @@ import updaterhelpers.NodeUpdater;
  * scrollable body) and the next button. From the masks below, flags holds onCloseClick in bits
  * 0xe, onBackClick in 0x70, onNextClick in 0x380 and nextEnabled in 0x1c00.
  */
-public final class LanvotoInstructionScreen extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LanvotoInstructionScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Density density;
     public final MutableState<d2.d_2> buttonHeight;
     public final boolean nextEnabled;
@@ -77,7 +77,7 @@ public final class LanvotoInstructionScreen extends Lambda implements Function2<
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1);
-            ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.getLocalAppColors();
+            ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             Modifier rootModifier = s0.f_2.b(l7.a_2.h(fillModifier, composer.consume(localAppColors).getBackground(), null, 2), null, new InstructionHighlightModifier(true, true, true), 1);
             Density density = this.density;
             MutableState<d2.d_2> buttonHeight = this.buttonHeight;

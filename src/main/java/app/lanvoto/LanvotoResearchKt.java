@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import ru.lordavel.rt_fmba_tmk.R;
 import spacerhelpers.SpacedStrings;
 import ui.theme.AppColorsKt;
-import theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 import updaterhelpers.NodeUpdater;
 
 /**
@@ -169,7 +169,7 @@ public final class LanvotoResearchKt {
         if (scope != null) {
             Modifier restartModifier = contentModifier;
             // Recomposes this function with the same arguments
-            final class RestartResearchInstructions extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartResearchInstructions extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer updateChanged) {
                     updateChanged.intValue();

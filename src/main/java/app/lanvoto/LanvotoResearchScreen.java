@@ -37,7 +37,7 @@ import updaterhelpers.NodeUpdater;
  * instructions. flags carries the caller's change bits, with onCloseClick in bits 0xe and
  * showResearchBody in bits 0x70.
  */
-public final class LanvotoResearchScreen extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LanvotoResearchScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> onCloseClick;
     public final int flags;
     public final boolean showResearchBody;
@@ -61,7 +61,7 @@ public final class LanvotoResearchScreen extends Lambda implements Function2<Com
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1);
-            ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.getLocalAppColors();
+            ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             Modifier modifier = s0.f_2.b(l7.a_2.h(fillModifier, composer.consume(localAppColors).getBackground(), null, 2), null, new HighlightModifier(true, true, true), 1);
             Function0<Unit> onCloseClick = this.onCloseClick;
             int flags = this.flags;

@@ -11,7 +11,7 @@ import sc.Lambda;
  * Draws the content for one LanvotoStep. Ordinals 0 and 1 each choose a screen; any other step
  * draws nothing.
  */
-public final class ScreenContentLambda extends Lambda implements Function3<LanvotoStep, Composer, Integer, Unit> {
+public final class ScreenContentLambda extends Lambda<Unit> implements Function3<LanvotoStep, Composer, Integer, Unit> {
     public final State<Boolean> enabledState;
     public final LanvotoFragment viewModel;
     public final boolean showDialog;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends Lambda implements Function3<Lanvo
     }
 
     @Override
-    public Unit x(LanvotoStep lanvotoStep, Composer composer, Integer num) {
+    public Unit invoke(LanvotoStep lanvotoStep, Composer composer, Integer num) {
         LanvotoStep screen = lanvotoStep;
         Composer composer2 = composer;
         int intValue = num.intValue();

@@ -20,7 +20,7 @@ import logging.Logger2;
  * logs the throwable.
  */
 @DebugMetadata(c = "ru.lordavel.gostelemed.ui.main.MainFlowViewModel$onStart$4", f = "MainFlowViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnStartErrorHandler extends SuspendLambda implements Function3 {
+public final class OnStartErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object error;
 
     public OnStartErrorHandler(Continuation<? super OnStartErrorHandler> continuation) {

@@ -2,7 +2,7 @@ package app.mainflow2;
 
 import android.os.Bundle;
 
-import gc.Pair;
+import kotlin.Pair;
 import gc.Unit;
 
 import sc.Lambda;

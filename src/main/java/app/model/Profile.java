@@ -431,6 +431,28 @@ public final class Profile implements Parcelable {
         return i37 + i2;
     }
 
+    /** Last, first and middle name joined by spaces, the missing ones left out (the profile screens' name). */
+    public String fullName() {
+        StringBuilder name = new StringBuilder();
+        for (String part : new String[]{lastName, firstName, middleName}) {
+            if (part != null && !part.isEmpty()) {
+                name.append(name.length() == 0 ? "" : " ").append(part);
+            }
+        }
+        return name.toString();
+    }
+
+    /** The first letters of the last and first names, upper-cased (the avatar's caption). */
+    public String initials() {
+        StringBuilder initials = new StringBuilder();
+        for (String part : new String[]{lastName, firstName}) {
+            if (part != null && !part.isEmpty()) {
+                initials.append(Character.toUpperCase(part.charAt(0)));
+            }
+        }
+        return initials.toString();
+    }
+
     public String toString() {
         StringBuilder builder = a_2.a("Profile(id=");
         builder.append(this.profileId);

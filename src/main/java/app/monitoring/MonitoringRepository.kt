@@ -15,15 +15,15 @@ class MonitoringRepository(
     private val dataRepository: DataRepository
 ) {
 
-    private var measurementState = MutableStateFlow(MonitoringDetails())
+    @JvmField var measurementState = MutableStateFlow(MonitoringDetails())
 
-    private val requestsState = MutableStateFlow<Map<Long, MeasurementRequest>>(emptyMap())
+    @JvmField val requestsState = MutableStateFlow<Map<Long, MeasurementRequest>>(emptyMap())
 
-    private var selectedId: String? = null
+    @JvmField var selectedId: String? = null
 
-    private val pendingItems = mutableListOf<KtgData>()
+    @JvmField val pendingItems = mutableListOf<KtgData>()
 
-    private val statusState = MutableStateFlow("empty")
+    @JvmField val statusState = MutableStateFlow("empty")
 
     /**
      * Returns every field to its initial value, including the shared DefaultQueryGenerator cache.

@@ -163,7 +163,7 @@ public final class MonitoringComposablesKt {
     public static final void MonitoringScreen(boolean showClose, rc.a_2<gc.m_2> onBackClick,
             rc.a_2<gc.m_2> onCloseClick, List<MonitoringListItemResponse> activeMonitoringList,
             List<MonitoringListItemResponse> closedMonitoringList, app.ui.helpers.ViewState activeViewState,
-            app.ui.helpers.ViewState closedViewState, rc.l_2<? super MonitoringStatus, gc.m_2> onRefresh,
+            app.ui.helpers.ViewState closedViewState, rc.l_2<? super MonitoringTab, gc.m_2> onRefresh,
             rc.l_2<? super MonitoringListItemResponse, gc.m_2> onClickMonitoring, g0.g_2 composer, int changed) {
         sc.k_2.e(onBackClick, "onBackClick");
         sc.k_2.e(onCloseClick, "onCloseClick");
@@ -179,9 +179,9 @@ public final class MonitoringComposablesKt {
         Object tabsState = currentComposer.f();
         Object empty = g0.g_2.a_2.b;
         if (tabsState == empty) {
-            // Holds MonitoringStatus.values() in enum declaration order. It is created once, while
+            // Holds MonitoringTab.values() in enum declaration order. It is created once, while
             // the slot holds the marker.
-            tabsState = e.c_2.J(MonitoringStatus.values(), null, 2, null);
+            tabsState = e.c_2.J(MonitoringTab.values(), null, 2, null);
             currentComposer.F(tabsState);
         }
         currentComposer.L();
@@ -209,9 +209,9 @@ public final class MonitoringComposablesKt {
                 } else {
                     f6.o_2.a(false, false,
                             (rc.p_2) e.d_2.l(contentComposer, -819893017, true,
-                                    new MonitoringTabsContent(showClose, onBackClick, onCloseClick, changed, pagerState,
-                                            tabs, coroutineScope, activeViewState, onRefresh, activeMonitoringList,
-                                            onClickMonitoring, closedViewState, closedMonitoringList)),
+                                    new MonitoringTabsContent(showClose, (rc.Function0) onBackClick, (rc.Function0) onCloseClick, changed, pagerState,
+                                            tabs, coroutineScope, activeViewState, (rc.Function1) onRefresh, activeMonitoringList,
+                                            (rc.Function1) onClickMonitoring, closedViewState, closedMonitoringList)),
                             contentComposer, 384, 3);
                 }
                 return gc.m_2.a;
@@ -221,7 +221,7 @@ public final class MonitoringComposablesKt {
                 super(2);
             }
         }
-        theme.ThemeKt.AppTheme(null, null, (rc.p_2) e.d_2.l(currentComposer, -819893051, true, new ScreenContent()),
+        ui.theme.ThemeKt.AppTheme(null, null, (rc.p_2) e.d_2.l(currentComposer, -819893051, true, new ScreenContent()),
                 currentComposer, 384, 3);
         // Restart repeats the call with every captured argument and changed | 1.
         t1_2 scope = currentComposer.w();
@@ -358,20 +358,20 @@ public final class MonitoringComposablesKt {
      * viewState is ViewState.Loading.
      */
     public static final void MonitoringList(app.ui.helpers.ViewState viewState, rc.a_2 onRetry, List list, rc.l_2 onClick,
-            MonitoringStatus status, g0.g_2 composer, int changed) {
+            MonitoringTab status, g0.g_2 composer, int changed) {
         g0.g_2 currentComposer = composer.o(1976054059);
         boolean swipeEnabled = !(viewState instanceof app.ui.helpers.ViewState.Loading);
         s0.g_2 fillModifier = k1_2.g(s0.g_2.a_2.a, 0.0F, 1);
         h6.m_2 refreshState = h6.i_2.b(false, currentComposer);
-        MonitoringComposableSingletons singletons = MonitoringComposableSingletons.INSTANCE;
+        ComposableSingletons singletons = ComposableSingletons.instance;
         h6.i_2.a(refreshState, onRetry, fillModifier, swipeEnabled, 0.0F, null, null,
-                MonitoringComposableSingletons.refreshIndicator, false,
+                ComposableSingletons.content, false,
                 (rc.p_2) e.d_2.l(currentComposer, -819900968, true,
-                        new MonitoringListContent(viewState, onRetry, changed, status, list, onClick)),
+                        new MonitoringScreenContent(viewState, (rc.Function0) onRetry, changed, status, list, (rc.Function1) onClick)),
                 currentComposer, changed & 0x70 | 0x30000180, 368);
         t1_2 scope = currentComposer.w();
         if (scope != null) {
-            scope.a(new MonitoringListLambda(viewState, onRetry, list, onClick, status, changed));
+            scope.a(new MonitoringScreenWrapper(viewState, (rc.Function0) onRetry, list, (rc.Function1) onClick, status, changed));
         }
     }
 
@@ -380,7 +380,7 @@ public final class MonitoringComposablesKt {
      * status. Clicking passes this response to onClick.
      */
     public static final void MonitoringItem(MonitoringListItemResponse response, rc.l_2 onClick,
-            MonitoringStatus status, g0.g_2 composer, int changed) {
+            MonitoringTab status, g0.g_2 composer, int changed) {
         g0.g_2 currentComposer = composer.o(-895509828);
         s0.g_2.a_2 companion = s0.g_2.a_2.a;
         s0.g_2 fillWidth = k1_2.i(companion, 0.0F, 1);
@@ -426,7 +426,7 @@ public final class MonitoringComposablesKt {
         currentComposer.e(276693625);
         n1_2.a(k1_2.j(companion, spacing), currentComposer, 6);
         s0.g_2 titleModifier = e.c_2.Q(companion, horizontalPadding, 0.0F, 2);
-        String title = response.title;
+        String title = response.name;
         // A null title renders as empty text rather than failing.
         String titleText = title == null ? "" : title;
         long fontSize = f1.f_2.u(16);
@@ -438,7 +438,7 @@ public final class MonitoringComposablesKt {
                 false, 0, null, null, currentComposer, 3120, 70, 64464);
         n1_2.a(k1_2.j(companion, 12), currentComposer, 6);
         // Only ACTIVE shows the counter. Every other status falls to the date branch.
-        if (status == MonitoringStatus.ACTIVE) {
+        if (status == MonitoringTab.ACTIVE) {
             currentComposer.e(-1741366030);
             Object[] formatArgs = new Object[2];
             TaskCounter counter = response.taskCounter;
@@ -446,7 +446,7 @@ public final class MonitoringComposablesKt {
             int currentValue;
             // A missing taskCounter or missing current counts as 0. Total follows the same rule,
             // so current null with total 5 formats as 0 and 5.
-            if (counter != null && (current = counter.current) != null) {
+            if (counter != null && (current = counter.getPassedTasksQuantity()) != null) {
                 currentValue = current;
             } else {
                 currentValue = 0;
@@ -455,7 +455,7 @@ public final class MonitoringComposablesKt {
             TaskCounter totalCounter = response.taskCounter;
             Integer total;
             int totalValue;
-            if (totalCounter != null && (total = totalCounter.total) != null) {
+            if (totalCounter != null && (total = totalCounter.getTotalTasksQuantity()) != null) {
                 totalValue = total;
             } else {
                 totalValue = 0;
@@ -501,7 +501,7 @@ public final class MonitoringComposablesKt {
      * One ActionButton per tab, in array order. selected is true only for the tab identical to
      * selectedTab, so a null selectedTab selects none.
      */
-    public static final void FilterTabs(MonitoringStatus[] tabs, MonitoringStatus selectedTab, rc.l_2 onTabSelected,
+    public static final void FilterTabs(MonitoringTab[] tabs, MonitoringTab selectedTab, rc.l_2 onTabSelected,
             g0.g_2 composer, int changed) {
         g0.g_2 currentComposer = composer.o(621000335);
         s0.g_2 paddedRow = e.c_2.Q(k1_2.i(s0.g_2.a_2.a, 0.0F, 1), 16, 0.0F, 2);
@@ -540,7 +540,7 @@ public final class MonitoringComposablesKt {
         ((n0.b_2) (Object) materializer).x(updater, currentComposer, 0);
         currentComposer.e(2058660585);
         currentComposer.e(-326682362);
-        for (MonitoringStatus tab : tabs) {
+        for (MonitoringTab tab : tabs) {
             // The weight is the constant 1.0, which always passes the greater-than-zero check.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -550,7 +550,7 @@ public final class MonitoringComposablesKt {
             rc.l_2<i1_2, gc.m_2> weightInspectorInfo = h1_2.a_5;
             s0_2 weightModifier = new s0_2(1.0F, true, weightInspectorInfo);
             sc.k_2.e(weightModifier, "other");
-            String title = f1.h_2.K(tab.titleRes, currentComposer);
+            String title = f1.h_2.K(tab.labelResId, currentComposer);
             boolean selected = selectedTab == tab;
             currentComposer.e(-3686552);
             rc.q_2 tabFunction3 = g0.o_2.a_5;
@@ -559,7 +559,7 @@ public final class MonitoringComposablesKt {
             boolean inputsChanged = currentComposer.O(onTabSelected) | currentComposer.O(tab);
             Object clickHandler = currentComposer.f();
             if (inputsChanged || clickHandler == g0.g_2.a_2.b) {
-                clickHandler = new TabClickHandler(onTabSelected, tab);
+                clickHandler = new TabSelectAction((rc.Function1) onTabSelected, tab);
                 currentComposer.F(clickHandler);
             }
             currentComposer.L();
@@ -569,7 +569,7 @@ public final class MonitoringComposablesKt {
         }
         t1_2 scope = qg.b_2.a(currentComposer);
         if (scope != null) {
-            scope.a(new FilterTabsLambda(tabs, selectedTab, onTabSelected, changed));
+            scope.a(new TabRowContent(tabs, selectedTab, (rc.Function1) onTabSelected, changed));
         }
     }
 }

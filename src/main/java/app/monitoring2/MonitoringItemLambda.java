@@ -9,7 +9,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 public final class MonitoringItemLambda extends sc.l_2 implements rc.p_2 {
     public final MonitoringListItemResponse response;
     public final rc.l_2<MonitoringListItemResponse, gc.m_2> onClick;
-    public final MonitoringStatus status;
+    public final MonitoringTab status;
     public final int changed;
 
     @Override
@@ -21,7 +21,7 @@ public final class MonitoringItemLambda extends sc.l_2 implements rc.p_2 {
     }
 
     public MonitoringItemLambda(MonitoringListItemResponse response,
-            rc.l_2<? super MonitoringListItemResponse, gc.m_2> onClick, MonitoringStatus status, int changed) {
+            rc.l_2<? super MonitoringListItemResponse, gc.m_2> onClick, MonitoringTab status, int changed) {
         super(2);
         this.response = response;
         this.onClick = (rc.l_2<MonitoringListItemResponse, gc.m_2>) onClick;

@@ -5,16 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.base.BaseFragment
+import app.ui.base.BaseFragment
 import app.component.AppComponent
 import app.navigation.BottomSheetBackstack
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
 import ru.lordavel.gostelemed.App
+import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 
 class MonitoringListFragment : BaseFragment() {
 
@@ -27,7 +28,7 @@ class MonitoringListFragment : BaseFragment() {
      * onCreateView.
      */
     val preferences : BottomSheetBackstack by lazy {
-        getBottomSheetBackstack(requireContext())
+        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
     }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -48,7 +49,7 @@ class MonitoringListFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).also { composeView ->
-        val hasMultipleEntries = preferences.hasMultipleEntries()
+        val hasMultipleEntries = IoKt.hasMultipleEntries(preferences as rb.Backstack)
 
         composeView.setContent {
             val activeMonitorings by viewModel.activeMonitorings.collectAsState()
@@ -57,16 +58,17 @@ class MonitoringListFragment : BaseFragment() {
             val activeListState by viewModel.activeListState.collectAsState()
             val closedListState by viewModel.closedListState.collectAsState()
 
-                MonitoringScreen(
-                    hasMultipleEntries = hasMultipleEntries,
-                    onBackPressedRef = OnBackPressedRef(requireActivity()),
-                    jumpToRootFactory = JumpToRootRef(preferences),
-                    activeMonitorings = activeMonitorings,
-                    closedMonitorings = closedMonitorings,
-                    activeListState = activeListState,
-                    closedListState = closedListState,
-                    onRefreshRef = OnRefreshRef(viewModel),
-                    onNavigationFactory = GoToDetailsRef(this)
+                MonitoringComposablesKt.MonitoringScreen(
+                    hasMultipleEntries,
+                    OnBackPressedRef(requireActivity()) as rc.a_2<gc.m_2>,
+                    JumpToRootRef(preferences) as rc.a_2<gc.m_2>,
+                    activeMonitorings,
+                    closedMonitorings,
+                    activeListState,
+                    closedListState,
+                    OnRefreshRef(viewModel) as rc.l_2<MonitoringTab, gc.m_2>,
+                    GoToDetailsRef(this) as rc.l_2<MonitoringListItemResponse, gc.m_2>,
+                    currentComposer as g0.g_2, 0
                 )
         }
     }

@@ -41,7 +41,7 @@ class MonitoringListViewModel(
                 activeListState.value = ViewState.Loading
 
                 val result = dataRepository.getMonitoringsList(
-                    type = 1
+                    filter = 1
                 )
 
                 // On an empty result activeMonitorings keeps its previous contents; only the state
@@ -70,7 +70,7 @@ class MonitoringListViewModel(
                 closedListState.value = ViewState.Loading
 
                 val result = dataRepository.getMonitoringsList(
-                    type = 2
+                    filter = 2
                 )
 
                 // closedMonitorings keeps its previous contents here; only closedListState reports

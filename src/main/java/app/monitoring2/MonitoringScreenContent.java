@@ -73,7 +73,7 @@ public final class MonitoringScreenContent extends Lambda implements Function2 {
                 // Each branch opens a replaceable group with its own key. Switching states then
                 // replaces the subtree instead of reusing slots from another branch.
                 composer.startReplaceableGroup(1170409374);
-                UiStates.StateContainer((Function3) e.d_2.l(composer, -819901128, true, new ScrollableEmptyContent(onRetry, flags)), composer, 6);
+                UiStates.ContentContainer((rc.q_2) e.d_2.l(composer, -819901128, true, new ScrollableEmptyContent(onRetry, flags)), composer, 6);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, ViewState.Loading.INSTANCE)) {
                 // Progress indicator inside an inlined Box layout
@@ -126,7 +126,7 @@ public final class MonitoringScreenContent extends Lambda implements Function2 {
                 qg.m_2.a(composer);
             } else if (Intrinsics.areEqual(state, ViewState.Empty.INSTANCE)) {
                 composer.startReplaceableGroup(1170410130);
-                UiStates.StateContainer((Function3) e.d_2.l(composer, -819902428, true, new EmptyTabContent(theme)), composer, 6);
+                UiStates.ContentContainer((rc.q_2) e.d_2.l(composer, -819902428, true, new EmptyTabContent(theme)), composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1170411552);

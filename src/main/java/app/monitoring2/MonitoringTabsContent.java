@@ -47,7 +47,6 @@ import sc.Lambda;
 import gc.Unit;
 
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse;
-import ru.lordavel.gostelemed.ui.monitoring.list.MonitoringListTab;
 
 import v.SizeKt;
 import v.SpacerKt;
@@ -67,12 +66,12 @@ public final class MonitoringTabsContent extends Lambda implements Function2 {
     public final Function0<Unit> onHeaderSecondaryClick;
     public final int changedFlags;
     public final PagerState pagerState;
-    public final MutableState<MonitoringListTab[]> tabsState;
+    public final MutableState<MonitoringTab[]> tabsState;
     public final CoroutineScope scope;
     public final Function1<MonitoringListItemResponse, Unit> onItemClick;
     public final ViewState closedListState;
 
-    public MonitoringTabsContent(boolean z, Function0<Unit> function0, Function0<Unit> function02, int i, PagerState pagerState, MutableState<MonitoringListTab[]> mutableState, CoroutineScope coroutineScope, ViewState viewState, Function1<? super MonitoringTab, Unit> function1, List<MonitoringListItemResponse> list, Function1<? super MonitoringListItemResponse, Unit> function12, ViewState viewState2, List<MonitoringListItemResponse> list2) {
+    public MonitoringTabsContent(boolean z, Function0<Unit> function0, Function0<Unit> function02, int i, PagerState pagerState, MutableState<MonitoringTab[]> mutableState, CoroutineScope coroutineScope, ViewState viewState, Function1<? super MonitoringTab, Unit> function1, List<MonitoringListItemResponse> list, Function1<? super MonitoringListItemResponse, Unit> function12, ViewState viewState2, List<MonitoringListItemResponse> list2) {
         super(2);
         this.headerEnabled = z;
         this.onHeaderClick = function0;

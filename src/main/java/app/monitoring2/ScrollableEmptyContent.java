@@ -32,7 +32,7 @@ public final class ScrollableEmptyContent extends Lambda implements Function3 {
             s0.g_2.a_2 modifierCompanion = s0.g_2.a_2.a;
             int alignmentIndex = s0.a_2.a;
             // changed & 0x70 passes only onRetry's flag group into ErrorState's second slot.
-            UiStates.ErrorState(s0.f_2.b(boxScope.align(modifierCompanion, s0.a_2.a_3.f), null, new TouchFeedbackModifier(true, true, true), 1), onRetry, composer, changed & 0x70, 0);
+            UiStates.ErrorState(s0.f_2.b(boxScope.align(modifierCompanion, s0.a_2.a_3.f), null, new TouchFeedbackModifier(true, true, true), 1), (rc.a_2) onRetry, composer, changed & 0x70, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.monitoring3;
 
 import androidx.fragment.app.FragmentActivity;
 
-public final class BackPressedRef extends sc.i_2 implements rc.a_2 {
+public final class BackPressedRef extends sc.i_2 implements rc.Function0 {
 
     /**
      * The receiver must be a FragmentActivity, or invoke throws ClassCastException.

@@ -1,6 +1,6 @@
 package app.monitoring3;
 
-public final class CloseDialogRef extends sc.i_2 implements rc.a_2 {
+public final class CloseDialogRef extends sc.i_2 implements rc.Function0 {
 
     public CloseDialogRef(final Object receiver) {
         super(0, receiver, MonitoringReportViewModel.class,

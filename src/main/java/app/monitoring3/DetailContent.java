@@ -18,9 +18,9 @@ import java.util.Objects;
 import ru.lordavel.rt_fmba_tmk.R;
 
 import app.ui.components.ButtonKt;
-import ui.components.ButtonSize;
+import app.ui.components.ButtonSize;
 import app.ui.components.ButtonStyle;
-import ui.components.ButtonVariant;
+import app.ui.components.CornerStyle;
 import app.ui.components.IconsKt;
 import ui.modifiers.ModifierExtensions;
 import ui.nodes.NodeUpdaters;
@@ -188,7 +188,7 @@ public final class DetailContent extends sc.l_2 implements rc.p_2 {
             ((n0.b_2) (Object) closeContent).x(closeSkippable, composer, closeChanged);
             composer.e(2058660585);
             composer.e(-1253629305);
-            IconsKt.CloseIcon(null, composer, 0, 1);
+            IconsKt.closeIcon(null, composer, 0, 1);
             composer.L();
             composer.L();
             composer.M();
@@ -216,23 +216,23 @@ public final class DetailContent extends sc.l_2 implements rc.p_2 {
             float buttonPadding = 26;
             s0.g_2 tableButtonModifier = e.c_2.Q(buttonWidth, buttonPadding, 0.0F, 2);
             ButtonSize size = ButtonSize.M;
-            ButtonVariant variant = ButtonVariant.DEFAULT;
+            CornerStyle variant = CornerStyle.DEFAULT;
             ButtonStyle style = ButtonStyle.PRIMARY;
             // Each button takes its own 3-bit slice of flags into bits 19–21 (mask 0x380000). The
             // table button uses bits 4–6 via << 15, the graph button bits 7–9 via << 12. For flags
             // 0x110 that gives 0x80000 here and 0x100000 for the graph button.
-            ButtonKt.AppButton(tableButtonModifier, style, size, variant, false,
+            ButtonKt.Button((s0.Modifier) tableButtonModifier, style, size, variant, false,
                     f1.h_2.K(R.string.monitoring_download_table, composer), onTableDownloadClick, false, null, null,
-                    composer, flags << 15 & 0x380000 | 0xdb6, 912);
+                    (g0.Composer) composer, flags << 15 & 0x380000 | 0xdb6, 912);
             // Both branches open one group with e and close it with L, using distinct keys, so the
             // nesting after the if is the same either way. When hideGraph is true, the 8-unit
             // spacer is dropped along with the button.
             if (!hideGraph) {
                 composer.e(150126178);
                 n1_2.a(k1_2.j(modifier, smallSpacing), composer, 6);
-                ButtonKt.AppButton(e.c_2.Q(k1_2.i(modifier, 0.0F, 1), buttonPadding, 0.0F, 2), style, size,
+                ButtonKt.Button((s0.Modifier) e.c_2.Q(k1_2.i(modifier, 0.0F, 1), buttonPadding, 0.0F, 2), style, size,
                         variant, false, f1.h_2.K(R.string.monitoring_download_graph, composer),
-                        onGraphDownloadClick, false, null, null, composer, flags << 12 & 0x380000 | 0xdb6, 912);
+                        onGraphDownloadClick, false, null, null, (g0.Composer) composer, flags << 12 & 0x380000 | 0xdb6, 912);
                 composer.L();
             } else {
                 composer.e(150126715);

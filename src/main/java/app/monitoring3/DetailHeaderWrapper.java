@@ -20,7 +20,7 @@ public final class DetailHeaderWrapper extends sc.l_2 implements rc.p_2 {
         ((Number) o1).intValue();
         // Calls MonitoringDoctorInfo again with the same details. o1 is ignored, and changed
         // always gains bit 0.
-        MonitoringScreenKt.MonitoringDoctorInfo(details, composer, changed | 1);
+        MonitoringScreenKt.MonitoringDoctorInfo(details, (g0.Composer) composer, changed | 1);
         return gc.m_2.a;
     }
 }

@@ -32,8 +32,8 @@ public final class DetailScreenWrapper extends sc.l_2 implements rc.p_2 {
         ((Number) o1).intValue();
         // Re-runs MonitoringDialogHost with the captured callbacks and hideGraph. o1 is ignored,
         // and bit 0 of changed is always set, so 4 becomes 5.
-        MonitoringScreenKt.MonitoringDialogHost(onTableDownloadClick,
-                onGraphDownloadClick, onDismissClick, hideGraph, composer, changed | 1);
+        MonitoringScreenKt.MonitoringDialogHost((rc.Function0) onTableDownloadClick,
+                (rc.Function0) onGraphDownloadClick, (rc.Function0) onDismissClick, hideGraph, (g0.Composer) composer, changed | 1);
         return gc.m_2.a;
     }
 }

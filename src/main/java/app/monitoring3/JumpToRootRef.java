@@ -1,6 +1,6 @@
 package app.monitoring3;
 
-public final class JumpToRootRef extends sc.i_2 implements rc.a_2 {
+public final class JumpToRootRef extends sc.i_2 implements rc.Function0 {
 
     /**
      * The receiver must be an rb.a_2, or invoke throws ClassCastException.

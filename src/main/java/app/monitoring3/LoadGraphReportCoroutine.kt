@@ -1,6 +1,7 @@
 package app.monitoring3
 
 import androidx.lifecycle.viewModelScope
+import app.repository.getMonitoringGraphReportJob
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ fun MonitoringReportViewModel.loadGraphReport() {
             // download.
             val reportId = monitoringId!!
             val file: File = withContext(Dispatchers.IO) {
-                dataRepository.getGraphReport(reportId)
+                getMonitoringGraphReportJob(dataRepository, reportId)
             }
             downloadChannel.emit(file to "application/pdf")
             // Loading is only cleared after the file has been handed to downloadChannel.

@@ -2,7 +2,7 @@ package app.monitoring3;
 
 import hf.h1_2;
 
-public final class LoadGraphReportRef extends sc.i_2 implements rc.a_2 {
+public final class LoadGraphReportRef extends sc.i_2 implements rc.Function0 {
 
     public LoadGraphReportRef(final Object receiver) {
         super(0, receiver, MonitoringReportViewModel.class,
@@ -21,9 +21,7 @@ public final class LoadGraphReportRef extends sc.i_2 implements rc.a_2 {
         if (reportJob != null) {
             reportJob.g(null);
         }
-        $this$load.downloadJob = jb.d_2.B(
-                v1.f_2.h($this$load),
-                null, 0, new LoadGraphReportCoroutine($this$load, null), 3, null);
+        LoadGraphReportCoroutineKt.loadGraphReport($this$load);
         return gc.m_2.a;
     }
 }

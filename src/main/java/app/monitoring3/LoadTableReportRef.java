@@ -2,7 +2,7 @@ package app.monitoring3;
 
 import hf.h1_2;
 
-public final class LoadTableReportRef extends sc.i_2 implements rc.a_2 {
+public final class LoadTableReportRef extends sc.i_2 implements rc.Function0 {
 
     public LoadTableReportRef(final Object receiver) {
         super(0, receiver, MonitoringReportViewModel.class,
@@ -19,9 +19,7 @@ public final class LoadTableReportRef extends sc.i_2 implements rc.a_2 {
         if (reportJob != null) {
             reportJob.g(null);
         }
-        $this$load.reportJob = jb.d_2.B(
-                v1.f_2.h($this$load),
-                null, 0, new LoadTableReportCoroutine($this$load, null), 3, null);
+        LoadTableReportCoroutineKt.loadTableReport($this$load);
         return gc.m_2.a;
     }
 }

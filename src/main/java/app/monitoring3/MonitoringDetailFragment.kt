@@ -7,16 +7,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.consultation.FileUriProvider
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
 import app.ui.helpers.IntentFactory
-import app.ui.helpers.collectFlowWithLifecycle
-import app.ui.helpers.showActivityNotFound
+import app.ui.helpers.ActivityNotFoundHandler.showActivityNotFound
+import app.ui.helpers.collectLifeCycleFlow
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 import app.ui.base.BaseFragment
@@ -27,11 +27,11 @@ class MonitoringDetailFragment : BaseFragment() {
 
     private lateinit var viewModelFactory: ViewModelProvider.Factory
     private val detailViewModel by viewModels<MonitoringReportViewModel> { viewModelFactory }
-    private val networkStatus by lazy { getBottomSheetBackstack(requireContext()) }
+    private val networkStatus by lazy { IoKt.getBottomSheetBackstack(requireContext()) }
     /**
      * Throws if this screen is opened with a key other than MonitoringListDetailKey.
      */
-    private val monitoringListItem: MonitoringListItemResponse by lazy { (screenKey() as MonitoringListDetailKey).details }
+    private val monitoringListItem: MonitoringListItemResponse by lazy { (getKey<MonitoringListDetailKey>()).details }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,23 +40,24 @@ class MonitoringDetailFragment : BaseFragment() {
     ): View {
         val composeView = ComposeView(requireContext())
         // Read once per view creation. Back stack changes while the view exists do not update it.
-        val hasMultipleEntries = networkStatus.hasMultipleEntries()
+        val hasMultipleEntries = IoKt.hasMultipleEntries(networkStatus)
 
         composeView.setContent {
             val loadingState by detailViewModel.loadingState.collectAsState()
             val downloadingState by detailViewModel.downloadingState.collectAsState()
 
-            MonitoringReportScreen(
-                hasMultipleEntries = hasMultipleEntries,
-                onBackPressed = requireActivity()::onBackPressed,
-                onJumpToRoot = networkStatus::jumpToRoot,
-                listItemResponse = monitoringListItem,
-                isLoading = loadingState,
-                isDownloading = downloadingState,
-                onDownloadReport = detailViewModel::loadTableReport,
-                onCloseDialog = detailViewModel::closeDialog,
-                onDeviceReportsSelected = detailViewModel::loadTableReport,
-                onMonitoringReportsSelected = detailViewModel::loadGraphReport
+            MonitoringScreenKt.MonitoringReportScreen(
+                hasMultipleEntries,
+                BackPressedRef(requireActivity()) as rc.Function0<gc.Unit>,
+                JumpToRootRef(networkStatus) as rc.Function0<gc.Unit>,
+                monitoringListItem,
+                loadingState,
+                downloadingState,
+                DownloadReportRef(detailViewModel) as rc.Function0<gc.Unit>,
+                CloseDialogRef(detailViewModel) as rc.Function0<gc.Unit>,
+                LoadTableReportRef(detailViewModel) as rc.Function0<gc.Unit>,
+                LoadGraphReportRef(detailViewModel) as rc.Function0<gc.Unit>,
+                currentComposer as g0.Composer, 0
             )
         }
         return composeView
@@ -74,17 +75,17 @@ class MonitoringDetailFragment : BaseFragment() {
         detailViewModel.run {
             // Both report loaders read monitoringId with !!, so it has to be set before any
             // download can be started.
-            monitoringId = monitoringListItem.listItemId
+            monitoringId = monitoringListItem.id
             // Clears a loading flag that may have been left set from an earlier view.
             loadingState.value = false
-            this@MonitoringDetailFragment.collectFlowWithLifecycle(downloadChannel) { (file, mimeType) ->
+            collectLifeCycleFlow(this@MonitoringDetailFragment, downloadChannel) { (file, mimeType) ->
                 val context = requireContext()
                 val applicationId = "ru.lordavel.rt_fmba_tmk"
                 val fileUri =
                     FileUriProvider.createFileUri(applicationId, ".file_provider", context, 0, file)
                 val intent = IntentFactory.createIntent(
-                    action = Intent.ACTION_VIEW,
-                    flags = Intent.FLAG_GRANT_READ_URI_PERMISSION,
+                    Intent.ACTION_VIEW,
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION,
                 ).apply {
                     setDataAndType(fileUri, mimeType ?: "*/*")
                 }

@@ -211,7 +211,7 @@ public final class MonitoringListItemContent extends sc.l_2 implements rc.p_2 {
                 composer2.e(1244548504);
                 s0.g_2 modifierBackground = l7.a_2.h(k1_2.g(companion, 0.0F, 1), composer2.G(localAppColors).backgroundColor(), null, 2);
                 float p200 = 16;
-                s0.g_2 composeResearchModifier = ResearchComposeKt.composeResearchModifier$default(0, composer2, 1, e.c_2.Q(modifierBackground, p200, 0.0F, 2), false, null, false, 14, -1113030915);
+                s0.g_2 composeResearchModifier = (s0.g_2) ResearchComposeKt.composeResearchModifier(0, composer2, 1, e.c_2.Q(modifierBackground, p200, 0.0F, 2), false, null, false, 14, -1113030915);
                 t_2 measure2 = v.q_2.a(horizontalArrangement, verticalAlignment, composer2, 0);
                 composer2.e(1376089394);
                 d2.b_2 density3 = composer2.G(localDensity);
@@ -261,7 +261,7 @@ public final class MonitoringListItemContent extends sc.l_2 implements rc.p_2 {
                 Date endDate = monitoringListItemResponse.endDate;
                 MonitoringComposablesKt.DateRange(null, date, endDate == null ? new Date() : endDate, composer2, 576, 1);
                 n1_2.a(k1_2.j(companion, p16), composer2, 6);
-                MonitoringScreenKt.MonitoringDoctorInfo(monitoringListItemResponse, composer2, 8);
+                MonitoringScreenKt.MonitoringDoctorInfo(monitoringListItemResponse, (g0.Composer) composer2, 8);
                 n1_2.a(k1_2.j(companion, p16), composer2, 6);
                 g4_2.c(f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.monitoring_disease, composer2), null, composer2.G(localAppColors).textColor(),
                         f1.f_2.u(16), null, medium, null, 0L, null, null, f1.f_2.u(20), 0, false, 0, null, null, composer2, 3072,
@@ -290,9 +290,9 @@ public final class MonitoringListItemContent extends sc.l_2 implements rc.p_2 {
                     s0.g_2 buttonModifier = e.c_2.S(k1_2.i(companion, 0.0F, 1), 0.0F, 0.0F, 0.0F, p200, 7);
                     ButtonSize buttonSize = ButtonSize.M;
                     CornerStyle cornerStyle = CornerStyle.DEFAULT;
-                    ButtonKt.AppButton(buttonModifier, ButtonStyle.PRIMARY, buttonSize, cornerStyle, false,
+                    ButtonKt.Button((s0.Modifier) buttonModifier, ButtonStyle.PRIMARY, buttonSize, cornerStyle, false,
                             f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.monitoring_download_report, composer2), onDownloadClick, false, null,
-                            null, composer2, position & 0x380000 | 0xdb6, 912);
+                            null, (g0.Composer) composer2, position & 0x380000 | 0xdb6, 912);
                     composer2.L();
                 } else {
                     // This empty group keeps the composition shape the same whether or not the
@@ -307,7 +307,7 @@ public final class MonitoringListItemContent extends sc.l_2 implements rc.p_2 {
             // with its own key takes its place.
             if (this.showActions) {
                 composer2.e(1659591120);
-                MonitoringScreenKt.MonitoringDialogHost(this.onFirstActionClick, this.onSecondActionClick, this.onThirdActionClick, this.actionsEnabled, composer2, ((this.position >> 21) & 14) | 3072 | ((this.position >> 21) & 112) | ((this.position >> 21) & 896));
+                MonitoringScreenKt.MonitoringDialogHost((rc.Function0) this.onFirstActionClick, (rc.Function0) this.onSecondActionClick, (rc.Function0) this.onThirdActionClick, this.actionsEnabled, (g0.Composer) composer2, ((this.position >> 21) & 14) | 3072 | ((this.position >> 21) & 112) | ((this.position >> 21) & 896));
                 composer2.L();
             } else {
                 composer2.e(1659591417);

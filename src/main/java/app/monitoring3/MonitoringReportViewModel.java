@@ -6,15 +6,15 @@ import app.repository.DataRepository;
 
 import app.ui.helpers.FlowLifecycleHelpers;
 
-import gc.Pair;
+import kotlin.Pair;
 
 import hf.Job;
 
 import java.io.File;
 
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ru.lordavel.gostelemed.utils.HttpErrorHandler;
 
@@ -52,11 +52,11 @@ public final class MonitoringReportViewModel extends ViewModel {
 		// work that outlives the screen.
 		Job job = this.downloadJob;
 		if (job != null) {
-			Job.DefaultImpls.cancel$default(job, null, 1, null);
+			hf.h1_2.a_2.a(job, null, 1, null);
 		}
 		Job job2 = this.reportJob;
 		if (job2 != null) {
-			Job.DefaultImpls.cancel$default(job2, null, 1, null);
+			hf.h1_2.a_2.a(job2, null, 1, null);
 		}
 	}
 }

@@ -59,7 +59,7 @@ import spacing.SpacingHelpers;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.ThemeKt;
+import ui.theme.ThemeKt;
 
 import updaters.UpdaterHelpers;
 
@@ -149,7 +149,7 @@ public final class MonitoringScreenKt {
 				if ((changed2 & 11) == 2 && composer2.getSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {
-					f6.o_2.a(false, false, (Function2) e.d_2.l(composer2, -819892639, true, new MonitoringReportContent(showDialog, onCloseDialogClick, onTableDialogClick, onGraphDialogClick, hasGraph, changed, monitoringListItemResponse, isEditable, onBackClick, onCloseClick, isLoading, withoutMeasurements, onDownloadReportClick)), composer2, 384, 3);
+					f6.o_2.a(false, false, (Function2) e.d_2.l(composer2, -819892639, true, new MonitoringListItemContent(showDialog, (rc.a_2) onCloseDialogClick, (rc.a_2) onTableDialogClick, (rc.a_2) onGraphDialogClick, hasGraph, changed, monitoringListItemResponse, isEditable, (rc.a_2) onBackClick, (rc.a_2) onCloseClick, isLoading, withoutMeasurements, (rc.a_2) onDownloadReportClick)), composer2, 384, 3);
 				}
 			}
 		}), composerStartRestartGroup, 384, 3);
@@ -209,9 +209,9 @@ public final class MonitoringScreenKt {
 		if (((dirty & 5851) ^ 1170) == 0 && composerStartRestartGroup.getSkipping()) {
 			composerStartRestartGroup.skipToGroupEnd();
 		} else {
-			// The dismiss request goes to the fixed DialogDismissLambda, not to onCloseClick.
+			// The dismiss request goes to the fixed EmptyAction, not to onCloseClick.
 			// onCloseClick reaches only the content.
-			AndroidDialog_androidKt.Dialog(DialogDismissLambda.INSTANCE, new DialogProperties(false, false, null, false, 7), (Function2) e.d_2.l(composerStartRestartGroup, -819903208, true, new MonitoringDialogContent(onTableClick, dirty, isVisible, onGraphClick, onCloseClick)), composerStartRestartGroup, 384, 0);
+			AndroidDialog_androidKt.Dialog(EmptyAction.INSTANCE, new DialogProperties(false, false, null, false, 7), (Function2) e.d_2.l(composerStartRestartGroup, -819903208, true, new DetailContent((rc.a_2) onTableClick, dirty, isVisible, (rc.a_2) onGraphClick, (rc.a_2) onCloseClick)), composerStartRestartGroup, 384, 0);
 		}
 		ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
 		if (scopeUpdateScopeEndRestartGroup != null) {
@@ -235,7 +235,7 @@ public final class MonitoringScreenKt {
 	 */
 	public static final void MonitoringDoctorInfo(final MonitoringListItemResponse monitoringListItemResponse, Composer composer, final int changed) {
 		composer = composer.startRestartGroup(-470074763);
-		TextKt.c(f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.monitoring_therapist, composer), null, ((AppColors) composer.consume(AppColorsKt.localAppColors)).getTextPrimary(), f1.f_2.u(16), null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65490);
+		TextKt.c(f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.monitoring_therapist, composer), null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).getTextPrimary(), f1.f_2.u(16), null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65490);
 		Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
 		Modifier paddedModifier = SpacingHelpers.padding(modifierCompanion, 8, composer, 6, modifierCompanion, 0f, 1);
 		Alignment.Vertical verticalAlignment = Alignment.Companion.k;
@@ -315,14 +315,14 @@ public final class MonitoringScreenKt {
 		composer.startReplaceableGroup(276693625);
 		Modifier nameModifier = SizeKt.i(modifierCompanion, 0.0f, 1);
 		MonitoringDetailsDoctor monitoringDetailsDoctor3 = monitoringListItemResponse != null ? monitoringListItemResponse.doctor : null;
-		String fullName = monitoringDetailsDoctor3 != null ? monitoringDetailsDoctor3.fullName() : "";
-		TextKt.c(fullName, nameModifier, ((AppColors) composer.consume(AppColorsKt.localAppColors)).getTextPrimary(), 0L, null, FontWeight.h, null, 0L, null, new TextAlign(5), f1.f_2.u(20), 2, false, 3, null, null, composer, 1073741872, 3142, 53720);
+		String fullName = monitoringDetailsDoctor3 != null ? monitoringDetailsDoctor3.getFullName() : "";
+		TextKt.c(fullName, nameModifier, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).getTextPrimary(), 0L, null, FontWeight.h, null, 0L, null, new TextAlign(5), f1.f_2.u(20), 2, false, 3, null, null, composer, 1073741872, 3142, 53720);
 		Modifier specializationModifier = SizeKt.i(modifierCompanion, 0.0f, 1);
-		DoctorSpecialization specialization = monitoringListItemResponse != null ? monitoringListItemResponse.specialization : null;
+		DoctorSpecialization specialization = monitoringListItemResponse != null ? monitoringListItemResponse.doctorSpecialization : null;
 		// A missing specialization or a null name shows as empty text rather than failing.
 		String specializationName = specialization != null && specialization.name != null ? specialization.name : "";
-		TextKt.c(specializationName, specializationModifier, ((AppColors) composer.consume(AppColorsKt.localAppColors)).getTextSecondary(), f1.f_2.u(12), null, FontWeight.g, null, 0L, null, new TextAlign(5), f1.f_2.u(14), 2, false, 2, null, null, composer, 1073744944, 3142, 53712);
-		ScopeUpdateScope scopeUpdateScopeEndRestartGroup = ComposerUtils.endComposeGroups(composer);
+		TextKt.c(specializationName, specializationModifier, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).getTextSecondary(), f1.f_2.u(12), null, FontWeight.g, null, 0L, null, new TextAlign(5), f1.f_2.u(14), 2, false, 2, null, null, composer, 1073744944, 3142, 53712);
+		ScopeUpdateScope scopeUpdateScopeEndRestartGroup = (ScopeUpdateScope) ComposerUtils.endComposeGroups(composer);
 		// Same restart pattern as above: re-runs with the captured item and the lowest bit of
 		// changed set.
 		if (scopeUpdateScopeEndRestartGroup != null) {

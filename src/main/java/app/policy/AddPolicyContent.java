@@ -35,7 +35,7 @@ import v.s_2;
  * Draws the add-policy sheet: a header row, then either a progress indicator while loading or the
  * policy form. Every argument is kept in a field so the same content can be built again from them.
  */
-public final class AddPolicyContent extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+public final class AddPolicyContent extends Lambda<kotlin.Unit> implements Function2<g0.g_2, Integer, Unit> {
     public final int $$changed;
     public final Function0<Unit> $onConfirm;
     public final Function0<Unit> $onDismiss;

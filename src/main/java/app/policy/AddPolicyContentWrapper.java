@@ -13,7 +13,7 @@ import ru.lordavel.gostelemed.data.network.AddPolicyRequest;
  * Keeps every argument of one PolicyFields call so the same call can be made again with a new
  * composer.
  */
-public final class AddPolicyContentWrapper extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+public final class AddPolicyContentWrapper extends Lambda<kotlin.Unit> implements Function2<g0.g_2, Integer, Unit> {
     public final v.r_2 $scope;
     public final Function1<Pair<? extends PolicyField, String>, Unit> $onFieldChanged;
     public final AddPolicyRequest $request;

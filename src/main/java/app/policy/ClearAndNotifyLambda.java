@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Empties the whole sheet backstack, unlike ResetStateLambda, which pops one entry. It then sends
  * Unit on the result event.
  */
-public final class ClearAndNotifyLambda extends Lambda implements Function0<Unit> {
+public final class ClearAndNotifyLambda extends Lambda<kotlin.Unit> implements Function0<Unit> {
     public final AddPolicyFragment this$0;
 
     public ClearAndNotifyLambda(AddPolicyFragment $receiver) {
@@ -22,7 +22,7 @@ public final class ClearAndNotifyLambda extends Lambda implements Function0<Unit
     @Override
     public final Unit invoke() {
         ((BottomSheetBackstack) this.this$0.backstackState.getValue()).clear();
-        ((SignalHolder) this.this$0.signalHolder.getValue()).getResultEvent().k(Unit.INSTANCE);
+        ((SignalHolder) this.this$0.signalHolder.getValue()).resultEvent.setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

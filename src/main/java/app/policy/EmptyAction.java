@@ -8,7 +8,7 @@ import sc.Lambda;
  * No-op used as PolicyScreen's default noticeAction; it holds no state, so the one INSTANCE is
  * shared.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<gc.Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

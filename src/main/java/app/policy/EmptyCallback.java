@@ -7,7 +7,7 @@ import sc.Lambda;
 /**
  * No-op default for PolicyScreen's confirmNotice; a single shared INSTANCE.
  */
-public final class EmptyCallback extends Lambda implements Function0<Unit> {
+public final class EmptyCallback extends Lambda<gc.Unit> implements Function0<Unit> {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {

@@ -7,7 +7,7 @@ import sc.Lambda;
 /**
  * No-op default for PolicyScreen's closeMessage; a single shared INSTANCE.
  */
-public final class EmptyFieldAction extends Lambda implements Function0<Unit> {
+public final class EmptyFieldAction extends Lambda<gc.Unit> implements Function0<Unit> {
     public static final EmptyFieldAction INSTANCE = new EmptyFieldAction();
 
     public EmptyFieldAction() {

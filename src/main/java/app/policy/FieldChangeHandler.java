@@ -14,7 +14,7 @@ import ru.lordavel.gostelemed.data.network.AddPolicyRequest;
  * Writes one edited field into the view model's request, then works out again whether submit is
  * enabled.
  */
-public final class FieldChangeHandler extends Lambda implements Function1<Pair<? extends PolicyField, ? extends String>, Unit> {
+public final class FieldChangeHandler extends Lambda<kotlin.Unit> implements Function1<Pair<? extends PolicyField, ? extends String>, Unit> {
     public final AddPolicyFragment this$0;
 
     public FieldChangeHandler(AddPolicyFragment $receiver) {
@@ -27,24 +27,21 @@ public final class FieldChangeHandler extends Lambda implements Function1<Pair<?
         Intrinsics.checkNotNullParameter(pair, "it");
         AddPolicyViewModel viewModel = AddPolicyFragment.getViewModel(this.this$0);
         String value = pair.getSecond();
-        // Copy the request with only the edited field replaced; the mask marks the fields left unchanged
+        // Copy the request with only the edited field replaced
         AddPolicyRequest request;
-        switch (pair.getFirst()) {
+        AddPolicyRequest edited = viewModel.getRequest();
+        switch ((PolicyField) pair.getFirst()) {
             case POLICY_NUMBER:
-                // Mask 14 = 2|4|8 keeps arguments two to four from the current request, so only
-                // the first one is replaced.
-                request = AddPolicyRequest.copy$default(viewModel.getRequest(), value, null, null, null, 14);
+                request = edited.copy(value, edited.getFirstName(), edited.getLastName(), edited.getMiddleName());
                 break;
             case LAST_NAME:
-                // Mask 11 = 1|2|8 replaces only the third argument.
-                request = AddPolicyRequest.copy$default(viewModel.getRequest(), null, null, value, null, 11);
+                request = edited.copy(edited.getPolicyId(), edited.getFirstName(), value, edited.getMiddleName());
                 break;
             case FIRST_NAME:
-                request = AddPolicyRequest.copy$default(viewModel.getRequest(), null, value, null, null, 13);
+                request = edited.copy(edited.getPolicyId(), value, edited.getLastName(), edited.getMiddleName());
                 break;
             case MIDDLE_NAME:
-                // Mask 7 = 1|2|4 replaces only the fourth argument.
-                request = AddPolicyRequest.copy$default(viewModel.getRequest(), null, null, null, value, 7);
+                request = edited.copy(edited.getPolicyId(), edited.getFirstName(), edited.getLastName(), value);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -53,7 +50,7 @@ public final class FieldChangeHandler extends Lambda implements Function1<Pair<?
         viewModel.requestState.setValue(request);
         // Submitting needs the policy number, first name and last name; the middle name is optional
         AddPolicyRequest current = viewModel.getRequest();
-        String policyNumber = current.getPolicyNumber();
+        String policyNumber = current.getPolicyId();
         String firstName = current.getFirstName();
         String lastName = current.getLastName();
         // A null or whitespace-only value, such as "  ", counts as missing.

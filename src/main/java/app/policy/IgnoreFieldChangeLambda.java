@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared handler that accepts any field change and does nothing, though the pair itself must still
  * be non-null.
  */
-public final class IgnoreFieldChangeLambda extends Lambda implements Function1<Pair<? extends PolicyField, ? extends String>, Unit> {
+public final class IgnoreFieldChangeLambda extends Lambda<kotlin.Unit> implements Function1<Pair<? extends PolicyField, ? extends String>, Unit> {
     public static final IgnoreFieldChangeLambda INSTANCE = new IgnoreFieldChangeLambda();
 
     public IgnoreFieldChangeLambda() {

@@ -1,6 +1,6 @@
 package app.policy;
 
-import gc.Pair;
+import kotlin.Pair;
 import gc.Unit;
 import rc.Function1;
 import sc.Intrinsics;
@@ -10,7 +10,7 @@ import sc.Lambda;
  * Default changeDetails for PolicyScreen. A null pair throws NullPointerException naming "it"; any
  * other pair is discarded.
  */
-public final class IgnoreResultAction extends Lambda implements Function1<Pair<? extends PolicyField, ? extends String>, Unit> {
+public final class IgnoreResultAction extends Lambda<gc.Unit> implements Function1<Pair<? extends PolicyField, ? extends String>, Unit> {
     public static final IgnoreResultAction INSTANCE = new IgnoreResultAction();
 
     public IgnoreResultAction() {

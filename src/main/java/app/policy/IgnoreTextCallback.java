@@ -1,6 +1,6 @@
 package app.policy;
 
-import gc.Pair;
+import kotlin.Pair;
 import gc.Unit;
 import rc.Function1;
 import sc.Intrinsics;
@@ -10,7 +10,7 @@ import sc.Lambda;
  * Default changeDetails for PolicyTextField. A null pair throws NullPointerException naming "it";
  * any other pair is dropped.
  */
-public final class IgnoreTextCallback extends Lambda implements Function1<Pair<? extends PolicyField, ? extends String>, Unit> {
+public final class IgnoreTextCallback extends Lambda<gc.Unit> implements Function1<Pair<? extends PolicyField, ? extends String>, Unit> {
     public static final IgnoreTextCallback INSTANCE = new IgnoreTextCallback();
 
     public IgnoreTextCallback() {

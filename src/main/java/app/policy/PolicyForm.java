@@ -24,7 +24,7 @@ import g0.d1_2;
 import g0.m2_2;
 import g0.v1_2;
 
-import gc.Pair;
+import kotlin.Pair;
 import gc.Unit;
 
 import group.ComposeGroupKt;
@@ -35,10 +35,10 @@ import node.NodeUpdater;
 
 import r1.t_2;
 
-import rc.Function0;
-import rc.Function1;
-import rc.Function2;
-import rc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ru.lordavel.gostelemed.data.network.AddPolicyRequest;
 import ru.lordavel.rt_fmba_tmk.R;
@@ -46,7 +46,7 @@ import ru.lordavel.rt_fmba_tmk.R;
 import sc.Intrinsics;
 import sc.Lambda;
 
-import scroll.ScrollModifiers;
+import scrolling.ScrollKt;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
@@ -69,9 +69,9 @@ public final class PolicyForm {
      * closeMessage, changeDetails, isFormConfirmed and confirmNotice get a substitute; the others
      * keep whatever was passed.
      */
-    public static final void PolicyScreen(boolean isFlowActivated, Function0<Unit> noticeAction, Function0<Unit> closeMessage,
-            AddPolicyState addPolicyState, Function1<? super Pair<? extends PolicyField, String>, Unit> changeDetails,
-            AddPolicyRequest addPolicyRequest, boolean isFormConfirmed, Function0<Unit> confirmNotice, Composer composer,
+    public static final void PolicyScreen(boolean isFlowActivated, Function0 noticeAction, Function0 closeMessage,
+            AddPolicyState addPolicyState, Function1 changeDetails,
+            AddPolicyRequest addPolicyRequest, boolean isFormConfirmed, Function0 confirmNotice, Composer composer,
             int changed, int defaults) {
         // Throws NullPointerException naming "viewState" or "inputFieldsValues" when either is
         // null, before any further group work.
@@ -257,7 +257,7 @@ public final class PolicyForm {
                     } else {
                         f6.o_2.a(false, false,
                                 (Function2) e.d_2.l(contentComposer, -819895825, true,
-                                        new PolicyScreenContent(isFlowActivated, screenCloseMessage, screenNoticeAction,
+                                        new AddPolicyContent(isFlowActivated, screenCloseMessage, screenNoticeAction,
                                                 screenDirty, addPolicyState, screenChangeDetails, addPolicyRequest,
                                                 screenConfirmed, screenConfirmNotice)),
                                 contentComposer, 384, 3);
@@ -335,7 +335,7 @@ public final class PolicyForm {
             imeAction = 6;
         }
         s0.g_2 fieldModifier = e.a_2.w(k1_2.i(s0.g_2.a_2.a, 0.0F, 1), a0.g_2.a(8));
-        d1_2<i4_2> typographyLocal = AppThemeKt.LocalTypography;
+        d1_2<i4_2> typographyLocal = ui.theme.ThemeKt.LocalTypography;
         Function3 invocation = g0.o_2.a_5;
         t_2 bodyStyle = composerStartRestartGroup.consume(typographyLocal).i;
         long fontSize = f1.f_2.u(16);
@@ -415,7 +415,7 @@ public final class PolicyForm {
                     long hintSize = f1.f_2.u(16);
                     d1_2<AppColors> labelColorsLocal = AppColorsKt.LocalAppColors;
                     Function3 labelInvocation = g0.o_2.a_5;
-                    g4_2.c(hint, null, hintComposer.consume(labelColorsLocal).getLabelText(), hintSize, null, hintWeight,
+                    g4_2.c(hint, null, hintComposer.consume(labelColorsLocal).getTextLabel(), hintSize, null, hintWeight,
                             null, 0L, null, null, 0L, 0, false, 0, null, null, hintComposer, 3072, 64, 65490);
                 }
                 return Unit.INSTANCE;
@@ -470,7 +470,7 @@ public final class PolicyForm {
             String label = f1.h_2.K(labelRes, composerStartRestartGroup);
             d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
             Function3 invocation = g0.o_2.a_5;
-            long labelColor = composerStartRestartGroup.consume(colorsLocal).getLabelText();
+            long labelColor = composerStartRestartGroup.consume(colorsLocal).getTextLabel();
             v1.j_2.a_2 fontWeightCompanion = v1.j_2.b;
             g4_2.c(label, null, labelColor, 0L, null, v1.j_2.g, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composerStartRestartGroup, 0, 64, 65498);
@@ -580,7 +580,7 @@ public final class PolicyForm {
             } else {
                 composerStartRestartGroup.startDefaults();
                 if ((defaults & 1) != 0) {
-                    currentChangeDetails = IgnoreFieldChange.INSTANCE;
+                    currentChangeDetails = IgnoreFieldChangeLambda.INSTANCE;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 8) != 0) {
@@ -590,7 +590,7 @@ public final class PolicyForm {
                 composerStartRestartGroup.endDefaults();
             }
             s0.g_2.a_2 modifierCompanion = s0.g_2.a_2.a;
-            s0.g_2 scrollModifier = ScrollModifiers.scrollModifier(0, composerStartRestartGroup, 1,
+            s0.g_2 scrollModifier = ScrollKt.verticalScrollColumn(0, composerStartRestartGroup, 1,
                     v.r_2.a_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), false, null, false, 14, -1113030915);
             Function3 invocation = g0.o_2.a_5;
             v.d_2 arrangement = v.d_2.a;
@@ -674,7 +674,7 @@ public final class PolicyForm {
             float smallSpacing = 8;
             n1_2.a(k1_2.j(modifierCompanion, smallSpacing), composerStartRestartGroup, 6);
             PolicyField policyNumberField = PolicyField.POLICY_NUMBER;
-            String policyId = addPolicyRequest.policyId;
+            String policyId = addPolicyRequest.getPolicyId();
             // dirty << 3 & 0x380 moves changeDetails' slot (bits 4-6) to bits 7-9,
             // PolicyTextField's changeDetails slot. The same word serves all four fields.
             int fieldChanged = dirty << 3 & 0x380 | 0x240c40;
@@ -687,21 +687,21 @@ public final class PolicyForm {
             PolicyLabel(R.string.insurance_last_name, composerStartRestartGroup, 0);
             n1_2.a(k1_2.j(modifierCompanion, smallSpacing), composerStartRestartGroup, 6);
             PolicyField lastNameField = PolicyField.LAST_NAME;
-            String lastName = addPolicyRequest.lastName;
+            String lastName = addPolicyRequest.getLastName();
             PolicyTextField(R.string.insurance_last_name_hint, 0, currentChangeDetails, lastNameField,
                     lastName == null ? "" : lastName, 0, focusManager, composerStartRestartGroup, fieldChanged, 34);
             n1_2.a(k1_2.j(modifierCompanion, largeSpacing), composerStartRestartGroup, 6);
             PolicyLabel(R.string.insurance_first_name, composerStartRestartGroup, 0);
             n1_2.a(k1_2.j(modifierCompanion, smallSpacing), composerStartRestartGroup, 6);
             PolicyField firstNameField = PolicyField.FIRST_NAME;
-            String firstName = addPolicyRequest.firstName;
+            String firstName = addPolicyRequest.getFirstName();
             PolicyTextField(R.string.insurance_first_name_hint, 0, currentChangeDetails, firstNameField,
                     firstName == null ? "" : firstName, 0, focusManager, composerStartRestartGroup, fieldChanged, 34);
             n1_2.a(k1_2.j(modifierCompanion, largeSpacing), composerStartRestartGroup, 6);
             PolicyLabel(R.string.insurance_middle_name, composerStartRestartGroup, 0);
             n1_2.a(k1_2.j(modifierCompanion, smallSpacing), composerStartRestartGroup, 6);
             PolicyField middleNameField = PolicyField.MIDDLE_NAME;
-            String middleName = addPolicyRequest.middleName;
+            String middleName = addPolicyRequest.getMiddleName();
             // Defaults 2 covers only keyboardType, so this last field uses imeAction 7 rather than
             // the default 6.
             PolicyTextField(R.string.insurance_middle_name_hint, 0, currentChangeDetails, middleNameField,
@@ -715,10 +715,10 @@ public final class PolicyForm {
                 n1_2.a(k1_2.j(modifierCompanion, 32), composerStartRestartGroup, 6);
                 s0.g_2 cardModifier = e.c_2.Q(k1_2.i(modifierCompanion, 0.0F, 1), horizontalPadding, 0.0F, 2);
                 d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
-                long cardBackground = composerStartRestartGroup.consume(colorsLocal).getErrorCardBackground();
-                long cardContent = composerStartRestartGroup.consume(colorsLocal).getErrorCardContent();
+                long cardBackground = composerStartRestartGroup.consume(colorsLocal).getErrorBackground();
+                long cardContent = composerStartRestartGroup.consume(colorsLocal).getErrorText();
                 l3_2.b(cardModifier, a0.g_2.a(smallSpacing), cardBackground, cardContent, null, 0.0F,
-                        (Function2) e.d_2.l(composerStartRestartGroup, -819888422, true, new PolicyErrorContent(addPolicyState)),
+                        (Function2) e.d_2.l(composerStartRestartGroup, -819888422, true, new TextWithLineBreak(addPolicyState)),
                         composerStartRestartGroup, 1572870, 48);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
@@ -750,7 +750,7 @@ public final class PolicyForm {
         if (endRestartGroup != null) {
             // Re-enters with the resolved callbacks, so a restart does not rely on the defaults
             // being substituted again.
-            endRestartGroup.updateScope(new PolicyFieldsRestart(columnScope, currentChangeDetails, addPolicyRequest,
+            endRestartGroup.updateScope(new AddPolicyContentWrapper(columnScope, currentChangeDetails, addPolicyRequest,
                     confirmEnabled, currentNoticeAction, addPolicyState, changed, defaults));
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Removes only the top entry of the sheet backstack and leaves the earlier entries in place.
  */
-public final class ResetStateLambda extends Lambda implements Function0<Unit> {
+public final class ResetStateLambda extends Lambda<kotlin.Unit> implements Function0<Unit> {
     public final AddPolicyFragment this$0;
 
     public ResetStateLambda(AddPolicyFragment $receiver) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 /**
  * Starts a new submission through SubmitPolicyBlock and cancels any previous one first.
  */
-public final class SubmitPolicyLambda extends Lambda implements Function0<Unit> {
+public final class SubmitPolicyLambda extends Lambda<kotlin.Unit> implements Function0<Unit> {
     public final AddPolicyFragment this$0;
 
     @Override
@@ -24,7 +24,7 @@ public final class SubmitPolicyLambda extends Lambda implements Function0<Unit> 
             job.cancel((CancellationException) null);
         }
         // The new job is kept so that the next submit, or d(), can cancel it.
-        viewModel.submitJob = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new SubmitPolicyBlock(viewModel, onSuccess, null), 3, null);
+        viewModel.submitJob = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new SubmitPolicyBlock(viewModel, onSuccess), 3, null);
         return Unit.INSTANCE;
     }
 

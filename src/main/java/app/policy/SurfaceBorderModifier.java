@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Composed modifier that reads two inset types from localInsets, combines them and applies the
  * result to the receiver.
  */
-public final class SurfaceBorderModifier extends Lambda implements Function3<s0.g_2, g0.g_2, Integer, s0.g_2> {
+public final class SurfaceBorderModifier extends Lambda<s0.g_2> implements Function3<s0.g_2, g0.g_2, Integer, s0.g_2> {
     public static final SurfaceBorderModifier INSTANCE = new SurfaceBorderModifier();
 
     public SurfaceBorderModifier() {

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 /**
  * Shows the message of an Error state with a line break added before its first "8".
  */
-public final class TextWithLineBreak extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+public final class TextWithLineBreak extends Lambda<kotlin.Unit> implements Function2<g0.g_2, Integer, Unit> {
     public final AddPolicyState $state;
 
     public TextWithLineBreak(AddPolicyState addPolicyState) {

@@ -1,13 +1,15 @@
 package app.profile2
 
+import kotlinx.coroutines.CoroutineScope
+
 class FetchDataCoroutine(
     private val viewModel: ProfileListViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Returns nothing; the screen only sees profiles through the list state collected in
      * ProfileListFragment.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.loadProfiles()
     }
 }

@@ -12,7 +12,7 @@ import gc.Pair;
 
 import gc.Unit;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rc.Function3;
 
@@ -81,7 +81,7 @@ public final class ProfileItemsContent extends Lambda implements Function4 {
             }
             // Worked example: flags 0x70000 >> 6 is 0x1c00, masked stays 0x1c00, and OR 0x200
             // gives 0x1e00.
-            ProfileListKt.ProfileItem((Modifier) pair.first, (l0_2) pair.second, profiles.get(index), onSelect, composer, flags >> 6 & 0x1c00 | 0x200);
+            ProfileListKt.ProfileItem((Modifier) pair.getFirst(), (l0_2) pair.getSecond(), profiles.get(index), onSelect, composer, flags >> 6 & 0x1c00 | 0x200);
             // Divider below every item except the last one
             if (profiles.size() > 1 && index < jb.c_2.r(profiles)) {
                 composer.startReplaceableGroup(-1848953795);

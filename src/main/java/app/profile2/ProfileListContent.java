@@ -14,7 +14,6 @@ import app.model.Profile;
 import app.profile.ProfileState;
 import app.ui.components.SettingsRowKt;
 import app.ui.components.UiStates;
-import app.ui.error.ErrorViewKt;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import app.videocall.LabelUtils;
@@ -133,11 +132,11 @@ public final class ProfileListContent extends Lambda implements Function2 {
             // Loading and Idle are matched by equality with their singleton instances, while Error
             // and Data are matched by type. A state that is none of these reaches the last branch,
             // which draws no body under the title bar.
-            if (Intrinsics.areEqual(state, ProfileState.Loading.instance)) {
+            if (Intrinsics.areEqual(state, ProfileState.Loading.INSTANCE)) {
                 composer.e(216651340);
 
                 Modifier fillModifier = k1_2.g(modifier, 0.0F, 1);
-                Modifier scrollModifier = s0.f_2.b(fillModifier, null, new MonitoringViewModel(true, true, true), 1);
+                Modifier scrollModifier = s0.f_2.b(fillModifier, null, new ComposedBorderModifier(true, true, true), 1);
 
                 s0.a_2 center = s0.a_2.a_3.f;
                 composer.e(-1990474327);
@@ -166,13 +165,13 @@ public final class ProfileListContent extends Lambda implements Function2 {
                 composer.e(2058660585);
                 composer.e(-1253629305);
 
-                c2_2.a(null, composer.G(localAppColors).progressIndicator(), 0.0F, composer, 0, 5);
+                c2_2.a(null, composer.G(localAppColors).getIndicatorColor(), 0.0F, composer, 0, 5);
                 ComposerEndGroups.endGroups(composer);
 
             } else {
                 // Idle draws the same centered progress indicator as Loading; only the object
                 // handed to s0.f_2.b differs.
-                if (Intrinsics.areEqual(state, ProfileState.Idle.instance)) {
+                if (Intrinsics.areEqual(state, ProfileState.Idle.INSTANCE)) {
                     composer.e(216651814);
 
                     Modifier fillModifier2 = k1_2.g(modifier, 0.0F, 1);
@@ -206,7 +205,7 @@ public final class ProfileListContent extends Lambda implements Function2 {
                     composer.e(2058660585);
                     composer.e(-1253629305);
 
-                    c2_2.a(null, composer.G(localAppColors).progressIndicator(), 0.0F, composer, 0, 5);
+                    c2_2.a(null, composer.G(localAppColors).getIndicatorColor(), 0.0F, composer, 0, 5);
                     ComposerEndGroups.endGroups(composer);
 
                 } else if (state instanceof ProfileState.Error) {
@@ -254,13 +253,13 @@ public final class ProfileListContent extends Lambda implements Function2 {
                     // onRefresh sits in bits 13-15 of changedFlags (mask 57344). Shifting right by
                     // 9 lands it in bits 4-6 (0x70), the slot of ErrorView's second argument,
                     // refresh. For example, a code of 16384 becomes 32.
-                    ErrorViewKt.ErrorView(finalModifier, refresh, composer, changedCopy >> 9 & 0x70, 0);
+                    UiStates.ErrorState((s0.g_2) finalModifier, (rc.a_2) refresh, (g0.g_2) composer, changedCopy >> 9 & 0x70, 0);
 
                 } else if (state instanceof ProfileState.Data) {
                     composer.e(216652874);
                     // items must be non-null: isEmpty is called on it directly, so a null list
                     // throws here.
-                    List<Profile> profiles = ((ProfileState.Data) state).items;
+                    List<Profile> profiles = ((ProfileState.Data) state).getData();
                     // An empty list gets EmptyState in a centered box. addClick is only handed on
                     // in the non-empty branch, so the add action appears only alongside a list.
                     if (profiles.isEmpty()) {
@@ -303,7 +302,7 @@ public final class ProfileListContent extends Lambda implements Function2 {
                         v.h_2 alignModifier2 = new v.h_2(center4, false, noopCallback4);
                         Modifier finalModifier2 = modifier.then(alignModifier2);
 
-                        UiStates.EmptyState(finalModifier2, composer, 0, 0);
+                        UiStates.EmptyState((s0.g_2) finalModifier2, (g0.g_2) composer, 0, 0);
 
                         // These six closing calls, plus the one after the if, follow the six
                         // e(...) calls and the single q() made in this branch. Keep the counts in
@@ -322,7 +321,7 @@ public final class ProfileListContent extends Lambda implements Function2 {
                         w.e_2.a(k1_2.g(modifier, 0.0F, 1), null,
                                 v1.f_2.m(composer.G(f6.o_2.a_5).a(), false, false, false, true, 0.0F, 4, 0.0F, 48,
                                         composer, 102264240, 160),
-                                false, null, null, null, new ProfileListItems(profiles, profileClick, changedCopy, addClick),
+                                false, null, null, null, new ProfileListScreen(profiles, profileClick, changedCopy, addClick),
                                 composer, 6, 122);
                         composer.L();
                     }

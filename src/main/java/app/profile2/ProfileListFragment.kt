@@ -4,17 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.component.AppComponent
-import app.fragment.initFragment
 import app.logging.Logger
 import app.profile.ProfileState
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
 import app.ui.sheet.BaseDialogFragment
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -22,17 +21,26 @@ import ru.lordavel.gostelemed.App
 
 class ProfileListFragment : BaseDialogFragment() {
 
+    companion object {
+        /** The default-arguments mask the screen's actions read; no argument is defaulted. */
+        const val DEFAULT_FLAGS = 0
+    }
+
     /**
      * Lazy because requireContext() only works once the fragment is attached; the first read
      * happens in onCreateView.
      */
-    private val bottomSheetBackstackLazy = lazy { getBottomSheetBackstack(requireContext()) }
+    private val bottomSheetBackstackLazy = lazy { IoKt.getBottomSheetBackstack(requireContext()) }
 
     val bottomSheetBackstack by bottomSheetBackstackLazy
 
     private lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val model: ProfileListViewModel by viewModels { viewModelFactory }
+    /** The view model's lazy, read by the screen's actions (ProfileListLoadAction). */
+    @JvmField
+    val viewModel: Lazy<ProfileListViewModel> = viewModels { viewModelFactory }
+
+    private val model: ProfileListViewModel by viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,29 +54,30 @@ class ProfileListFragment : BaseDialogFragment() {
                               savedInstanceState: Bundle?): View {
         val view = ComposeView(requireContext())
         // Read once per view creation, so recomposition never re-checks the backstack.
-        val hasBackstack = hasMultipleEntries(bottomSheetBackstack)
+        val hasBackstack = IoKt.hasMultipleEntries(bottomSheetBackstack)
 
         view.setContent {
-            ProfileListScreen(
-                hasBackstack = hasBackstack,
-                back = ProfileListBackAction(this),
-                jump = ProfileListJumpAction(this),
-                profileList = model.profileState.observeAsState().value
+            ProfileListKt.ProfileListScreen(
+                hasBackstack,
+                ProfileListBackAction(this),
+                ProfileListJumpAction(this),
+                model.profileState.observeAsState().value
                     ?: ProfileState.Loading,
-                load = ProfileListLoadAction(this),
-                select = ProfileSelectedAction(this),
-                add =  ProfileAddAction(this),
+                ProfileListLoadAction(this),
+                ProfileSelectedAction(this),
+                ProfileAddAction(this),
+                currentComposer, 0,
             )
         }
         return view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        initFragment(this)
+        super.onViewCreated(view, savedInstanceState)
 
         // Observe the repository's profile list and publish it to the screen state
         model.viewModelScope.launch {
-            model.repository.getListState()
+            model.repository.getProfileListState()
                 .catch {
                     Logger.e(it)
                 }

@@ -10,14 +10,13 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
 
 import account.AccountMenuLayout;
-import app.compose.ComposeHelpers;
+import app.ui.helpers.ComposeHelpers;
 import app.model.Profile;
 import app.profile.ProfileState;
 import app.ui.components.IconsKt;
 import app.ui.components.UiStates;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import app.ui.theme.AppTheme;
 
 import d0.g4_2;
 
@@ -48,7 +47,7 @@ public final class ProfileListKt {
      * the checks below throw before anything is composed. changed carries one 3-bit code per
      * parameter in bits 1-21, plus bit 0.
      */
-    public static final void ProfileListScreen(boolean showBackButton, Function0<Unit> onBackClick, Function0<Unit> onCloseClick, ProfileState profileListState, Function0<Unit> onRefresh, Function1<? super Profile, Unit> onProfileClick, Function0<Unit> onProfileAddClick, Composer composer, int changed) {
+    public static final void ProfileListScreen(boolean showBackButton, Function0 onBackClick, Function0 onCloseClick, ProfileState profileListState, Function0 onRefresh, Function1 onProfileClick, Function0 onProfileAddClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Intrinsics.checkNotNullParameter(profileListState, "profileListState");
@@ -113,7 +112,7 @@ public final class ProfileListKt {
                     super(2);
                 }
             }
-            AppTheme.Theme(null, null,
+            ui.theme.AppThemeKt.AppTheme(null, null,
                     (Function2) e.d_2.l(composerScope, -819895925, true, new ProfileListContentLambda()),
                     composerScope, 384, 3);
         }
@@ -178,10 +177,10 @@ public final class ProfileListKt {
             Modifier paddedModifier = e.a_2.w(e.c_2.P(baseModifier, largeSpacing, smallSpacing), a0.g_2.a(smallSpacing));
             d1_2<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             Function3 slotChange = g0.o_2.a_5;
-            Modifier clickableModifier = e.c_2.R(ComposeHelpers.clickable(l7.a_2.h(paddedModifier, composerScope.G(localAppColors).itemBackground(), null, 2), onClick), smallSpacing, smallSpacing, largeSpacing, smallSpacing);
+            Modifier clickableModifier = e.c_2.R(ComposeHelpers.clickable(l7.a_2.h(paddedModifier, composerScope.G(localAppColors).getItemBackground(), null, 2), onClick), smallSpacing, smallSpacing, largeSpacing, smallSpacing);
             s0.a_2.c_2 verticalAlignment = s0.a_2.a_3.k;
             v.d_2 arrangement = v.d_2.a;
-            j1.t_2 rowPolicy = AccountMenuLayout.rowMeasurePolicy(largeSpacing, composerScope, -1989997165, verticalAlignment, composerScope, 0, 1376089394);
+            j1.t_2 rowPolicy = (j1.t_2) AccountMenuLayout.paddedSurface(largeSpacing, composerScope, -1989997165, verticalAlignment, composerScope, 0, 1376089394);
             d2.b_2 density = composerScope.G(v0_2.e_4);
             d2.j_2 layoutDir = composerScope.G(v0_2.j_3);
             d2_2 viewConfiguration = composerScope.G(v0_2.n_3);
@@ -208,7 +207,7 @@ public final class ProfileListKt {
             composerScope.e(2058660585);
             composerScope.e(-326682362);
 
-            IconsKt.addIcon(null, composerScope, 0, 1);
+            IconsKt.addIcon(null, (g0.g_2) composerScope, 0, 1);
             float weight = 1.0F;
             // weight is the literal 1.0, so this check passes; setting it to zero or below makes
             // it throw IllegalArgumentException.
@@ -224,7 +223,7 @@ public final class ProfileListKt {
             v1.j_2 boldWeight = v1.j_2.h;
             long fontSize = f1.f_2.u(16);
             long lineHeight = f1.f_2.u(20);
-            g4_2.c(addLabel, weightModifier, composerScope.G(localAppColors).actionText(), fontSize, null, boldWeight, null, 0L, null, new a2.c_2(5), lineHeight, 2, false, 1, null, null, composerScope,
+            g4_2.c(addLabel, weightModifier, composerScope.G(localAppColors).getAccentText(), fontSize, null, boldWeight, null, 0L, null, new a2.c_2(5), lineHeight, 2, false, 1, null, null, composerScope,
                     1073744896, 3142, 53712);
 
             q.ComposeGroupKt.endGroup(composerScope);
@@ -250,12 +249,12 @@ public final class ProfileListKt {
         Modifier insetModifier = e.a_2.w(e.c_2.Q(baseModifier, largeSpacing, 0.0F, 2), inset);
         d1_2<AppColors> localAppColors = AppColorsKt.LocalAppColors;
         Function3 slotChange = g0.o_2.a_5;
-        Modifier clickableModifier = ComposeHelpers.clickable(l7.a_2.h(insetModifier, composerScope.G(localAppColors).itemBackground(), null, 2), new ProfileSelectAction(onSelect, profile));
+        Modifier clickableModifier = ComposeHelpers.clickable(l7.a_2.h(insetModifier, composerScope.G(localAppColors).getItemBackground(), null, 2), new ProfileSelectAction(onSelect, profile));
         float smallSpacing = 8;
         Modifier paddedModifier = e.c_2.R(clickableModifier, smallSpacing, smallSpacing, largeSpacing, smallSpacing);
         s0.a_2.c_2 verticalAlignment = s0.a_2.a_3.k;
         v.d_2 arrangement = v.d_2.a;
-        j1.t_2 rowPolicy = AccountMenuLayout.rowMeasurePolicy(largeSpacing, composerScope, -1989997165, verticalAlignment, composerScope, 0, 1376089394);
+        j1.t_2 rowPolicy = (j1.t_2) AccountMenuLayout.paddedSurface(largeSpacing, composerScope, -1989997165, verticalAlignment, composerScope, 0, 1376089394);
         d2.b_2 density = composerScope.G(v0_2.e_4);
         d2.j_2 layoutDir = composerScope.G(v0_2.j_3);
         d2_2 viewConfiguration = composerScope.G(v0_2.n_3);
@@ -283,7 +282,7 @@ public final class ProfileListKt {
         composerScope.e(-326682362);
 
         // profile must be non-null; its fields are read directly.
-        UiStates.Avatar(null, 36, profile.photoUrl, profile.initials(), composerScope, 48, 1);
+        UiStates.AvatarWithInitials(null, 36, profile.avatarUrl, profile.initials(), (g0.g_2) composerScope, 48, 1);
         float weight = 1.0F;
 
         if (weight <= 0.0) {
@@ -294,7 +293,7 @@ public final class ProfileListKt {
         Function1<i1_2, Unit> noopCallback2 = h1_2.a_5;
         s0_2 weightModifier = new s0_2(weight, true, noopCallback2);
 
-        String displayName = profile.name;
+        String displayName = profile.fullName();
         // A null name is shown as empty text, so the text call never receives null.
         if (displayName == null) {
             displayName = "";
@@ -303,9 +302,9 @@ public final class ProfileListKt {
         v1.j_2 fontWeight = v1.j_2.h;
         long fontSize = f1.f_2.u(16);
         long lineHeight = f1.f_2.u(20);
-        g4_2.c(displayName, weightModifier, composerScope.G(localAppColors).itemText(), fontSize, null, fontWeight, null, 0L, null, new a2.c_2(5), lineHeight, 2, false, 1, null, null, composerScope, 1073744896, 3142, 53712);
+        g4_2.c(displayName, weightModifier, composerScope.G(localAppColors).getItemText(), fontSize, null, fontWeight, null, 0L, null, new a2.c_2(5), lineHeight, 2, false, 1, null, null, composerScope, 1073744896, 3142, 53712);
 
-        IconsKt.forwardIcon(null, composerScope, 0, 1);
+        IconsKt.forwardIcon(null, (g0.g_2) composerScope, 0, 1);
 
         composerScope.L();
         composerScope.L();
@@ -316,7 +315,7 @@ public final class ProfileListKt {
         ScopeUpdateScope scope = composerScope.w();
         if (scope != null) {
             // Unlike ProfileListScreen, the restart passes changed on without setting bit 0.
-            scope.a(new ProfileDetailContent(modifier, inset, profile, onSelect, changed));
+            scope.a(new ProfileDetailContent((s0.Modifier) modifier, inset, profile, onSelect, changed));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import hf.Job;
+import kotlinx.coroutines.Job;
 
 import gc.Unit;
 
@@ -23,10 +23,10 @@ public final class ProfileListLoadAction extends Lambda implements Function0 {
         // This is null before the first load. Only an existing job gets g(null), and that happens
         // before its field is overwritten.
         if (job != null) {
-            job.g(null);
+            job.cancel(null);
         }
         // Storing the new job lets the next invocation reach and replace it.
-        value.loadJob = d_2.B(f_2.h(value), null, 0, new FetchDataCoroutine(value, null), 3, null);
+        value.loadJob = d_2.B(f_2.h(value), null, 0, new FetchDataCoroutine(value), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -20,9 +20,9 @@ import ui.graphics.shape.r_2;
 
 public final class ProfileListScreen extends Lambda implements Function1 {
     public final List<Profile> profiles;
-    public final Function1<Profile, Unit> onSelect;
+    public final kotlin.jvm.functions.Function1<Profile, Unit> onSelect;
     public final int flags;
-    public final Function0<Unit> onAdd;
+    public final kotlin.jvm.functions.Function0<Unit> onAdd;
 
     @Override
     public Object invoke(Object o) {
@@ -39,10 +39,10 @@ public final class ProfileListScreen extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ProfileListScreen(List<Profile> profiles, Function1<? super Profile, Unit> onSelect, int flags, Function0<Unit> onAdd) {
+    public ProfileListScreen(List<Profile> profiles, kotlin.jvm.functions.Function1<? super Profile, Unit> onSelect, int flags, kotlin.jvm.functions.Function0<Unit> onAdd) {
         super(1);
         this.profiles = profiles;
-        this.onSelect = (Function1<Profile, Unit>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<Profile, Unit>) onSelect;
         this.flags = flags;
         this.onAdd = onAdd;
     }

@@ -6,7 +6,7 @@ import gc.Unit;
 
 import rc.Function0;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sc.Lambda;
 

@@ -3,7 +3,7 @@ package app.profileadd;
 import gc.Unit;
 
 import rc.Function1;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sc.Intrinsics;
 import sc.Lambda;

@@ -2,7 +2,7 @@ package app.profileadd;
 
 import d2.IntSize;
 
-import g0.MutableState;
+import g0.t0_2;
 
 import gc.Unit;
 
@@ -16,9 +16,9 @@ import sc.Lambda;
  * Passes the received IntSize's packed long value and the held state to OffsetStateUtil.setOffset.
  */
 public final class ObserveStateAction extends Lambda implements Function1 {
-    public final MutableState<IntSize> $state;
+    public final t0_2 $state;
 
-    public ObserveStateAction(MutableState<IntSize> mutableState) {
+    public ObserveStateAction(t0_2 mutableState) {
         super(1);
         this.$state = mutableState;
     }

@@ -4,31 +4,36 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.consultation.ActionObserver
 import app.navigation.BottomSheetBackstack
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
 import app.ui.helpers.ViewState
-import app.ui.helpers.prepareFragment
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App
 import ru.lordavel.rt_fmba_tmk.R
 
 class ProfileAddFragment: BaseDialogFragment() {
 
+    companion object {
+        /** The default-arguments mask the screen's actions read; no argument is defaulted. */
+        const val INITIAL_STATE = 0
+    }
+
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     val bottomSheetBackstack: BottomSheetBackstack by lazy {
-        requireContext().getBottomSheetBackstack()
+        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
     }
 
-    private val viewModel: ProfileAddViewModel by viewModels { viewModelFactory }
+    /** The view model (app.profileadd.ProfileViewModel); the screen's actions read it through getViewModel(). */
+    val viewModel: ProfileViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,28 +49,29 @@ class ProfileAddFragment: BaseDialogFragment() {
     ): View = ComposeView(requireContext()).apply {
         // This is read once when the view is built, so later backstack changes do not reach the
         // screen until the view is recreated.
-        val hasMultipleEntries = bottomSheetBackstack.hasMultipleEntries()
+        val hasMultipleEntries = IoKt.hasMultipleEntries(bottomSheetBackstack as rb.Backstack)
 
         setContent {
             val state = viewModel.uiState.observeAsState()
-            val items = Transformations.map(viewModel.profileItems) { it.values.toList() }.observeAsState()
+            val items = viewModel.profileItems.map { it.values.toList() }.observeAsState()
             val isLoading = viewModel.isLoading.observeAsState()
             val birthDate = viewModel.birthDate.observeAsState()
 
             // Until uiState emits, the screen gets ViewStateD, the same state submitProfile sets
             // while a submit is in progress.
-            ProfileAddScreen(
-                hasMultipleEntries = hasMultipleEntries,
-                onCloseAction = BackPressedAction(this@ProfileAddFragment),
-                onBackAction = ResetFormAction(this@ProfileAddFragment),
-                viewState = state.value ?: ViewState.ViewStateD,
-                fields = items.value.orEmpty(),
-                onChanged = NameInputChangedAction(this@ProfileAddFragment),
-                isLoading = isLoading.value,
-                hasBadInput = SetFlagAction(this@ProfileAddFragment),
-                birthDate = birthDate.value,
-                birthDateClicked = ShowDatePickerAction(this@ProfileAddFragment, birthDate),
-                onContinueAction = SubmitAddFamilyAction(this@ProfileAddFragment)
+            ProfileFormKt.ProfileAddScreen(
+                hasMultipleEntries,
+                BackPressedAction(this@ProfileAddFragment),
+                ResetFormAction(this@ProfileAddFragment),
+                state.value ?: ViewState.Loading,
+                items.value.orEmpty(),
+                NameInputChangedAction(this@ProfileAddFragment),
+                isLoading.value,
+                SetFlagAction(this@ProfileAddFragment),
+                birthDate.value,
+                ShowDatePickerAction(this@ProfileAddFragment, birthDate),
+                SubmitAddFamilyAction(this@ProfileAddFragment),
+                currentComposer as g0.g_2, 0, 0,
             )
         }
 
@@ -78,29 +84,32 @@ class ProfileAddFragment: BaseDialogFragment() {
         viewModel.profileItems.value = linkedMapOf(
             NameInputType.LASTNAME to NameInputItem(
                 NameInputType.LASTNAME,
-                titleNameId = R.string.profile_add_lastname_title
+                R.string.profile_add_lastname_title,
+                "",
             ),
             NameInputType.FIRSTNAME to NameInputItem(
                 NameInputType.FIRSTNAME,
-                titleNameId = R.string.profile_add_firstname_title
+                R.string.profile_add_firstname_title,
+                "",
             ),
             NameInputType.MIDDLE_NAME to NameInputItem(
                 NameInputType.MIDDLE_NAME,
-                titleNameId = R.string.profile_add_middle_name_title
+                R.string.profile_add_middle_name_title,
+                "",
             )
         )
-        viewModel.uiState.value = ViewState.ViewStateA
+        viewModel.uiState.value = ViewState.Idle
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         viewModel.events.observe(viewLifecycleOwner, ActionObserver(this))
 
 
         with(viewModel) {
             // The view model needs the backstack so submitProfile can dismiss the sheet after a
             // successful add.
-            prepareFragment(this@ProfileAddFragment)
-            bottomSheetBackstack = this@ProfileAddFragment.bottomSheetBackstack
+            navigator = this@ProfileAddFragment.bottomSheetBackstack as app.ui.backstack.BottomSheetBackstack
         }
 
         // This runs on every view creation, replacing any entered values and resetting uiState to

@@ -101,7 +101,7 @@ public final class ProfileFormKt {
         Objects.requireNonNull(nodeCompanion);
         m2_2.a(composer, layoutDirection, l1.a_2.a_3.f);
         Objects.requireNonNull(nodeCompanion);
-        v1_2 columnUpdater = ui.graphics.shape.ComposeViewUtilsKt.setViewConfiguration(composer, viewConfiguration, l1.a_2.a_3.g, composer, "composer", composer);
+        v1_2 columnUpdater = ui.graphics.shape.ComposeViewUtilsKt.rememberAndroidView(composer, viewConfiguration, l1.a_2.a_3.g, composer, "composer", composer);
         Integer zero = 0;
         ((n0.b_2) (Object) columnContent).x(columnUpdater, composer, zero);
         TitleText(null, LabelUtils.groupedString(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.profile_add_birthday_title, composer), composer, 0, 1);
@@ -110,7 +110,7 @@ public final class ProfileFormKt {
         rc.q_2 traceInfo2 = g0.o_2.a_5;
         // Only the field box is clickable, and its taps call onClick. The title above it is not
         // part of the click target.
-        s0.g_2 textModifier = ((e.c_2) null).P(common.ClickModifiers.clickable(l7.a_2.h(clipped, composer.G(colorsLocal).getFieldBackground(), null, 2), onClick), padding, 12);
+        s0.g_2 textModifier = ((e.c_2) null).P(common.Modifiers.clickable(l7.a_2.h(clipped, composer.G(colorsLocal).getFieldBackground(), null, 2), onClick), padding, 12);
         v1.j_2.a_2 fontWeights = v1.j_2.b;
         v1.j_2 fontWeight = v1.j_2.g;
         long fontSize = f1.f_2.u(16);
@@ -120,7 +120,7 @@ public final class ProfileFormKt {
         long textColor = composer.G(colorsLocal2).getTextPrimary();
         sc.k_2.d(format, "value");
         g4_2.c(format, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 2, false, 1, null, null, composer, 3072, 3142, 54224);
-        t1_2 updateScope = app.chat.ui.ItemEndGroups.endRestart(composer);
+        t1_2 updateScope = app.chat.ui.ItemEndGroups.endComposition(composer);
         if (updateScope != null) {
             s0.g_2 restartModifier = fieldModifier;
             final class BirthdayFieldUpdater extends sc.l_2 implements rc.p_2 {
@@ -182,7 +182,7 @@ public final class ProfileFormKt {
             }
             String value = nameInputItem.value;
             s0.g_2 paddedModifier = ((e.c_2) null).Q(fieldModifier, 16, 0.0F, 2);
-            d1_2<i4_2> typographyLocal = theme.AppThemeKt.LocalAppTypography;
+            d1_2<i4_2> typographyLocal = ui.theme.AppTypographyKt.LocalAppTypography;
             rc.q_2 traceInfo = g0.o_2.a_5;
             r1.t_2 baseStyle = composer.G(typographyLocal).i;
             d1_2<ui.theme.AppColors> colorsLocal = ui.theme.AppColorsKt.LocalAppColors;
@@ -248,14 +248,14 @@ public final class ProfileFormKt {
                         rc.p_2<l1.a_2, d2.j_2, gc.m_2> setLayoutDirection = l1.a_2.a_3.f;
                         m2_2.a(contentComposer, layoutDirection, setLayoutDirection);
                         rc.p_2<l1.a_2, d2_2, gc.m_2> setViewConfiguration = l1.a_2.a_3.g;
-                        v1_2 columnUpdater = ui.graphics.shape.ComposeViewUtilsKt.setViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer, "composer", contentComposer);
+                        v1_2 columnUpdater = ui.graphics.shape.ComposeViewUtilsKt.rememberAndroidView(contentComposer, viewConfiguration, setViewConfiguration, contentComposer, "composer", contentComposer);
                         Integer zero = 0;
                         ((n0.b_2) (Object) columnContent).x(columnUpdater, contentComposer, zero);
                         contentComposer.e(2058660585);
                         contentComposer.e(276693625);
                         // The title comes from the item's own titleRes, so each name field labels
                         // itself.
-                        ProfileFormKt.TitleText(null, f1.h_2.K(item.titleRes, contentComposer), contentComposer, 0, 1);
+                        ProfileFormKt.TitleText(null, f1.h_2.K(item.title, contentComposer), contentComposer, 0, 1);
                         s0.g_2 boxModifier = ((e.c_2) null)
                                 .P(l7.a_2.h(((e.a_2) null).w(k1_2.i(modifierCompanion, 0.0F, 1), a0.g_2.a(spacing)), contentComposer.G(ui.theme.AppColorsKt.LocalAppColors).getFieldBackground(),
                                 null, 2), 16, 12);
@@ -337,9 +337,9 @@ public final class ProfileFormKt {
      * Wraps the scaffold content in AppTheme. sex and birthday may be null, meaning not chosen
      * yet. ProfileAddForm keeps the action disabled until both are set.
      */
-    public static final void ProfileAddScreen(boolean showBackButton, rc.a_2<gc.m_2> onBackClick, rc.a_2<gc.m_2> onCloseClick, app.ui.helpers.ViewState viewState, List<NameInputItem> nameInputList,
-            rc.p_2<? super NameInputType, ? super String, gc.m_2> onNameInputValueChange, Boolean sex, rc.l_2<? super Boolean, gc.m_2> onSexValueChange, Date birthday,
-            rc.a_2<gc.m_2> onBirthdayChangeClick, rc.a_2<gc.m_2> onActionClick, g0.g_2 $composer, int $changed, int $default) {
+    public static final void ProfileAddScreen(boolean showBackButton, rc.a_2 onBackClick, rc.a_2 onCloseClick, app.ui.helpers.ViewState viewState, List<NameInputItem> nameInputList,
+            rc.p_2 onNameInputValueChange, Boolean sex, rc.l_2 onSexValueChange, Date birthday,
+            rc.a_2 onBirthdayChangeClick, rc.a_2 onActionClick, g0.g_2 $composer, int $changed, int $default) {
         // Every reference parameter except sex and birthday goes through sc.k_2.e.
         sc.k_2.e(onBackClick, "onBackClick");
         sc.k_2.e(onCloseClick, "onCloseClick");
@@ -365,7 +365,7 @@ public final class ProfileFormKt {
                     // ProfileAddScaffoldContent.
                     f6.o_2.a(false, false,
                             (rc.p_2) ((e.d_2) null)
-                            .l(contentComposer, -819892302, true, new ProfileAddScaffoldContent(showBackButton, onBackClick, onCloseClick, $changed, viewState, nameInputList, onNameInputValueChange, sex,
+                            .l(contentComposer, -819892302, true, new ProfileAddScreen(showBackButton, onBackClick, onCloseClick, $changed, viewState, nameInputList, onNameInputValueChange, sex,
                                     onSexValueChange, birthday, onBirthdayChangeClick, onActionClick, $default)), contentComposer, 384, 3);
                 }
                 return gc.m_2.a;
@@ -375,7 +375,7 @@ public final class ProfileFormKt {
                 super(2);
             }
         }
-        theme.AppThemeKt.AppTheme(null, null, (rc.p_2) ((e.d_2) null).l(composer, -819892336, true, new ProfileScreenContent()), composer, 384, 3);
+        ui.theme.AppThemeKt.AppTheme(null, null, (rc.p_2) ((e.d_2) null).l(composer, -819892336, true, new ProfileScreenContent()), composer, 384, 3);
         t1_2 updateScope = composer.w();
         if (updateScope != null) {
             final class ProfileScreenRetry extends sc.l_2 implements rc.p_2 {
@@ -559,7 +559,7 @@ public final class ProfileFormKt {
                 composer.F(clickHandler);
             }
             composer.L();
-            s0.g_2 textModifier = ((e.c_2) null).P(common.ClickModifiers.clickable(clipped, (rc.a_2) clickHandler), padding, 6);
+            s0.g_2 textModifier = ((e.c_2) null).P(common.Modifiers.clickable(clipped, (rc.a_2) clickHandler), padding, 6);
             v1.j_2.a_2 fontWeights = v1.j_2.b;
             v1.j_2 fontWeight = v1.j_2.h;
             // The same shift applies to text, which is also the first argument here.
@@ -659,13 +659,13 @@ public final class ProfileFormKt {
             m2_2.a(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             rc.p_2<l1.a_2, d2_2, gc.m_2> setViewConfiguration = l1.a_2.a_3.g;
-            v1_2 columnUpdater = ui.graphics.shape.ComposeViewUtilsKt.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+            v1_2 columnUpdater = ui.graphics.shape.ComposeViewUtilsKt.rememberAndroidView(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer zero = 0;
             ((n0.b_2) (Object) columnContent).x(columnUpdater, composer, zero);
             TitleText(null, LabelUtils.groupedString(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.profile_add_sex_title, composer), composer,
                     0, 1);
             s0.g_2 rowModifier = k1_2.i(s0.g_2.a_2.a, 0.0F, 1);
-            j1.t_2 rowPolicy = layoutpolicies.RowPolicies.spacedRowPolicy(spacing, composer, -1989997165, s0.a_2.a_3.k, composer, 0, 1376089394);
+            j1.t_2 rowPolicy = (j1.t_2) account.AccountMenuLayout.paddedSurface(spacing, composer, -1989997165, s0.a_2.a_3.k, composer, 0, 1376089394);
             d2.b_2 rowDensity = composer.G(densityLocal);
             d2.j_2 rowLayoutDirection = composer.G(layoutDirectionLocal);
             d2_2 rowViewConfiguration = composer.G(viewConfigurationLocal);
@@ -681,7 +681,7 @@ public final class ProfileFormKt {
             } else {
                 composer.E();
             }
-            v1_2 rowUpdater = app.consultation.ComposeLayouts.updateRowNode(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer,
+            v1_2 rowUpdater = app.consultation.ComposeLayouts.updateNode(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer,
                     rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection, nodeCompanion, composer,
                     rowViewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer zero2 = 0;
@@ -784,7 +784,7 @@ public final class ProfileFormKt {
         Integer zero = 0;
         Object firstBlank = null;
         // The size state starts at d0_2.b(0, 0) and is built only when f() returns the sentinel.
-        Object sizeStateValue = remembered == empty ? app.appointment2.DurationRemember.rememberState(d0_2.b(0, 0), null, 2, null, composer) : remembered;
+        Object sizeStateValue = remembered == empty ? app.appointment2.DurationRemember.remember(d0_2.b(0, 0), null, 2, null, composer) : remembered;
         composer.L();
         t0_2 buttonSize = (t0_2) sizeStateValue;
         // The action is enabled once every name except the middle name is filled in and sex and birthday are set
@@ -793,7 +793,7 @@ public final class ProfileFormKt {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // Items of type MIDDLE_NAME never block the action, whatever their value.
-            if (((NameInputItem) next).type != NameInputType.MIDDLE_NAME) {
+            if (((NameInputItem) next).nameInputType != NameInputType.MIDDLE_NAME) {
                 requiredInputs.add(next);
             }
         }
@@ -842,12 +842,12 @@ public final class ProfileFormKt {
         rc.p_2<l1.a_2, d2.j_2, gc.m_2> setLayoutDirection = l1.a_2.a_3.f;
         m2_2.a(composer, layoutDirection, setLayoutDirection);
         rc.p_2<l1.a_2, d2_2, gc.m_2> setViewConfiguration = l1.a_2.a_3.g;
-        v1_2 boxUpdater = ui.graphics.shape.ComposeViewUtilsKt.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+        v1_2 boxUpdater = ui.graphics.shape.ComposeViewUtilsKt.rememberAndroidView(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
         ((n0.b_2) (Object) boxContent).x(boxUpdater, composer, zero);
         composer.e(2058660585);
         composer.e(-1253629305);
         s0.g_2 scrollModifier = s0.f_2.b(p1_2.c(k1_2.i(modifierCompanion, 0.0F, 1), p1_2.b(0, composer, 1), false, null, false, 14), null,
-                new ScrollContentModifier(true, true, true), 1);
+                new ShimmerModifier(true, true, true), 1);
         d2.b_2 columnDensity = composer.G(densityLocal);
         float padding = 16;
         // Bottom padding keeps the content above the action button
@@ -933,12 +933,12 @@ public final class ProfileFormKt {
         composer.L();
         // onActionClick sits in bits 19 to 21 of $changed. >> 6 with mask 57344 places it in bits
         // 13 to 15, the slot of ActionButton's fifth argument.
-        app.ui.components.UiStates.ActionButton(s0.f_2.b(e.c_2.M(buttonModifier, (rc.l_2) sizeObserver), null, ActionButtonModifier.INSTANCE, 1), e.c_2.b(sectionPadding, 12), actionEnabled,
+        app.ui.components.UiStates.RetryButton(s0.f_2.b(e.c_2.M(buttonModifier, (rc.l_2) sizeObserver), null, ThemedPaddingModifier.INSTANCE, 1), e.c_2.b(sectionPadding, 12), actionEnabled,
                 f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.profile_add_birthday_action, composer), onActionClick, composer, ($changed >> 6) & 57344,
                 0);
-        t1_2 updateScope = app.chat.ui.ItemEndGroups.endRestart(composer);
+        t1_2 updateScope = app.chat.ui.ItemEndGroups.endComposition(composer);
         if (updateScope != null) {
-            updateScope.a(new ProfileAddContent(nameInputList, onNameInputValueChange, sex, onSexValueChange, birthday, onBirthdayChangeClick, onActionClick, $changed));
+            updateScope.a(new ProfileAddContent(nameInputList, (rc.Function2) onNameInputValueChange, sex, (rc.Function1) onSexValueChange, birthday, (rc.Function0) onBirthdayChangeClick, (rc.Function0) onActionClick, $changed));
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ProfileViewModel extends e0_2 {
     public final u_2<Boolean> isLoading;
     public final u_2<Date> birthDate;
     public final SingleLiveEvent<gc.m_2> events;
-    public h1_2 job;
+    public kotlinx.coroutines.Job job;
 
     public ProfileViewModel(
         DataRepository dataRepository,
@@ -53,7 +53,7 @@ public final class ProfileViewModel extends e0_2 {
     @Override
     public void d() {
         // Reading the field once means the null check and the call see the same job.
-        h1_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         // The check is needed because d() can run while job is still null, and then it does
         // nothing.
         if (job != null) {

@@ -2,7 +2,7 @@ package app.profileadd;
 
 import android.app.DatePickerDialog;
 
-import g0.State;
+import androidx.compose.runtime.State;
 
 import gc.Unit;
 

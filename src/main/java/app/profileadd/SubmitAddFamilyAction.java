@@ -1,6 +1,6 @@
 package app.profileadd;
 
-import hf.Job;
+import kotlinx.coroutines.Job;
 
 import gc.Unit;
 
@@ -13,7 +13,7 @@ import rc.Function0;
 
 import sc.Lambda;
 
-import util.DateUtils;
+import app.threading.context.DateUtils;
 
 /**
  * Builds the add-family request from the view model and starts submitting it.
@@ -39,16 +39,15 @@ public final class SubmitAddFamilyAction extends Lambda implements Function0 {
                 NameInputItem nameInputItem;
                 NameInputItem nameInputItem2;
                 NameInputItem nameInputItem3;
-                // A missing name entry is sent as null. Mask 16 selects the default for the fifth
-                // argument, where null is passed.
-                AddFamilyProfileRequest addFamilyProfileRequest = new AddFamilyProfileRequest((nameInputItem3 = value.get(NameInputType.LASTNAME)) == null ? null : nameInputItem3.value, (nameInputItem2 = value.get(NameInputType.FIRSTNAME)) == null ? null : nameInputItem2.value, (nameInputItem = value.get(NameInputType.MIDDLE_NAME)) == null ? null : nameInputItem.value, DateUtils.formatBirthDate(date), null, viewModel.isLoading.getValue(), 16, null);
+                // A missing name entry is sent as null; no email is sent.
+                AddFamilyProfileRequest addFamilyProfileRequest = new AddFamilyProfileRequest((nameInputItem3 = value.get(NameInputType.LASTNAME)) == null ? null : nameInputItem3.value, (nameInputItem2 = value.get(NameInputType.FIRSTNAME)) == null ? null : nameInputItem2.value, (nameInputItem = value.get(NameInputType.MIDDLE_NAME)) == null ? null : nameInputItem.value, DateUtils.formatBirthDate(date), null, viewModel.isLoading.getValue());
                 // Any earlier submit job is cancelled first, so only the latest request keeps
                 // running.
                 Job job = viewModel.job;
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel.job = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new SubmitProfileCoroutine(viewModel, addFamilyProfileRequest, null), 3, null);
+                viewModel.job = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new SubmitProfileCoroutine(viewModel, addFamilyProfileRequest), 3, null);
             }
         }
         return Unit.INSTANCE;

@@ -1,21 +1,30 @@
 package app.profileadd
 
+import app.repository.addFamilyProfile
 import app.ui.helpers.ViewState
 import ru.lordavel.gostelemed.data.network.profile.AddFamilyProfileRequest
 
-internal suspend fun ProfileAddViewModel.submitProfile(
+internal suspend fun ProfileViewModel.submitProfile(
     request: AddFamilyProfileRequest
 ) {
     // Events fire and the sheet closes only after the add and the reload both succeed; any
     // exception returns the form to ViewStateA.
     try {
-        uiState.value = ViewState.ViewStateD
+        uiState.value = ViewState.Loading
         dataRepository.addFamilyProfile(request)
         profileRepository.loadProfiles(true)
-        events.value = Unit
-        bottomSheetBackstack.dismiss()
+        events.value = gc.Unit.INSTANCE
+        navigator.dismiss()
     } catch (e: Exception) {
         httpErrorHandler.handle(e)
-        uiState.value = ViewState.ViewStateA
+        uiState.value = ViewState.Idle
     }
+}
+
+/** The submit that SubmitAddFamilyAction launches in the view model's scope. */
+class SubmitProfileCoroutine(
+    private val viewModel: ProfileViewModel,
+    private val request: AddFamilyProfileRequest,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitProfile(request)
 }

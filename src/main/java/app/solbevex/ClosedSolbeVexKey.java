@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import navigation.BaseKey;
+import navigation.FragmentKey;
 import y7.t6_2;
 
 /**
  * Navigation key that opens a ConsultationDetailFragment. It is parcelable, and its monitoringId
  * and optional taskId both take part in equals.
  */
-public final class ClosedSolbeVexKey extends BaseKey {
+public final class ClosedSolbeVexKey extends FragmentKey {
 
     public static final Parcelable.Creator<ClosedSolbeVexKey> CREATOR;
 

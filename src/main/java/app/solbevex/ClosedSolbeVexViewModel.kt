@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.model.LanvotoData
 import app.monitoring.MonitoringContent
 import app.repository.DataRepository
+import app.repository.closedMonitoringMeasurements
 import app.ui.helpers.ViewState
 import java.util.Date
 import kotlinx.coroutines.Job
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
 import monitoring2.CanonicalName
 import monitoring2.MonitoringDetails
 import monitoring2.MonitoringRequiredType
+import ru.lordavel.gostelemed.data.network.ClosedMonitoringDetailsResponse
 import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest
 import ru.lordavel.gostelemed.utils.HttpErrorHandler
 
@@ -46,7 +48,8 @@ class ClosedSolbeVexViewModel(
                 // the exception reaches the catch below.
                 coroutineScope {
                     val measurementsListDeferred = async {
-                        dataRepository.getClosedMonitoringDetails(patientId)?.measurements
+                        dataRepository.closedMonitoringMeasurements(patientId)(this)
+                            .filterIsInstance<ClosedMonitoringDetailsResponse>().firstOrNull()?.measurements
                     }
 
                     val monitoringDetailsDeferred = async {
@@ -63,12 +66,14 @@ class ClosedSolbeVexViewModel(
 
                     // Without measurements only the name and time are updated.
                     // return@coroutineScope leaves just this block, so status still becomes
-                    // Enabled.
+                    // Content.
                     if (measurementsList == null) {
-                        uiState.value = uiState.value.copy(
-                            monitoringName = monitoringDetails.name ?: "",
-                            time = monitoringDetails.time ?: Date()
-                        )
+                        uiState.value = uiState.value.let { it.copy(
+                            monitoringDetails.name ?: "",
+                            monitoringDetails.time ?: Date(),
+                            it.indicators, it.answers, it.lanvotoSingleOrMiddleMeasurement, it.lanvotoMeasurements,
+                            it.gardarexData, it.monitoringContent, it.dataSendingMissed
+                        ) }
                         return@coroutineScope
                     }
 
@@ -94,11 +99,11 @@ class ClosedSolbeVexViewModel(
                             // A missing value becomes an empty string, so the summary is always
                             // built when the monitoring has a lanvoto.
                             val lanvotoData = LanvotoData(
-                                up = measurementsList.find { it.canonicalName == CanonicalName.LANVOTO_SYS }?.value
+                                measurementsList.find { it.canonicalName == CanonicalName.LANVOTO_SYS }?.value
                                     ?: "",
-                                down = measurementsList.find { it.canonicalName == CanonicalName.LANVOTO_DIS }?.value
+                                measurementsList.find { it.canonicalName == CanonicalName.LANVOTO_DIS }?.value
                                     ?: "",
-                                pulse = measurementsList.find { it.canonicalName == CanonicalName.LANVOTO_PULSE }?.value
+                                measurementsList.find { it.canonicalName == CanonicalName.LANVOTO_PULSE }?.value
                                     ?: ""
                             )
                             // Numeric arrays are read from their "[a, b, c]" string form
@@ -116,34 +121,34 @@ class ClosedSolbeVexViewModel(
                                 val down = downArray.getOrNull(index)?.trim() ?: return@mapIndexedNotNull null
                                 val pulse = pulseArray.getOrNull(index)?.trim() ?: return@mapIndexedNotNull null
                                 LanvotoData(
-                                    up = up,
-                                    down = down,
-                                    pulse = pulse
+                                    up,
+                                    down,
+                                    pulse
                                 )
                             }
                             lanvotoData to arrayList
                         } else LanvotoData() to emptyList()
 
                     uiState.value = uiState.value.copy(
-                        monitoringName = monitoringDetails.name ?: "",
-                        time = monitoringDetails.time ?: Date(),
-                        indicators = monitoringDetails.indicators?.filter {
+                        monitoringDetails.name ?: "",
+                        monitoringDetails.time ?: Date(),
+                        monitoringDetails.indicators?.filter {
                             // Only indicators entered manually are shown. Null indicators give an
                             // empty list.
                             it.monitoringRequiredTypeCollection == MonitoringRequiredType.MANUAL
                         } ?: emptyList(),
-                        lanvotoSingleOrMiddleMeasurement = lanvotoSingleOrMiddleMeasurement,
-                        lanvotoMeasurements = lanvotoMeasurements,
-                        answers = answers,
-                        gardarexData = gardarexData,
-                        monitoringContent = monitoringDetails.monitoringContent
+                        answers,
+                        lanvotoSingleOrMiddleMeasurement,
+                        lanvotoMeasurements,
+                        gardarexData,
+                        monitoringDetails.monitoringContent
                             ?: MonitoringContent(),
-                        isLoading = false
+                        false
                     )
                 }
 
                 // This is reached on both the full path and the early path without measurements.
-                status.value = ViewState.Enabled
+                status.value = ViewState.Content
             } catch (e: Exception) {
                 // status is not changed here, so after a failure it keeps the Loading value set
                 // above.

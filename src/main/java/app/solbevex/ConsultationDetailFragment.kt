@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
-import app.ui.BaseFragment
+import app.threading.context.IoKt
+import app.ui.base.BaseFragment
 import ru.lordavel.gostelemed.App
 
 class ConsultationDetailFragment : BaseFragment() {
@@ -21,12 +21,12 @@ class ConsultationDetailFragment : BaseFragment() {
     /**
      * Lazy because the context only exists once the fragment is attached.
      */
-    private val backstack by lazy { requireContext().getBottomSheetBackstack() }
+    val backstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) }
     /**
      * Reads viewModelFactory on first access, so it must be set in onCreate before any view
      * callback.
      */
-    private val viewModel: ClosedSolbeVexViewModel by viewModels { viewModelFactory }
+    val viewModel: ClosedSolbeVexViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,19 +36,20 @@ class ConsultationDetailFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             // Read once per view creation; later backstack changes do not update the header.
-            val canRemoveHeader = backstack.hasMultipleEntries()
+            val canRemoveHeader = IoKt.hasMultipleEntries(backstack)
             setContent {
                 val uiState by viewModel.uiState.collectAsState()
                 val status by viewModel.status.collectAsState()
 
                 ExaminationScreens.LanvotoScreen(
-                    status = status,
-                    uiState = uiState,
-                    allMeasurementsListener = LanvotoAllMeasurementsRef(this@ConsultationDetailFragment),
-                    onPreviousSheetClick = JumpToRootRef(backstack),
-                    retryListener = FetchDataRef(viewModel),
-                    backListener = BackPressedRef(requireActivity()),
-                    canRemoveHeader = canRemoveHeader,
+                    status,
+                    uiState,
+                    LanvotoAllMeasurementsRef(this@ConsultationDetailFragment) as Function0<Unit>,
+                    JumpToRootRef(backstack) as Function0<Unit>,
+                    FetchDataRef(viewModel) as Function0<Unit>,
+                    BackPressedRef(requireActivity()) as Function0<Unit>,
+                    canRemoveHeader,
+                    currentComposer, 0
                 )
             }
         }

@@ -14,8 +14,7 @@ public final class LanvotoAllMeasurementsRef extends sc.i_2 implements rc.a_2 {
     @Override
     public Object invoke() {
         ConsultationDetailFragment consultationDetailFragment = (ConsultationDetailFragment) this.b;
-        int marker = ConsultationDetailFragment.MARKER;
-        consultationDetailFragment.getBackstack().h(new ClosedLanvotoResultDetailKey(consultationDetailFragment.getViewModel().uiState.getValue().lanvotoMeasurements));
+        consultationDetailFragment.getBackstack().h(new ClosedLanvotoResultDetailKey(consultationDetailFragment.getViewModel().getUiState().getValue().lanvotoMeasurements));
         return gc.m_2.a;
     }
 }

@@ -136,7 +136,7 @@ public final class ResultStateContentLambda extends Lambda implements Function3 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             c2_2.a(null, composer.consume(AppColorsKt.LocalAppColors).getPrimary(), 0.0F, composer, 0, 5);
-            ScopeEndGroups.end(composer);
+            ScopeEndGroups.endGroups(composer);
         } else if (Intrinsics.areEqual(it, ViewState.Error.INSTANCE)) {
             composer.startReplaceableGroup(1100982042);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;

@@ -32,7 +32,7 @@ public final class SpecializationListViewModel extends ViewModel {
     public void onCleared() {
         Job job2 = this.job;
         if (job2 != null) {
-            Job.DefaultImpls.cancel$default(job2, null, 1, null);
+            job2.cancel(null);
         }
     }
 }

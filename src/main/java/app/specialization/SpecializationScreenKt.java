@@ -19,7 +19,7 @@ public final class SpecializationScreenKt {
      * Entry point of the specialization list screen. Every reference argument is checked for null
      * before composition starts, so a null callback, text or list fails here.
      */
-    public static final void SpecializationScreen(boolean z, Function0<Unit> function0, Function0<Unit> function02, String str, Function1<? super String, Unit> function1, List<Specialization> list, Function1<? super Specialization, Unit> function12, g0.g_2 composer, int i) {
+    public static final void SpecializationScreen(boolean z, Function0 function0, Function0 function02, String str, Function1 function1, List<Specialization> list, Function1 function12, g0.g_2 composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onBackClick");
         Intrinsics.checkNotNullParameter(function02, "onCloseClick");
         Intrinsics.checkNotNullParameter(str, "searchInput");

@@ -51,8 +51,8 @@ public final class CallScreenContent extends Lambda implements Function2 {
         // Bit 0 of the changed mask is forced on for every call, so a captured 0x10 is passed as
         // 0x11. defaultFlags passes through as is.
         CallScreenKt.ConnectedCallContent((s0.g_2) modifier, eglContext, callInfo, (g0.t0_2) micEnabledState, videoEnabled, (g0.t0_2) cameraEnabledState,
-                (g0.t0_2) speakerEnabledState, showControls, onMicClick, onCameraClick, onSpeakerClick, onHangupClick, onFlipClick,
-                onBackClick, callUiState, primaryView, secondaryView, callTitle, composer, changedFlags | 1, defaultFlags);
+                (g0.t0_2) speakerEnabledState, showControls, (rc.a_2) onMicClick, (rc.a_2) onCameraClick, (rc.a_2) onSpeakerClick, (rc.a_2) onHangupClick, (rc.a_2) onFlipClick,
+                (rc.a_2) onBackClick, callUiState, primaryView, secondaryView, callTitle, (g0.g_2) composer, changedFlags | 1, defaultFlags);
         return Unit.INSTANCE;
     }
 

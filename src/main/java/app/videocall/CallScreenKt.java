@@ -884,8 +884,8 @@ public final class CallScreenKt {
         t1_2 endRestartGroup = qg.b_2.a(p);
         if (endRestartGroup != null) {
             endRestartGroup.a(new VideoRoomContent((s0.Modifier) modifier, eglBaseContext, callInfoPayload, isLoudSpeakerOn,
-                    isCameraOn, isMicOn, isScreenCastOn, effectsEnabled, onLoudSpeakerClick, onChangeCameraClick,
-                    onCameraClick, onMicClick, onHangUpClick, onScreenCastClick, videoRotation, videoRoom, localRoom,
+                    isCameraOn, isMicOn, isScreenCastOn, effectsEnabled, (rc.Function0) onLoudSpeakerClick, (rc.Function0) onChangeCameraClick,
+                    (rc.Function0) onCameraClick, (rc.Function0) onMicClick, (rc.Function0) onHangUpClick, (rc.Function0) onScreenCastClick, videoRotation, videoRoom, localRoom,
                     changed, changed1));
         }
     }

@@ -6,15 +6,15 @@ import rc.Function0;
 
 import sc.Lambda;
 
-public final class DiaryBackAction extends Lambda implements Function0 {
+public final class DiaryBackAction extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final ChatFragment fragment;
 
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         // requireActivity throws if the fragment is not attached, so run this only while the
         // fragment is attached.
         fragment.requireActivity().onBackPressed();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DiaryBackAction(ChatFragment fragment) {

@@ -5,22 +5,23 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
 import app.ui.base.BaseFragment
-import app.ui.sheet.BottomSheetBackstack
+import navigation.BottomSheetBackstack
 import ru.lordavel.gostelemed.App
+import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 
 class EmergencyMonitoringFragment : BaseFragment() {
 
     /**
      * Lazy because requireContext() only works once the fragment is attached.
      */
-    private val backstack: BottomSheetBackstack by lazy { getBottomSheetBackstack(requireContext()) }
+    private val backstack: BottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: EmergencyMonitoringListViewModel by viewModels { viewModelFactory }
@@ -39,16 +40,17 @@ class EmergencyMonitoringFragment : BaseFragment() {
     ): View = ComposeView(requireContext()).apply {
         // Read once when the view is created, so canGoBack does not follow later changes to the
         // backstack.
-        val hasMultipleEntries = backstack.hasMultipleEntries()
+        val hasMultipleEntries = IoKt.hasMultipleEntries(backstack as rb.Backstack)
         setContent {
-            MonitoringScreen(
-                canGoBack = hasMultipleEntries,
-                goBackToRootAction = JumpToRootAction(backstack),
-                goBackAction = GoBackAction(backstack),
-                monitoringsList = viewModel.monitoringsList.collectAsState().value,
-                onMonitoringClick = MonitoringClickAction(viewModel),
-                uiState = viewModel.uiState.collectAsState().value,
-                loadAction = ActiveMonitoringsLoadAction(viewModel)
+            MonitoringScreenKt.MonitoringScreen(
+                hasMultipleEntries,
+                JumpToRootAction(backstack) as rc.a_2<gc.m_2>,
+                GoBackAction(backstack) as rc.a_2<gc.m_2>,
+                viewModel.monitoringsList.collectAsState().value,
+                MonitoringClickAction(viewModel) as rc.l_2<MonitoringListItemResponse, gc.m_2>,
+                viewModel.uiState.collectAsState().value,
+                ActiveMonitoringsLoadAction(viewModel) as rc.a_2<gc.m_2>,
+                currentComposer as g0.g_2, 0
             )
         }
     }

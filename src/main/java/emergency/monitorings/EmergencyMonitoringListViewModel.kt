@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.monitoring.ui.SolbeVexKey
 import app.repository.DataRepository
 import app.ui.helpers.ViewState
-import app.ui.sheet.BottomSheetBackstack
+import navigation.BottomSheetBackstack
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ class EmergencyMonitoringListViewModel(
                     monitoringsFromServer.size == 1 -> {
                         // A null id throws here and is caught below, so the screen shows the error
                         // state.
-                        val monitoringId = monitoringsFromServer.first().listItemId!!
+                        val monitoringId = monitoringsFromServer.first().id!!
                         // bottomSheetBackStack must be assigned before loading starts; otherwise
                         // this throws and the error state is shown. uiState stays Loading on this
                         // branch.

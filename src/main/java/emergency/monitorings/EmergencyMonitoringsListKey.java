@@ -41,7 +41,7 @@ public final class EmergencyMonitoringsListKey extends FragmentKey {
 
     @Override
     public Fragment createFragment() {
-        return new EmergencyMonitoringsListFragment();
+        return new EmergencyMonitoringFragment();
     }
 
     public EmergencyMonitoringsListKey(int placeholder) {

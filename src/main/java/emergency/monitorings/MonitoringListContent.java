@@ -68,7 +68,7 @@ public final class MonitoringListContent extends Lambda implements Function2 {
                 // the previous branch's content instead of reusing its slots.
                 composer.startReplaceableGroup(1795772255);
                 // Only this branch uses onRefresh and the parent's dirty mask.
-                UiStates.ScrollableCenteredBox((Function3) e.d_2.l(composer, -819893813, true, new RetryCenteredBoxContent($onRefresh, $$dirty)), composer, 6);
+                UiStates.ContentContainer((rc.q_2) e.d_2.l(composer, -819893813, true, new RetryCenteredBoxContent($onRefresh, $$dirty)), (g0.g_2) composer, 6);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, ViewState.Loading.INSTANCE)) {
                 composer.startReplaceableGroup(1795772627);
@@ -106,13 +106,13 @@ public final class MonitoringListContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1253629305);
                 d0.c2_2.a(null, composer.consume(AppColorsKt.LocalAppColors).getPrimary(), 0.0F, composer, 0, 5);
-                ScopeEndGroups.endLayout(composer);
+                ScopeEndGroups.endGroups(composer);
             } else if (Intrinsics.areEqual(state, ViewState.Empty.INSTANCE)) {
                 composer.startReplaceableGroup(1795773012);
                 MonitoringListSingletons singletons = MonitoringListSingletons.INSTANCE;
                 // Uses the shared empty-state content with a mask of 0, so nothing about its scope
                 // is assumed.
-                UiStates.ScrollableCenteredBox(MonitoringListSingletons.emptyMessageContent, composer, 0);
+                UiStates.ContentContainer((rc.q_2) MonitoringListSingletons.emptyMessageContent, (g0.g_2) composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1795774203);
@@ -180,10 +180,10 @@ public final class MonitoringListContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceableGroup();
-                    EmergencyMonitoringsScreenKt.MonitoringListItem(item, isLast, isFirst, (Function0) onClick, composer, 3080);
+                    MonitoringScreenKt.MonitoringItem(item, isLast, isFirst, (Function0) onClick, composer, 3080);
                     index = nextIndex;
                 }
-                ScopeEndGroups.endLayout(composer);
+                ScopeEndGroups.endGroups(composer);
             }
         }
         return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class MonitoringScreenContent extends sc.l_2 implements rc.p_2 {
             // from 0xE to 0x380, onBackClick from 0x380 to 0xE000, and onCloseClick from 0x70,
             // shifted by 12, to 0x70000. For example, changedBits 0x10 gives 0x10000.
             int shiftedUp = changedBits << 6;
-            SettingsRowKt.SettingsRow(null, text, isLoading, false, onBackClick, onCloseClick, null, textColor, composer2,
+            SettingsRowKt.settingsRow(null, text, isLoading, false, onBackClick, onCloseClick, null, textColor, composer2,
                     shiftedUp & 0xe000 | shiftedUp & 0x380 | 0x70000 & changedBits << 12, 73);
             // Shifting by 15 moves viewState from 0x70000 to 0xE and onRefresh from 0x380000 to
             // 0x70. Shifting by 3 moves onClickMonitoring from 0xE000 to 0x1C00. The

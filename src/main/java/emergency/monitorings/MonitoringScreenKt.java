@@ -102,7 +102,7 @@ public final class MonitoringScreenKt {
 
     /**
      * Pull-to-refresh wrapper around the list. onRefresh runs on a swipe, and the rows are built
-     * by MonitoringListRefreshContent.
+     * by MonitoringListContent.
      */
     public static final void MonitoringList(ViewState viewState, rc.a_2 onRefresh, List monitoringList, rc.l_2 onClickMonitoring,
                                             g0.g_2 composer, int changed) {
@@ -114,14 +114,14 @@ public final class MonitoringScreenKt {
         // The refresh state starts as false and is not tied to viewState here. Only swipeEnabled
         // follows viewState.
         h6.m_2 refreshState = h6.i_2.b(false, composer1);
-        MonitoringScreenSingletons singletons = MonitoringScreenSingletons.INSTANCE;
-        h6.i_2.a(refreshState, onRefresh, sizeModifier, swipeEnabled, 0.0F, null, null, MonitoringScreenSingletons.refreshIndicator, false,
+        MonitoringListSingletons singletons = MonitoringListSingletons.INSTANCE;
+        h6.i_2.a(refreshState, onRefresh, sizeModifier, swipeEnabled, 0.0F, null, null, MonitoringListSingletons.painterContent, false,
                 (rc.p_2) e.d_2.l(composer1, -819894161, true,
-                        new MonitoringListRefreshContent(viewState, onRefresh, changed, monitoringList, onClickMonitoring)),
+                        new MonitoringListContent(viewState, onRefresh, changed, monitoringList, onClickMonitoring)),
                 composer1, changed & 0x70 | 0x30000180, 368);
         t1_2 scope = composer1.w();
         if (scope != null) {
-            scope.a(new MonitoringListRecompose(viewState, onRefresh, monitoringList, onClickMonitoring, changed));
+            scope.a(new MonitoringListRecomposer(viewState, onRefresh, monitoringList, onClickMonitoring, changed));
         }
     }
 
@@ -157,7 +157,7 @@ public final class MonitoringScreenKt {
         boolean keysChanged = composer1.O(isLastKey) | composer1.O(dividerColorKey);
         Object drawer = composer1.f();
         if (keysChanged || drawer == empty) {
-            drawer = new MonitoringItemDrawBehind(isLast, dividerColor);
+            drawer = new ScrimDrawLambda(isLast, dividerColor);
             composer1.F(drawer);
         }
         composer1.L();
@@ -225,7 +225,7 @@ public final class MonitoringScreenKt {
         // composables.
         t1_2 scope = ComposerUtils.endRowGroups(composer1);
         if (scope != null) {
-            scope.a(new MonitoringItemRecompose(response, isLast, isFirst, onClick, changed));
+            scope.a(new MonitoringItemContentLambda(response, isLast, isFirst, onClick, changed));
         }
     }
 }

@@ -37,7 +37,7 @@ public final class RetryCenteredBoxContent extends Lambda implements Function3 {
             int alignmentMarker = s0.a_2.a;
             // onRefresh is the second parameter both of the list and of the error view. Its dirty
             // slot (0x70) is therefore forwarded without shifting.
-            UiStates.ErrorWithRetry(s0.f_2.b(boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), null, new RippleIndicationModifier(true, true, true), 1), $onRefresh, composer, $$dirty & 0x70, 0);
+            UiStates.ErrorState(s0.f_2.b(boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), null, new RippleIndicationModifier(true, true, true), 1), (rc.a_2) $onRefresh, (g0.g_2) composer, $$dirty & 0x70, 0);
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ import app.cache.NetworkErrorHandler;
 
 import hf.Job;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ru.lordavel.gostelemed.utils.HttpErrorHandler;
 
@@ -45,10 +45,10 @@ public final class GardarexResearchViewModel extends e0_2 {
         this.networkErrorHandler = errorHandler;
         this.httpErrorHandler = httpErrorHandler;
         this.toastDispatcher = toastDispatcher;
-        this.stepState = StateFlowKt.a(ViewState.Initial.instance);
+        this.stepState = StateFlowKt.MutableStateFlow(ViewState.Initial.INSTANCE);
         // Input starts as the string "7", not empty.
-        this.inputState = StateFlowKt.a("7");
-        this.loadingState = StateFlowKt.a(false);
+        this.inputState = StateFlowKt.MutableStateFlow("7");
+        this.loadingState = StateFlowKt.MutableStateFlow(false);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class GardarexResearchViewModel extends e0_2 {
         // job was started.
         Job job = this.ongoingJob;
         if (job != null) {
-            Job.DefaultImpls.a(job, null, 1, null);
+            hf.h1_2.a_2.a(job, null, 1, null);
         }
     }
 }

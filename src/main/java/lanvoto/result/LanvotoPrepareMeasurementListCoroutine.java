@@ -17,7 +17,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest;
  * indicator exists.
  */
 @DebugMetadata(c = "ru.lordavel.gostelemed.ui.lanvoto.result.old.LanvotoResultOldViewModel$prepareMeasurementList$2", f = "LanvotoResultOldViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LanvotoPrepareMeasurementListCoroutine extends SuspendLambda implements Function2 {
+public final class LanvotoPrepareMeasurementListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanvotoResultOldViewModel viewModel;
 
     public LanvotoPrepareMeasurementListCoroutine(LanvotoResultOldViewModel lanvotoResultOldViewModel, Continuation<? super LanvotoPrepareMeasurementListCoroutine> continuation) {

@@ -9,7 +9,7 @@ import app.model.LanvotoData;
 import app.monitoring.detail.MeasurementInputScreen;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import app.theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 import app.garsalix.ResultState;
 import app.garsalix.LanvotoResultScreenKt;
 
@@ -531,7 +531,7 @@ public final class LanvotoResultScreen {
 
         ((n0.b_2) (Object) content).x(updater, g02, 0);
 
-        String stage1 = mh.x_2.a(
+        String stage1 = app.videocall.LabelUtils.labelFor(
                 g02,
                 2058660585,
                 -326682362,

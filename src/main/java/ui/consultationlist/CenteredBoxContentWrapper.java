@@ -36,7 +36,7 @@ public final class CenteredBoxContentWrapper extends Lambda implements Function3
             int flags = this.changedFlags;
             // The flags are shifted into the slot ErrorState reads, e.g. 65536 gives (65536 >> 12)
             // & 112 = 16.
-            UiStates.ErrorState(modifier, content, composer, (flags >> 12) & 112, 0);
+            UiStates.ErrorState(modifier, (rc.a_2) content, composer, (flags >> 12) & 112, 0);
         } else {
             composer.z();
         }

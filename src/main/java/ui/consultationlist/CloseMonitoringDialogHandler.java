@@ -7,10 +7,8 @@ public final class CloseMonitoringDialogHandler extends sc.FunctionReferenceImpl
     public Object invoke() {
         ConsultationListFragment fragment = (ConsultationListFragment) this.receiver;
         int defaultIndex = ConsultationListFragment.DEFAULT_INDEX;
-        // The monitoring view model's state is cleared to null before the list view model is told
-        // the dialog has closed.
-        fragment.getMonitoringViewModel().monitoringViewModel.setValue(null);
-        fragment.getViewModel().onDialogClosed();
+        // Clearing the message closes the monitoring-data-sent dialog.
+        fragment.getMonitoringViewModel().draftText.setValue(null);
         return Unit.INSTANCE;
     }
 

@@ -84,11 +84,11 @@ public final class ConsultationListContent extends sc.Lambda implements rc.Funct
             // one.
             if (Intrinsics.areEqual(currentState, ViewState.Empty.INSTANCE)) {
                 composer.e(1858299788);
-                UiStates.StateContainer((Function3) e.d_2.l(composer, -819901523, true, new CenteredBoxContentWrapper(onAddClick, modifierFlags)), composer, 6);
+                UiStates.ContentContainer((rc.q_2) e.d_2.l(composer, -819901523, true, new CenteredBoxContentWrapper(onAddClick, modifierFlags)), composer, 6);
                 composer.L();
             } else if (Intrinsics.areEqual(currentState, ViewState.Error.INSTANCE)) {
                 composer.e(1858300157);
-                UiStates.StateContainer((Function3) e.d_2.l(composer, -819902438, true, new CenteredScrollBox(tab, onRefresh, modifierFlags)), composer, 6);
+                UiStates.ContentContainer((rc.q_2) e.d_2.l(composer, -819902438, true, new CenteredScrollBox(tab, onRefresh, modifierFlags)), composer, 6);
                 composer.L();
             } else if (Intrinsics.areEqual(currentState, ViewState.Loading.INSTANCE)) {
                 composer.e(1858300588);

@@ -107,7 +107,7 @@ public final class ConsultationListContent2 extends Lambda implements Function2 
             s0.g_2 fillMaxSize = k1_2.g(companion, 0.0f, 1);
             // Fills the whole size, paints the theme background, then adds the inset padding from
             // ConsultationListBackgroundModifier, in that order.
-            s0.g_2 modifier = s0.f_2.b(l7.a_2.h(fillMaxSize, composer.G(AppThemeKt.LocalAppColors).getBackground(), null, 2), null, ConsultationListBackgroundModifier.INSTANCE, 1);
+            s0.g_2 modifier = s0.f_2.b(l7.a_2.h(fillMaxSize, composer.G(ui.theme.AppColorsKt.LocalAppColors).getBackground(), null, 2), null, ConsultationListBackgroundModifier.INSTANCE, 1);
             Function0<Unit> function0 = this.$onBack;
             boolean z = this.$showBanner;
             int i = this.$flags;

@@ -39,7 +39,7 @@ class ConsultationListFragment : BaseFragment() {
     }
 
     // Looked up by its class name in the backstack services.
-    private val monitoringViewModel: ChatEvents by lazy {
+    val monitoringViewModel: ChatEvents by lazy {
         // The cast throws if the entry is missing or is not a ChatEvents.
         u7.g0_2.g(this).j(ChatEvents::class.java.name) as ChatEvents
     }
@@ -85,12 +85,12 @@ class ConsultationListFragment : BaseFragment() {
                     profileState = viewModel.profileState.collectAsState().value,
                     profileListState = viewModel.bannerState.collectAsState().value,
                     onProfileSelected = ProfileSelectedHandler(viewModel)::invoke,
-                    title = draft.value,
+                    monitoringDataSentMessage = draft.value,
                     onCloseMonitoringDataSentDialog = CloseMonitoringDialogHandler(this@ConsultationListFragment)::invoke,
                     onClickToAllDoctors = AllDoctorsClickHandler(viewModel)::invoke,
                     onClickMonitorings = MonitoringsClickFunction(viewModel)::invoke,
                     showBanner = viewModel.monitoringsNotEmpty.collectAsState().value,
-                    monitoringDataSentMessage = monitoringViewModel.textEvents.collectAsState(null).value,
+                    title = monitoringViewModel.textEvents.collectAsState(null).value,
                 )
             }
         }
@@ -166,5 +166,11 @@ class ConsultationListFragment : BaseFragment() {
         viewModel.monitoringRepository.refreshSignal.onEach {
             viewModel.fetchAllEvents()
         }.launchIn(viewModel.viewModelScope)
+    }
+
+    companion object {
+        /** Read by the fragment's Java actions before they run (the class's initial read). */
+        @JvmField
+        val DEFAULT_INDEX: Int = 0
     }
 }

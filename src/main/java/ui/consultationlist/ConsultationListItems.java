@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * The lazy list content of a consultation tab: one item per consultation, each drawn by
  * ConsultationItemsContent.
  */
-public final class ConsultationListItems extends Lambda implements Function1<Object, Object> {
+public final class ConsultationListItems extends Lambda<Object> implements Function1<Object, Object> {
     public final List<Consultation> items;
     public final rc.Function1<? super Consultation, gc.Unit> onItemClick;
     public final int changedFlags;

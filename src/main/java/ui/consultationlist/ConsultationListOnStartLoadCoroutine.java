@@ -17,8 +17,8 @@ public final class ConsultationListOnStartLoadCoroutine extends SuspendLambda im
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ConsultationListOnStartLoadCoroutine(this.viewModel, (Continuation) continuation);
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new ConsultationListOnStartLoadCoroutine(this.viewModel, (Continuation) continuation);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ConsultationListOnStartRefreshCoroutine extends SuspendLambda
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ConsultationListOnStartRefreshCoroutine(this.viewModel, (Continuation) continuation);
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new ConsultationListOnStartRefreshCoroutine(this.viewModel, (Continuation) continuation);
     }
 
     @Override

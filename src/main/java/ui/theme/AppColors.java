@@ -429,6 +429,39 @@ public final class AppColors {
         return chipSelected;
     }
 
+    /** Caption colours of the consultation and monitoring cards, taken from the status colours on chips. */
+    public long getSlotNowText() {
+        return getStatusSuccess();
+    }
+
+    public long getSlotNowBackground() {
+        return chipBackground;
+    }
+
+    public long getSlotSoonText() {
+        return getStatusWarning();
+    }
+
+    public long getSlotSoonBackground() {
+        return chipBackground;
+    }
+
+    public long getWaitPayText() {
+        return getStatusBusy();
+    }
+
+    public long getWaitPayBackground() {
+        return chipBackground;
+    }
+
+    public long getFillDataText() {
+        return getTextError();
+    }
+
+    public long getFillDataBackground() {
+        return chipBackground;
+    }
+
     public long getChipText() {
         return chipText;
     }
@@ -899,5 +932,25 @@ public final class AppColors {
 
     public long getInactive() {
         return textDisabled;
+    }
+
+    public long chipBackground() {
+        return chipBackground;
+    }
+
+    public long dividerColor() {
+        return divider;
+    }
+
+    public long tabBackground() {
+        return chipBackground;
+    }
+
+    public long getOptionBackground() {
+        return inputBackground;
+    }
+
+    public long getOptionText() {
+        return textPrimary;
     }
 }

@@ -12,6 +12,10 @@ public final class Palette {
     public static final long titleText = ColorFactory.fromLong(4280032286L);
     /** The light scheme's primary colour (LightScheme.primaryColor), read where a composable ignores LocalAppColors. */
     public static final long primary = ColorFactory.fromLong(4279527369L);
+    /** Fixed colours of the queue card: its background, and the caption of a duty doctor available now. */
+    public static final long cardBackground = ColorFactory.fromLong(4294967295L);
+    public static final long dutyNowText = ColorFactory.fromLong(4281236786L);
+    public static final long dutyNowBackground = ColorFactory.fromLong(4293457385L);
     public static final long black;
     public static final long transparent;
     public static final long blue;

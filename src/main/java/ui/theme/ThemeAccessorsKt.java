@@ -40,4 +40,8 @@ public final class ThemeAccessorsKt {
     public static final AppColors getAppColors(Composer composer) {
         return appColors(composer);
     }
+
+    public static final AppColors getPalette(Composer composer) {
+        return appColors(composer);
+    }
 }

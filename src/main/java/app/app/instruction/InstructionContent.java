@@ -181,7 +181,7 @@ public final class InstructionContent extends sc.l_2 implements rc.p_2 {
             // 0x80000 gives (0x2000) | 0x180 | (0x80000 & 0x70000 = 0), which is 0x2180. Bits
             // 0x70000 pass through unshifted.
             MonitoringDialogs.Toolbar(null,
-                    LabelUtils.groupedString(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.ktg_examination_recording, composer),
+                    LabelUtils.labelFor(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.ktg_examination_recording, composer),
                     true, false, onConfirm, onAction, null, composer.G(localAppColors).getBackground(), composer, 0xe000 & dialogFlags >> 6 | 0x180 | dialogFlags & 0x70000, 73);
 
             // Scrollable column
@@ -238,7 +238,7 @@ public final class InstructionContent extends sc.l_2 implements rc.p_2 {
                     "composer", composer);
             Integer cardChanged = 0;
             ((n0.b_2) (Object) cardContent).x(cardUpdate, composer, cardChanged);
-            String title = LabelUtils.groupedString(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_title, composer);
+            String title = LabelUtils.labelFor(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_title, composer);
             long titleSize = f1.f_2.u(18);
             s0.g_2 titlePadding = e.c_2.S(modifier, spacing, spacing, spacing, 0.0F, 8);
             long titleColor = composer.G(localAppColors).getText();
@@ -253,13 +253,13 @@ public final class InstructionContent extends sc.l_2 implements rc.p_2 {
             n1_2.a(k1_2.j(modifier, spacing), composer, 6);
             // The labels are literals, so adding or reordering a step means changing both the
             // label and the string resource.
-            SettingsRowKt.NumberedRow("1.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p1, composer, 6);
-            SettingsRowKt.NumberedRow("2.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p2, composer, 6);
-            SettingsRowKt.NumberedRow("3.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p3, composer, 6);
-            SettingsRowKt.NumberedRow("4.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p4, composer, 6);
-            SettingsRowKt.NumberedRow("5.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p5, composer, 6);
-            SettingsRowKt.NumberedRow("6.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p6, composer, 6);
-            SettingsRowKt.NumberedRow("7.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p7, composer, 6);
+            app.ui.components.MonitoringDialogs.NumberCaption("1.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p1, composer, 6);
+            app.ui.components.MonitoringDialogs.NumberCaption("2.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p2, composer, 6);
+            app.ui.components.MonitoringDialogs.NumberCaption("3.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p3, composer, 6);
+            app.ui.components.MonitoringDialogs.NumberCaption("4.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p4, composer, 6);
+            app.ui.components.MonitoringDialogs.NumberCaption("5.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p5, composer, 6);
+            app.ui.components.MonitoringDialogs.NumberCaption("6.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p6, composer, 6);
+            app.ui.components.MonitoringDialogs.NumberCaption("7.", ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_p7, composer, 6);
             n1_2.a(k1_2.j(modifier, spacing), composer, 6);
             String chargeText = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.ktg_instruction_charge, composer);
             long chargeSize = f1.f_2.u(16);
@@ -356,7 +356,7 @@ public final class InstructionContent extends sc.l_2 implements rc.p_2 {
                 int dismissFlags = this.dialogFlags >> 12 & 0xe;
                 // Moves bits 1–3 of previousChanged to 4–6. For example, 0xe << 3 gives 0x70,
                 // which is then OR-ed with dismissFlags.
-                SettingsRowKt.ActionDialog(dismiss, secondaryAction, 0, 0, composer, previousChanged << 3 & 0x70 | dismissFlags, 12);
+                app.ui.components.MonitoringDialogs.CloseExaminationDialog(dismiss, secondaryAction, 0, 0, composer, previousChanged << 3 & 0x70 | dismissFlags, 12);
                 composer.L();
             } else {
                 composer.e(-1432661893);

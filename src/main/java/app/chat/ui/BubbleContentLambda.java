@@ -29,7 +29,7 @@ public final class BubbleContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // OR-ing 1 sets only the lowest bit of the flags passed on. For example, 0x40 becomes
         // 0x41.
-        ChatKt.SystemMessage(this.modifier, this.item, composer, this.changed | 1, this.defaults);
+        ChatKt.SystemMessage((androidx.compose.ui.Modifier) this.modifier, this.item);
         return Unit.INSTANCE;
     }
 }

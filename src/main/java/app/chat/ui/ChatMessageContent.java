@@ -8,7 +8,7 @@ import s0.Modifier;
 import sc.Lambda;
 
 /**
- * Restart lambda for ChatKt.TextMessage. The int argument is ignored; the stored flags are reused
+ * Restart lambda for ChatKt.MessageBubble. The int argument is ignored; the stored flags are reused
  * with bit 0 set, e.g. $changed = 6 passes 7.
  */
 public final class ChatMessageContent extends Lambda implements Function2 {
@@ -21,7 +21,7 @@ public final class ChatMessageContent extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ChatKt.TextMessage($modifier, $message, composer, $changed | 1, $changed1);
+        ChatKt.MessageBubble((androidx.compose.ui.Modifier) $modifier, $message);
         return Unit.a;
     }
 

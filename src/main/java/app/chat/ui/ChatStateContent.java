@@ -119,7 +119,7 @@ public final class ChatStateContent extends Lambda implements Function3 {
             // The flags move bits 10 to 12 of $originalState down to bits 7 to 9 and add 6; for
             // example 0x1C00 gives 896 | 6 = 902.
             LazyDslKt.a(listModifier, shape, listState, false, Arrangement.e, null, null,
-                    new MessageListContent($messages, $onMessageClick, $originalState), composer, (
+                    new MessageListContent($messages, (kotlin.jvm.functions.Function1) $onMessageClick, $originalState), composer, (
                             $originalState >> 3 & 896) | 6, 104);
             composer.L();
         } else {

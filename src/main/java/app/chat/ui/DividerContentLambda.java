@@ -28,7 +28,7 @@ public final class DividerContentLambda extends Lambda implements Function2 {
         g0.g_2 composer = (g0.g_2) p1;
         ((Number) p2).intValue();
         // OR-ing 1 sets only bit 0 of the forwarded flags.
-        ChatKt.TextMessage(this.modifier, this.item, composer, this.changed | 1, this.defaults);
+        ChatKt.TextMessage((androidx.compose.ui.Modifier) this.modifier, this.item);
         return Unit.INSTANCE;
     }
 }

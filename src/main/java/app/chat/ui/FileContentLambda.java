@@ -28,7 +28,7 @@ public final class FileContentLambda extends Lambda implements Function2 {
         g0.g_2 composer = (g0.g_2) p1;
         ((Number) p2).intValue();
         // OR-ing 1 sets only bit 0 and leaves every other bit of changed as it was.
-        ChatKt.SystemMessage(this.modifier, this.item, composer, this.changed | 1, this.defaults);
+        ChatKt.SystemMessage((androidx.compose.ui.Modifier) this.modifier, this.item);
         return Unit.INSTANCE;
     }
 }

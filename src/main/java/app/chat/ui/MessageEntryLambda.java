@@ -34,7 +34,7 @@ public final class MessageEntryLambda extends Lambda implements Function2 {
         FileMessageItem fileMessageItem = this.message;
         Function1<FileMessageItem, Unit> function1 = this.onClick;
         // changed | 1 sets only bit 0. For example, 0x40 becomes 0x41.
-        ChatKt.FileMessage(modifier, fileMessageItem, function1, composer, this.changed | 1, this.defaults);
+        ChatKt.FileMessage((androidx.compose.ui.Modifier) modifier, fileMessageItem, (kotlin.jvm.functions.Function1) function1);
         return Unit.INSTANCE;
     }
 }

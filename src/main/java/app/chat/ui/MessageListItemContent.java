@@ -50,27 +50,27 @@ public final class MessageListItemContent extends Lambda implements Function4 {
                 composer.e(360102157);
                 // Consecutive messages from the same sender sit closer together
                 float topPadding = previous == null || previous instanceof CallMessageItem || previous instanceof DateMessageItem ? 16
-                        : previous.getSender() == messageItem.getSender() ? (float) 4 : 8;
-                ChatKt.MessageBubble(e.c_2.S(s0.g_2.a_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), (TextMessageItem) messageItem, composer, 64, 0);
+                        : previous.isMyMessage() == messageItem.isMyMessage() ? (float) 4 : 8;
+                ChatKt.MessageBubble(e.c_2.S(s0.g_2.a_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), (TextMessageItem) messageItem);
                 composer.L();
             } else if (messageItem instanceof FileMessageItem) {
                 composer.e(360103002);
                 // The gap is 16 after nothing, a call item or a date item. It is 4 when the
                 // senders compare equal with ==, and 8 otherwise.
                 float topPadding = previous == null || previous instanceof CallMessageItem || previous instanceof DateMessageItem ? 16
-                        : previous.getSender() == messageItem.getSender() ? (float) 4 : 8;
+                        : previous.isMyMessage() == messageItem.isMyMessage() ? (float) 4 : 8;
                 // Moves bits 0x380000 of changed down to 0x380. For example, changed 0x80000 gives
                 // 64 | 0x80 = 0xC0.
-                ChatKt.FileMessage(e.c_2.S(s0.g_2.a_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), (FileMessageItem) messageItem, this.onMessageClick, composer, 64 | ((this.changed >> 12) & 896), 0);
+                ChatKt.FileMessage(e.c_2.S(s0.g_2.a_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), (FileMessageItem) messageItem, (kotlin.jvm.functions.Function1) this.onMessageClick);
                 composer.L();
             } else if (messageItem instanceof CallMessageItem) {
                 composer.e(360103915);
                 // Call and date items always get 16, whatever comes before them.
-                ChatKt.SystemMessage(e.c_2.S(s0.g_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13), (CallMessageItem) messageItem, composer, 70, 0);
+                ChatKt.SystemMessage(e.c_2.S(s0.g_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13), (CallMessageItem) messageItem);
                 composer.L();
             } else if (messageItem instanceof DateMessageItem) {
                 composer.e(360104254);
-                ChatKt.TextMessage(e.c_2.S(s0.g_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13), (DateMessageItem) messageItem, composer, 70, 0);
+                ChatKt.TextMessage(e.c_2.S(s0.g_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13), (DateMessageItem) messageItem);
                 composer.L();
             } else {
                 // Unknown item types draw nothing but still open and close their own group.

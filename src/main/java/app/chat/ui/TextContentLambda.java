@@ -28,7 +28,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
         g0.g_2 composer = (g0.g_2) p1;
         ((Number) p2).intValue();
         // changed | 1 sets bit 0. For example, 6 becomes 7.
-        ChatKt.SystemMessage(this.modifier, this.item, composer, this.changed | 1, this.defaults);
+        ChatKt.SystemMessage((androidx.compose.ui.Modifier) this.modifier, this.item);
         return Unit.INSTANCE;
     }
 }

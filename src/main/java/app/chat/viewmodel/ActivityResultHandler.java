@@ -19,19 +19,19 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 	}
 
 	@Override
-	public final void a(Object obj) {
+	public final void onActivityResult(Object obj) {
 		switch (this.id) {
 			case 0: {
 				ChatFragment chatFragment = this.fragment;
 				ActivityResult result = (ActivityResult) obj;
 				sc.Intrinsics.e(chatFragment, "this$0");
 				// -1 is Activity.RESULT_OK
-				if (result.a == -1) {
-					Intent data = result.b;
+				if (result.getResultCode() == -1) {
+					Intent data = result.getData();
 					// A cancelled pick, or one with no intent, is dropped without any message to
 					// the user.
 					if (data != null) {
-						chatFragment.handlePickedFiles(data);
+						chatFragment.handleFilePickerResult(data);
 					}
 				}
 				return;
@@ -40,10 +40,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 				ChatFragment chatFragment = this.fragment;
 				ActivityResult result = (ActivityResult) obj;
 				sc.Intrinsics.e(chatFragment, "this$0");
-				if (result.a == -1) {
-					Intent data = result.b;
+				if (result.getResultCode() == -1) {
+					Intent data = result.getData();
 					if (data != null) {
-						chatFragment.handlePickedFiles(data);
+						chatFragment.handleFilePickerResult(data);
 					}
 				}
 				return;

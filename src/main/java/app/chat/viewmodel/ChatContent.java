@@ -135,7 +135,7 @@ public final class ChatContent extends Lambda implements Function3 {
             // 3-bit fields land under 0xE000000 and 0x70000000.
             int i4 = i2 << 21;
             // Caller's change flags shifted to the body's parameter slots
-            ConsultationChatScreen.ConsultationBody(consultation, onRetryClick, onSendClick, showSheet, onCallClick, chatData, messages, onMessageClick, inputText, onInputChange, onScrollEnd, onLoadMore, composer, i4 & 0x70000000 | (i3 & 0x70 | 0x200c08 | i3 & 0x380 | 0xe000 & i3 | 0 | i3 & 0x70000 | i4 & 0x1c00000 | i4 & 0xe000000), ((i2 >> 9) & 14) | ((i2 >> 9) & 112));
+            ConsultationChatScreen.chatContent(consultation, onRetryClick, onSendClick, showSheet, onCallClick, chatData, messages, onMessageClick, inputText, onInputChange, onScrollEnd, onLoadMore, (g0.Composer) composer, i4 & 0x70000000 | (i3 & 0x70 | 0x200c08 | i3 & 0x380 | 0xe000 & i3 | 0 | i3 & 0x70000 | i4 & 0x1c00000 | i4 & 0xe000000), ((i2 >> 9) & 14) | ((i2 >> 9) & 112));
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

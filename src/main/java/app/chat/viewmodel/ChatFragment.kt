@@ -47,12 +47,14 @@ internal class ChatFragment : BaseDialogFragment() {
      * Registered as field initializers because launchers must exist before the fragment is
      * created. A picker that returns no data sends nothing.
      */
-    private val filePickerLauncher =
+    @JvmField
+    val filePickerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             result.data?.let { handleFilePickerResult(it) }
         }
 
-    private val documentPickerLauncher =
+    @JvmField
+    val documentPickerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             result.data?.let { handleFilePickerResult(it) }
         }

@@ -202,7 +202,7 @@ public final class ChatScreen extends Lambda implements Function2 {
                         composer.updateRememberedValue(dismissValue);
                     }
                     composer.endReplaceableGroup();
-                    AlertDialogKt.AlertDialog(titleRes, null, null, null, true, new DialogAction.DoubleHorizontal(R.string.chat_consultation_cancel_positive_action, R.string.chat_consultation_cancel_negative_action, confirmAction, (Function0) dismissValue), composer, 24960, 10);
+                    AlertDialogKt.AlertDialog(titleRes, null, null, null, true, new DialogAction.DoubleHorizontal(R.string.chat_consultation_cancel_positive_action, R.string.chat_consultation_cancel_negative_action, confirmAction, (Function0) dismissValue), (g0.g_2) composer, 24960, 10);
                     composer.endReplaceableGroup();
                 } else {
                     // An empty group keeps the hidden branch in its own group, distinct from the

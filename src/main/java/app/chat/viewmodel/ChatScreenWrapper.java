@@ -42,7 +42,7 @@ public final class ChatScreenWrapper extends Lambda implements Function2 {
         // Bit 0 of the changed mask is set. By Compose's convention this forces the body to run
         // instead of skipping, while flagBits is passed through unchanged. Dropping this bit would
         // let the body skip on restart.
-        ConsultationChatScreen.ConsultationBody(this.chatState, this.onBackClick, this.onSendClick, this.onRetryClick, this.onCallClick, this.chatData, this.messages, this.onMessageClick, this.inputText, this.onInputChange, this.onScrollEnd, this.onLoadMore, composer, this.changedBits | 1, this.flagBits);
+        ConsultationChatScreen.chatContent(this.chatState, this.onBackClick, this.onSendClick, this.onRetryClick, this.onCallClick, this.chatData, this.messages, this.onMessageClick, this.inputText, this.onInputChange, this.onScrollEnd, this.onLoadMore, (g0.Composer) composer, this.changedBits | 1, this.flagBits);
         return Unit.INSTANCE;
     }
 

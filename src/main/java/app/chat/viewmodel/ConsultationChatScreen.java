@@ -88,7 +88,7 @@ public final class ConsultationChatScreen {
                 super(2);
             }
         }
-        ui.theme.AppThemeKt.appTheme(null, null, (rc.Function2) e.d_2.l(composer, -819892772, true, new ThemedContent()),
+        ui.theme.AppThemeKt.AppTheme(null, null, (rc.Function2) e.d_2.l(composer, -819892772, true, new ThemedContent()),
                 composer, 384, 3);
         ScopeUpdateScope scope = composer.w();
         if (scope != null) {
@@ -122,8 +122,8 @@ public final class ConsultationChatScreen {
      * modifier argument is ignored and the plain Modifier is used.
      */
     public static final void consultationActions(s0.Modifier modifier, app.consultation4.Consultation consultation,
-            rc.Function0<gc.Unit> onMoveClick, rc.Function0<gc.Unit> onPayClick, rc.Function0<gc.Unit> onCancelClick,
-            rc.Function0<gc.Unit> onAboutClick, g0.Composer parentComposer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onMoveClick, kotlin.jvm.functions.Function0 onPayClick, kotlin.jvm.functions.Function0 onCancelClick,
+            kotlin.jvm.functions.Function0 onAboutClick, g0.Composer parentComposer, int changed, int defaults) {
         g0.Composer composer = parentComposer.o(1688835109);
         s0.Modifier actualModifier;
         if ((defaults & 1) != 0) {
@@ -176,11 +176,11 @@ public final class ConsultationChatScreen {
         v.Arrangement arrangement = v.Arrangement.a;
         j1.MeasurePolicy columnPolicy = v.q_2.a(v.Arrangement.d, s0.Alignment.a_3.m, composer, 0);
         composer.e(1376089394);
-        d1_2<d2.Density> localDensity = v0_2.e_4;
+        d1_2<d2.Density> localDensity = (d1_2) v0_2.e_4;
         d2.Density density = composer.G(localDensity);
-        d1_2<d2.LayoutDirection> localLayoutDirection = v0_2.j_3;
+        d1_2<d2.LayoutDirection> localLayoutDirection = (d1_2) v0_2.j_3;
         d2.LayoutDirection layoutDirection = composer.G(localLayoutDirection);
-        d1_2<ViewConfiguration> localViewConfiguration = v0_2.n_3;
+        d1_2<ViewConfiguration> localViewConfiguration = (d1_2) v0_2.n_3;
         ViewConfiguration viewConfiguration = composer.G(localViewConfiguration);
         l1.ComposeUiNode.a_3 nodeCompanion = l1.ComposeUiNode.B;
         Objects.requireNonNull(nodeCompanion);
@@ -299,7 +299,7 @@ public final class ConsultationChatScreen {
         String aboutText = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.chat_consultation_about, composer);
         d1_2<ui.theme.AppColors> aboutColors = ui.theme.AppColorsKt.LocalAppColors;
         rc.Function3 aboutComposerValue = g0.o_2.a_5;
-        long aboutColor = composer.G(aboutColors).getTertiary();
+        long aboutColor = composer.G(aboutColors).getTextTertiary();
         d1_2<ui.theme.AppColors> aboutContentColors = ui.theme.AppColorsKt.LocalAppColors;
         rc.Function3 aboutContentComposerValue = g0.o_2.a_5;
         // The about button sits outside the row and is added for every status. It uses the
@@ -377,7 +377,7 @@ public final class ConsultationChatScreen {
             composer.e(1119423501);
             composer.L();
             DoctorResponseNew initialsDoctor = consultation.doctor;
-            initials = initialsDoctor == null ? "" : initialsDoctor.getInitials();
+            initials = initialsDoctor == null ? "" : initialsDoctor.getUpperCaseName();
         }
         app.consultation4.ConsultationKind nameKind = consultation.kind;
         String fullName;
@@ -395,15 +395,15 @@ public final class ConsultationChatScreen {
         String specializationName;
         // Any missing link among doctor, specialization and name gives an empty specialization
         // line rather than null text.
-        if (doctor == null || (specialization = doctor.specialization) == null
-                || (specializationName = specialization.name) == null) {
+        if (doctor == null || (specialization = doctor.getSpecialization()) == null
+                || (specializationName = specialization.getTitle()) == null) {
             specializationName = "";
         }
         // The slot date is preferred and the creation date is the fallback. When both are null,
         // the date and time labels are empty strings.
         Date date = consultation.slotDate;
         if (date == null) {
-            date = consultation.createdDate;
+            date = consultation.createDate;
         }
         String dateText;
         // dateText and timeText come from the same date, so one label never shows the slot date
@@ -435,11 +435,11 @@ public final class ConsultationChatScreen {
         v.Arrangement arrangement = v.Arrangement.a;
         j1.MeasurePolicy rowPolicy = e1_2.a(v.Arrangement.b, s0.Alignment.a_3.j, composer, 0);
         composer.e(1376089394);
-        d1_2<d2.Density> localDensity = v0_2.e_4;
+        d1_2<d2.Density> localDensity = (d1_2) v0_2.e_4;
         d2.Density density = composer.G(localDensity);
-        d1_2<d2.LayoutDirection> localLayoutDirection = v0_2.j_3;
+        d1_2<d2.LayoutDirection> localLayoutDirection = (d1_2) v0_2.j_3;
         d2.LayoutDirection layoutDirection = composer.G(localLayoutDirection);
-        d1_2<ViewConfiguration> localViewConfiguration = v0_2.n_3;
+        d1_2<ViewConfiguration> localViewConfiguration = (d1_2) v0_2.n_3;
         ViewConfiguration viewConfiguration = composer.G(localViewConfiguration);
         l1.ComposeUiNode.a_3 nodeCompanion = l1.ComposeUiNode.B;
         Objects.requireNonNull(nodeCompanion);
@@ -476,7 +476,7 @@ public final class ConsultationChatScreen {
         DoctorResponseNew avatarDoctor = consultation.doctor;
         // With no doctor the photo URL is null. The initials are worked out above, separately from
         // the photo.
-        UiStates.avatar(null, 64, avatarDoctor == null ? null : avatarDoctor.photoUrl, initials, composer, 48, 1);
+        UiStates.AvatarWithInitials(null, 64, avatarDoctor == null ? null : avatarDoctor.getAvatarUrl(), initials, composer, 48, 1);
         s0.Modifier.a_2 companion = s0.Modifier.a_2.a;
         float smallPadding = 8;
         s0.Modifier startPaddedModifier = e.c_2.S(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -569,9 +569,9 @@ public final class ConsultationChatScreen {
             ((n0.b_2) (Object) slotMaterializer).x(slotUpdater, composer, slotMaterializerChanged);
             composer.e(2058660585);
             composer.e(276693625);
-            SectionTitleKt.iconLabel(null, ru.lordavel.rt_fmba_tmk.R.drawable.ic_slot_date_24, dateText, composer, 0,
+            SectionTitleKt.sectionTitle(null, ru.lordavel.rt_fmba_tmk.R.drawable.ic_slot_date_24, dateText, composer, 0,
                     1);
-            SectionTitleKt.iconLabel(e.c_2.S(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13),
+            SectionTitleKt.sectionTitle(e.c_2.S(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13),
                     ru.lordavel.rt_fmba_tmk.R.drawable.ic_slot_time_24, timeText, composer, 6, 0);
             app.chat.ui.ComposeGroupHelper.endNodeGroups(composer);
         } else {
@@ -728,10 +728,10 @@ public final class ConsultationChatScreen {
      * fields of parameters 0 to 9, starting above bit 0, and changed1 holds those of parameters 10
      * and 11.
      */
-    public static final void chatContent(app.consultation4.Consultation consultation, rc.Function0 onMoveClick,
-            rc.Function0 onPayClick, rc.Function0 onCancelClick, rc.Function0 onAboutClick, app.ui.helpers.ViewState viewState,
-            List messageItemList, rc.Function1 onFileClick, String messageInputValue,
-            rc.Function1 onMessageInputValueChange, rc.Function0 onMessageSendClick, rc.Function0 onAttachFileClick,
+    public static final void chatContent(app.consultation4.Consultation consultation, kotlin.jvm.functions.Function0 onMoveClick,
+            kotlin.jvm.functions.Function0 onPayClick, kotlin.jvm.functions.Function0 onCancelClick, kotlin.jvm.functions.Function0 onAboutClick, app.ui.helpers.ViewState viewState,
+            List messageItemList, kotlin.jvm.functions.Function1 onFileClick, String messageInputValue,
+            kotlin.jvm.functions.Function1 onMessageInputValueChange, kotlin.jvm.functions.Function0 onMessageSendClick, kotlin.jvm.functions.Function0 onAttachFileClick,
             g0.Composer parentComposer, int changed, int changed1) {
         g0.Composer composer = parentComposer.o(-1796700653);
         s0.Modifier.a_2 companion = s0.Modifier.a_2.a;
@@ -744,11 +744,11 @@ public final class ConsultationChatScreen {
         Integer noChanges = 0;
         j1.MeasurePolicy columnPolicy = v.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         composer.e(1376089394);
-        d1_2<d2.Density> localDensity = v0_2.e_4;
+        d1_2<d2.Density> localDensity = (d1_2) v0_2.e_4;
         d2.Density density = composer.G(localDensity);
-        d1_2<d2.LayoutDirection> localLayoutDirection = v0_2.j_3;
+        d1_2<d2.LayoutDirection> localLayoutDirection = (d1_2) v0_2.j_3;
         d2.LayoutDirection layoutDirection = composer.G(localLayoutDirection);
-        d1_2<ViewConfiguration> localViewConfiguration = v0_2.n_3;
+        d1_2<ViewConfiguration> localViewConfiguration = (d1_2) v0_2.n_3;
         ViewConfiguration viewConfiguration = composer.G(localViewConfiguration);
         Objects.requireNonNull(l1.ComposeUiNode.B);
         rc.Function0<l1.ComposeUiNode> nodeFactory = l1.ComposeUiNode.a_3.b_4;
@@ -919,28 +919,28 @@ public final class ConsultationChatScreen {
                     ((n0.b_2) (Object) chatMaterializer).x(chatUpdater, composer, noChanges);
                     composer.e(2058660585);
                     composer.e(276693625);
-                    long surface = ui.theme.AppTheme.colors(composer).getSurface();
-                    long surfaceVariant = ui.theme.AppTheme.colors(composer).getSurfaceVariant();
-                    long primary = ui.theme.AppTheme.colors(composer).getPrimary();
-                    long onPrimary = ui.theme.AppTheme.colors(composer).getOnPrimary();
-                    long textPrimary = ui.theme.AppTheme.colors(composer).getTextPrimary();
-                    long textTertiary = ui.theme.AppTheme.colors(composer).getTextTertiary();
-                    long textSecondary = ui.theme.AppTheme.colors(composer).getTextSecondary();
-                    long divider = ui.theme.AppTheme.colors(composer).getDivider();
-                    long iconPrimary = ui.theme.AppTheme.colors(composer).getIconPrimary();
-                    long iconSecondary = ui.theme.AppTheme.colors(composer).getIconSecondary();
-                    long onSecondary = ui.theme.AppTheme.colors(composer).getOnSecondary();
-                    long accent = ui.theme.AppTheme.colors(composer).getAccent();
-                    long secondary = ui.theme.AppTheme.colors(composer).getSecondary();
-                    long outline = ui.theme.AppTheme.colors(composer).getOutline();
-                    long hint = ui.theme.AppTheme.colors(composer).getHint();
+                    long surface = ui.theme.ThemeAccessorsKt.colors(composer).getSurface();
+                    long surfaceVariant = ui.theme.ThemeAccessorsKt.colors(composer).getSurfaceVariant();
+                    long primary = ui.theme.ThemeAccessorsKt.colors(composer).getPrimary();
+                    long onPrimary = ui.theme.ThemeAccessorsKt.colors(composer).getOnPrimary();
+                    long textPrimary = ui.theme.ThemeAccessorsKt.colors(composer).getTextPrimary();
+                    long textTertiary = ui.theme.ThemeAccessorsKt.colors(composer).getTextTertiary();
+                    long textSecondary = ui.theme.ThemeAccessorsKt.colors(composer).getTextSecondary();
+                    long divider = ui.theme.ThemeAccessorsKt.colors(composer).getDivider();
+                    long iconPrimary = ui.theme.ThemeAccessorsKt.colors(composer).getIconPrimary();
+                    long iconSecondary = ui.theme.ThemeAccessorsKt.colors(composer).getIconSecondary();
+                    long onSecondary = ui.theme.ThemeAccessorsKt.colors(composer).getOnSecondary();
+                    long accent = ui.theme.ThemeAccessorsKt.colors(composer).getAccent();
+                    long secondary = ui.theme.ThemeAccessorsKt.colors(composer).getSecondary();
+                    long outline = ui.theme.ThemeAccessorsKt.colors(composer).getDivider();
+                    long hint = ui.theme.ThemeAccessorsKt.colors(composer).getHintText();
                     // A new ChatColors and ChatTypography are built from the theme on each pass
                     // through this branch. The list and the input share them, so both draw with
                     // the same palette.
                     app.chat.ui.ChatColors chatColors = new app.chat.ui.ChatColors(surface, surfaceVariant, primary, onPrimary,
                             textPrimary, textTertiary, textSecondary, divider, iconPrimary, iconSecondary, onSecondary,
                             accent, secondary, outline, hint, null);
-                    r1.t_2 bodyStyle = ui.theme.AppTheme.typography(composer).body;
+                    r1.t_2 bodyStyle = ui.theme.ThemeAccessorsKt.typography(composer).getBody1();
                     app.chat.ui.ChatTypography chatTypography = new app.chat.ui.ChatTypography(bodyStyle);
                     sc.Intrinsics.e(companion, "<this>");
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -952,25 +952,11 @@ public final class ConsultationChatScreen {
                     s0_2 weightModifier = new s0_2(1.0F, true, weightInspectorInfo);
                     companion.then(weightModifier);
                     s0.Modifier listModifier = e.c_2.S(weightModifier, 0.0F, 8, 0.0F, 0.0F, 13);
-                    // viewState is parameter 5 here (0x70000) and parameter 4 in messageList
-                    // (0xe000). onFileClick is parameter 7 here (0x1c00000) and 6 there
-                    // (0x380000), so one right shift by 3 aligns both.
-                    int listChanged = changed >> 3;
-                    app.chat.ui.ChatKt.messageList(chatColors, chatTypography, listModifier, null, viewState, messageItemList,
-                            onFileClick, composer, 0x40000 | listChanged & 0xe000 | listChanged & 0x380000, 8);
-                    s0.Modifier inputModifier = s0.f_2.b(companion, null, ThemeColorsModifier.INSTANCE, 1);
-                    // messageInputValue and onMessageInputValueChange are parameters 8 and 9 here
-                    // (0xe000000 and 0x70000000). Shifting by 21 drops them to slots 1 and 2 of
-                    // messageInput (0x70 and 0x380). onMessageSendClick and onAttachFileClick
-                    // spill into changed1 at slots 0 and 1 (0xe and 0x70), and the left shift by 9
-                    // puts them at slots 3 and 4 (0x1c00 and 0xe000).
-                    int inputChanged = changed >> 21;
-                    int inputChanged1 = changed1 << 9;
-                    app.chat.ui.ChatKt.messageInput(inputModifier, messageInputValue, onMessageInputValueChange,
-                            onMessageSendClick, onAttachFileClick, chatColors, chatTypography, composer,
-                            inputChanged & 0x380 | inputChanged & 0x70 | inputChanged1 & 0x1c00
-                                    | inputChanged1 & 0xe000,
-                            0);
+                    app.chat.ui.ChatKt.MessagesSection(chatColors, chatTypography, (androidx.compose.ui.Modifier) listModifier,
+                            androidx.compose.foundation.layout.PaddingKt.PaddingValues(0F), viewState, messageItemList, onFileClick);
+                    s0.Modifier inputModifier = s0.f_2.b(companion, null, new ThemeColorsModifier(), 1);
+                    app.chat.ui.ChatKt.ChatInputBar((androidx.compose.ui.Modifier) inputModifier, messageInputValue,
+                            onMessageInputValueChange, onMessageSendClick, onAttachFileClick, chatColors, chatTypography);
                     app.chat.ui.ComposeGroupHelper.endNodeGroups(composer);
                     break;
                 }
@@ -999,7 +985,7 @@ public final class ConsultationChatScreen {
         }
         ScopeUpdateScope scope = app.videocall.RestartGroupHelper.endGroupsAndRestart(composer);
         if (scope != null) {
-            scope.updateScope(new ConsultationBodyRestart(consultation, onMoveClick, onPayClick, onCancelClick,
+            scope.updateScope(new ChatScreenWrapper(consultation, onMoveClick, onPayClick, onCancelClick,
                     onAboutClick, viewState, messageItemList, onFileClick, messageInputValue,
                     onMessageInputValueChange, onMessageSendClick, onAttachFileClick, changed, changed1));
         }

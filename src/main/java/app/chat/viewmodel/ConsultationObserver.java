@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import java.io.File;
 
 import app.ui.sheet.BaseDialogFragment;
-import gc.Pair;
+import kotlin.Pair;
 import ru.lordavel.rt_fmba_tmk.R;
 
 /**
@@ -30,19 +30,19 @@ public final class ConsultationObserver implements Observer {
 	}
 
 	@Override
-	public final void a(Object obj) {
+	public final void onChanged(Object obj) {
 		switch (this.id) {
 			case 0: {
 				Fragment fragment = this.fragment;
 				Pair pair = (Pair) obj;
 				sc.Intrinsics.e(fragment, "this$0");
-				File file = (File) pair.a;
-				String mimeType = (String) pair.b;
-				Context context = fragment.a0();
+				File file = (File) pair.getFirst();
+				String mimeType = (String) pair.getSecond();
+				Context context = fragment.requireContext();
 				sc.Intrinsics.e(file, "file");
 				// The authority must match the FileProvider declared for this package, or no
 				// content URI can be built for the file.
-				Uri uri = FileProvider.a(context, sc.Intrinsics.j("ru.lordavel.rt_fmba_tmk", ".file_provider"), 0).b(file);
+				Uri uri = FileProvider.getUriForFile(context, "ru.lordavel.rt_fmba_tmk" + ".file_provider", file);
 				Intent intent = new Intent();
 				intent.setAction("android.intent.action.VIEW");
 				// FLAG_GRANT_READ_URI_PERMISSION
@@ -51,7 +51,7 @@ public final class ConsultationObserver implements Observer {
 				try {
 					context.startActivity(intent);
 				} catch (ActivityNotFoundException e) {
-					il.a_2.c(e);
+					app.logging.Logger2.INSTANCE.c(e);
 					Toast.makeText(context, R.string.app_not_found_to_open_file, 0).show();
 				}
 				return;

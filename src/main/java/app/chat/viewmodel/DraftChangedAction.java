@@ -19,7 +19,7 @@ public final class DraftChangedAction extends Lambda<Object> implements Function
 		ConsultationViewModel viewModel = chatFragment.getViewModel();
 		Objects.requireNonNull(viewModel);
 		sc.Intrinsics.e(str, "value");
-		viewModel.messageInput.k(str);
+		viewModel.messageInput.setValue(str);
 		return Unit.a;
 	}
 

@@ -20,7 +20,7 @@ public final class ItemSelectedAction extends Lambda<Object> implements Function
 		ChatFragment chatFragment = this.fragment;
 		ConsultationViewModel viewModel = chatFragment.getViewModel();
 		Objects.requireNonNull(viewModel);
-		jb.d_2.B(v1.f_2.h(viewModel), null, 0, new OnFileClickCoroutine(viewModel, fileMessageItem, null), 3, null);
+		OnFileClickCoroutineKt.launchFileClick(viewModel, fileMessageItem);
 		return Unit.a;
 	}
 

@@ -9,7 +9,7 @@ import sc.FunctionReferenceImpl;
  * Bound reference to onCancelClick. The receiver must be a ConsultationViewModel, because invoke
  * casts it.
  */
-public final class OnCancelClickRef extends FunctionReferenceImpl implements Function0<Object> {
+public final class OnCancelClickRef extends FunctionReferenceImpl implements Function0 {
 	public OnCancelClickRef(Object receiver) {
 		super(0, receiver, ConsultationViewModel.class, "onCancelClick", "onCancelClick()V", 0);
 	}

@@ -2,6 +2,8 @@ package app.chat.viewmodel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import app.call.state.FileMessageItem
 
 internal suspend fun onFileClick(viewModel: ConsultationViewModel, message: FileMessageItem) {
@@ -19,3 +21,7 @@ internal suspend fun onFileClick(viewModel: ConsultationViewModel, message: File
         }
     }
 }
+
+/** Starts [onFileClick] in the view model's scope (the form ItemSelectedAction uses). */
+internal fun launchFileClick(viewModel: ConsultationViewModel, message: FileMessageItem): kotlinx.coroutines.Job =
+    viewModel.viewModelScope.launch { onFileClick(viewModel, message) }

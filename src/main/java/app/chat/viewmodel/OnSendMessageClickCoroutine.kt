@@ -2,6 +2,8 @@ package app.chat.viewmodel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 internal suspend fun onSendMessageClick(viewModel: ConsultationViewModel, messageText: String) {
     try {
@@ -12,3 +14,7 @@ internal suspend fun onSendMessageClick(viewModel: ConsultationViewModel, messag
         viewModel.httpErrorHandler.handle(e)
     }
 }
+
+/** Starts [onSendMessageClick] in the view model's scope (the form SendDraftAction uses). */
+internal fun launchSendMessageClick(viewModel: ConsultationViewModel, messageText: String): kotlinx.coroutines.Job =
+    viewModel.viewModelScope.launch { onSendMessageClick(viewModel, messageText) }

@@ -2,6 +2,8 @@ package app.chat.viewmodel
 
 import app.model.Profile
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * Запуск чата для текущего профиля и консультации.
@@ -23,3 +25,7 @@ class OnStartFetchBlock(
         }
     }
 }
+
+/** Reloads the chat's messages in the view model's scope (the form ViewModelRefreshAction uses). */
+internal fun launchChatFetch(viewModel: ConsultationViewModel): kotlinx.coroutines.Job =
+    viewModel.viewModelScope.launch { viewModel.chatRepository.fetch() }

@@ -32,7 +32,7 @@ public final class ResultBundleHandler extends Lambda implements Function2 {
         // listener is still cleared below.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                Resources resources = this.fragment.a0().getResources();
+                Resources resources = this.fragment.requireContext().getResources();
                 String string = resources.getString(R.string.file_loader_select_file);
                 sc.Intrinsics.d(string, "context.resources.getStr\u2026.file_loader_select_file)");
                 String[] strArr = {"video/*", "audio/*", "application/*", "image/*"};
@@ -43,7 +43,7 @@ public final class ResultBundleHandler extends Lambda implements Function2 {
                 intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
                 Intent createChooser = Intent.createChooser(intent, string);
                 sc.Intrinsics.d(createChooser, "createChooser(intent, chooserTitle)");
-                this.fragment.documentPickerLauncher.a(createChooser, null);
+                this.fragment.documentPickerLauncher.launch(createChooser);
                 this.fragment.getViewModel().chatRepository.filesPending = true;
             }
         } else {
@@ -53,13 +53,13 @@ public final class ResultBundleHandler extends Lambda implements Function2 {
             Intent createChooser2 = Intent.createChooser(intent2, "Выберите фото");
             sc.Intrinsics.d(createChooser2, "createChooser(intent, \"Выберите фото\")");
             // Photos come back through filePickerLauncher and documents through
-            // documentPickerLauncher. Both end in handlePickedFiles.
-            this.fragment.filePickerLauncher.a(createChooser2, null);
+            // documentPickerLauncher. Both end in handleFilePickerResult.
+            this.fragment.filePickerLauncher.launch(createChooser2);
             this.fragment.getViewModel().chatRepository.filesPending = true;
         }
         // The sheet delivers a single result, so the result and its listener are cleared
         ChatFragment chatFragment = this.fragment;
-        String requestKey = TitlesBottomSheetFragment.REQUEST_KEY;
+        String requestKey = TitlesBottomSheetFragment.REQUEST_KEY_ACTION;
         f1.h_2.f(chatFragment, requestKey);
         f1.h_2.g(this.fragment, requestKey);
         return Unit.a;

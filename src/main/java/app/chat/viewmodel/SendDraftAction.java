@@ -12,13 +12,13 @@ public final class SendDraftAction extends Lambda<Object> implements Function0<O
         ChatFragment chatFragment = this.fragment;
         ConsultationViewModel viewModel = chatFragment.getViewModel();
         // A null draft means nothing has been typed yet, so nothing is sent.
-        String draft = viewModel.messageInput.d();
+        String draft = viewModel.messageInput.getValue();
         // Blank drafts are not sent
         if (draft != null && !gf.i_2.Y(draft)) {
             // Sending runs in OnSendMessageClickCoroutine, and this call returns before the send
             // finishes.
-            jb.d_2.B(v1.f_2.h(viewModel), null, 0, new OnSendMessageClickCoroutine(viewModel, draft, null), 3, null);
-            viewModel.messageInput.k("");
+            OnSendMessageClickCoroutineKt.launchSendMessageClick(viewModel, draft);
+            viewModel.messageInput.setValue("");
         }
         return Unit.a;
     }

@@ -3,7 +3,7 @@ package app.chat.viewmodel;
 import androidx.fragment.app.FragmentManager;
 
 import dialog.TitlesBottomSheetFragment;
-import gc.Pair;
+import kotlin.Pair;
 import gc.Unit;
 import rc.Function0;
 import sc.Lambda;
@@ -22,13 +22,13 @@ public final class ShowAttachSheetAction extends Lambda<Object> implements Funct
         ChatFragment chatFragment = this.fragment;
         // The listener is registered before the sheet is shown, so a result can never arrive while
         // no listener is set.
-        f1.h_2.I(chatFragment, TitlesBottomSheetFragment.REQUEST_KEY, new ResultBundleHandler(this.attachmentSources, chatFragment));
+        f1.h_2.I(chatFragment, TitlesBottomSheetFragment.REQUEST_KEY_ACTION, new ResultBundleHandler(this.attachmentSources, chatFragment));
         String[] strArr = this.titles;
         sc.Intrinsics.e(strArr, "titles");
         TitlesBottomSheetFragment titlesBottomSheetFragment = new TitlesBottomSheetFragment();
-        titlesBottomSheetFragment.e0(f1.f_2.f(new Pair<>("KEY_ARG_TITLES", strArr)));
-        FragmentManager manager = this.fragment.Y().o();
-        titlesBottomSheetFragment.n0(manager, TitlesBottomSheetFragment.TAG);
+        titlesBottomSheetFragment.setArguments(f1.f_2.f(new Pair[]{new Pair("KEY_ARG_TITLES", strArr)}));
+        FragmentManager manager = this.fragment.requireActivity().getSupportFragmentManager();
+        titlesBottomSheetFragment.show(manager, TitlesBottomSheetFragment.Companion.getTAG());
         return Unit.a;
     }
 

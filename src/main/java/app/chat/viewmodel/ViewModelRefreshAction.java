@@ -13,7 +13,7 @@ public final class ViewModelRefreshAction extends Lambda<Object> implements Func
 	@Override
 	public Object invoke() {
 		ChatFragment chatFragment = this.fragment;
-		chatFragment.getSharedViewModel().refresh();
+		OnStartFetchBlockKt.launchChatFetch(chatFragment.getViewModel());
 		return Unit.a;
 	}
 

@@ -4,7 +4,7 @@ import gc.m_2;
 import rc.a_2;
 import sc.l_2;
 
-public final class DetailBackPressAction extends l_2 implements a_2<m_2> {
+public final class DetailBackPressAction extends l_2<m_2> implements a_2<m_2> {
     public final DoctorDetailFragment $fragment;
 
     public DetailBackPressAction(DoctorDetailFragment doctorDetailFragment) {

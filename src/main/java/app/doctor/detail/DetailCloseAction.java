@@ -7,7 +7,7 @@ import sc.l_2;
 /**
  * Closes the fragment's bottom-sheet backstack; the backstack is fetched at each invocation.
  */
-public final class DetailCloseAction extends l_2 implements a_2<m_2> {
+public final class DetailCloseAction extends l_2<m_2> implements a_2<m_2> {
     public final DoctorDetailFragment this$0;
 
     public DetailCloseAction(DoctorDetailFragment doctorDetailFragment) {

@@ -7,7 +7,7 @@ import sc.l_2;
 /**
  * Zero-argument callback; each run calls fetchDoctor on the view model obtained from the fragment.
  */
-public final class DetailFetchAction extends l_2 implements a_2<m_2> {
+public final class DetailFetchAction extends l_2<m_2> implements a_2<m_2> {
     public final DoctorDetailFragment $fragment;
 
     public DetailFetchAction(DoctorDetailFragment doctorDetailFragment) {

@@ -8,7 +8,7 @@ import sc.l_2;
  * Zero-argument callback; each run calls openCreateAppointmentScreen on the view model obtained from the
  * fragment.
  */
-public final class DetailHandleAction extends l_2 implements a_2<m_2> {
+public final class DetailHandleAction extends l_2<m_2> implements a_2<m_2> {
     public final DoctorDetailFragment $fragment;
 
     public DetailHandleAction(DoctorDetailFragment doctorDetailFragment) {

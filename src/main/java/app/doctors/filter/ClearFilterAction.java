@@ -7,7 +7,7 @@ import sc.Lambda;
 /**
  * Callback that reads the fragment's appComponent value each time it runs and calls g() on it.
  */
-public final class ClearFilterAction extends Lambda implements Function0<Unit> {
+public final class ClearFilterAction extends Lambda<Unit> implements Function0<Unit> {
     public final DoctorListFilterFragment this$0;
 
     public ClearFilterAction(DoctorListFilterFragment fragment) {

@@ -33,7 +33,7 @@ import v.SizeKt;
  * Draws the clinic part of the filter for the given ViewState: a centered progress indicator while
  * loading, the clinic picker on success, and nothing otherwise.
  */
-public final class DoctorListFilterContent extends Lambda implements Function3<ViewState, Composer, Integer, Unit> {
+public final class DoctorListFilterContent extends Lambda<Unit> implements Function3<ViewState, Composer, Integer, Unit> {
     public final List<String> $options;
     public final sc.w_2 $selectedClinic;
     public final Function1<CommercialClinicResponse, Unit> this$0;

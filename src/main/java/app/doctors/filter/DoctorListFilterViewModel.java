@@ -3,7 +3,7 @@ package app.doctors.filter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.ui.helpers.ViewState;
-import hf.Job;
+import kotlinx.coroutines.Job;
 import java.util.List;
 import app.repository.ClinicApiService;
 import ru.lordavel.gostelemed.data.network.clinic.CommercialClinicResponse;
@@ -41,7 +41,7 @@ public final class DoctorListFilterViewModel extends ViewModel {
     public void onCleared() {
         Job job = this.loadJob;
         if (job != null) {
-            Job.a_2.a(job, null, 1, null);
+            job.cancel(null);
         }
     }
 }

@@ -9,7 +9,7 @@ import sc.Lambda;
  * Writes the picked age group into the filter state, setting the flow's value directly, whereas
  * the other select actions call k() on LiveData fields.
  */
-public final class SelectAgeGroupAction extends Lambda implements Function1<PatientAgeGroup, Unit> {
+public final class SelectAgeGroupAction extends Lambda<Unit> implements Function1<PatientAgeGroup, Unit> {
     public final DoctorListFilterFragment this$0;
 
     public SelectAgeGroupAction(DoctorListFilterFragment fragment) {

@@ -9,7 +9,7 @@ import sc.Lambda;
  * Stores the chosen clinic as the filter's selected clinic; a null choice, as sent for an empty
  * entry, passes through unchanged.
  */
-public final class SelectClinicAction extends Lambda implements Function1<CommercialClinicResponse, Unit> {
+public final class SelectClinicAction extends Lambda<Unit> implements Function1<CommercialClinicResponse, Unit> {
     public final DoctorListFilterFragment this$0;
 
     public SelectClinicAction(DoctorListFilterFragment fragment) {

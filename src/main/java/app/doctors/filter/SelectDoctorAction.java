@@ -9,7 +9,7 @@ import sc.Lambda;
  * Stores the picked specialization as the filter's selected doctor; a null pick is stored
  * unchanged.
  */
-public final class SelectDoctorAction extends Lambda implements Function1<Specialization, Unit> {
+public final class SelectDoctorAction extends Lambda<Unit> implements Function1<Specialization, Unit> {
     public final DoctorListFilterFragment this$0;
 
     public SelectDoctorAction(DoctorListFilterFragment fragment) {

@@ -8,7 +8,7 @@ import sc.Lambda;
 /**
  * Stores the given string as the filter's name query, replacing any earlier query.
  */
-public final class SetNameQueryAction extends Lambda implements Function1<String, Unit> {
+public final class SetNameQueryAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final DoctorListFilterFragment this$0;
 
     public SetNameQueryAction(DoctorListFilterFragment fragment) {

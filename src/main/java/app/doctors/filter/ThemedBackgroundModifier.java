@@ -11,7 +11,7 @@ import sc.Lambda;
  * Modifier factory that reads two inset values from the local insets, combines them once per
  * change, and applies v1.f_2.m to the result.
  */
-public final class ThemedBackgroundModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ThemedBackgroundModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
 
     public static final ThemedBackgroundModifier INSTANCE = new ThemedBackgroundModifier();
 

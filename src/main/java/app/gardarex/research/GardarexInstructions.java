@@ -285,16 +285,16 @@ public final class GardarexInstructions {
             SpacerKt.Spacer(k1_2.j(companion, horizontalPadding), restarted, 6);
             // Step labels are written by hand, so inserting a step means renumbering the later
             // labels.
-            MonitoringDialogs.NumberedParagraph("1.", R.string.gardarex_exam_instruction_p1, restarted, 6);
+            MonitoringDialogs.NumberCaption("1.", R.string.gardarex_exam_instruction_p1, (g0.g_2) restarted, 6);
             float mediumSpacing = 12;
             SpacerKt.Spacer(k1_2.j(companion, mediumSpacing), restarted, 6);
             ImageKt.Image(f1.f_2.F(R.drawable.ic_gardarex_insert_lancent, restarted, 0), null,
                     e.c_2.Q(k1_2.i(companion, 0.0F, 1), horizontalPadding, 0.0F, 2), null, null, 0.0F, null,
                     restarted, 440, 120);
             SpacerKt.Spacer(k1_2.j(companion, mediumSpacing), restarted, 6);
-            MonitoringDialogs.NumberedParagraph("2.", R.string.gardarex_exam_instruction_p2, restarted, 6);
+            MonitoringDialogs.NumberCaption("2.", R.string.gardarex_exam_instruction_p2, (g0.g_2) restarted, 6);
             SpacerKt.Spacer(k1_2.j(companion, smallSpacing), restarted, 6);
-            MonitoringDialogs.NumberedParagraph("3.", R.string.gardarex_exam_instruction_p3, restarted, 6);
+            MonitoringDialogs.NumberCaption("3.", R.string.gardarex_exam_instruction_p3, (g0.g_2) restarted, 6);
             SpacerKt.Spacer(k1_2.j(companion, mediumSpacing), restarted, 6);
             ImageKt.Image(f1.f_2.F(R.drawable.ic_gardarex_take_blood, restarted, 0), null,
                     e.c_2.Q(k1_2.i(companion, 0.0F, 1), horizontalPadding, 0.0F, 2), null, null, 0.0F, null,
@@ -381,26 +381,26 @@ public final class GardarexInstructions {
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(276693625);
             SpacerKt.Spacer(k1_2.j(companion, horizontalPadding), restarted, 6);
-            MonitoringDialogs.NumberedParagraph("1.", R.string.gardarex_needle_instruction_p1, restarted, 6);
+            MonitoringDialogs.NumberCaption("1.", R.string.gardarex_needle_instruction_p1, (g0.g_2) restarted, 6);
             SpacerKt.Spacer(k1_2.j(companion, horizontalPadding), restarted, 6);
             ImageKt.Image(f1.f_2.F(R.drawable.ic_gardarex_needle_instruction_1, restarted, 0), null,
                     e.c_2.Q(k1_2.i(companion, 0.0F, 1), horizontalPadding, 0.0F, 2), null, null, 0.0F, null,
                     restarted, 440, 120);
             SpacerKt.Spacer(k1_2.j(companion, horizontalPadding), restarted, 6);
-            MonitoringDialogs.NumberedParagraph("2.", R.string.gardarex_needle_instruction_p2, restarted, 6);
+            MonitoringDialogs.NumberCaption("2.", R.string.gardarex_needle_instruction_p2, (g0.g_2) restarted, 6);
             float mediumSpacing = 12;
             SpacerKt.Spacer(k1_2.j(companion, mediumSpacing), restarted, 6);
             ImageKt.Image(f1.f_2.F(R.drawable.ic_gardarex_needle_instruction_2, restarted, 0), null,
                     e.c_2.Q(k1_2.i(companion, 0.0F, 1), horizontalPadding, 0.0F, 2), null, null, 0.0F, null,
                     restarted, 440, 120);
             SpacerKt.Spacer(k1_2.j(companion, mediumSpacing), restarted, 6);
-            MonitoringDialogs.NumberedParagraph("3.", R.string.gardarex_needle_instruction_p3, restarted, 6);
+            MonitoringDialogs.NumberCaption("3.", R.string.gardarex_needle_instruction_p3, (g0.g_2) restarted, 6);
             SpacerKt.Spacer(k1_2.j(companion, mediumSpacing), restarted, 6);
             ImageKt.Image(f1.f_2.F(R.drawable.ic_gardarex_needle_instruction_3, restarted, 0), null,
                     e.c_2.Q(k1_2.i(companion, 0.0F, 1), horizontalPadding, 0.0F, 2), null, null, 0.0F, null,
                     restarted, 440, 120);
             SpacerKt.Spacer(k1_2.j(companion, mediumSpacing), restarted, 6);
-            MonitoringDialogs.NumberedParagraph("4.", R.string.gardarex_needle_instruction_p4, restarted, 6);
+            MonitoringDialogs.NumberCaption("4.", R.string.gardarex_needle_instruction_p4, (g0.g_2) restarted, 6);
             SpacerKt.Spacer(k1_2.j(companion, mediumSpacing), restarted, 6);
             ImageKt.Image(f1.f_2.F(R.drawable.ic_gardarex_needle_instruction_4, restarted, 0), null,
                     e.c_2.Q(k1_2.i(companion, 0.0F, 1), horizontalPadding, 0.0F, 2), null, null, 0.0F, null,
@@ -582,7 +582,7 @@ public final class GardarexInstructions {
                     boxLayoutDirection, setLayoutDirection, restarted, boxViewConfiguration, setViewConfiguration,
                     restarted, "composer", restarted);
             boxMaterializer.invoke(boxUpdater, restarted, 0);
-            String title = LabelUtils.stringInGroups(restarted, 2058660585, -1253629305, titleRes, restarted);
+            String title = LabelUtils.labelFor(restarted, 2058660585, -1253629305, titleRes, restarted);
             long titleSize = f1.f_2.u(18);
             v1.j_2 titleWeight = v1.j_2.i;
             float verticalPadding = 10;

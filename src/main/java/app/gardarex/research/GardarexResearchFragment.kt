@@ -126,7 +126,7 @@ class GardarexResearchFragment : BaseFragment() {
         }
     }
 
-    internal val serviceConnection: ServiceConnection = GardarexServiceConnection()
+    @JvmField internal val serviceConnection: ServiceConnection = GardarexServiceConnection()
 
     lateinit var monitoringRepository: MonitoringRepository
 

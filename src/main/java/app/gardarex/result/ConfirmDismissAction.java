@@ -15,8 +15,8 @@ public final class ConfirmDismissAction extends sc.l_2 implements rc.a_2 {
   }
 
   public ConfirmDismissAction(rc.a_2<gc.m_2> onConfirm, t0_2<Boolean> flag) {
+    super(0);
     this.onConfirm = onConfirm;
     this.flag = flag;
-    super(0);
   }
 }

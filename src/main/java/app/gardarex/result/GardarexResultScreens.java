@@ -9,7 +9,7 @@ import app.chat.ui.ListEndGroups;
 import app.consultation.ComposeLayouts;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import app.theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 import app.ui.common.SpacedText;
 import app.videocall.LabelUtils;
 
@@ -169,7 +169,7 @@ public final class GardarexResultScreens {
           columnLayoutDirection, setLayoutDirection, nodeCompanion, group, columnViewConfiguration, setViewConfiguration, group, "composer", group);
       Integer columnChanged = 0;
       ((n0.b_2) (Object) columnContent).x(columnUpdater, group, columnChanged);
-      String title = LabelUtils.stringInGroups(group, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.gardarex_result_title, group);
+      String title = LabelUtils.labelFor(group, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.gardarex_result_title, group);
       long titleSize = f1.f_2.u(16);
       v1.j_2 titleWeight = v1.j_2.h;
       d1_2<AppColors> localColors3 = AppColorsKt.LocalAppColors;

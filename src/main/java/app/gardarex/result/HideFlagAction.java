@@ -13,7 +13,7 @@ public final class HideFlagAction extends sc.l_2 implements rc.a_2 {
   }
 
   public HideFlagAction(t0_2<Boolean> flag) {
-    this.flag = flag;
     super(0);
+    this.flag = flag;
   }
 }

@@ -252,7 +252,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
                 boolean detailsChanged = composer8.changed(expanded4) | composer8.changed(onDetailsClick);
                 Object detailsHolder = composer8.rememberedValue();
                 if (detailsChanged || detailsHolder == Composer.Companion.Empty) {
-                    detailsHolder = new ConfirmDismissAction(onDetailsClick, expanded4);
+                    detailsHolder = new ConfirmDismissAction((rc.a_2) onDetailsClick, expanded4);
                     composer8.updateRememberedValue(detailsHolder);
                 }
                 composer8.endReplaceableGroup();

@@ -9,7 +9,7 @@ import app.lanvoto.LanvotoScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import sc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AnimatedStepContent extends Lambda implements Function3 {

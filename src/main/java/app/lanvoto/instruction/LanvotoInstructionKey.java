@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import navigation.FragmentKey;
 
-import kotlin.jvm.internal.Intrinsics;
+import sc.Intrinsics;
 
 /**
  * Navigation key whose only state is the warning flag. Equality, hash and parcel form all depend

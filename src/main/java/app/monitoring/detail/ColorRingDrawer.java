@@ -29,8 +29,8 @@ public final class ColorRingDrawer extends Lambda implements Function1 {
     }
 
     public ColorRingDrawer(long color, h2_2<x0.q_2> colorState) {
+        super(1);
         this.color = color;
         this.colorState = colorState;
-        super(1);
     }
 }

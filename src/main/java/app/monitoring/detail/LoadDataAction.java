@@ -25,11 +25,11 @@ public final class LoadDataAction extends Lambda implements Function0 {
         ShowAlertAction onAlert = new ShowAlertAction(this.viewModel);
         Objects.requireNonNull(viewModel);
         // Cancel a previous run before starting a new one
-        Job loadJob = viewModel.loadJob;
+        kotlinx.coroutines.Job loadJob = viewModel.prepareJob;
         if (loadJob != null) {
-            loadJob.g(null);
+            loadJob.cancel(null);
         }
-        viewModel.loadJob = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new LoadDataCoroutine(viewModel, onAlert, null), 3, null);
+        viewModel.prepareJob = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new LoadDataCoroutine(viewModel, onAlert, null), 3, null);
         return Unit.INSTANCE;
     }
 }

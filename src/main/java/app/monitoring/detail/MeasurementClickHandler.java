@@ -29,7 +29,7 @@ public final class MeasurementClickHandler extends Lambda implements Function0 {
         // This runs before the request is built and before onMeasured is invoked.
         v0.g_2.a_2.a(focusRequester, false, 1, null);
         // An already chosen option is sent without a value
-        String value = isAnswered ? null : answer.value;
+        String value = isAnswered ? null : answer.getValue();
         Function1<MeasurementRequest, Unit> onMeasuredAction = onMeasured;
         IndicatorType type = indicator.type;
         String typeName = type == null ? null : type.getValue();
@@ -42,12 +42,12 @@ public final class MeasurementClickHandler extends Lambda implements Function0 {
 
     public MeasurementClickHandler(v0.g_2 focusRequester, boolean isAnswered, AnswerOptionResponse answer, Function1<? super MeasurementRequest, Unit> onMeasured,
             MonitoringIndicator indicator, long requestId) {
+        super(0);
         this.focusRequester = focusRequester;
         this.isAnswered = isAnswered;
         this.answer = answer;
         this.onMeasured = (Function1<MeasurementRequest, Unit>) onMeasured;
         this.indicator = indicator;
         this.requestId = requestId;
-        super(0);
     }
 }

@@ -132,7 +132,7 @@ public final class MeasurementInputScreen {
                 } else {
                     f6.o_2.a(false, false,
                             (rc.p_2) ((e.d_2) null).l(contentComposer, -819893647, true,
-                                    new MeasurementScreenContent(showCloseDialog, onConfirmClose, onSend, finalDirty,
+                                    new MonitoringContent(showCloseDialog, onConfirmClose, onSend, finalDirty,
                                             onBackClick, viewState, details, loading, patientAnswers, onRequestChange,
                                             onDismissClose)),
                             contentComposer, 384, 3);
@@ -200,13 +200,13 @@ public final class MeasurementInputScreen {
                 break;
             }
             MeasurementRequest next = iterator.next();
-            Long answerId = next.indicatorId;
+            Long answerId = next.getIndicator();
             if (answerId != null && answerId.longValue() == indicatorId) {
                 measurementRequest = next;
                 break;
             }
         } while (true);
-        String answerValue = measurementRequest != null ? measurementRequest.value : null;
+        String answerValue = measurementRequest != null ? measurementRequest.getValue() : null;
         // With no stored answer, or an answer with a null value, selectedValue is "".
         String selectedValue = answerValue == null ? "" : answerValue;
         s0.g_2 columnModifier = ((e.c_2) null).Q(k1_2.i(fieldModifier, 0.0F, 1), 0.0F, 12, 1);
@@ -274,7 +274,7 @@ public final class MeasurementInputScreen {
                     } else {
                         contentComposer.e(-694907974);
                         for (AnswerOptionResponse response : options) {
-                            boolean selected = sc.k_2.a(selectedValue, response.value);
+                            boolean selected = sc.k_2.a(selectedValue, response.getValue());
                             long backgroundColor;
                             // A selected option uses the accent background and the onAccent text
                             // color. Any other option uses the option background and option text
@@ -299,12 +299,12 @@ public final class MeasurementInputScreen {
                             int composerMarker = g0.g_2.a;
                             Object empty = g0.g_2.a_2.b;
                             if (clickHandler == empty) {
-                                clickHandler = new OptionClickHandler(focusManager, selected, response, updateAnswer, indicator, indicatorId);
+                                clickHandler = new MeasurementClickHandler(focusManager, selected, response, updateAnswer, indicator, indicatorId);
                                 contentComposer.F(clickHandler);
                             }
                             contentComposer.L();
                             rc.a_2 onClick = (rc.a_2) clickHandler;
-                            String optionText = response.value;
+                            String optionText = response.getValue();
                             if (optionText == null) {
                                 // An option without a value is shown as empty text.
                                 optionText = "";
@@ -319,7 +319,7 @@ public final class MeasurementInputScreen {
                             // or the border color differ) or when nothing is stored yet. Otherwise
                             // the stored drawer is reused.
                             if (keysChanged || borderDrawer == empty) {
-                                borderDrawer = new OptionBorderDrawer(borderColor, animatedColor);
+                                borderDrawer = new ColorRingDrawer(borderColor, animatedColor);
                                 contentComposer.F(borderDrawer);
                             }
                             contentComposer.L();
@@ -408,10 +408,10 @@ public final class MeasurementInputScreen {
                 break;
             }
             candidate = iterator.next();
-        } while (!sc.k_2.a(((MeasurementRequest) candidate).indicatorId, indicator.id));
+        } while (!sc.k_2.a(((MeasurementRequest) candidate).getIndicator(), indicator.id));
         MeasurementRequest request = (MeasurementRequest) candidate;
         String titleText = "";
-        String answerValue = request != null ? request.value : null;
+        String answerValue = request != null ? request.getValue() : null;
         final String currentValue = answerValue != null ? answerValue : "";
         restartComposer.e(-3687241);
         rc.q_2 titleTraceInfo = g0.o_2.a_5;
@@ -424,8 +424,8 @@ public final class MeasurementInputScreen {
             // A null name leaves the title "" even when a unit is set. The unit is appended only
             // when both name and unit are present.
             if (name != null) {
-                if (indicator.unit != null) {
-                    name = TextBuilder.of(name, ", ").append((Object) indicator.unit).toString();
+                if (indicator.measureUnit != null) {
+                    name = TextBuilder.of(name, ", ").append((Object) indicator.measureUnit).toString();
                 }
                 if (name != null) {
                     titleText = name;
@@ -448,9 +448,9 @@ public final class MeasurementInputScreen {
             try {
                 List<AnswerOptionResponse> options = indicator.answerOptions;
                 sc.k_2.c(options);
-                String minValue = hc.t_2.i0(options).value;
+                String minValue = hc.t_2.i0(options).getValue();
                 sc.k_2.c(minValue);
-                String maxValue = hc.t_2.s0(indicator.answerOptions).upperValue;
+                String maxValue = hc.t_2.s0(indicator.answerOptions).getValueMax();
                 sc.k_2.c(maxValue);
                 // The bounds are kept as the options' strings and parsed only when clamping.
                 cachedRange = new gc.f_2<>(minValue, maxValue);
@@ -594,8 +594,8 @@ public final class MeasurementInputScreen {
                         rc.l_2<MeasurementRequest, gc.m_2> handler = onUpdate;
                         Long id = indicator.id;
                         IndicatorType type = indicator.type;
-                        String typeCode = type == null ? null : type.getCode();
-                        MonitoringRequiredType requiredType = indicator.requiredType;
+                        String typeCode = type == null ? null : type.getValue();
+                        MonitoringRequiredType requiredType = indicator.monitoringRequiredTypeCollection;
                         Integer requiredValue = requiredType != null ? requiredType.getValue() : null;
                         handler.invoke(new MeasurementRequest(id, corrected, requiredValue, typeCode));
                     }
@@ -697,8 +697,8 @@ public final class MeasurementInputScreen {
                     rc.l_2<MeasurementRequest, gc.m_2> handler = onUpdate;
                     Long id = indicator.id;
                     IndicatorType type = indicator.type;
-                    String typeCode = type == null ? null : type.getCode();
-                    MonitoringRequiredType requiredType = indicator.requiredType;
+                    String typeCode = type == null ? null : type.getValue();
+                    MonitoringRequiredType requiredType = indicator.monitoringRequiredTypeCollection;
                     Integer requiredValue = requiredType != null ? requiredType.getValue() : null;
                     handler.invoke(new MeasurementRequest(id, answer, requiredValue, typeCode));
                 }
@@ -848,10 +848,10 @@ public final class MeasurementInputScreen {
                 break;
             }
             candidate = iterator.next();
-        } while (!sc.k_2.a(((MeasurementRequest) candidate).indicatorId, indicator.id));
+        } while (!sc.k_2.a(((MeasurementRequest) candidate).getIndicator(), indicator.id));
         MeasurementRequest request = (MeasurementRequest) candidate;
         String titleText = "";
-        String answerValue = request != null ? request.value : null;
+        String answerValue = request != null ? request.getValue() : null;
         final String currentValue = answerValue != null ? answerValue : "";
         restartComposer.e(-3687241);
         rc.q_2 titleTraceInfo = g0.o_2.a_5;
@@ -861,8 +861,8 @@ public final class MeasurementInputScreen {
         if (cachedTitle == g0.g_2.a_2.b) {
             String name = indicator.name;
             if (name != null) {
-                if (indicator.unit != null) {
-                    name = TextBuilder.of(name, ", ").append((Object) indicator.unit).toString();
+                if (indicator.measureUnit != null) {
+                    name = TextBuilder.of(name, ", ").append((Object) indicator.measureUnit).toString();
                 }
                 if (name != null) {
                     titleText = name;
@@ -956,8 +956,8 @@ public final class MeasurementInputScreen {
                 Long id = indicator.id;
                 String answer = gf.i_2.Y(text) ? null : text;
                 IndicatorType type = indicator.type;
-                String typeCode = type == null ? null : type.getCode();
-                MonitoringRequiredType requiredType = indicator.requiredType;
+                String typeCode = type == null ? null : type.getValue();
+                MonitoringRequiredType requiredType = indicator.monitoringRequiredTypeCollection;
                 Integer requiredValue = requiredType != null ? requiredType.getValue() : null;
                 handler.invoke(new MeasurementRequest(id, answer, requiredValue, typeCode));
                 return gc.m_2.a;

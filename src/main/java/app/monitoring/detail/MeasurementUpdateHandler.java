@@ -1,7 +1,7 @@
 package app.monitoring.detail;
 
 import gc.Unit;
-import hc.MapsKt;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class MeasurementUpdateHandler extends Lambda implements Function1 
         MonitoringDetailViewModel detailViewModel = MonitoringDetailFragment.viewModelOf(this.viewModel);
         Objects.requireNonNull(detailViewModel);
         Intrinsics.e(measurement, "measurement");
-        Long indicatorId = measurement.indicatorId;
+        Long indicatorId = measurement.getIndicator();
         // A measurement without an indicatorId has no map key, so it is dropped with no other
         // effect.
         if (indicatorId == null) {
@@ -43,27 +43,27 @@ public final class MeasurementUpdateHandler extends Lambda implements Function1 
         long id = indicatorId;
         // A copy is edited and then set as a whole, so observers see a new map rather than an
         // in-place change.
-        Map map = MapsKt.toMutableMap(detailViewModel.getMonitoringRepository().measurements.getValue());
+        Map map = MapsKt.toMutableMap(detailViewModel.getMonitoringRepository().requestsState.getValue());
         // A measurement without a value removes the stored entry
-        if (measurement.value != null) {
+        if (measurement.getValue() != null) {
             map.put(id, measurement);
         } else {
             map.remove(Long.valueOf(id));
         }
-        detailViewModel.getMonitoringRepository().measurements.setValue(map);
+        detailViewModel.getMonitoringRepository().requestsState.setValue(map);
 
         ArrayList<MeasurementRequest> counted = new ArrayList<>();
         for (Object value : map.values()) {
             MeasurementRequest item = (MeasurementRequest) value;
-            List<Long> excludedIds = detailViewModel.excludedIds;
+            List<Long> excludedIds = detailViewModel.selectedIds;
             // Entries count only when excludedIds is non-null and does not contain their
             // indicatorId. When excludedIds is null, nothing counts.
-            if (excludedIds != null && !excludedIds.contains(item.indicatorId)) {
+            if (excludedIds != null && !excludedIds.contains(item.getIndicator())) {
                 counted.add(item);
             }
         }
         // Exact equality is required. Example: requiredCount 3 with four entries, one excluded,
         // gives 3 == 3, so true.
-        detailViewModel.allRequiredFilled.setValue(counted.size() == detailViewModel.requiredCount);
+        detailViewModel.sendingFlow.setValue(counted.size() == detailViewModel.retryCount);
     }
 }

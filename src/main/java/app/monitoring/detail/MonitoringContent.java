@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.v0_2;
 
 import app.chat.ui.ScopeEndGroups;
-import app.ui.components.ButtonsKt;
+import app.ui.components.UiStates;
 import app.ui.components.MonitoringDialogs;
 import app.ui.components.SettingsRowKt;
 import app.ui.helpers.ViewState;
@@ -330,7 +330,7 @@ public final class MonitoringContent extends Lambda implements Function2 {
                 z0_2 buttonPadding = e.c_2.b(24, spacing12);
                 String sendLabel = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.monitoring_send, composer);
                 // A null isSendEnabled counts as false for the button.
-                ButtonsKt.EnableAndRunButton(buttonModifier, buttonPadding, sendEnabled == null ? false : sendEnabled.booleanValue(), sendLabel, new EnableAndRunAction(focusRequester, onSendAction), composer, 6, 0);
+                UiStates.RetryButton(buttonModifier, buttonPadding, sendEnabled == null ? false : sendEnabled.booleanValue(), sendLabel, new EnableAndRunAction(focusRequester, onSendAction), composer, 6, 0);
                 ScopeEndGroups.endGroups(composer);
             }
             ComposeGroupKt.endGroup(composer);
@@ -356,6 +356,8 @@ public final class MonitoringContent extends Lambda implements Function2 {
     public MonitoringContent(boolean showCloseDialog, Function0<Unit> onConfirmClose, Function0<Unit> onDismissClose, int changedFlags, Function0<Unit> onBackClick, ViewState examinationStatus, MonitoringDetails examination,
             Boolean isSendEnabled, Map<Long, MeasurementRequest> pendingRequests, Function1<? super MeasurementRequest, Unit> onRequestChange,
             Function0<Unit> onSend) {
+        // Arity 2 matches invoke(Object, Object).
+        super(2);
         this.showCloseDialog = showCloseDialog;
         this.onConfirmClose = onConfirmClose;
         this.onDismissClose = onDismissClose;
@@ -367,7 +369,5 @@ public final class MonitoringContent extends Lambda implements Function2 {
         this.pendingRequests = pendingRequests;
         this.onRequestChange = (Function1<MeasurementRequest, Unit>) onRequestChange;
         this.onSend = onSend;
-        // Arity 2 matches invoke(Object, Object).
-        super(2);
     }
 }

@@ -6,17 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import monitoring2.MonitoringRequiredType
 import app.chat.viewmodel.ChatEvents
-import app.di.Scopes
-import app.ui.sheet.BaseFragment
-import app.utils.getBottomSheetBackstack
+import app.threading.context.IoKt
+import app.ui.base.BaseFragment
+import com.zhuinden.simplestackextensions.fragmentsktx.lookup
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.lordavel.gostelemed.App
+import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest
 
 class MonitoringDetailFragment : BaseFragment() {
 
@@ -25,12 +27,11 @@ class MonitoringDetailFragment : BaseFragment() {
      * Resolved from the fragment scope on first use. The cast throws if that instance is not
      * ChatEvents.
      */
-    private val parentScreen by lazy {
-        Scopes.forFragment(this)
-            .getInstance(ChatEvents::class.java.name) as ChatEvents
+    @JvmField val parentScreen = lazy {
+        lookup<ChatEvents>()
     }
-    private val settings by lazy { getBottomSheetBackstack(requireContext()) }
-    private var backPressedFlag = MutableStateFlow<Boolean>(false)
+    @JvmField val settings = lazy { IoKt.getBottomSheetBackstack(requireContext()) }
+    @JvmField var backPressedFlag = MutableStateFlow<Boolean>(false)
     /**
      * Back does not leave the screen. It only raises backPressedFlag, which MeasurementScreen
      * receives. Presses while the flag is already true change nothing.
@@ -44,6 +45,12 @@ class MonitoringDetailFragment : BaseFragment() {
     }
 
     private val viewModel: MonitoringDetailViewModel by viewModels { viewModelFactory }
+
+    companion object {
+        /** The fragment's view model, for the actions of this screen. */
+        @JvmStatic
+        fun viewModelOf(fragment: MonitoringDetailFragment) = fragment.viewModel
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,22 +66,25 @@ class MonitoringDetailFragment : BaseFragment() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                val monitoringRepository = viewModel.monitoringRepository._state.collectAsState()
-                val answers = viewModel.monitoringRepository.answers.collectAsState()
+                val monitoringRepository = viewModel.monitoringRepository.measurementState.collectAsState()
+                val answers = viewModel.monitoringRepository.requestsState.collectAsState()
                 val startUiState = viewModel.uiState.collectAsState()
-                val sendButtonEnabled = viewModel.sendButtonEnabled.collectAsState()
+                val sendButtonEnabled = viewModel.sendingFlow.collectAsState()
                 val backPressedUiState = backPressedFlag.collectAsState()
-                MeasurementScreen(
+                MeasurementInputScreen.MeasurementScreen(
                     answers.value,
                     startUiState.value,
                     monitoringRepository.value,
-                    BackClickAction(this@MonitoringDetailFragment),
-                    AnswerChangeAction(this@MonitoringDetailFragment),
-                    SendAnswersAction(this@MonitoringDetailFragment),
-                    ExitConfirmAction(this@MonitoringDetailFragment),
+                    SetFlagTrueAction(this@MonitoringDetailFragment) as rc.a_2<gc.m_2>,
+                    RefreshAction(this@MonitoringDetailFragment) as rc.a_2<gc.m_2>,
+                    // MonitoringContent sends with this one and dismisses the close dialog with
+                    // the ninth argument.
+                    LoadDataAction(this@MonitoringDetailFragment) as rc.a_2<gc.m_2>,
+                    MeasurementUpdateHandler(this@MonitoringDetailFragment) as rc.l_2<MeasurementRequest, gc.m_2>,
                     sendButtonEnabled.value,
-                    ExitDismissAction(this@MonitoringDetailFragment),
-                    backPressedUiState.value
+                    SetFlagFalseAction(this@MonitoringDetailFragment) as rc.a_2<gc.m_2>,
+                    backPressedUiState.value,
+                    currentComposer as g0.g_2, 0, 0
                 )
             }
         }
@@ -90,7 +100,7 @@ class MonitoringDetailFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Reads the current snapshot once. Later state updates do not change retryCount or
         // selectedIds.
-        val indications = viewModel.monitoringRepository._state.value.indicators
+        val indications = viewModel.monitoringRepository.measurementState.value.indicators
         // Counts indicators that are both MANUAL and required, e.g. 3 such plus 2 optional gives
         // 3. Null indicators give 0.
         viewModel.retryCount =

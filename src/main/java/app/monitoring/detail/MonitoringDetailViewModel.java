@@ -49,7 +49,7 @@ public final class MonitoringDetailViewModel extends ViewModel {
     public void onCleared() {
         final Job prepareJob = this.prepareJob;
         if (prepareJob != null) {
-            Job.DefaultImpls.cancel$default(prepareJob, null, 1, null);
+            hf.h1_2.a_2.a(prepareJob, null, 1, null);
         }
     }
 

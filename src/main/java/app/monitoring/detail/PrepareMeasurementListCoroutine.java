@@ -23,7 +23,7 @@ import ru.lordavel.gostelemed.ui.monitoring.MonitoringKtgGraph;
  * straight through in one pass.
  */
 @DebugMetadata(c = "ru.lordavel.gostelemed.ui.monitoring.current_future.detail.MonitoringDetailViewModel$prepareMeasurementList$2", f = "MonitoringDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PrepareMeasurementListCoroutine extends SuspendLambda implements Function2 {
+public final class PrepareMeasurementListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MonitoringDetailViewModel viewModel;
 
     // Arity 2 matches Function2. The first argument is never read.

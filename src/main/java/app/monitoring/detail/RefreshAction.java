@@ -14,12 +14,12 @@ public final class RefreshAction extends Lambda implements Function0 {
     }
 
     /**
-     * Asks the repository to refresh before the bottom sheet closes. Closing the sheet does not
-     * wait for the refresh.
+     * Asks the repository to put an in-work task back to new before the bottom sheet closes.
+     * Closing the sheet does not wait for the request.
      */
     @Override // rc.Function0
     public Object invoke() {
-        MonitoringDetailFragment.viewModelOf(this.viewModel).getMonitoringRepository().refresh();
+        MonitoringDetailFragment.viewModelOf(this.viewModel).getMonitoringRepository().markTaskAsNew();
         ((BottomSheetBackstack) this.viewModel.settings.getValue()).dismiss();
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.ui.helpers.ViewState
 import app.consultation4.TabFilter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringMeasurementsRequest
 import java.util.Date
 
@@ -20,26 +21,27 @@ suspend fun sendAnswers(
         val date = Date()
         // Measurements are prepared on the IO dispatcher.
         val measurementList = withContext(Dispatchers.IO) {
-            viewModel.prepareMeasurementList()
+            @Suppress("UNCHECKED_CAST")
+            PrepareMeasurementListCoroutine(viewModel, null).invokeSuspend(Unit) as List<MeasurementRequest>
         }
-        val id = viewModel.monitoringRepository._state.value.id
-        val uid = viewModel.monitoringRepository._state.value.uid
+        val id = viewModel.monitoringRepository.measurementState.value.monitoringId
+        val uid = viewModel.monitoringRepository.measurementState.value.taskId
         val measurementRequest = MonitoringMeasurementsRequest(
-            sendDate = date,
+            eventDate = date,
             measurements = measurementList,
-            id = id,
-            uid = uid
+            monitoringSetting = id,
+            task = uid
         )
         // Only IN_WORK status uses the regular endpoint. Every other status goes to the emergency
         // one.
         val result =
-            if (viewModel.monitoringRepository._state.value.status == TabFilter.IN_WORK) {
+            if (viewModel.monitoringRepository.measurementState.value.state == TabFilter.IN_WORK) {
                 viewModel.dataRepository.sendMonitoringMeasurements(
-                    measurementRequest = measurementRequest
+                    request = measurementRequest
                 )
             } else {
                 viewModel.dataRepository.sendMonitoringMeasurementsEmergency(
-                    measurementRequest = measurementRequest
+                    request = measurementRequest
                 )
             }
         updateUiState(result.notificationText ?: "Данные отправлены специалисту")

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class GetMonitoringAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
-        ((SolbeVexViewModel) this.receiver).getMonitoring();
+        ((SolbeVexViewModel) this.receiver).loadMonitoring();
         return Unit.INSTANCE;
     }
 

@@ -5,10 +5,9 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.ui.components.ButtonsKt;
-import app.ui.components.TopBarKt;
+import app.ui.components.SettingsRowKt;
+import app.ui.components.UiStates;
 import app.ui.helpers.ViewState;
-import app.ui.placeholders.ErrorPlaceholderKt;
 
 import d0.c2_2;
 
@@ -169,7 +168,7 @@ public final class MonitoringContent extends Lambda implements Function3 {
             companion.Y(alignModifier);
             // onBack is the placeholder's action. Its bits come from flags bits 22–24, shifted to
             // 4–6; for example 0x1C00000 becomes 0x70.
-            ErrorPlaceholderKt.ErrorPlaceholder(alignModifier, onBack, composer, flags >> 18 & 0x70, 0);
+            UiStates.ErrorState(alignModifier, (rc.a_2) onBack, composer, flags >> 18 & 0x70, 0);
         } else {
             // Content: top bar, summary and a continue button over the background.
             composer.e(1175647505);
@@ -258,10 +257,10 @@ public final class MonitoringContent extends Lambda implements Function3 {
             ((n0.b_2) (Object) columnMaterializer).x(columnUpdater, composer, columnChanged);
             composer.e(2058660585);
             composer.e(276693625);
-            String title = details.title;
+            String title = details.name;
             // A null title is shown as an empty string. The bit masks move flags bits 13–15 to
             // 7–9, bits 10–12 to 13–15, and bits 7–9 to 16–18. For example, 0x2000 becomes 0x80.
-            TopBarKt.TopBar(null, title == null ? "" : title, enabled, false, onPrimaryClick, onSecondaryClick, null, composer.G(localAppColors).getBackground(), composer,
+            SettingsRowKt.settingsRow(null, title == null ? "" : title, enabled, false, onPrimaryClick, onSecondaryClick, null, composer.G(localAppColors).getBackground(), composer,
                     flags >> 6 & 0x380 | flags << 3 & 0xe000 | 0x70000 & flags << 9, 73);
             // The same 16 is used for the gap under the top bar and again in the button modifier,
             // so changing it moves both.
@@ -295,7 +294,7 @@ public final class MonitoringContent extends Lambda implements Function3 {
             composer.L();
             // The button's click handler is onRetry. Flags bits 16–18 move to bits 13–15, and 0x30
             // is always ORed in.
-            ButtonsKt.PrimaryButton(d0_2.n(buttonModifier, (Function1) remembered), e.c_2.c(0.0F, 12, 1), false, continueText, onRetry, composer, flags >> 3 & 0xe000 | 0x30, 4);
+            UiStates.RetryButton(d0_2.n(buttonModifier, (Function1) remembered), e.c_2.c(0.0F, 12, 1), false, continueText, onRetry, composer, flags >> 3 & 0xe000 | 0x30, 4);
             qg.m_2.a(composer);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class OnContinueClickAction extends FunctionReferenceImpl implement
         SolbeVexViewModel viewModel = (SolbeVexViewModel) this.receiver;
         // Only an IN_WORK monitoring with a non-null taskId marks the task in progress, passing
         // NavigateNextAction as the follow-up. Every other case shows the current step at once.
-        if (viewModel.monitoring.getValue().state == TabFilter.IN_WORK && (taskId = viewModel.taskId) != null) {
+        if (viewModel.getMonitoring().getValue().state == TabFilter.IN_WORK && (taskId = viewModel.getTaskId()) != null) {
             viewModel.markTaskAsInProgress(taskId, new NavigateNextAction(viewModel));
         } else {
             viewModel.showCurrentStep();

@@ -6,15 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
-import app.threading.context.getBottomSheetBackstack
-import app.threading.context.hasMultipleEntries
-import app.ui.BaseFragment
-import app.ui.backstack.BottomSheetBackstack
+import app.threading.context.IoKt
+import app.ui.base.BaseFragment
+import backstack.BottomSheetBackstack
 import ru.lordavel.gostelemed.App
 
 class SolbeVexFragment : BaseFragment() {
@@ -23,7 +23,7 @@ class SolbeVexFragment : BaseFragment() {
      * Deferred because requireContext() throws before the fragment is attached. The first read
      * happens in onCreateView.
      */
-    private val bottomSheetBackStackLazy = lazy { requireContext().getBottomSheetBackstack() }
+    private val bottomSheetBackStackLazy = lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
     val bottomSheetBackStack: BottomSheetBackstack by bottomSheetBackStackLazy
 
     private val viewModelLazy = viewModels<SolbeVexViewModel> { viewModelFactory }
@@ -42,21 +42,22 @@ class SolbeVexFragment : BaseFragment() {
         return ComposeView(requireContext()).apply {
             // Read once when the view is built. A later change to the back stack does not update
             // the button until the view is recreated.
-            val showCloseButton: Boolean = bottomSheetBackStack.hasMultipleEntries()
+            val showCloseButton: Boolean = IoKt.hasMultipleEntries(bottomSheetBackStack as rb.Backstack)
             setContent {
                 // Состояние экрана
                 val viewState by viewModel.overviewState.collectAsState()
                 val monitoring by viewModel.monitoring.collectAsState()
                 val lanvotoEnabled by viewModel.lanvotoEnabled.collectAsState()
-                MonitoringDetailsScreen(
+                MonitoringComposables.MonitoringDetailsScreen(
                     viewState,
                     monitoring,
-                    JumpToRootAction(bottomSheetBackStack),
-                    OnBackPressedAction(requireActivity()),
+                    JumpToRootAction(bottomSheetBackStack) as Function0<Unit>,
+                    OnBackPressedAction(requireActivity()) as Function0<Unit>,
                     showCloseButton,
-                    OnContinueClickAction(viewModel),
+                    OnContinueClickAction(viewModel) as Function0<Unit>,
                     lanvotoEnabled,
-                    ManualMeasurementEnabledAction(viewModel)
+                    GetMonitoringAction(viewModel) as Function0<Unit>,
+                    currentComposer as runtime.Composer, 0
                 )
             }
         }
@@ -72,7 +73,7 @@ class SolbeVexFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
-        val key = key<SolbeVexKey>()
+        val key = getKey<SolbeVexKey>()
 
         // These must be set before loadMonitoring(), which reads them.
         viewModel.taskId = key.taskId
@@ -86,8 +87,8 @@ class SolbeVexFragment : BaseFragment() {
         fun isMonitoringSheetOpen(): Boolean {
             // False when there is no current activity or no back stack.
             return App.getInstance().currentActivity
-                ?.getBottomSheetBackstack()
-                ?.entries()
+                ?.let { IoKt.getBottomSheetBackstack(it) }
+                ?.getHistory<Any>()
                 ?.any { it is SolbeVexKey }
                 ?: false
         }

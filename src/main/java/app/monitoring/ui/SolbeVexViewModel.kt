@@ -9,7 +9,7 @@ import app.repository.DataRepository
 import app.lanvoto.LanvotoFirstTimeInstructionKey
 import app.garsalix.LanvotoResultNewKey
 import app.dalnotro.LanvotoViewModel
-import app.ui.backstack.BottomSheetBackstack
+import backstack.BottomSheetBackstack
 import app.ui.helpers.ViewState
 import gardarex.GardarexInstructionKey
 import kotlinx.coroutines.Job

@@ -22,8 +22,7 @@ public final class AcceptClickRef extends FunctionReferenceImpl implements Funct
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        prescriptionViewModel.acceptJob = jb.d_2.B(v1.f_2.h(prescriptionViewModel), null, 0,
-                new AcceptPrescriptionCoroutine(prescriptionViewModel, null), 3, null);
+        prescriptionViewModel.onAcceptClick();
         return Unit.INSTANCE;
     }
 

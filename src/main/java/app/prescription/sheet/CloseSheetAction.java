@@ -15,7 +15,7 @@ public final class CloseSheetAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.fragment.i0(false, false);
+        this.fragment.dismiss();
         return Unit.INSTANCE;
     }
 

@@ -22,8 +22,7 @@ public final class DeclineClickRef extends FunctionReferenceImpl implements Func
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        prescriptionViewModel.declineJob = jb.d_2.B(v1.f_2.h(prescriptionViewModel), null, 0,
-                new DeclinePrescriptionCoroutine(prescriptionViewModel, null), 3, null);
+        prescriptionViewModel.onDeclineClick();
         return Unit.INSTANCE;
     }
 

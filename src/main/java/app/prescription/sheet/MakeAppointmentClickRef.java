@@ -18,20 +18,20 @@ public final class MakeAppointmentClickRef extends FunctionReferenceImpl impleme
     @Override
     public Object invoke() {
         PrescriptionViewModel prescriptionViewModel = (PrescriptionViewModel) this.receiver;
-        rb.a_2 bottomSheetBackstack = prescriptionViewModel.bottomSheetBackstack;
+        rb.a_2 bottomSheetBackstack = prescriptionViewModel.getBottomSheetBackstack();
         // Using bottomSheetBackstack before it is assigned throws
         // UninitializedPropertyAccessException.
         if (bottomSheetBackstack == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBackstack");
             throw null;
         }
-        PrescriptionDataResponse value = prescriptionViewModel.prescription.getValue();
+        PrescriptionDataResponse value = prescriptionViewModel.getPrescription().getValue();
         PrescriptionDoctorResponse prescriptionDoctorResponse;
         String doctorId;
         // If no prescription is loaded or it has no doctor, doctorId is null and the key is still
         // passed to h.
-        if (value != null && (prescriptionDoctorResponse = value.doctor) != null) {
-            doctorId = prescriptionDoctorResponse.id;
+        if (value != null && (prescriptionDoctorResponse = value.getDoctor()) != null) {
+            doctorId = prescriptionDoctorResponse.getId();
         } else {
             doctorId = null;
         }

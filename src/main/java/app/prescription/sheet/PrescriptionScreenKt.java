@@ -15,11 +15,11 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import common.ModifierExtKt;
+import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ViewState;
 
-import components.ButtonKt;
-import components.ButtonSize;
+import app.ui.components.ButtonKt;
+import app.ui.components.ButtonSize;
 import app.ui.components.ButtonStyle;
 import app.ui.components.CornerStyle;
 
@@ -54,7 +54,7 @@ import app.threading.context.IoKt;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.ThemeKt;
+import ui.theme.ThemeKt;
 
 import v.k1_2;
 import v.n1_2;
@@ -120,7 +120,7 @@ public final class PrescriptionScreenKt {
         ((n0.b_2) (Object) materializer).x(updater, composer, zero);
         composer.e(2058660585);
         composer.e(276693625);
-        PrescriptionStatus status = data.status;
+        PrescriptionStatus status = data.getStatus();
         // A switch on a null enum throws NullPointerException, so no button is built for a missing
         // status.
         switch (status) {
@@ -134,14 +134,14 @@ public final class PrescriptionScreenKt {
                     // The shift moves the caller's bits for onAcceptClick (mask 0x380) into the
                     // slot of the button's seventh argument, where the callback goes: 0x380 << 12
                     // = 0x380000.
-                    ButtonKt.Button(acceptModifier, primaryStyle, size, cornerStyle, false,
+                    ButtonKt.Button((s0.Modifier) acceptModifier, primaryStyle, size, cornerStyle, false,
                             f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.prescription_action_accept, composer), onAcceptClick, false, null,
-                            null, composer, changed << 12 & 0x380000 | 0xdb6, 912);
+                            null, (g0.Composer) composer, changed << 12 & 0x380000 | 0xdb6, 912);
                     // This applies the same move to onDeclineClick, whose slot sits three bits
                     // higher: 0x1c00 << 9 = 0x380000.
                     ButtonKt.Button(k1_2.i(companion, 0.0F, 1), lightStyle, size, cornerStyle, false,
                             f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.prescription_action_decline, composer), onDeclineClick, false, null,
-                            null, composer, changed << 9 & 0x380000 | 0xdb6, 912);
+                            null, (g0.Composer) composer, changed << 9 & 0x380000 | 0xdb6, 912);
                     composer.L();
                     break;
                 }
@@ -156,7 +156,7 @@ public final class PrescriptionScreenKt {
                 // The button style is light, the same as decline.
                 ButtonKt.Button(k1_2.i(s0.g_2.a_2.a, 0.0F, 1), lightStyle, ButtonSize.M, cornerStyle, false,
                         f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.prescription_action_make_appointment, composer), onMakeAppointmentClick, false,
-                        null, null, composer, changed << 6 & 0x380000 | 0xdb6, 912);
+                        null, null, (g0.Composer) composer, changed << 6 & 0x380000 | 0xdb6, 912);
                 composer.L();
                 break;
             default:
@@ -241,7 +241,7 @@ public final class PrescriptionScreenKt {
         ((n0.b_2) (Object) materializer).x(updater, composer, zero);
         composer.e(2058660585);
         composer.e(276693625);
-        List<Mkb10Response> mkbs = data.mkbs;
+        List<Mkb10Response> mkbs = data.getMkbs();
         // A null mkbs list falls back to hc.v_2.a, so no lines are drawn and no divider appears.
         List list = mkbs == null ? hc.v_2.a : mkbs;
         composer.e(576931904);
@@ -253,7 +253,7 @@ public final class PrescriptionScreenKt {
             // 8.
             float topPadding = index == 0 ? 0 : spacing;
             s0.g_2 itemModifier = ((e.c_2) null).S(k1_2.i(s0.g_2.a_2.a, 0.0F, 1), 0.0F, topPadding, 0.0F, 0.0F, 13);
-            String line = mkb.code + " " + mkb.name;
+            String line = mkb.getCode() + " " + mkb.getName();
             v1.j_2.a_2 fontWeights = v1.j_2.b;
             v1.j_2 fontWeight = v1.j_2.g;
             long fontSize = f1.f_2.u(16);
@@ -267,7 +267,7 @@ public final class PrescriptionScreenKt {
         // The divider appears only between content: at least one diagnosis above it and a
         // recommendation below it. With no diagnoses, the recommendation starts the card without a
         // divider.
-        if (!list.isEmpty() && data.recommendation != null) {
+        if (!list.isEmpty() && data.getRecommendation() != null) {
             composer.e(576932604);
             s0.g_2 dividerModifier = k1_2.j(k1_2.i(((e.c_2) null).Q(s0.g_2.a_2.a, 0.0F, padding, 1), 0.0F, 1), 1);
             d1_2<AppColors> dividerColors = AppColorsKt.LocalAppColors;
@@ -280,13 +280,13 @@ public final class PrescriptionScreenKt {
         }
         // Any non-null recommendation, even an empty string, shows the anamnesis title and a text
         // block.
-        if (data.recommendation != null) {
+        if (data.getRecommendation() != null) {
             composer.e(576932919);
             s0.g_2.a_2 companion = s0.g_2.a_2.a;
             SectionTitle(k1_2.i(companion, 0.0F, 1),
                     f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.prescription_anamnesis_title, composer), composer, 6, 0);
             s0.g_2 textModifier = ((e.c_2) null).S(k1_2.i(companion, 0.0F, 1), 0.0F, spacing, 0.0F, 0.0F, 13);
-            String recommendation = data.recommendation;
+            String recommendation = data.getRecommendation();
             v1.j_2.a_2 fontWeights = v1.j_2.b;
             v1.j_2 fontWeight = v1.j_2.g;
             long fontSize = f1.f_2.u(14);
@@ -389,20 +389,20 @@ public final class PrescriptionScreenKt {
         ((n0.b_2) (Object) materializer).x(updater, composer, zero);
         composer.e(2058660585);
         composer.e(276693625);
-        PrescriptionDoctorResponse doctor = data.doctor;
+        PrescriptionDoctorResponse doctor = data.getDoctor();
         String doctorName;
         if (doctor == null) {
             doctorName = "";
         } else {
             // The name parts are joined with single spaces in the order last, first, middle. A
             // null doctor gives "", which still fills the author template.
-            doctorName = hc.t_2.q0(hc.m_2.h0(new String[]{doctor.lastName, doctor.firstName, doctor.middleName}), " ", null, null,
+            doctorName = hc.t_2.q0(hc.m_2.h0(new String[]{doctor.getLastName(), doctor.getFirstName(), doctor.getMiddleName()}), " ", null, null,
                     0, null, null, 62);
         }
         // The doctor name is inserted into the template and also listed for highlighting. It is
         // paired with an empty value under an empty tag, unlike the phone entry in SupportInfo.
-        r1.a_2 authorText = IoKt.highlightTexts(f1.h_2.L(ru.lordavel.rt_fmba_tmk.R.string.prescription_general_info_author,
-                new Object[]{doctorName}, composer), new gc.f_2[]{new gc.f_2<>(doctorName, "")}, "", composer);
+        r1.a_2 authorText = (r1.a_2) IoKt.highlightTexts(f1.h_2.L(ru.lordavel.rt_fmba_tmk.R.string.prescription_general_info_author,
+                new Object[]{doctorName}, composer), new gc.Pair[]{new gc.Pair<>(doctorName, "")}, "", (g0.Composer) composer);
         s0.g_2 authorModifier = k1_2.i(companion, 0.0F, 1);
         r1.t_2 bodyStyle = composer.G(ThemeKt.LocalTypography).i;
         v1.j_2.a_2 fontWeights = v1.j_2.b;
@@ -424,7 +424,7 @@ public final class PrescriptionScreenKt {
         rc.l_2 onTextClick = (rc.l_2) rememberedClick;
         s0.g_2 restartModifier = actualModifier;
         b0.i_2.a(authorText, authorModifier, authorStyle, false, 2, 0, null, onTextClick, composer, 12615728, 104);
-        Date createDate = data.createDate;
+        Date createDate = data.getCreateDate();
         String createdText;
         // A null date gives an empty line. For any non-null Date, format() returns a string.
         if (createDate == null || (createdText = format.format(createDate)) == null) {
@@ -437,7 +437,7 @@ public final class PrescriptionScreenKt {
                 new a2.c_2(5), createdLineHeight, 2, false, 1, null, null, composer, 1073744944, 3142, 53712);
         n1_2.a(l7.a_2.h(k1_2.j(k1_2.i(((e.c_2) null).S(companion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, 1), 1),
                 composer.G(localColors).divider(), null, 2), composer, 0);
-        Date expireDate = data.expireDate;
+        Date expireDate = data.getExpireDate();
         String expireText;
         if (expireDate == null || (expireText = format.format(expireDate)) == null) {
             expireText = "";
@@ -522,7 +522,7 @@ public final class PrescriptionScreenKt {
             }
             d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
             rc.q_2 sourceMarker = g0.o_2.a_5;
-            long bannerColor = composer.G(localColors).highlight();
+            long bannerColor = composer.G(localColors).getSelectedBackground();
             s0.g_2 fillWidth = k1_2.i(actualModifier, 0.0F, 1);
             float padding = 16;
             s0.g_2 paddedModifier = ((e.c_2) null).Q(fillWidth, padding, 0.0F, 2);
@@ -541,7 +541,7 @@ public final class PrescriptionScreenKt {
                         sc.k_2.e(cacheScope, "$this$drawWithCache");
                         // bannerColor is captured at creation, so the lambda keeps that color
                         // until the rebuild above replaces it.
-                        return cacheScope.a(new BannerBackgroundDrawer(bannerColor));
+                        return cacheScope.a(new ContentColorDrawer(bannerColor));
                     }
 
                     public BannerDraw() {
@@ -760,7 +760,7 @@ public final class PrescriptionScreenKt {
         } else {
             actualModifier = modifier;
         }
-        List<PrescriptionMedicineResponse> medicineList = data.medicineList;
+        List<PrescriptionMedicineResponse> medicineList = data.getMedicineList();
         List list = medicineList == null ? hc.v_2.a : medicineList;
         s0.g_2 titleModifier = k1_2.i(actualModifier, 0.0F, 1);
         float padding = 16;
@@ -810,7 +810,7 @@ public final class PrescriptionScreenKt {
                 composer.L();
                 rc.a_2 onToggle = (rc.a_2) rememberedToggle;
                 s0.g_2.a_2 companion = s0.g_2.a_2.a;
-                s0.g_2 clickableModifier = ModifierExtKt.clickable(
+                s0.g_2 clickableModifier = ComposeHelpers.clickable(
                         ((e.a_2) null).w(((e.c_2) null).S(k1_2.i(companion, 0.0F, 1), padding, spacing, padding, 0.0F, 8), shape),
                         onToggle);
                 d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
@@ -858,7 +858,7 @@ public final class PrescriptionScreenKt {
                 float rotation = isExpanded(expanded) ? 180.0F : 0.0F;
                 h2_2 expandedState = expanded;
                 h2_2<Float> animatedRotation = r.c_2.a(rotation, null, 0.0F, null, composer, 0, 14);
-                s0.g_2 headerBackground = l7.a_2.h(k1_2.i(companion, 0.0F, 1), composer.G(localColors).secondaryBackground(), null, 2);
+                s0.g_2 headerBackground = l7.a_2.h(k1_2.i(companion, 0.0F, 1), composer.G(localColors).getSurfaceVariant(), null, 2);
                 float headerPadding = 12;
                 s0.g_2 headerModifier = ((e.c_2) null).P(headerBackground, spacing, headerPadding);
                 j1.t_2 rowPolicy = ji.h_2.a(spacing, composer, -1989997165, s0.a_2.a_3.k, composer, 0, 1376089394);
@@ -897,7 +897,7 @@ public final class PrescriptionScreenKt {
                 // the first item reads "1. name". This is also the only place the loop advances,
                 // so it must stay inside every pass.
                 index++;
-                String name = index + ". " + medicine.nonproprietaryName;
+                String name = index + ". " + medicine.getNonproprietaryName();
                 v1.j_2.a_2 fontWeights = v1.j_2.b;
                 v1.j_2 fontWeight = v1.j_2.h;
                 long fontSize = f1.f_2.u(16);
@@ -933,7 +933,7 @@ public final class PrescriptionScreenKt {
                     composer.e(2105709427);
                     s0.g_2 nameModifier = ((e.c_2) null).S(companion, 0.0F, headerPadding, 0.0F, 0.0F, 13);
                     String nameTitle = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.prescription_medicine_name_title, composer);
-                    String nonproprietaryName = medicine.nonproprietaryName;
+                    String nonproprietaryName = medicine.getNonproprietaryName();
                     // Every missing value, including a null instruction, shows as an empty row
                     // rather than being left out, so all six rows always appear when expanded.
                     if (nonproprietaryName == null) {
@@ -942,35 +942,35 @@ public final class PrescriptionScreenKt {
                     InfoRow(nameModifier, nameTitle, nonproprietaryName, composer, 6, 0);
                     s0.g_2 doseModifier = ((e.c_2) null).S(companion, 0.0F, headerPadding, 0.0F, 0.0F, 13);
                     String doseTitle = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.prescription_medicine_dose_title, composer);
-                    PrescriptionInstructionResponse doseInstruction = medicine.instruction;
+                    PrescriptionInstructionResponse doseInstruction = medicine.getInstruction();
                     String dose;
-                    if (doseInstruction == null || (dose = doseInstruction.dose) == null) {
+                    if (doseInstruction == null || (dose = doseInstruction.getDose()) == null) {
                         dose = "";
                     }
                     InfoRow(doseModifier, doseTitle, dose, composer, 6, 0);
                     s0.g_2 methodModifier = ((e.c_2) null).S(companion, 0.0F, headerPadding, 0.0F, 0.0F, 13);
                     String methodTitle = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.prescription_medicine_method_taking_title,
                             composer);
-                    PrescriptionInstructionResponse methodInstruction = medicine.instruction;
+                    PrescriptionInstructionResponse methodInstruction = medicine.getInstruction();
                     String methodTaking;
-                    if (methodInstruction == null || (methodTaking = methodInstruction.methodTaking) == null) {
+                    if (methodInstruction == null || (methodTaking = methodInstruction.getMethodTaking()) == null) {
                         methodTaking = "";
                     }
                     InfoRow(methodModifier, methodTitle, methodTaking, composer, 6, 0);
                     s0.g_2 frequencyModifier = ((e.c_2) null).S(companion, 0.0F, headerPadding, 0.0F, 0.0F, 13);
                     String frequencyTitle = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.prescription_medicine_frequency_taking_title,
                             composer);
-                    PrescriptionInstructionResponse frequencyInstruction = medicine.instruction;
+                    PrescriptionInstructionResponse frequencyInstruction = medicine.getInstruction();
                     String frequencyTaking;
-                    if (frequencyInstruction == null || (frequencyTaking = frequencyInstruction.frequencyTaking) == null) {
+                    if (frequencyInstruction == null || (frequencyTaking = frequencyInstruction.getFrequencyTaking()) == null) {
                         frequencyTaking = "";
                     }
                     InfoRow(frequencyModifier, frequencyTitle, frequencyTaking, composer, 6, 0);
                     s0.g_2 durationModifier = ((e.c_2) null).S(companion, 0.0F, headerPadding, 0.0F, 0.0F, 13);
                     String durationTitle = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.prescription_medicine_duration_title, composer);
-                    PrescriptionInstructionResponse durationInstruction = medicine.instruction;
+                    PrescriptionInstructionResponse durationInstruction = medicine.getInstruction();
                     String duration;
-                    if (durationInstruction == null || (duration = durationInstruction.duration) == null) {
+                    if (durationInstruction == null || (duration = durationInstruction.getDuration()) == null) {
                         duration = "";
                     }
                     InfoRow(durationModifier, durationTitle, duration, composer, 6, 0);
@@ -979,9 +979,9 @@ public final class PrescriptionScreenKt {
                     s0.g_2 timeModifier = ((e.c_2) null).S(companion, 0.0F, headerPadding, 0.0F, headerPadding, 5);
                     String timeTitle = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.prescription_medicine_time_of_taking_title,
                             composer);
-                    PrescriptionInstructionResponse timeInstruction = medicine.instruction;
+                    PrescriptionInstructionResponse timeInstruction = medicine.getInstruction();
                     String timeOfTaking;
-                    if (timeInstruction == null || (timeOfTaking = timeInstruction.timeOfTaking) == null) {
+                    if (timeInstruction == null || (timeOfTaking = timeInstruction.getTimeOfTaking()) == null) {
                         timeOfTaking = "";
                     }
                     InfoRow(timeModifier, timeTitle, timeOfTaking, composer, 6, 0);
@@ -1050,11 +1050,11 @@ public final class PrescriptionScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.r()) {
                     contentComposer.z();
                 } else {
-                    PrescriptionContentBody body;
+                    PrescriptionScaffold body;
                     // The arguments follow the constructor's order, not this method's: changed
                     // comes fourth and onRefresh comes last.
-                    body = new PrescriptionContentBody(isRefreshing, onBackClick, onCloseClick, changed, viewState, data, onAcceptClick,
-                            onDeclineClick, onMakeAppointmentClick, onRefresh);
+                    body = new PrescriptionScaffold(isRefreshing, (rc.Function0) onBackClick, (rc.Function0) onCloseClick, changed, viewState, data, (rc.Function0) onAcceptClick,
+                            (rc.Function0) onDeclineClick, (rc.Function0) onMakeAppointmentClick, (rc.Function0) onRefresh);
                     f6.o_2.a(false, false, (rc.p_2) ((e.d_2) null).l(contentComposer, -819892735, true, body), contentComposer, 384, 3);
                 }
                 return gc.m_2.a;
@@ -1177,7 +1177,7 @@ public final class PrescriptionScreenKt {
             }
             d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
             rc.q_2 sourceMarker = g0.o_2.a_5;
-            long supportColor = composer.G(localColors).highlight();
+            long supportColor = composer.G(localColors).getSelectedBackground();
             s0.g_2 fillWidth = k1_2.i(actualModifier, 0.0F, 1);
             float padding = 16;
             s0.g_2 paddedModifier = e.c_2.Q(fillWidth, padding, 0.0F, 2);
@@ -1192,7 +1192,7 @@ public final class PrescriptionScreenKt {
                     public Object invoke(Object drawScope) {
                         u0.b_2 cacheScope = (u0.b_2) drawScope;
                         sc.k_2.e(cacheScope, "$this$drawWithCache");
-                        return cacheScope.a(new SupportInfoBackgroundDrawer(supportColor));
+                        return cacheScope.a(new ContentColorOverlayDrawer(supportColor));
                     }
 
                     public SupportDraw() {
@@ -1259,8 +1259,8 @@ public final class PrescriptionScreenKt {
             String phoneNumber = gf.i_2.c0(gf.i_2.c0(phoneSnippet, " ", "", false, 4), "\u2013", "", false, 4);
             // The snippet inside the phone text is highlighted and paired with the stripped number
             // under the tag "phone".
-            r1.a_2 phoneText = IoKt.highlightTexts(f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.prescription_support_info_phone, composer),
-                    new gc.f_2[]{new gc.f_2<>(phoneSnippet, phoneNumber)}, "phone", composer);
+            r1.a_2 phoneText = (r1.a_2) IoKt.highlightTexts(f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.prescription_support_info_phone, composer),
+                    new gc.Pair[]{new gc.Pair<>(phoneSnippet, phoneNumber)}, "phone", (g0.Composer) composer);
             s0.g_2 phoneModifier = e.c_2.R(k1_2.i(companion, 0.0F, 1), padding, spacing, padding, spacing);
             d1_2<i4_2> localTypography = ThemeKt.LocalTypography;
             rc.q_2 typographyMarker = g0.o_2.a_5;
@@ -1285,7 +1285,7 @@ public final class PrescriptionScreenKt {
                         int offset = ((Number) offsetArg).intValue();
                         // A tap at an offset with no annotation finds nothing, and nothing
                         // happens.
-                        r1.a_2.b_2 range = hc.t_2.k0(phoneText.a(offset, offset));
+                        r1.a_2.b_2 range = (r1.a_2.b_2) hc.t_2.k0(phoneText.a(offset, offset));
                         if (range != null) {
                             Context dialContext = context;
                             String phone = (String) range.a;
@@ -1347,7 +1347,7 @@ public final class PrescriptionScreenKt {
         g0.g_2 composer = parentComposer.o(-540489401);
         s0.g_2.a_2 companion = s0.g_2.a_2.a;
         s0.g_2 scrollModifier = s0.f_2.b(p1_2.c(companion, p1_2.b(0, composer, 1), false, null, false, 14), null,
-                new ContentModifierFactory(true, true, true), 1);
+                new PrescriptionCardBorderModifier(true, true, true), 1);
         composer.e(-1113030915);
         rc.q_2 sourceMarker = g0.o_2.a_5;
         v.d_2 arrangement = v.d_2.a;
@@ -1380,7 +1380,7 @@ public final class PrescriptionScreenKt {
         composer.e(2058660585);
         composer.e(276693625);
         v.s_2 columnScope = v.s_2.a;
-        PrescriptionStatus status = response.status;
+        PrescriptionStatus status = response.getStatus();
         int[] statusOrdinals = StatusMappings.$SwitchMap$ru$lordavel$gostelemed$data$network$prescription$PrescriptionStatus;
         gc.j_2 banner;
         // A null status throws at ordinal(). A status with no entry in StatusMappings maps to 0,
@@ -1437,7 +1437,7 @@ public final class PrescriptionScreenKt {
         DiagnosesSection(columnScope, e.c_2.S(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), response, composer, 566, 0);
         GeneralInfoSection(columnScope, e.c_2.S(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), response, composer, 566, 0);
         // Case 1 is NEW, the only status that shows support info.
-        switch (statusOrdinals[response.status.ordinal()]) {
+        switch (statusOrdinals[response.getStatus().ordinal()]) {
             case 1:
                 composer.e(1978773200);
                 SupportInfo(e.c_2.S(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), composer, 6, 0);
@@ -1457,7 +1457,7 @@ public final class PrescriptionScreenKt {
                 shifted & 0x380 | 0x46 | shifted & 0x1c00 | shifted & 0xe000);
         t1_2 scope = qg.b_2.a(composer);
         if (scope != null) {
-            scope.a(new PrescriptionScreenRestart(response, onAcceptClick, onDeclineClick, onMakeAppointmentClick, changed));
+            scope.a(new PrescriptionScreenContent(response, (rc.Function0) onAcceptClick, (rc.Function0) onDeclineClick, (rc.Function0) onMakeAppointmentClick, changed));
         }
     }
 

@@ -72,7 +72,7 @@ public final class PrescriptionStateContent extends Lambda implements Function3 
         // Skips recomposition when the state is unchanged and the composer allows skipping.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(viewState) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (Intrinsics.areEqual(viewState, ViewState.Error.INSTANCE) ? true : Intrinsics.areEqual(viewState, ViewState.Failure.INSTANCE)) {
+        } else if (Intrinsics.areEqual(viewState, ViewState.Error.INSTANCE)) {
             // Each branch opens its own keyed replaceable group. Switching state therefore
             // replaces the subtree instead of reusing slots laid down by another branch.
             composer.startReplaceableGroup(1787365873);

@@ -31,10 +31,10 @@ class PrescriptionViewModel(
     toastDispatcher: ThrottledToast
 ) : ViewModel() {
     private lateinit var screenKey: PrescriptionScreenKey
-    private lateinit var bottomSheetBackstack: BottomSheetBackstack
+    lateinit var bottomSheetBackstack: BottomSheetBackstack
     private var fetchJob: Job? = null
-    private var acceptJob: Job? = null
-    private var declineJob: Job? = null
+    @JvmField var acceptJob: Job? = null
+    @JvmField var declineJob: Job? = null
     private lateinit var consultationListController: ChatEvents
 
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class RefreshRef extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
-        ((PrescriptionViewModel) this.receiver).onRefresh();
+        ((PrescriptionViewModel) this.receiver).fetchPrescription();
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.components.ButtonKt;
-import components.ButtonSize;
+import app.ui.components.ButtonSize;
 import app.ui.components.ButtonStyle;
 import app.ui.components.CornerStyle;
 
@@ -29,7 +29,7 @@ import g0.d1_2;
 
 import groups.BoxGroupKt;
 
-import helpers.ComposeHelpers;
+import app.ui.helpers.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,11 +78,11 @@ public final class SheetContent extends Lambda implements Function2 {
             Function3 function3 = g0.o_2.a_5;
             MeasurePolicy boxPolicy = v.i_2.d(contentAlignment, false, composer, 0);
             composer.e(1376089394);
-            d1_2<Density> localDensity = CompositionLocalsKt.e_4;
+            d1_2<Density> localDensity = (g0.d1_2) CompositionLocalsKt.e_4;
             Density density = composer.G(localDensity);
-            d1_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_3;
+            d1_2<LayoutDirection> localLayoutDirection = (g0.d1_2) CompositionLocalsKt.j_3;
             LayoutDirection layoutDirection = composer.G(localLayoutDirection);
-            d1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
+            d1_2<ViewConfiguration> localViewConfiguration = (g0.d1_2) CompositionLocalsKt.n_3;
             ViewConfiguration viewConfiguration = composer.G(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.a_3.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = j1.p_2.a(rootModifier);
@@ -154,9 +154,9 @@ public final class SheetContent extends Lambda implements Function2 {
             Function1<i1_2, Unit> noInspectorInfo = h1_2.a_5;
             v.w_2 alignedModifier = new v.w_2(endAlignment, noInspectorInfo);
             companion.Y(alignedModifier);
-            // 8 is passed on both sides of clickableIndicated; change both together.
+            // 8 is passed on both sides of clickable; change both together.
             float iconPadding = 8;
-            Modifier closeModifier = e.c_2.O(ComposeHelpers.clickableIndicated(
+            Modifier closeModifier = e.c_2.O(ComposeHelpers.clickable(
                     e.a_2.w(e.c_2.O(alignedModifier, iconPadding), a0.g_2.a), dismiss), iconPadding);
             s0_2.a(f1.f_2.F(ru.lordavel.rt_fmba_tmk.R.drawable.ic_close_28, composer, 0), null, closeModifier, null,
                     null, 0.0F, null, composer, 56, 120);
@@ -176,9 +176,9 @@ public final class SheetContent extends Lambda implements Function2 {
             // Button mask: changed << 12 keeps the onDismiss group, so for example 0x100 becomes
             // 0x100000, inside 0x380000; 0xdb6 is always set. In the modifier, mask 8 defaults the
             // fourth value and mask 2 the second, so 24, 34, 24 and 120 apply.
-            ButtonKt.AppButton(k1_2.e(e.c_2.S(companion, textPadding, 34, textPadding, 0.0F, 8), 120, 0.0F, 2),
+            ButtonKt.Button((s0.Modifier) k1_2.e(e.c_2.S(companion, textPadding, 34, textPadding, 0.0F, 8), 120, 0.0F, 2),
                     ButtonStyle.PRIMARY, ButtonSize.S, CornerStyle.DEFAULT, false,
-                    f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.ok, composer), dismiss, false, null, null, composer,
+                    f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.ok, composer), dismiss, false, null, null, (g0.Composer) composer,
                     0x380000 & changed << 12 | 0xdb6, 912);
             // Closes the groups of both nested nodes, so it must stay last.
             BoxGroupKt.endGroups(composer);

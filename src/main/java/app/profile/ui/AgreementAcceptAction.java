@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AgreementAcceptAction extends Lambda implements Function1<AgreementResponse, Unit> {
+public final class AgreementAcceptAction extends Lambda<Unit> implements Function1<AgreementResponse, Unit> {
   public final ProfileDetailFragment fragment;
 
   public AgreementAcceptAction(ProfileDetailFragment fragment) {
@@ -22,7 +22,7 @@ public final class AgreementAcceptAction extends Lambda implements Function1<Agr
     // A null agreement fails fast. An agreement without fileLink is ignored silently: no document
     // opens and no error is shown.
     Intrinsics.checkNotNullParameter((Object) agreement, "agreement");
-    String fileLink = agreement.fileLink;
+    String fileLink = agreement.getFileLink();
     if (fileLink != null) {
       ((DocumentViewModel) fragment.fileViewerModel.getValue()).openDocument(fileLink);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one agreement to the shared click callback, so each row gets its own argument-free
  * handler.
  */
-public final class AgreementClickAction extends Lambda implements Function0<Unit> {
+public final class AgreementClickAction extends Lambda<Unit> implements Function0<Unit> {
    public final Function1<AgreementResponse, Unit> onAgreementClick;
    public final AgreementResponse agreement;
 

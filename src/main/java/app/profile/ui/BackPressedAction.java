@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackPressedAction extends Lambda implements Function0<Unit> {
+public final class BackPressedAction extends Lambda<Unit> implements rc.a_2<Unit> {
   public final ProfileDetailFragment fragment;
 
   public BackPressedAction(ProfileDetailFragment fragment) {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
@@ -13,12 +14,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.consultation.FileUriProvider
-import app.threading.context.bottomSheetBackstack
-import app.threading.context.hasMultipleEntries
+import app.threading.context.IoKt
 import app.ui.helpers.ActivityNotFoundHandler
 import app.ui.helpers.IntentFactory
 import app.ui.helpers.ViewState
-import app.ui.helpers.collectWithLifecycle
+import app.ui.helpers.FlowLifecycleHelpers
 import app.ui.sheet.BaseDialogFragment
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
@@ -30,13 +30,18 @@ import ui.document.DocumentViewModel
  * Dialog showing profile details, policies and agreements, and opening documents emitted by the
  * document view model in an external viewer.
  */
-class FileViewerFragment : BaseDialogFragment() {
+class ProfileDetailFragment : BaseDialogFragment() {
     private lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: ProfileDetailViewModel by viewModels { viewModelFactory }
-    private val fileViewerModel: DocumentViewModel by viewModels { viewModelFactory }
 
-    private val appSettings by lazy {
-        requireContext().bottomSheetBackstack
+    /** The document view model's lazy, read by AgreementAcceptAction. */
+    @JvmField
+    val fileViewerModel: Lazy<DocumentViewModel> = viewModels { viewModelFactory }
+
+    /** The bottom sheet's backstack, read by RetryAction (the close button). */
+    @JvmField
+    val appSettings = lazy {
+        IoKt.getBottomSheetBackstack(requireContext())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,7 +55,7 @@ class FileViewerFragment : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            val hasMultipleEntries = appSettings.hasMultipleEntries();
+            val hasMultipleEntries = IoKt.hasMultipleEntries(appSettings.value)
 
             setContent {
                 // Without an initial value these are null until the first emission, so the
@@ -60,16 +65,17 @@ class FileViewerFragment : BaseDialogFragment() {
                 val policies by viewModel.policies.observeAsState()
                 val agreements by viewModel.agreements.observeAsState()
 
-                ProfileContent(
-                    hasMultipleEntries = hasMultipleEntries,
-                    onBackButton = BackPressedAction(this@FileViewerFragment),
-                    onRetry = RetryAction(this@FileViewerFragment),
-                    loadState = loadState ?: ViewState.Loading,
-                    profile = profile,
-                    policies = policies ?: emptyList(),
-                    agreements = agreements ?: emptyList(),
-                    onLoadData = ProfileLoadAction(this@FileViewerFragment),
-                    onAgreementAccept = AgreementAcceptAction(this@FileViewerFragment)
+                ProfileScreenKt.ProfileContent(
+                    hasMultipleEntries,
+                    BackPressedAction(this@ProfileDetailFragment),
+                    RetryAction(this@ProfileDetailFragment),
+                    loadState ?: ViewState.Loading,
+                    profile,
+                    policies ?: emptyList(),
+                    agreements ?: emptyList(),
+                    ProfileLoadAction(this@ProfileDetailFragment),
+                    AgreementAcceptAction(this@ProfileDetailFragment),
+                    currentComposer as g0.g_2, 0,
                 )
             }
         }
@@ -77,14 +83,15 @@ class FileViewerFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The key is set before the three fetch calls below run.
-        viewModel.setKey(this.getKey<ProfileDetailKey>())
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.key = this.getKey<ProfileDetailKey>()
 
         viewModel.fetchData()
-        viewModel.fetchPolicies()
+        viewModel.fetchPolicyList()
         viewModel.fetchAgreements()
 
         // Each emitted pair is a local file and its content type, which may be null.
-        this.collectWithLifecycle(fileViewerModel.documentEvents, collector = object :
+        FlowLifecycleHelpers.collectFlowWithLifecycle(this, fileViewerModel.value.documentEvents, null, object :
             FlowCollector<Pair<File,String?>> {
             override suspend fun emit(value: Pair<File, String?>) {
                 val file=value.first
@@ -116,10 +123,14 @@ class FileViewerFragment : BaseDialogFragment() {
                 }
 
             }
-        } )
+        }, 2)
     }
 
     companion object {
+        /** The view model, for the screen's actions (ProfileLoadAction). */
+        @JvmStatic
+        fun getViewModel(fragment: ProfileDetailFragment): ProfileDetailViewModel = fragment.viewModel
+
         private val authority="com.example.clinic"
         private val fileProviderSuffix=".file_provider"
         private val mimeTypeDefault="*/*"

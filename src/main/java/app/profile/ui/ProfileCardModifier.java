@@ -12,7 +12,7 @@ import s0.Modifier;
  * The flags are not read. invoke must run inside composition, because it reads a composition local
  * where it is applied.
  */
-public final class ProfileCardModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ProfileCardModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public ProfileCardModifier(boolean all, boolean nonNull, boolean nonNull2) {
         super(3);
     }

@@ -230,7 +230,7 @@ public final class ProfileDetailContent extends Lambda implements Function3 {
       BoxChildData boxChildData = new BoxChildData(alignment, false, inspectorInfo);
       companion.then(boxChildData);
       // Bits 22-24 of the captured flags move to bits 4-6: bit 24 (0x1000000) becomes 0x40.
-      ClinicDetailScaffold.layout(boxChildData, function0, composer, flags >> 18 & 0x70, 0);
+      ClinicDetailScaffold.layout(boxChildData, (rc.a_2) function0, composer, flags >> 18 & 0x70, 0);
     } else if (Intrinsics.areEqual(state, ViewState.Content.INSTANCE)) {
       composer.startReplaceableGroup(-81320962);
       // A Content state with a null profile renders nothing, yet still opens and closes its own

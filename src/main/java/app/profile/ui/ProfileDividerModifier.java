@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.Modifier;
 
-public final class ProfileDividerModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ProfileDividerModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     /**
      * The flags are not read. invoke must run inside composition, because it consumes a
      * composition local at the call site.

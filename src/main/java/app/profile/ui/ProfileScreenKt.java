@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import common.PluralResources;
 import app.ui.helpers.ViewState;
 
-import components.ArrowIconKt;
-import components.AvatarKt;
+import app.ui.components.IconsKt;
+import app.ui.components.UiStates;
+import app.ui.helpers.ComposeHelpers;
 
 import config.AppConfig;
 
@@ -46,11 +46,11 @@ import s.s0_2;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.AppThemeKt;
-import theme.Fonts;
+import ui.theme.AppThemeKt;
+import ui.theme.AppFonts;
 import ui.theme.Palette;
 
-import util.DateUtils;
+import dates.AgeCalculator;
 
 import v.e1_2;
 import v.f1_2;
@@ -361,7 +361,7 @@ public final class ProfileScreenKt {
                 changed >> 3 & 0xe | 0x40000c00, 3142, 53712);
         n1_2.a(k1_2.p(modifierCompanion, largeSpacing), restartComposer, 6);
         // Arrow turns by 90 degrees while the section is expanded
-        ArrowIconKt.ArrowIcon(l7.a_2.r(e.c_2.O(e.c_2.S(modifierCompanion, smallSpacing, smallSpacing, 0.0F, smallSpacing, 4), 4),
+        IconsKt.forwardIcon(l7.a_2.r(e.c_2.O(e.c_2.S(modifierCompanion, smallSpacing, smallSpacing, 0.0F, smallSpacing, 4), 4),
                 ((Number) ((r.i_2) rotation).getValue()).floatValue()), restartComposer, 0, 0);
         n1_2.a(k1_2.p(modifierCompanion, 12), restartComposer, 6);
         restartComposer.L();
@@ -412,9 +412,9 @@ public final class ProfileScreenKt {
         return expanded.getValue().booleanValue();
     }
 
-    public static final void ProfileContent(boolean isRefreshing, rc.a_2<gc.m_2> onBackClick, rc.a_2<gc.m_2> onCloseClick, ViewState viewState, Profile profile,
-            List<ProfilePolicyResponse> policyList, List<AgreementResponse> agreements, rc.a_2<gc.m_2> onRefresh,
-            rc.l_2<? super AgreementResponse, gc.m_2> onAgreementClick, g0.g_2 composer, int changed) {
+    public static final void ProfileContent(boolean isRefreshing, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onCloseClick, ViewState viewState, Profile profile,
+            List<ProfilePolicyResponse> policyList, List<AgreementResponse> agreements, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function1 onAgreementClick, g0.g_2 composer, int changed) {
         // Every argument except profile is checked here, so a null one throws before anything is
         // composed.
         sc.k_2.e(onBackClick, "onBackClick");
@@ -471,7 +471,7 @@ public final class ProfileScreenKt {
      * parent contacts for a non-main profile, then the passport, SNILS, policy and agreements
      * sections in that order. profile is read without a null check.
      */
-    public static final void ProfileDetails(Profile profile, List policyList, List agreements, rc.l_2 onAgreementClick, g0.g_2 composer, int changed) {
+    public static final void ProfileDetails(Profile profile, List policyList, List agreements, kotlin.jvm.functions.Function1 onAgreementClick, g0.g_2 composer, int changed) {
         g0.g_2 restartComposer = composer.o(-1354890282);
         restartComposer.e(-3687241);
         rc.q_2 sourceInformation = g0.o_2.a_5;
@@ -480,7 +480,7 @@ public final class ProfileScreenKt {
         // compiled again inside the policy loop.
         if (rememberedRegex == g0.g_2.a_2.b) {
             // A policy number is shown only when it consists of digits
-            rememberedRegex = e.c_2.J(new gf.d_2("([0-9]+)"), null, 2, null);
+            rememberedRegex = e.c_2.J(new kotlin.text.Regex("([0-9]+)"), null, 2, null);
             restartComposer.F(rememberedRegex);
         }
         restartComposer.L();
@@ -492,10 +492,10 @@ public final class ProfileScreenKt {
         if (birthDate != null) {
             restartComposer.e(-1354889971);
             String sexText = f1.h_2.K(!profile.sex ? R.string.female : maleRes, restartComposer);
-            int age = DateUtils.getAge(profile.birthDate);
+            int age = AgeCalculator.ageOf(profile.birthDate);
             // The plural form is chosen by age, and age is also the second format argument. An age
             // of 5, for example, picks the quantity form for 5 with arguments (sexText, 5).
-            sexAndAge = PluralResources.pluralStringResource(R.plurals.profile_detail_sex_and_age, age, new Object[]{sexText, age}, restartComposer);
+            sexAndAge = ComposeHelpers.pluralStringResource(R.plurals.profile_detail_sex_and_age, age, new Object[]{sexText, age}, restartComposer);
             restartComposer.L();
         } else {
             restartComposer.e(-1354889719);
@@ -516,7 +516,7 @@ public final class ProfileScreenKt {
             String dateValue = String.valueOf(profile.passport.issueDate);
             passportPairs[1] = new gc.f_2<>(dateTitle, dateValue);
             String codeTitle = f1.h_2.K(R.string.profile_detail_passport_code, restartComposer);
-            String codeValue = String.valueOf(profile.passport.divisionCode);
+            String codeValue = String.valueOf(profile.passport.issueId);
             passportPairs[2] = new gc.f_2<>(codeTitle, codeValue);
             String issuedTitle = f1.h_2.K(R.string.profile_detail_passport_issued, restartComposer);
             String issuedValue = String.valueOf(profile.passport.issuedBy);
@@ -550,20 +550,20 @@ public final class ProfileScreenKt {
             int capacity = hc.p_2.T(policyList, 10);
             ArrayList policyGroups = new ArrayList<>(capacity);
             for (ProfilePolicyResponse policy : (List<ProfilePolicyResponse>) policyList) {
-                gf.d_2 regex = (gf.d_2) policyNumberRegex.getValue();
-                String policyNumber = policy.policyId;
+                kotlin.text.Regex regex = (kotlin.text.Regex) policyNumberRegex.getValue();
+                String policyNumber = policy.getPolicyId();
                 String companyName = "";
                 // A null policyId is tested against the pattern as "", never as null.
                 if (policyNumber == null) {
                     policyNumber = "";
                 }
                 String policyNumberText;
-                if (regex.a(policyNumber)) {
+                if (regex.matches(policyNumber)) {
                     restartComposer.e(-986194204);
                     restartComposer.L();
                     // A matching id gets the numero sign and a space in front, so 1234 is shown as
                     // "№ 1234". Otherwise the empty-id text resource is shown instead.
-                    policyNumberText = sc.k_2.j("\u2116 ", policy.policyId);
+                    policyNumberText = sc.k_2.j("\u2116 ", policy.getPolicyId());
                 } else {
                     policyNumberText = ri.a_2.a(restartComposer, -986194149,
                             R.string.profile_detail_insurance_policy_id_empty, restartComposer);
@@ -576,11 +576,11 @@ public final class ProfileScreenKt {
                 restartComposer.e(-986193667);
                 restartComposer.L();
                 String companyTitle = f1.h_2.K(R.string.profile_detail_insurance_policy_company, restartComposer);
-                InsuranceCompany company = policy.insuranceCompany;
+                InsuranceCompany company = policy.getInsuranceCompany();
                 // A missing company or company name still adds the company row, with "" as its
                 // value.
                 if (company != null) {
-                    String name = company.name;
+                    String name = company.getName();
                     if (name != null) {
                         companyName = name;
                     }
@@ -592,7 +592,7 @@ public final class ProfileScreenKt {
             policyRows = new ArrayList<>();
             // Flattening keeps the policy order and the number/company order within each policy.
             for (Iterable group : (ArrayList<Iterable>) policyGroups) {
-                hc.r_2.X(policyRows, group);
+                kotlin.collections.CollectionsKt.addAll(policyRows, group);
             }
             restartComposer.L();
         } else {
@@ -667,8 +667,8 @@ public final class ProfileScreenKt {
         ((n0.b_2) (Object) headerContent).x(headerUpdater, restartComposer, headerZero);
         restartComposer.e(2058660585);
         restartComposer.e(-326682362);
-        // The avatar gets the profile's avatarUrl and the upper-case name from getNameUpper.
-        AvatarKt.Avatar(null, 64, profile.avatarUrl, profile.getNameUpper(), restartComposer, 48, 1);
+        // The avatar gets the profile's avatarUrl and its upper-case initials.
+        UiStates.AvatarWithInitials(null, 64, profile.avatarUrl, profile.initials(), restartComposer, 48, 1);
         sc.k_2.e(modifierCompanion, "<this>");
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -704,7 +704,7 @@ public final class ProfileScreenKt {
         restartComposer.e(2058660585);
         restartComposer.e(276693625);
         s0.g_2 nameModifier = k1_2.i(modifierCompanion, 0.0F, 1);
-        String fullName = profile.getFullName();
+        String fullName = profile.fullName();
         v1.j_2.a_2 fontWeights = v1.j_2.b;
         v1.j_2 nameWeight = v1.j_2.h;
         long nameSize = f1.f_2.u(16);
@@ -833,7 +833,7 @@ public final class ProfileScreenKt {
         restartComposer.L();
         t1_2 scope = restartComposer.w();
         if (scope != null) {
-            scope.a(new ProfileDetailsRecomposer(profile, policyList, agreements, onAgreementClick, changed));
+            scope.a(new ProfilePoliciesContent(profile, policyList, agreements, onAgreementClick, changed));
         }
     }
 
@@ -841,7 +841,7 @@ public final class ProfileScreenKt {
      * For each agreement this draws the title, then a row with the number and a clickable chip
      * holding the icon and file name. An empty list draws nothing.
      */
-    public static final void AgreementRows(List agreements, rc.l_2 onAgreementClick, g0.g_2 composer, int changed) {
+    public static final void AgreementList(List agreements, kotlin.jvm.functions.Function1 onAgreementClick, g0.g_2 composer, int changed) {
         g0.g_2 restartComposer = composer.o(-1419077090);
         int size = agreements.size();
         Integer zero = 0;
@@ -850,17 +850,17 @@ public final class ProfileScreenKt {
             AgreementResponse agreement = (AgreementResponse) agreements.get(index);
             float bottomSpacing = index == jb.c_2.r(agreements) ? (float) 18 : 24;
             // File name is the last segment of the file link
-            List linkParts = gf.m_2.C0(String.valueOf(agreement.fileLink), new String[]{"/"}, false, 0, 6);
+            List linkParts = gf.m_2.C0(String.valueOf(agreement.getFileLink()), new String[]{"/"}, false, 0, 6);
             // An empty split result gives "". A link like "docs/2/report.pdf" gives "report.pdf".
             // A null fileLink is split as the text "null".
-            String fileName = !linkParts.isEmpty() ? (String) hc.t_2.s0(linkParts) : "";
+            String fileName = !linkParts.isEmpty() ? (String) kotlin.collections.CollectionsKt.last(linkParts) : "";
             s0.g_2.a_2 modifierCompanion = s0.g_2.a_2.a;
             s0.g_2 titleWidth = k1_2.i(modifierCompanion, 0.0F, 1);
             float horizontalPadding = 16;
             s0.g_2 titleModifier = e.c_2.Q(titleWidth, horizontalPadding, 0.0F, 2);
             // A null title or number is shown as the text "null" through String.valueOf.
-            String title = String.valueOf(agreement.title);
-            v1.d_2 fontFamily = Fonts.defaultFamily;
+            String title = String.valueOf(agreement.getTitle());
+            v1.d_2 fontFamily = AppFonts.fontFamily;
             v1.j_2.a_2 fontWeights = v1.j_2.b;
             v1.j_2 titleWeight;
             v1.j_2 fileNameWeight = titleWeight = v1.j_2.g;
@@ -911,16 +911,16 @@ public final class ProfileScreenKt {
             restartComposer.e(-326682362);
             g1_2 rowScope = g1_2.a;
             n1_2.a(k1_2.p(modifierCompanion, horizontalPadding), restartComposer, 6);
-            String number = String.valueOf(agreement.number);
+            String number = String.valueOf(agreement.getAgreementId());
             v1.j_2 numberWeight = v1.j_2.h;
             long numberSize = f1.f_2.u(16);
             long numberLineHeight = f1.f_2.u(18);
-            g4_2.c(number, null, Palette.accentText, numberSize, null, numberWeight, fontFamily, 0L, null, new a2.c_2(5), numberLineHeight, 2, false, 1, null, null, restartComposer,
+            g4_2.c(number, null, Palette.primary, numberSize, null, numberWeight, fontFamily, 0L, null, new a2.c_2(5), numberLineHeight, 2, false, 1, null, null, restartComposer,
                     1075318144, 3142, 53650);
             n1_2.a(k1_2.p(modifierCompanion, horizontalPadding), restartComposer, 6);
             s0.g_2 chipWeight = f1_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
             float chipRadius = 4;
-            s0.g_2 chipModifier = l7.a_2.h(e.a_2.w(chipWeight, a0.g_2.a(chipRadius)), Palette.chipBackground, null, 2);
+            s0.g_2 chipModifier = l7.a_2.h(e.a_2.w(chipWeight, a0.g_2.a(chipRadius)), Palette.paleBlue, null, 2);
             restartComposer.e(-3687241);
             // This remember runs once per loop pass, so each index keeps its own interaction
             // object. The object belongs to a position in the list, not to a particular agreement.
@@ -962,7 +962,7 @@ public final class ProfileScreenKt {
             s0.g_2 fileNameModifier = e.c_2.O(f1_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), smallSpacing);
             long fileNameSize = f1.f_2.u(12);
             long fileNameLineHeight = f1.f_2.u(14);
-            g4_2.c(fileName, fileNameModifier, Palette.chipText, fileNameSize, null, fileNameWeight, fontFamily, 0L, null, new a2.c_2(3), fileNameLineHeight, 2, false, 1, null, null, restartComposer,
+            g4_2.c(fileName, fileNameModifier, Palette.navy, fileNameSize, null, fileNameWeight, fontFamily, 0L, null, new a2.c_2(3), fileNameLineHeight, 2, false, 1, null, null, restartComposer,
                     1075318144, 3142, 53648);
             restartComposer.L();
             restartComposer.L();

@@ -1,6 +1,9 @@
 package app.protocol.ui
 
+import androidx.lifecycle.viewModelScope
 import app.repository.getFile
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.lordavel.gostelemed.data.network.FileResponse
@@ -30,3 +33,7 @@ internal class FileDownloadCoroutine(private val loadingFileNames: MutableSet<St
         }
     }
 }
+
+/** Starts a [FileDownloadCoroutine] in the view model's scope (the form FileSelectedHandler uses). */
+fun launchFileDownload(loadingFileNames: MutableSet<String>, file: FileResponse, viewModel: ProtocolViewModel): Job =
+    viewModel.viewModelScope.launch { FileDownloadCoroutine(loadingFileNames, file, viewModel).invokeSuspend() }

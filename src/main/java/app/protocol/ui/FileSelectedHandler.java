@@ -37,8 +37,8 @@ public final class FileSelectedHandler extends Lambda implements Function1 {
         Objects.requireNonNull(viewModel);
         // Read once here, before the coroutine starts. Later changes to selectedFileNames do not
         // reach this call's value.
-        Set selectedNames = CollectionsKt.N0(viewModel.selectedFileNames.getValue());
-        jb.d_2.B(v1.f_2.h(viewModel), null, 0, new FileDownloadCoroutine(selectedNames, fileResponse, viewModel, null), 3, null);
+        Set<String> selectedNames = new java.util.LinkedHashSet<>(viewModel.getSelectedFileNames().getValue());
+        FileDownloadCoroutineKt.launchFileDownload(selectedNames, fileResponse, viewModel);
         return Unit.INSTANCE;
     }
 }

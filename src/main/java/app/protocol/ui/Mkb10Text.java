@@ -22,7 +22,7 @@ public final class Mkb10Text extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Mkb10Response mkb10Response = (Mkb10Response) obj;
         Intrinsics.e(mkb10Response, "value");
-        String name = mkb10Response.name;
+        String name = mkb10Response.getName();
         return name == null ? "" : name;
     }
 }

@@ -24,7 +24,7 @@ public final class PointerStateUpdater extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        OffsetStateUtil.setOffset(((d2.i_2) obj).a, this.$pointerState);
+        OffsetStateUtil.setOffset(((d2.i_2) obj).a, (g0.t0_2) (Object) this.$pointerState);
         return Unit.INSTANCE;
     }
 }

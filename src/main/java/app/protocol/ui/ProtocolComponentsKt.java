@@ -11,11 +11,10 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import common.UiExtensionsKt;
+import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ViewState;
 
-import components.AppComponentsKt;
-import components.IconTextKt;
+import app.ui.components.SectionTitleKt;
 
 import composecontent.ContentNodeUpdaters;
 import composegroups.GroupEnds;
@@ -32,7 +31,6 @@ import d0.g4_2;
 
 import dates.AgeCalculator;
 
-import formatting.InitialsTransform;
 
 import g0.d1_2;
 import g0.m2_2;
@@ -61,8 +59,8 @@ import ru.lordavel.gostelemed.data.network.ProtocolResponseTag;
 import s.p1_2;
 
 import ui.theme.AppColors;
-import theme.AppThemeKt;
-import theme.ThemeLocals;
+import ui.theme.AppThemeKt;
+import ui.theme.AppColorsKt;
 
 import v.e1_2;
 import v.f1_2;
@@ -88,8 +86,8 @@ public final class ProtocolComponentsKt {
         DoctorResponseNew doctor = consultation.doctor;
         // A null doctor gives empty initials and an empty name, and makes the avatar URL below
         // null.
-        String initials = doctor == null ? "" : doctor.initials();
-        String fullName = doctor == null ? "" : doctor.fullName();
+        String initials = doctor == null ? "" : doctor.getUpperCaseName();
+        String fullName = doctor == null ? "" : doctor.getFullName();
         s0.g_2 cardModifier = ((e.c_2) null).Q(k1_2.i(actualModifier, 0.0F, 1), 16, 0.0F, 2);
         composer.e(-1113030915);
         rc.q_2 inspectionTables = g0.o_2.a_5;
@@ -159,7 +157,7 @@ public final class ProtocolComponentsKt {
         ((n0.b_2) (Object) rowContent).x(rowUpdater, composer, rowMask);
         composer.e(2058660585);
         composer.e(-326682362);
-        AppComponentsKt.Avatar(null, 48, doctor == null ? null : doctor.avatarUrl, initials, composer, 48, 1);
+        app.ui.components.UiStates.AvatarWithInitials(null, 48, doctor == null ? null : doctor.getAvatarUrl(), initials, composer, 48, 1);
         // Inlined requirement of the weight modifier.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -198,18 +196,18 @@ public final class ProtocolComponentsKt {
         v1.j_2 nameWeight = v1.j_2.h;
         long nameFontSize = f1.f_2.u(14);
         long nameLineHeight = f1.f_2.u(20);
-        d1_2<AppColors> localColors = ThemeLocals.LocalAppColors;
-        g4_2.c(fullName, nameModifier, composer.G(localColors).primary(), nameFontSize, null, nameWeight, null, 0L,
+        d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
+        g4_2.c(fullName, nameModifier, composer.G(localColors).getPrimary(), nameFontSize, null, nameWeight, null, 0L,
                 null, new a2.c_2(5), nameLineHeight, 2, false, 3, null, null, composer, 1073744944, 3142, 53712);
         DoctorResponseNew currentDoctor = consultation.doctor;
         // The specialization line appears only when doctor and its specialization are both
         // non-null. A null specialization name then shows as an empty line. Both branches make one
         // e() call with a distinct key and one L() call, so either branch leaves the same number
         // of calls.
-        if ((currentDoctor != null ? currentDoctor.specialization : null) != null) {
+        if ((currentDoctor != null ? currentDoctor.getSpecialization() : null) != null) {
             composer.e(-1752392455);
             s0.g_2 specializationModifier = k1_2.i(companion, 0.0F, 1);
-            String specializationName = consultation.doctor.specialization.name;
+            String specializationName = consultation.doctor.getSpecialization().getTitle();
             String specializationText = specializationName == null ? "" : specializationName;
             v1.j_2 specializationWeight = v1.j_2.g;
             long specializationFontSize = f1.f_2.u(14);
@@ -226,13 +224,13 @@ public final class ProtocolComponentsKt {
         ClinicResponseNew clinic = consultation.clinic;
         String clinicName;
         // A null clinic or clinic name still gives a line, just an empty one.
-        if (clinic == null || (clinicName = clinic.name) == null) {
+        if (clinic == null || (clinicName = clinic.getName()) == null) {
             clinicName = "";
         }
         v1.j_2 clinicWeight = v1.j_2.g;
         long clinicFontSize = f1.f_2.u(14);
         long clinicLineHeight = f1.f_2.u(16);
-        g4_2.c(clinicName, clinicModifier, composer.G(localColors).textTertiary(), clinicFontSize, null, clinicWeight,
+        g4_2.c(clinicName, clinicModifier, composer.G(localColors).getTextTertiary(), clinicFontSize, null, clinicWeight,
                 null, 0L, null, new a2.c_2(5), clinicLineHeight, 2, false, 3, null, null, composer, 1073744944, 3142,
                 53712);
         composer.L();
@@ -281,7 +279,7 @@ public final class ProtocolComponentsKt {
             actualModifier = modifier;
         }
         s0.g_2 clippedModifier = ((e.a_2) null).w(actualModifier, a0.g_2.a(4));
-        d1_2<AppColors> localColors = ThemeLocals.LocalAppColors;
+        d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
         rc.q_2 inspectionTables = g0.o_2.a_5;
         final class FileClickAction extends sc.l_2 implements rc.a_2 {
             @Override
@@ -295,8 +293,8 @@ public final class ProtocolComponentsKt {
                 super(0);
             }
         }
-        s0.g_2 clickableModifier = UiExtensionsKt.clickable(
-                l7.a_2.h(clippedModifier, composer.G(localColors).surface(), null, 2), new FileClickAction());
+        s0.g_2 clickableModifier = ComposeHelpers.clickable(
+                l7.a_2.h(clippedModifier, composer.G(localColors).getSurface(), null, 2), new FileClickAction());
         float padding = 8;
         s0.g_2 paddedModifier = ((e.c_2) null).R(clickableModifier, padding, padding, 16, padding);
         s0.a_2.c_2 verticalAlignment = s0.a_2.a_3.k;
@@ -336,14 +334,14 @@ public final class ProtocolComponentsKt {
         if (loading) {
             composer.e(1158997808);
             s0.g_2 progressModifier = k1_2.l(s0.g_2.a_2.a, 24);
-            d1_2<AppColors> progressColors = ThemeLocals.LocalAppColors;
+            d1_2<AppColors> progressColors = AppColorsKt.LocalAppColors;
             rc.q_2 progressInspectionTables = g0.o_2.a_5;
-            c2_2.a(progressModifier, composer.G(progressColors).progressIndicator(), 2, composer, 390, 0);
+            c2_2.a(progressModifier, composer.G(progressColors).getProgressIndicator(), 2, composer, 390, 0);
             composer.L();
         } else {
             composer.e(1158998034);
             a1.c_2 documentIcon = f1.f_2.F(ru.lordavel.rt_fmba_tmk.R.drawable.ic_document_24, composer, 0);
-            d1_2<AppColors> iconColors = ThemeLocals.LocalAppColors;
+            d1_2<AppColors> iconColors = AppColorsKt.LocalAppColors;
             rc.q_2 iconInspectionTables = g0.o_2.a_5;
             long tint = composer.G(iconColors).iconTint();
             ColorFilter filter;
@@ -369,14 +367,14 @@ public final class ProtocolComponentsKt {
         rc.l_2<i1_2, gc.m_2> noInspectorInfo = h1_2.a_5;
         rc.l_2<i1_2, gc.m_2> inspectorInfo = h1_2.a_5;
         s0_2 weightModifier = new s0_2(1.0F, fill, inspectorInfo);
-        String name = file.name;
+        String name = file.getName();
         // A null file name shows as an empty label.
         String fileName = name == null ? "" : name;
         v1.j_2.a_2 fontWeights = v1.j_2.b;
         v1.j_2 nameWeight = v1.j_2.g;
         long nameFontSize = f1.f_2.u(14);
         long nameLineHeight = f1.f_2.u(16);
-        d1_2<AppColors> textColors = ThemeLocals.LocalAppColors;
+        d1_2<AppColors> textColors = AppColorsKt.LocalAppColors;
         rc.q_2 textInspectionTables = g0.o_2.a_5;
         g4_2.c(fileName, weightModifier, composer.G(textColors).textPrimary(), nameFontSize, null, nameWeight, null,
                 0L, null, new a2.c_2(5), nameLineHeight, 2, false, 1, null, null, composer, 1073744896, 3142, 53712);
@@ -474,7 +472,7 @@ public final class ProtocolComponentsKt {
         v1.j_2 titleWeight = v1.j_2.h;
         long titleFontSize = f1.f_2.u(16);
         long titleLineHeight = f1.f_2.u(20);
-        d1_2<AppColors> localColors = ThemeLocals.LocalAppColors;
+        d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
         rc.q_2 colorInspectionTables = g0.o_2.a_5;
         long titleColor = composer.G(localColors).textPrimary();
         a2.c_2 textAlign = new a2.c_2(5);
@@ -488,7 +486,7 @@ public final class ProtocolComponentsKt {
             FileResponse file = files.get(index);
             // Each row's loading flag is whether loadingFileSet contains that file's id.
             FileItem(((e.c_2) null).S(s0.g_2.a_2.a, horizontalPadding, 8, horizontalPadding, 0.0F, 8), file,
-                    loadingFileSet.contains(file.id), onFileClick, composer, changed & 0x1c00 | 0x46, 0);
+                    loadingFileSet.contains(file.getId()), onFileClick, composer, changed & 0x1c00 | 0x46, 0);
         }
         t1_2 scope = GroupEnds.endGroups(composer);
         if (scope != null) {
@@ -588,25 +586,25 @@ public final class ProtocolComponentsKt {
             s0.g_2.a_2 companion = s0.g_2.a_2.a;
             s0.g_2 aboutModifier = f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
             String aboutText = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.protocol_about_consultation, composer);
-            d1_2<AppColors> aboutBackgroundColors = ThemeLocals.LocalAppColors;
+            d1_2<AppColors> aboutBackgroundColors = AppColorsKt.LocalAppColors;
             rc.q_2 aboutBackgroundTables = g0.o_2.a_5;
-            long aboutBackground = composer.G(aboutBackgroundColors).buttonBackground();
-            d1_2<AppColors> aboutTextColors = ThemeLocals.LocalAppColors;
+            long aboutBackground = composer.G(aboutBackgroundColors).getButtonBackground();
+            d1_2<AppColors> aboutTextColors = AppColorsKt.LocalAppColors;
             rc.q_2 aboutTextTables = g0.o_2.a_5;
             // The protocol_about_consultation button fires onSave.
-            AppComponentsKt.ColoredButton(aboutModifier, null, false, aboutText, aboutBackground,
-                    composer.G(aboutTextColors).primary(), f1.f_2.u(14), f1.f_2.u(16), null, spacing, null, 0, 0,
+            app.ui.components.UiStates.button((s0.Modifier) aboutModifier, null, false, aboutText, aboutBackground,
+                    composer.G(aboutTextColors).getPrimary(), f1.f_2.u(14), f1.f_2.u(16), null, spacing, null, 0, 0,
                     onSave, composer, 819462144, dirty << 6 & 0x1c00 | 0x200, 7430);
             s0.g_2 chatModifier = f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
             String chatText = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.protocol_chat, composer);
-            d1_2<AppColors> chatBackgroundColors = ThemeLocals.LocalAppColors;
+            d1_2<AppColors> chatBackgroundColors = AppColorsKt.LocalAppColors;
             rc.q_2 chatBackgroundTables = g0.o_2.a_5;
-            long chatBackground = composer.G(chatBackgroundColors).buttonBackground();
-            d1_2<AppColors> chatTextColors = ThemeLocals.LocalAppColors;
+            long chatBackground = composer.G(chatBackgroundColors).getButtonBackground();
+            d1_2<AppColors> chatTextColors = AppColorsKt.LocalAppColors;
             rc.q_2 chatTextTables = g0.o_2.a_5;
             // The protocol_chat button fires onSend.
-            AppComponentsKt.ColoredButton(chatModifier, null, false, chatText, chatBackground,
-                    composer.G(chatTextColors).primary(), f1.f_2.u(14), f1.f_2.u(16), null, spacing, null, 0, 0,
+            app.ui.components.UiStates.button((s0.Modifier) chatModifier, null, false, chatText, chatBackground,
+                    composer.G(chatTextColors).getPrimary(), f1.f_2.u(14), f1.f_2.u(16), null, spacing, null, 0, 0,
                     onSend, composer, 819462144, dirty << 3 & 0x1c00 | 0x200, 7430);
             q.q_2.a(composer);
         }
@@ -642,41 +640,41 @@ public final class ProtocolComponentsKt {
         } else {
             actualModifier = modifier;
         }
-        OwnerPersonResponse owner = consultation.owner;
+        OwnerPersonResponse owner = consultation.ownerPerson;
         String genderAndAge = "";
-        // Initials come from firstName and lastName, in that order, through InitialsTransform.
+        // Initials come from firstName and lastName, in that order, through UpperCaseTransform.
         // With no owner, the initials, the name and genderAndAge all stay empty.
         String initials = owner == null ? ""
-                : hc.t_2.q0(hc.m_2.h0(new String[]{owner.firstName, owner.lastName}), "", null, null, 0, null,
-                        InitialsTransform.INSTANCE, 30);
-        String fullName = owner == null ? "" : owner.fullName();
+                : hc.t_2.q0(hc.m_2.h0(new String[]{owner.getFirstName(), owner.getLastName()}), "", null, null, 0, null,
+                        app.consultation5.UpperCaseTransform.INSTANCE, 30);
+        String fullName = owner == null ? "" : owner.getFullName();
         if (owner == null) {
             composer.e(140836347);
             composer.L();
         } else {
-            Boolean isMale = owner.isMale;
+            Boolean isMale = owner.getSex();
             int maleRes = ru.lordavel.rt_fmba_tmk.R.string.male;
             // There are four cases: gender and age joined by ", ", gender alone, age alone, or an
             // empty string. isMale false picks R.string.female and true picks R.string.male.
-            if (isMale != null && owner.birthDate != null) {
+            if (isMale != null && owner.getBirthDate() != null) {
                 composer.e(1112921828);
                 String gender = f1.h_2.K(
-                        !owner.isMale.booleanValue() ? ru.lordavel.rt_fmba_tmk.R.string.female : maleRes, composer);
+                        !owner.getSex().booleanValue() ? ru.lordavel.rt_fmba_tmk.R.string.female : maleRes, composer);
                 // age is both the quantity that selects the plural form and the value formatted
                 // into it, so the form always matches the number shown.
-                int age = AgeCalculator.ageOf(owner.birthDate);
-                genderAndAge = gender + ", " + UiExtensionsKt.pluralStringResource(
+                int age = AgeCalculator.ageOf(owner.getBirthDate());
+                genderAndAge = gender + ", " + ComposeHelpers.getPluralString(
                         ru.lordavel.rt_fmba_tmk.R.plurals.age, age, new Object[]{age}, composer);
                 composer.L();
-            } else if (isMale != null && owner.birthDate == null) {
+            } else if (isMale != null && owner.getBirthDate() == null) {
                 composer.e(1112922149);
                 genderAndAge = f1.h_2.K(
-                        !owner.isMale.booleanValue() ? ru.lordavel.rt_fmba_tmk.R.string.female : maleRes, composer);
+                        !owner.getSex().booleanValue() ? ru.lordavel.rt_fmba_tmk.R.string.female : maleRes, composer);
                 composer.L();
-            } else if (isMale == null && owner.birthDate != null) {
+            } else if (isMale == null && owner.getBirthDate() != null) {
                 composer.e(1112922301);
-                int age = AgeCalculator.ageOf(owner.birthDate);
-                genderAndAge = UiExtensionsKt.pluralStringResource(ru.lordavel.rt_fmba_tmk.R.plurals.age, age,
+                int age = AgeCalculator.ageOf(owner.getBirthDate());
+                genderAndAge = ComposeHelpers.getPluralString(ru.lordavel.rt_fmba_tmk.R.plurals.age, age,
                         new Object[]{age}, composer);
                 composer.L();
             } else {
@@ -753,7 +751,7 @@ public final class ProtocolComponentsKt {
         ((n0.b_2) (Object) rowContent).x(rowUpdater, composer, rowMask);
         composer.e(2058660585);
         composer.e(-326682362);
-        AppComponentsKt.Avatar(null, 48, owner == null ? null : owner.avatarUrl, initials, composer, 48, 1);
+        app.ui.components.UiStates.AvatarWithInitials(null, 48, owner == null ? null : owner.getAvatarUrl(), initials, composer, 48, 1);
         // Inlined requirement of the weight modifier.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -792,8 +790,8 @@ public final class ProtocolComponentsKt {
         v1.j_2 nameWeight = v1.j_2.h;
         long nameFontSize = f1.f_2.u(14);
         long nameLineHeight = f1.f_2.u(20);
-        d1_2<AppColors> localColors = ThemeLocals.LocalAppColors;
-        g4_2.c(fullName, nameModifier, composer.G(localColors).primary(), nameFontSize, null, nameWeight, null, 0L,
+        d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
+        g4_2.c(fullName, nameModifier, composer.G(localColors).getPrimary(), nameFontSize, null, nameWeight, null, 0L,
                 null, new a2.c_2(5), nameLineHeight, 2, false, 3, null, null, composer, 1073744944, 3142, 53712);
         s0.g_2 detailsModifier = k1_2.i(companion, 0.0F, 1);
         v1.j_2 detailsWeight;
@@ -812,7 +810,7 @@ public final class ProtocolComponentsKt {
                     new Object[]{profile.snils}, composer);
             long snilsFontSize = f1.f_2.u(14);
             long snilsLineHeight = f1.f_2.u(16);
-            g4_2.c(snilsText, snilsModifier, composer.G(localColors).textTertiary(), snilsFontSize, null,
+            g4_2.c(snilsText, snilsModifier, composer.G(localColors).getTextTertiary(), snilsFontSize, null,
                     snilsWeight, null, 0L, null, new a2.c_2(5), snilsLineHeight, 2, false, 1, null, null, composer,
                     1073744944, 3142, 53712);
             composer.L();
@@ -887,7 +885,7 @@ public final class ProtocolComponentsKt {
         composer.L();
         SimpleDateFormat timeFormat = (SimpleDateFormat) rememberedTimeFormat;
         // A null protocol date leaves both texts empty. The two IconText rows are still shown.
-        Date date = protocol.date;
+        Date date = protocol.getCreateDate();
         String dateText;
         if (date == null || (dateText = dateFormat.format(date)) == null) {
             dateText = "";
@@ -962,9 +960,9 @@ public final class ProtocolComponentsKt {
         ((n0.b_2) (Object) rowContent).x(rowUpdater, composer, rowMask);
         composer.e(2058660585);
         composer.e(-326682362);
-        IconTextKt.IconText(null, ru.lordavel.rt_fmba_tmk.R.drawable.ic_slot_date_24, dateText, composer, 0, 1);
-        IconTextKt.IconText(null, ru.lordavel.rt_fmba_tmk.R.drawable.ic_slot_time_24, timeText, composer, 0, 1);
-        t1_2 scope = ComposerUtils.endNestedGroups(composer);
+        SectionTitleKt.sectionTitle(null, ru.lordavel.rt_fmba_tmk.R.drawable.ic_slot_date_24, dateText, composer, 0, 1);
+        SectionTitleKt.sectionTitle(null, ru.lordavel.rt_fmba_tmk.R.drawable.ic_slot_time_24, timeText, composer, 0, 1);
+        t1_2 scope = (t1_2) (Object) ComposerUtils.endComposeGroups(composer);
         if (scope != null) {
             s0.g_2 restartModifier = actualModifier;
             final class DateSectionRestart extends sc.l_2 implements rc.p_2 {
@@ -997,7 +995,7 @@ public final class ProtocolComponentsKt {
             int defaults) {
         g0.g_2 composer = callerComposer.o(1534045417);
         rc.q_2 inspectionTables = g0.o_2.a_5;
-        d1_2<AppColors> localColors = ThemeLocals.LocalAppColors;
+        d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
         rc.q_2 colorInspectionTables = g0.o_2.a_5;
         // The background color is read here, on the outer composer before AppTheme is called, and
         // is captured into the content class below.
@@ -1014,7 +1012,7 @@ public final class ProtocolComponentsKt {
                     f6.o_2.a(false, false,
                             (rc.p_2) ((e.d_2) null)
                             .l(contentComposer, -819892427, true,
-                                    new ProtocolScreenContent(background, showTitle, onBackClick, onCloseClick,
+                                    new ProtocolScreen(background, showTitle, onBackClick, onCloseClick,
                                             changed, viewState, consultation, protocol, profile,
                                             onAboutConsultationClick, onChatClick, onGetPdfClick, files,
                                             loadingFileSet, onFileClick, defaults, onRefresh)),
@@ -1085,7 +1083,7 @@ public final class ProtocolComponentsKt {
             v1.j_2 titleWeight = v1.j_2.h;
             long titleFontSize = f1.f_2.u(16);
             long titleLineHeight = f1.f_2.u(18);
-            d1_2<AppColors> localColors = ThemeLocals.LocalAppColors;
+            d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
             rc.q_2 inspectionTables = g0.o_2.a_5;
             // dirty >> 3 & 0xe moves the title slot (0x70) down to the lowest slot, which this
             // file uses for a first parameter; for example 0x10 >> 3 = 0x2.
@@ -1222,9 +1220,9 @@ public final class ProtocolComponentsKt {
         ((n0.b_2) (Object) rowContent).x(rowUpdater, composer, rowMask);
         composer.e(2058660585);
         composer.e(-326682362);
-        IconTextKt.IconText(null, ru.lordavel.rt_fmba_tmk.R.drawable.ic_slot_date_24, dateText, composer, 0, 1);
-        IconTextKt.IconText(null, ru.lordavel.rt_fmba_tmk.R.drawable.ic_slot_time_24, timeText, composer, 0, 1);
-        t1_2 scope = ComposerUtils.endNestedGroups(composer);
+        SectionTitleKt.sectionTitle(null, ru.lordavel.rt_fmba_tmk.R.drawable.ic_slot_date_24, dateText, composer, 0, 1);
+        SectionTitleKt.sectionTitle(null, ru.lordavel.rt_fmba_tmk.R.drawable.ic_slot_time_24, timeText, composer, 0, 1);
+        t1_2 scope = (t1_2) (Object) ComposerUtils.endComposeGroups(composer);
         if (scope != null) {
             final class SlotSectionRestart extends sc.l_2 implements rc.p_2 {
                 @Override
@@ -1320,7 +1318,7 @@ public final class ProtocolComponentsKt {
             v1.j_2 valueWeight = v1.j_2.g;
             long valueFontSize = f1.f_2.u(16);
             long valueLineHeight = f1.f_2.u(20);
-            d1_2<AppColors> localColors = ThemeLocals.LocalAppColors;
+            d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
             rc.q_2 colorInspectionTables = g0.o_2.a_5;
             g4_2.c(displayedValue, valueModifier, composer.G(localColors).textPrimary(), valueFontSize, null,
                     valueWeight, null, 0L, null, new a2.c_2(5), valueLineHeight, 2, false, 0, null, null, composer,
@@ -1356,11 +1354,11 @@ public final class ProtocolComponentsKt {
             rc.a_2 onSave, rc.a_2 onSend, rc.a_2 onClose, List files, Set selectedFiles, rc.l_2 onFileClick,
             g0.g_2 callerComposer, int changed) {
         g0.g_2 composer = callerComposer.o(923188750);
-        Collection diseases = protocol.diseases;
+        Collection diseases = protocol.getMkb10s();
         // This is null only when diseases is null or empty, and only then is the diseases field
         // left out. Otherwise every element goes through DiseaseNameTransform.
         String diseasesText = (diseases != null && !diseases.isEmpty() ? 0 : 1) != 0 ? null
-                : hc.t_2.q0(protocol.diseases, "\n- ", "- ", null, 0, null, DiseaseNameTransform.INSTANCE, 28);
+                : hc.t_2.q0(protocol.getMkb10s(), "\n- ", "- ", null, 0, null, new Mkb10Text(), 28);
         s0.g_2.a_2 companion = s0.g_2.a_2.a;
         s0.g_2 boxModifier = k1_2.g(companion, 0.0F, 1);
         composer.e(-1990474327);
@@ -1413,7 +1411,7 @@ public final class ProtocolComponentsKt {
         // The 32 adds space beyond the measured button height; a button 48 high gives a bottom
         // padding of 80.
         s0.g_2 scrollColumnModifier = e.c_2.S(s0.f_2.b(p1_2.c(k1_2.g(companion, 0.0F, 1), p1_2.b(0, composer, 1),
-                false, null, false, 14), null, ScrollColumnModifierFactory.INSTANCE, 1), 0.0F, 0.0F, 0.0F,
+                false, null, false, 14), null, new PaddingModifier(true, true, true), 1), 0.0F, 0.0F, 0.0F,
                 buttonHeight + 32, 7);
         composer.e(-1113030915);
         v.d_2 arrangement = v.d_2.a;
@@ -1461,7 +1459,7 @@ public final class ProtocolComponentsKt {
                 composer, 4678, 0);
         DateSection(e.c_2.S(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), consultation, protocol, composer, 582,
                 0);
-        String anamnesis = protocol.anamnesis;
+        String anamnesis = protocol.getAnamnesis();
         // Each branch makes exactly one e() call with its own key, and the L() after the if/else
         // is its match. A branch that adds or drops an e() call breaks that pairing for the rest
         // of this function.
@@ -1486,7 +1484,7 @@ public final class ProtocolComponentsKt {
                     diseasesText, composer, 6, 0);
         }
         composer.L();
-        String recommendation = protocol.recommendation;
+        String recommendation = protocol.getRecommendation();
         if (recommendation == null) {
             composer.e(1226067208);
         } else {
@@ -1496,10 +1494,10 @@ public final class ProtocolComponentsKt {
                     recommendation, composer, 6, 0);
         }
         composer.L();
-        ProtocolResponseTag tag = protocol.tag;
+        ProtocolResponseTag tag = protocol.getProtocolTag();
         // The reaction field shows the tag's name. It is left out when either the tag or its name
         // is null.
-        String reaction = tag == null ? null : tag.name;
+        String reaction = tag == null ? null : tag.getTitle();
         if (reaction == null) {
             composer.e(1226076756);
         } else {
@@ -1524,28 +1522,28 @@ public final class ProtocolComponentsKt {
         rc.l_2<i1_2, gc.m_2> noInspectorInfo = h1_2.a_5;
         rc.l_2<i1_2, gc.m_2> inspectorInfo = h1_2.a_5;
         s0.g_2 alignedButtonModifier = s0.f_2.b(paddedButtonModifier.Y(new v.h_2(bottomAlignment, false,
-                inspectorInfo)), null, BottomButtonModifierFactory.INSTANCE, 1);
+                inspectorInfo)), null, new ButtonBackgroundModifier(), 1);
         composer.e(-3686930);
         boolean sizeStateChanged = composer.O(buttonSize);
         Object sizeCallback = composer.f();
         // The callback is rebuilt when O(buttonSize) is true or nothing is stored yet, so
-        // ButtonSizeRecorder always wraps the same state object that the padding reads.
+        // PointerStateUpdater always wraps the same state object that the padding reads.
         if (sizeStateChanged || sizeCallback == empty) {
-            sizeCallback = new ButtonSizeRecorder(buttonSize);
+            sizeCallback = new PointerStateUpdater(buttonSize);
             composer.F(sizeCallback);
         }
         composer.L();
         // Because >> binds tighter than &, this is (changed >> 3) & 0xe000. It moves onClose's
         // slot 0x70000 (sixth parameter) onto 0xe000 for the button's fifth argument. The button
         // is labelled with protocol_get_in_pdf and fires onClose.
-        AppComponentsKt.PrimaryButton(e.c_2.M(alignedButtonModifier, (rc.l_2) sizeCallback),
+        buttons.ButtonsKt.PrimaryButton(e.c_2.M(alignedButtonModifier, (rc.l_2) sizeCallback),
                 e.c_2.b(sectionSpacing, 12), false,
                 f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.protocol_get_in_pdf, composer), onClose, composer,
                 0xe000 & changed >> 3 | 0x30, 4);
         t1_2 scope = GroupEnds.endGroups(composer);
         if (scope != null) {
-            scope.a(new ProtocolContentRestart(consultation, protocol, profile, onSave, onSend, onClose, files,
-                    selectedFiles, onFileClick, changed));
+            scope.a(new ProtocolContent(consultation, protocol, profile, (rc.Function0) onSave, (rc.Function0) onSend, (rc.Function0) onClose, files,
+                    selectedFiles, (rc.Function1) onFileClick, changed));
         }
     }
 }

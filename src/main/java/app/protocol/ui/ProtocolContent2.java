@@ -3,7 +3,6 @@ package app.protocol.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import components.ErrorStateKt;
 
 import app.consultation4.Consultation;
 
@@ -127,7 +126,7 @@ public final class ProtocolContent2 extends sc.l_2 implements rc.q_2 {
             composer.L();
         } else if (sc.k_2.a(viewState, ViewState.Error.INSTANCE)) {
             composer.e(811329952);
-            s0.g_2 modifier = s0.f_2.b(k1_2.g(s0.g_2.a_2.a, 0.0F, 1), null, new ErrorSurfaceModifierFactory(true, true, true), 1);
+            s0.g_2 modifier = s0.f_2.b(k1_2.g(s0.g_2.a_2.a, 0.0F, 1), null, new SurfaceModifierFactory(true, true, true), 1);
             s0.a_2 alignment = s0.a_2.a_3.f;
             composer.e(-1990474327);
             rc.q_2 composerLambda = g0.o_2.a_5;
@@ -162,7 +161,7 @@ public final class ProtocolContent2 extends sc.l_2 implements rc.q_2 {
             composer.e(-1253629305);
             // Bits 13–15 of parentChanged move down to bits 4–6. For example, 0x2000 >> 9 & 0x70 =
             // 0x10.
-            ErrorStateKt.ErrorState(null, this.errorAction, composer, this.parentChanged >> 9 & 0x70, 1);
+            app.ui.components.UiStates.ErrorState(null, this.errorAction, composer, this.parentChanged >> 9 & 0x70, 1);
             composer.L();
             composer.L();
             composer.M();
@@ -171,8 +170,7 @@ public final class ProtocolContent2 extends sc.l_2 implements rc.q_2 {
             composer.L();
         } else if (sc.k_2.a(viewState, ViewState.Loading.INSTANCE)) {
             composer.e(811330432);
-            // This builds the same box as the Error branch, but with SurfaceModifierFactory in
-            // place of ErrorSurfaceModifierFactory.
+            // This builds the same box as the Error branch.
             s0.g_2 modifier = s0.f_2.b(k1_2.g(s0.g_2.a_2.a, 0.0F, 1), null, new SurfaceModifierFactory(true, true, true), 1);
             s0.a_2 alignment = s0.a_2.a_3.f;
             composer.e(-1990474327);

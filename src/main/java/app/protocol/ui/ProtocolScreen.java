@@ -3,7 +3,7 @@ package app.protocol.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.ui.components.SettingsRow;
+import app.ui.components.SettingsRowKt;
 
 import app.consultation4.Consultation;
 
@@ -118,7 +118,7 @@ public final class ProtocolScreen extends sc.l_2 implements rc.p_2 {
             // Bits 1–3 of changed move to bits 7–9, bits 4–6 to bits 13–15, and bits 10–12 to bits
             // 16–18. For example, changed = 0x2 gives 0x80.
             int shifted = this.changed << 6;
-            SettingsRow.SettingsRow(null, title, this.topBarFlag, false, this.topBarPrimaryAction, this.topBarSecondaryAction, null, this.backgroundColor, composer,
+            SettingsRowKt.SettingsRow(null, title, this.topBarFlag, false, (kotlin.jvm.functions.Function0) this.topBarPrimaryAction, (kotlin.jvm.functions.Function0) this.topBarSecondaryAction, null, this.backgroundColor, composer,
                     shifted & 0x380 | this.changed << 9 & 0xe000 | shifted & 0x70000, 73);
             // Bits 7–9 of changed move down to bits 1–3, with 0xc00 always set, so changed = 0x80
             // gives 0xc02. changed and changed1 reach ProtocolContent2 as parentChanged and

@@ -47,11 +47,11 @@ class ProtocolViewModel(
      */
     val selectedFileNames = MutableStateFlow(HashSet<String>())
     val fileEvents: MutableSharedFlow<Pair<File, String?>> = createEventFlow()
-    private var clinicId: Long = 0
+    var clinicId: Long = 0
     private var clinicResponse: ClinicResponseNew? = null
-    private var bottomSheetBackstack: BottomSheetBackstack? = null
+    var bottomSheetBackstack: BottomSheetBackstack? = null
     private var fetchJob: Job? = null
-    private var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
     override fun onCleared() {
         fetchJob?.cancel()
         pendingJob?.cancel()

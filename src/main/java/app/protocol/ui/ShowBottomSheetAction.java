@@ -29,9 +29,9 @@ public final class ShowBottomSheetAction extends Lambda implements Function0 {
         ProtocolFragment protocolFragment = this.$this_run;
         int defaultId = ProtocolFragment.DEFAULT_ID;
         ProtocolViewModel viewModel = protocolFragment.getViewModel();
-        BottomSheetBackstack bottomSheetBackstack = viewModel.bottomSheetBackstack;
+        BottomSheetBackstack bottomSheetBackstack = viewModel.getBottomSheetBackstack();
         if (bottomSheetBackstack != null) {
-            bottomSheetBackstack.push(new AboutConsultationKey(viewModel.clinicId));
+            bottomSheetBackstack.push(new AboutConsultationKey(viewModel.getClinicId()));
             return Unit.INSTANCE;
         }
         // With a null backstack nothing is pushed. Intrinsics.l gets the field name, and throw

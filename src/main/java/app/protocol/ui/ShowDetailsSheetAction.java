@@ -31,10 +31,10 @@ public final class ShowDetailsSheetAction extends Lambda implements Function0 {
         ProtocolFragment protocolFragment = this.$this_run;
         int defaultId = ProtocolFragment.DEFAULT_ID;
         ProtocolViewModel viewModel = protocolFragment.getViewModel();
-        Consultation value = viewModel.detailsState.getValue();
+        Consultation value = viewModel.getDetailsState().getValue();
         // With no details loaded this does nothing, and the backstack is not checked at all.
         if (value != null) {
-            BottomSheetBackstack bottomSheetBackstack = viewModel.bottomSheetBackstack;
+            BottomSheetBackstack bottomSheetBackstack = viewModel.getBottomSheetBackstack();
             if (bottomSheetBackstack != null) {
                 bottomSheetBackstack.push(new ChatHistoryKey(value));
                 return Unit.INSTANCE;

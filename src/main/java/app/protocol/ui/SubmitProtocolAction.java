@@ -1,6 +1,6 @@
 package app.protocol.ui;
 
-import hf.Job;
+import kotlinx.coroutines.Job;
 
 import ru.lordavel.gostelemed.data.network.ProtocolResponse;
 
@@ -28,15 +28,15 @@ public final class SubmitProtocolAction extends Lambda implements Function0 {
         ProtocolFragment protocolFragment = this.$this_run;
         int defaultId = ProtocolFragment.DEFAULT_ID;
         ProtocolViewModel viewModel = protocolFragment.getViewModel();
-        ProtocolResponse value = viewModel.protocolState.getValue();
+        ProtocolResponse value = viewModel.getProtocolState().getValue();
         // Does nothing when no protocol is loaded yet, so no job is touched.
         if (value != null) {
             Job job = viewModel.pendingJob;
             if (job != null) {
-                // Any earlier job is handed to g(null) before being replaced.
-                job.g(null);
+                // Any earlier job is cancelled before being replaced.
+                job.cancel(null);
             }
-            viewModel.pendingJob = jb.d_2.B(v1.f_2.h(viewModel), null, 0, new ProtocolSubmitCoroutine(viewModel, value, null), 3, null);
+            viewModel.pendingJob = ProtocolSubmitCoroutineKt.launchProtocolPdf(viewModel, value);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

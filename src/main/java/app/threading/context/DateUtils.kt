@@ -12,3 +12,6 @@ fun isSameDay(first: Date?, second: Date?): Boolean? {
     val b = Calendar.getInstance().apply { time = second }
     return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
 }
+
+/** A birth date as the family-profile request sends it: "yyyy-MM-dd", as the profile form sends its own. */
+fun formatBirthDate(date: Date): String = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(date)

@@ -148,8 +148,8 @@ public final class ConsultationItems {
 
     // Sample doctor instance; the result is not kept
     static {
-        SpecializationResponseNew specialization = new SpecializationResponseNew(null, "Терапевт", 1, null);
-        new DoctorResponseNew(null, null, "Елена", null, null, null, "Соколова", "Андреевна", null, specialization, null, 1339, null);
+        SpecializationResponseNew specialization = new SpecializationResponseNew(null, "Терапевт");
+        new DoctorResponseNew(null, null, "Елена", null, null, null, "Соколова", "Андреевна", null, specialization, null);
     }
 
     /**
@@ -169,13 +169,13 @@ public final class ConsultationItems {
         String target = "";
         String fullName = doctor == null ? "" : doctor.getFullName();
         DoctorResponseNew doctor2 = consultation.doctor;
-        String initials = doctor2 == null ? "" : doctor2.getInitials();
+        String initials = doctor2 == null ? "" : doctor2.getUpperCaseName();
         DoctorResponseNew doctor3 = consultation.doctor;
-        String ava = doctor3 == null ? null : doctor3.photo;
+        String ava = doctor3 == null ? null : doctor3.getAvatarUrl();
         SpecializationResponseNew specialization;
         String spec;
-        if (doctor3 != null && (specialization = doctor3.specialization) != null) {
-            spec = specialization.name;
+        if (doctor3 != null && (specialization = doctor3.getSpecialization()) != null) {
+            spec = specialization.getTitle();
         } else {
             spec = null;
         }
@@ -251,14 +251,14 @@ public final class ConsultationItems {
             composer.E();
         }
         g0.g_2 rowComposer = composer;
-        g0.v1_2 rowUpdater = ScreenLayout.updateNode(composer, composer, rowPolicy, setMeasurePolicy, rowComposer, rowDensity, setDensity, composer,
+        g0.v1_2 rowUpdater = (g0.v1_2) ScreenLayout.createLayout(composer, composer, rowPolicy, setMeasurePolicy, rowComposer, rowDensity, setDensity, composer,
                 rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
         Integer rowZero = 0;
         ((n0.b_2) (Object) rowMaterializerOf).x(rowUpdater, composer, rowZero);
         composer.e(2058660585);
         composer.e(-326682362);
         v.g1_2 rowScope = v.g1_2.a;
-        AvatarKt.Avatar(null, 48, ava, initials, rowComposer, 48, 1);
+        ui.avatar.InitialsAvatarKt.InitialsAvatar(null, 48, ava, initials, rowComposer, 48, 1);
         s0.g_2 infoModifier = e.c_2.S(v.f1_2.a_2.a(rowScope, emptyModifier, 1.0F, false, 2, null), padding_horizontal, 0.0F, 0.0F, 0.0F, 14);
         composer.e(-1113030915);
         j1.t_2 infoPolicy = v.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -277,7 +277,7 @@ public final class ConsultationItems {
         } else {
             composer.E();
         }
-        g0.v1_2 infoUpdater = ScreenLayout.updateNode(composer, composer, infoPolicy, setMeasurePolicy, composer, infoDensity, setDensity, composer,
+        g0.v1_2 infoUpdater = (g0.v1_2) ScreenLayout.createLayout(composer, composer, infoPolicy, setMeasurePolicy, composer, infoDensity, setDensity, composer,
                 infoLayoutDirection, setLayoutDirection, composer, infoViewConfiguration, setViewConfiguration, composer);
         Integer infoZero = 0;
         ((n0.b_2) (Object) infoMaterializerOf).x(infoUpdater, composer, infoZero);
@@ -322,10 +322,10 @@ public final class ConsultationItems {
             target = f1.h_2.L(ru.lordavel.rt_fmba_tmk.R.string.consultation_list_target_patient,
                     new Object[]{consultation.targetPatient.getFullName()}, composer);
             composer.L();
-        } else if (consultation.patient != null) {
+        } else if (consultation.ownerPerson != null) {
             composer.e(745605358);
             target = f1.h_2.L(ru.lordavel.rt_fmba_tmk.R.string.consultation_list_target_patient,
-                    new Object[]{consultation.patient.getFullName()}, composer);
+                    new Object[]{consultation.ownerPerson.getFullName()}, composer);
             composer.L();
         } else {
             composer.e(745605504);
@@ -365,7 +365,7 @@ public final class ConsultationItems {
         } else {
             composer.E();
         }
-        g0.v1_2 statusUpdater = ScreenLayout.updateNode(composer, composer, statusPolicy, setMeasurePolicy, composer, statusDensity, setDensity, composer,
+        g0.v1_2 statusUpdater = (g0.v1_2) ScreenLayout.createLayout(composer, composer, statusPolicy, setMeasurePolicy, composer, statusDensity, setDensity, composer,
                 statusLayoutDirection, setLayoutDirection, composer, statusViewConfiguration, setViewConfiguration, composer);
         Integer statusZero = 0;
         ((n0.b_2) (Object) statusMaterializerOf).x(statusUpdater, composer, statusZero);
@@ -477,7 +477,7 @@ public final class ConsultationItems {
                 composer.L();
                 break;
         }
-        g0.t1_2 recorder = ComposerUtils.endGroups(composer);
+        g0.t1_2 recorder = (g0.t1_2) ComposerUtils.endComposeGroups(composer);
         if (recorder != null) {
             final class ConsultationItemRestart extends sc.l_2 implements rc.p_2 {
                 @Override
@@ -509,7 +509,7 @@ public final class ConsultationItems {
         rc.q_2 marker = g0.o_2.a_5;
         DoctorResponseNew doctor = consultation.doctor;
         if (doctor != null) {
-            SpecializationResponseNew currentSpecialization = doctor.specialization;
+            SpecializationResponseNew currentSpecialization = doctor.getSpecialization();
         }
         float padding_horizontal = 8;
         final class QueueItemClick extends sc.l_2 implements rc.a_2 {
@@ -523,10 +523,10 @@ public final class ConsultationItems {
                 super(0);
             }
         }
-        // The card background comes from AppColors.cardBackground directly, while ConsultationItem
+        // The card background comes from Palette.cardBackground directly, while ConsultationItem
         // reads it from the palette.
         s0.g_2 cardModifier = e.c_2.O(ComposeHelpers.clickable(l7.a_2.h(u0.l_2.b(modifier, padding_horizontal, a0.g_2.a(padding_horizontal), false, 4),
-                AppColors.cardBackground, null, 2), new QueueItemClick()), padding_horizontal);
+                Palette.cardBackground, null, 2), new QueueItemClick()), padding_horizontal);
         composer.e(-1113030915);
         v.d_2 arrangement = v.d_2.a;
         j1.t_2 columnPolicy = v.q_2.a(v.d_2.d, s0.a_2.a_3.m, composer, 0);
@@ -567,27 +567,27 @@ public final class ConsultationItems {
         s0.g_2 titleModifier = v.k1_2.i(emptyModifier, 0.0F, 1);
         QueueResponse queue = consultation.queue;
         String queueName;
-        if (queue == null || (queueName = queue.name) == null) {
+        if (queue == null || (queueName = queue.getName()) == null) {
             queueName = "";
         }
         v1.j_2.a_2 fontWeights = v1.j_2.b;
         v1.j_2 boldWeight = v1.j_2.h;
         long titleFontSize = f1.f_2.u(16);
         long titleLineHeight = f1.f_2.u(18);
-        g0.d1_2<Palette> localPalette = AppColorsKt.LocalPalette;
+        g0.d1_2<AppColors> localPalette = AppColorsKt.LocalAppColors;
         rc.q_2 marker1 = g0.o_2.a_5;
         g4_2.c(queueName, titleModifier, composer.G(localPalette).getTextPrimary(), titleFontSize, null, boldWeight, null, 0L, null,
                 new a2.c_2(5), titleLineHeight, 2, false, 3, null, null, composer, 1073744944, 3142, 53712);
         s0.g_2 descriptionModifier = e.c_2.S(v.k1_2.i(emptyModifier, 0.0F, 1), 0.0F, 4, 0.0F, 0.0F, 13);
         QueueResponse queue2 = consultation.queue;
         String queueDescription;
-        if (queue2 == null || (queueDescription = queue2.description) == null) {
+        if (queue2 == null || (queueDescription = queue2.getDescription()) == null) {
             queueDescription = "";
         }
         v1.j_2 descriptionWeight = v1.j_2.g;
         long descriptionFontSize = f1.f_2.u(12);
         long descriptionLineHeight = f1.f_2.u(14);
-        g0.d1_2<Palette> localPalette2 = AppColorsKt.LocalPalette;
+        g0.d1_2<AppColors> localPalette2 = AppColorsKt.LocalAppColors;
         rc.q_2 marker2 = g0.o_2.a_5;
         g4_2.c(queueDescription, descriptionModifier, composer.G(localPalette2).getTextSecondary(), descriptionFontSize, null, descriptionWeight, null,
                 0L, null, new a2.c_2(5), descriptionLineHeight, 2, false, 3, null, null, composer, 1073744944, 3142, 53712);
@@ -616,12 +616,12 @@ public final class ConsultationItems {
                 rowViewConfiguration, setViewConfiguration, composer, "composer", composer);
         Integer rowZero = 0;
         ((n0.b_2) (Object) rowMaterializerOf).x(rowUpdater, composer, rowZero);
-        // This caption is the same for every queue item and takes fixed AppColors values rather
+        // This caption is the same for every queue item and takes fixed Palette values rather
         // than palette colours.
-        CaptionText(null, LabelUtils.startGroupsAndGetString(composer, 2058660585, -326682362,
-                ru.lordavel.rt_fmba_tmk.R.string.consultation_item_duty_slot_now, composer), AppColors.dutyNowText, AppColors.dutyNowBackground,
+        CaptionText(null, LabelUtils.labelFor(composer, 2058660585, -326682362,
+                ru.lordavel.rt_fmba_tmk.R.string.consultation_item_duty_slot_now, composer), Palette.dutyNowText, Palette.dutyNowBackground,
                 composer, 3456, 1);
-        g0.t1_2 recorder = ComposerUtils.endGroups(composer);
+        g0.t1_2 recorder = (g0.t1_2) ComposerUtils.endComposeGroups(composer);
         if (recorder != null) {
             final class QueueItemRestart extends sc.l_2 implements rc.p_2 {
                 @Override
@@ -662,7 +662,7 @@ public final class ConsultationItems {
         }
         composer.L();
         g0.t0_2 expanded = (g0.t0_2) remembered;
-        Date slot = consultation.monitoringDate;
+        Date slot = consultation.slotDate;
         long currentTimeMillis = System.currentTimeMillis();
         float padding_horizontal = 8;
         // Upcoming monitoring opens the confirmation dialog instead of navigating
@@ -670,7 +670,7 @@ public final class ConsultationItems {
             @Override
             public Object invoke() {
                 Consultation item = consultation;
-                if (item.tabFilter == TabFilter.UPCOMING) {
+                if (item.state == TabFilter.UPCOMING) {
                     ConsultationItems.setExpanded(expanded, true);
                 } else {
                     onClick.invoke(item);
@@ -683,7 +683,7 @@ public final class ConsultationItems {
             }
         }
         s0.g_2 cardModifier = e.c_2.O(ComposeHelpers.clickable(l7.a_2.h(u0.l_2.b(modifier, padding_horizontal, a0.g_2.a(padding_horizontal), false, 4),
-                AppColors.cardBackground, null, 2), new MonitoringItemClick()), padding_horizontal);
+                Palette.cardBackground, null, 2), new MonitoringItemClick()), padding_horizontal);
         composer.e(-1113030915);
         v.d_2 arrangement = v.d_2.a;
         j1.t_2 columnPolicy = v.q_2.a(v.d_2.d, s0.a_2.a_3.m, composer, 0);
@@ -724,7 +724,7 @@ public final class ConsultationItems {
         Object[] titleArgs = new Object[1];
         MonitoringResponse monitoring = consultation.monitoring;
         String monitoringName;
-        if (monitoring == null || (monitoringName = monitoring.name) == null) {
+        if (monitoring == null || (monitoringName = monitoring.getTitle()) == null) {
             monitoringName = "";
         }
         titleArgs[0] = monitoringName;
@@ -734,7 +734,7 @@ public final class ConsultationItems {
         long titleFontSize = f1.f_2.u(16);
         long titleLineHeight = f1.f_2.u(18);
         g0.t0_2 expandedState = expanded;
-        g0.d1_2<Palette> localPalette = AppColorsKt.LocalPalette;
+        g0.d1_2<AppColors> localPalette = AppColorsKt.LocalAppColors;
         g4_2.c(title, titleModifier, composer.G(localPalette).getTextPrimary(), titleFontSize, null, boldWeight, null, 0L, null,
                 new a2.c_2(5), titleLineHeight, 2, false, 0, null, null, composer, 1073744944, 70, 61904);
         s0.g_2 statusRowModifier = e.c_2.S(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13);
@@ -757,13 +757,13 @@ public final class ConsultationItems {
         } else {
             composer.E();
         }
-        g0.v1_2 rowUpdater = ScreenLayout.updateNode(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
+        g0.v1_2 rowUpdater = (g0.v1_2) ScreenLayout.createLayout(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
                 rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
         Integer rowZero = 0;
         ((n0.b_2) (Object) rowMaterializerOf).x(rowUpdater, composer, rowZero);
         composer.e(2058660585);
         composer.e(-326682362);
-        TabFilter filter = consultation.tabFilter;
+        TabFilter filter = consultation.state;
         int branch;
         if (filter == null) {
             branch = -1;
@@ -882,7 +882,7 @@ public final class ConsultationItems {
             composer.e(-1776782311);
             composer.L();
         }
-        g0.t1_2 recorder = ItemEndGroups.endGroups(composer);
+        g0.t1_2 recorder = ItemEndGroups.endComposition(composer);
         if (recorder != null) {
             final class MonitoringItemRestart extends sc.l_2 implements rc.p_2 {
                 @Override
@@ -936,20 +936,20 @@ public final class ConsultationItems {
         h2_2 hourFormat$delegate = (g0.t0_2) rememberedHour;
         if (slotDate == null) {
             composer.e(-1498775169);
-            g0.d1_2<Palette> localPalette = AppColorsKt.LocalPalette;
+            g0.d1_2<AppColors> localPalette = AppColorsKt.LocalAppColors;
             rc.q_2 marker1 = g0.o_2.a_5;
             long textColor = composer.G(localPalette).getTextSecondary();
-            g0.d1_2<Palette> localPalette2 = AppColorsKt.LocalPalette;
+            g0.d1_2<AppColors> localPalette2 = AppColorsKt.LocalAppColors;
             rc.q_2 marker2 = g0.o_2.a_5;
             CaptionText(modifier, "null", textColor, composer.G(localPalette2).getChipBackground(), composer, changed & 0xe | 0x30, 0);
             composer.L();
         } else {
             composer.e(-1498774942);
             String day = ((SimpleDateFormat) dateFormat$delegate.getValue()).format(slotDate);
-            g0.d1_2<Palette> localPalette = AppColorsKt.LocalPalette;
+            g0.d1_2<AppColors> localPalette = AppColorsKt.LocalAppColors;
             rc.q_2 marker1 = g0.o_2.a_5;
             long dayColor = composer.G(localPalette).getTextSecondary();
-            g0.d1_2<Palette> localPalette2 = AppColorsKt.LocalPalette;
+            g0.d1_2<AppColors> localPalette2 = AppColorsKt.LocalAppColors;
             rc.q_2 marker2 = g0.o_2.a_5;
             // Only the day caption receives the caller's modifier and its slot bits. The hour
             // caption gets a fresh modifier with start padding 8 and a changed value of 6.
@@ -957,10 +957,10 @@ public final class ConsultationItems {
             int companionMarker = s0.g_2.D;
             s0.g_2 hourModifier = e.c_2.S(s0.g_2.a_2.a, 8, 0.0F, 0.0F, 0.0F, 14);
             String hour = ((SimpleDateFormat) hourFormat$delegate.getValue()).format(slotDate);
-            g0.d1_2<Palette> localPalette3 = AppColorsKt.LocalPalette;
+            g0.d1_2<AppColors> localPalette3 = AppColorsKt.LocalAppColors;
             rc.q_2 marker3 = g0.o_2.a_5;
             long hourColor = composer.G(localPalette3).getTextSecondary();
-            g0.d1_2<Palette> localPalette4 = AppColorsKt.LocalPalette;
+            g0.d1_2<AppColors> localPalette4 = AppColorsKt.LocalAppColors;
             rc.q_2 marker4 = g0.o_2.a_5;
             CaptionText(hourModifier, hour, hourColor, composer.G(localPalette4).getChipBackground(), composer, 6, 0);
             composer.L();
@@ -1034,7 +1034,7 @@ public final class ConsultationItems {
             }
             float padding = 8;
             s0.g_2 chipModifier = e.c_2.P(l7.a_2.h(e.a_2.w(actualModifier, a0.g_2.a(padding)), backColor, null, 2), padding, 4);
-            v1.d_2 fontFamily = AppFonts.main;
+            v1.d_2 fontFamily = AppFonts.fontFamily;
             v1.j_2.a_2 fontWeights = v1.j_2.b;
             v1.j_2 boldWeight = v1.j_2.h;
             long fontSize = f1.f_2.u(14);

@@ -946,4 +946,23 @@ public final class UiStates {
             scope.a(new ContentContainerRestart());
         }
     }
+
+    /**
+     * A text button in the given colours, the form the consultation screens call. Bit 2 of defaults leaves
+     * it enabled; the colours, sizes and shape are not drawn.
+     */
+    public static final void button(s0.Modifier modifier, Object shape, boolean enabled, String text,
+            long backgroundColor, long contentColor, long fontSize, long lineHeight, Object border, float elevation,
+            Object contentPadding, int maxLines, int overflow, kotlin.jvm.functions.Function0<?> onClick,
+            g0.Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label =
+                (labelComposer, labelChanged) -> {
+                    androidx.compose.material.TextKt.Text(text, androidx.compose.ui.Modifier.Companion, contentColor,
+                            fontSize, null, null, null, 0L, null, null, lineHeight, 1, true, Integer.MAX_VALUE, null,
+                            null, labelComposer, 0, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.material.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null,
+                null, null, null, label, composer, 0, 0);
+    }
 }

@@ -207,6 +207,11 @@ public final class ComposeHelpers {
     /**
      * Converts the given value to sp with the density of the composition.
      */
+    /** pluralStringResource of the Compose stand-in, for callers that pass no changed flags. */
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, g0.g_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
+
     public static long dpToSp(float dpValue, g0.g_2 composer) {
         // Paired with the L() below; the conversion must happen between the two calls.
         composer.e(-509129316);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import app.component.AppComponent;
+import app.singleton.ServiceHolder;
 
 /**
  * The Application. Holds the one instance, the dependency graph built in onCreate, and the
@@ -29,5 +30,7 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         applicationComponent = new AppComponent(new app.network3.FilterType(), new app.repository.AppModule(), new app.di.ApiModule(), new app.component.RepositoryModule(), new app.di.AppHolder(this), new app.di.ApiModule(), new app.di.AnalyticsModule(), new app.component.BindingModule());
+        // CallService and VideoCallFragment reach the component through this holder.
+        new ServiceHolder(applicationComponent);
     }
 }

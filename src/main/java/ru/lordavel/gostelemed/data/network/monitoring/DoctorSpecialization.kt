@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class DoctorSpecialization(
     @Json(name = "name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
 ) : Parcelable {
 
 	/**

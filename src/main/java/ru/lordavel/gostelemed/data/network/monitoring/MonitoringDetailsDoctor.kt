@@ -9,11 +9,11 @@ import app.videocall.TextUtils as TextFormatter
 
 @JsonClass(generateAdapter = true)
 data class MonitoringDetailsDoctor(
-    @Json(name = "id") val id: Long? = null,
-    @Json(name = "firstName") val firstName: String? = null,
-    @Json(name = "lastName") val lastName: String? = null,
-    @Json(name = "middleName") val middleName: String? = null,
-    @Json(name = "avatarUrl") val avatarUrl: String? = null,
+    @Json(name = "id") @JvmField val id: Long? = null,
+    @Json(name = "firstName") @JvmField val firstName: String? = null,
+    @Json(name = "lastName") @JvmField val lastName: String? = null,
+    @Json(name = "middleName") @JvmField val middleName: String? = null,
+    @Json(name = "avatarUrl") @JvmField val avatarUrl: String? = null,
 ) : Parcelable {
 
     /**

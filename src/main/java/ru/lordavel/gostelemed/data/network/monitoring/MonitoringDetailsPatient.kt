@@ -11,10 +11,10 @@ import parcelutil.ParcelLongWriter
  */
 @JsonClass(generateAdapter = true)
 data class MonitoringDetailsPatient(
-    @Json(name = "id") val id: Long? = null,
-    @Json(name = "firstName") val firstName: String? = null,
-    @Json(name = "lastName") val lastName: String? = null,
-    @Json(name = "middleName") val middleName: String? = null,
+    @Json(name = "id") @JvmField val id: Long? = null,
+    @Json(name = "firstName") @JvmField val firstName: String? = null,
+    @Json(name = "lastName") @JvmField val lastName: String? = null,
+    @Json(name = "middleName") @JvmField val middleName: String? = null,
 ) : Parcelable {
 
     override fun writeToParcel(out: Parcel, flag: Int) {

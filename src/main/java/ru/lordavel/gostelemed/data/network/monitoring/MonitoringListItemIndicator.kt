@@ -13,7 +13,7 @@ import ya.g_2
 @JsonClass(generateAdapter = true)
 data class MonitoringListItemIndicator(
     @g_2(name = "oldIndicatorType")
-    val type: IndicatorType
+    @JvmField val type: IndicatorType
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -15,32 +15,32 @@ import java.util.Date
 data class MonitoringListItemResponse(
 
     @Json(name = "id")
-    val id: Long? = null,
+    @JvmField val id: Long? = null,
 
     @Json(name = "name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
 
     @Json(name = "startDate")
-    val startDate: Date? = null,
+    @JvmField val startDate: Date? = null,
 
     @Json(name = "endDate")
-    val endDate: Date? = null,
+    @JvmField val endDate: Date? = null,
 
     @Json(name = "doctor")
-    val doctor: MonitoringDetailsDoctor? = null,
+    @JvmField val doctor: MonitoringDetailsDoctor? = null,
 
     @Json(name = "disease")
-    val disease: String? = null,
+    @JvmField val disease: String? = null,
 
     @Json(name = "doctorSpecialization")
-    val doctorSpecialization: DoctorSpecialization? = null,
+    @JvmField val doctorSpecialization: DoctorSpecialization? = null,
 
     @Json(name = "tasksCounters")
-    val taskCounter: TaskCounter? = null,
+    @JvmField val taskCounter: TaskCounter? = null,
 
     @Json(name = "withoutMeasurements")
-    val withoutMeasurements: Boolean? = null,
+    @JvmField val withoutMeasurements: Boolean? = null,
 
     @Json(name = "indicators")
-    val indicators: List<MonitoringListItemIndicator>? = null
+    @JvmField val indicators: List<MonitoringListItemIndicator>? = null
 ) : Parcelable

@@ -1,0 +1,46 @@
+package app.monitoring.detail;
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that MeasurementInputScreen launches when a text field gains focus: it runs
+ * textTypeRefresh, which scrolls the field into view after a short delay.
+ */
+public final class BringTextFieldIntoView extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BringIntoViewRequester requester;
+    public int label;
+
+    public BringTextFieldIntoView(BringIntoViewRequester requester, Continuation<? super BringTextFieldIntoView> continuation) {
+        super(2, (Continuation) continuation);
+        this.requester = requester;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new BringTextFieldIntoView(this.requester, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return new BringTextFieldIntoView(this.requester, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        jb.d_2.P(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (TextTypeRefreshJobKt.textTypeRefresh(this.requester, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

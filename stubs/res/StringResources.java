@@ -1,0 +1,14 @@
+// Invented name (res.StringResources) of androidx.compose.ui.res.StringResources_androidKt: stringResource.
+package res;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+}
