@@ -1,9 +1,7 @@
 // R8 outline under an invented name (app.auth.ResourceText): a Spacer of the given height, then the string of the
-// given resource, as the decompiled screens use it before a text (Compose stand-in).
+// given resource, as the decompiled screens use it before a text (Compose stand-in); see spacing.SpacedStrings.
 package app.auth;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +11,7 @@ public final class ResourceText {
 
     public static String text(Modifier spacerModifier, float height, Composer composer, int changed, int resId,
             Composer resourceComposer) {
-        SpacerKt.Spacer(SizeKt.height(spacerModifier, height), composer, changed);
-        return f1.h_2.K(resId, resourceComposer);
+        return spacing.SpacedStrings.spacerThenString(spacerModifier, height, composer, changed, resId,
+                resourceComposer);
     }
 }

@@ -17,6 +17,22 @@ public final class ColorSource {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
+    /** padding(all): the spelling the monitoring overview uses. */
+    public static Modifier.AllSpellings paddingAll(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical): the spelling the monitoring overview's chips use. */
+    public static Modifier.AllSpellings paddingPartial(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults, under the plain name. */
+    public static Modifier.AllSpellings padding(Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return PaddingKt.padding$default(modifier, start, top, end, bottom, mask);
+    }
+
     /** padding(start, top, end, bottom) with defaults. */
     public static Modifier.AllSpellings paddingFromSides(Modifier modifier, float start, float top, float end,
             float bottom, int mask) {

@@ -230,7 +230,7 @@ public final class GardarexInstructionScreenKt {
                     // both change masks unchanged.
                     f6.o_2.a(false, false,
                             (Function2) e.d_2.l(innerComposer, -819893584, true,
-                                    new GardarexInstructionScreenContent(showRetry, closeScreen, dialogOnCancelClick, changed, changed1, showPermissionDialog, step, density, offset, enabledNext, goToResearchScreen, onBackClick, onCloseClick, context, shouldCheckPermissions)),
+                                    new GardarexInstructionScreen(showRetry, closeScreen, dialogOnCancelClick, changed, changed1, showPermissionDialog, step, density, offset, enabledNext, goToResearchScreen, onBackClick, onCloseClick, context, shouldCheckPermissions)),
                             innerComposer, 384, 3);
                 }
                 return Unit.INSTANCE;

@@ -44,18 +44,20 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.ComposeDefaults;
 import app.compose.ComposeRuntimeSupport;
-import app.compose.GraphicsModifiers;
-import app.graphics.BackgroundSupport;
 import app.model.Profile;
 import app.profile.ProfileState;
-import app.res.ResourceSupport;
-import app.ui.components.CommonComponentsKt;
-import app.ui.error.ErrorViewKt;
-import app.ui.insets.InsetsKt;
-import app.ui.modifiers.ClickModifiersKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.components.UiStates;
+import app.ui.helpers.ComposeHelpers;
+import clinic.detail.ClinicDetailScaffold;
+import com.google.accompanist.insets.WindowInsetsKt;
 import app.ui.nodes.LayoutNodeEnd;
 import app.ui.nodes.LayoutNodeSetup;
-import app.ui.rows.RowPolicyStart;
 import app.ui.state.StateBoxEnd;
 
 import java.text.SimpleDateFormat;
@@ -100,7 +102,7 @@ public final class PatientListKt {
                 composer.startReplaceableGroup(582668978);
                 Modifier.Companion companion = Modifier.Companion;
                 ProvidableCompositionLocal<AppColors> localColors = AppColorsKt.LocalAppColors;
-                markModifier = BackgroundSupport.background(companion, composer.consume(localColors).getPrimary(), circleShape);
+                markModifier = BackgroundKt.background(companion, composer.consume(localColors).getPrimary(), circleShape);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(582669047);
@@ -147,12 +149,12 @@ public final class PatientListKt {
             composer.startReplaceableGroup(-1253629305);
             if (checked) {
                 composer.startReplaceableGroup(-1364310148);
-                Painter checkPainter = ResourceSupport.painterResource(R.drawable.ic_check, composer, 0);
+                Painter checkPainter = PainterResources_androidKt.painterResource(R.drawable.ic_check, composer, 0);
                 ProvidableCompositionLocal<AppColors> localColors = AppColorsKt.LocalAppColors;
                 long tint = composer.consume(localColors).getSurface();
                 // Blend mode 5 tints the icon; older platforms fall back to a PorterDuff filter.
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.a(tint, 5)
-                        : new PorterDuffColorFilter(GraphicsModifiers.toArgb(tint), BackgroundSupport.toPorterDuffMode(5));
+                        : new PorterDuffColorFilter(ColorKt.toArgb(tint), l7.a_2.v(5));
                 // The icon is decorative and has no content description.
                 ImageKt.Image(checkPainter, null, null, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 56, 60);
                 composer.endReplaceableGroup();
@@ -223,9 +225,9 @@ public final class PatientListKt {
                 if ((((Number) contentChanged).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    InsetsKt.ProvideInsets(false, false,
+                    WindowInsetsKt.ProvideWindowInsets(false, false,
                             (Function2) ComposeRuntimeSupport
-                            .composableLambda(innerComposer, -819892656, true, new DateFilterContent(profileListState, onRefresh, onPatientSelectionChange, patientSelectedList, changed, onApplyClick, startDate, onStartDateClick, endDate, onEndDateClick, startDateFormat, endDateFormat)), innerComposer, 384, 3);
+                            .composableLambda(innerComposer, -819892656, true, new DateFilterContent(profileListState, onRefresh, onPatientSelectionChange, patientSelectedList, changed, onApplyClick, startDate, onStartDateClick, endDate, onEndDateClick, (g0.t0_2) startDateFormat, (g0.t0_2) endDateFormat)), innerComposer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -257,7 +259,7 @@ public final class PatientListKt {
     }
 
     /* Rounded clickable chip with a calendar icon and the formatted date text. */
-    public static final void DateField(Modifier modifier, String text, long textColor, long backgroundColor, Function0 onClick, Composer parentComposer, int changed, int defaults) {
+    public static final void dateRangeRow(Modifier modifier, String text, long textColor, long backgroundColor, Function0 onClick, Composer parentComposer, int changed, int defaults) {
         // The modifier may be defaulted through bit 1 of defaults. Bits 2, 4, 8 and 0x10 mark
         // text, textColor, backgroundColor and onClick as defaulted.
         Composer composer = parentComposer.startRestartGroup(228499162);
@@ -313,18 +315,18 @@ public final class PatientListKt {
             float spacing = 8;
             // The order is clip, then background, then padding. The background is cut to the
             // rounded corner of 8, and the padding sits inside it.
-            Modifier rowModifier = ComposeDefaults.paddingWithDefaults(BackgroundSupport.backgroundWithDefaults(GraphicsModifiers.clip(fieldModifier, RoundedCornerShapeKt.a(spacing)), backgroundColor, null, 2), spacing, 4);
+            Modifier rowModifier = PaddingKt.padding$default(BackgroundKt.background(ClipKt.clip(fieldModifier, RoundedCornerShapeKt.a(spacing)), backgroundColor, null, 2), spacing, 0.0F, 2, null);
             composer.startReplaceableGroup(-3686930);
             // The click wrapper is remembered and rebuilt only when onClick changes. Across
             // recompositions with the same onClick, clickable receives the same instance.
             boolean clickChanged = composer.changed(onClick);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
-                clickValue = new DateFieldClick(onClick);
+                clickValue = new DelegatingAction(onClick);
                 composer.updateRememberedValue(clickValue);
             }
             composer.endReplaceableGroup();
-            Modifier clickableModifier = ClickModifiersKt.clickable(rowModifier, (Function0) clickValue);
+            Modifier clickableModifier = ComposeHelpers.clickable(rowModifier, (Function0) clickValue);
             Alignment.Vertical verticalAlignment = Alignment.Companion.k;
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, verticalAlignment, composer, 0);
@@ -354,13 +356,13 @@ public final class PatientListKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             // The icon is 16 square with 8 of end padding, which separates it from the date text.
-            Modifier iconModifier = SizeKt.l(ComposeDefaults.paddingEdgesWithDefaults(Modifier.Companion, 0.0F, 0.0F, spacing, 0.0F, 11), 16);
-            ImageKt.Image(ResourceSupport.painterResource(R.drawable.ic_calendar, composer, 0), null, iconModifier, null, null, 0.0F, null,
+            Modifier iconModifier = SizeKt.l(PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, spacing, 0.0F, 11), 16);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_calendar, composer, 0), null, iconModifier, null, null, 0.0F, null,
                     composer, 440, 120);
             FontFamily fontFamily = AppFonts.fontFamily;
             FontWeight fontWeight = FontWeight.h;
-            long fontSize = ResourceSupport.sp(14);
-            long lineHeight = ResourceSupport.sp(20);
+            long fontSize = TextUnitKt.getSp(14);
+            long lineHeight = TextUnitKt.getSp(20);
             // The text slot (0x70 here) is shifted right by 3 into slot 0 of the Text call. For
             // example, 0x20 becomes 4, meaning "changed". textColor is the third argument in both
             // calls, so its 0x380 bits carry over without a shift.
@@ -372,12 +374,12 @@ public final class PatientListKt {
         if (scope != null) {
             // The restart passes the original changed and defaults values rather than dirty, so
             // the next run compares each parameter again.
-            scope.updateScope(new DateFieldRecompose(fieldModifier, text, textColor, backgroundColor, onClick, changed, defaults));
+            scope.updateScope(new ResultsActionButton(fieldModifier, text, textColor, backgroundColor, onClick, changed, defaults));
         }
     }
 
     /* One patient row: avatar, name and selection mark; a click toggles the selection. */
-    public static final void PatientListItem(Profile profile, boolean selected, Function1 onSelectionChange, Composer parentComposer, int changed) {
+    public static final void patientRow(Profile profile, boolean selected, Function1 onSelectionChange, Composer parentComposer, int changed) {
         // There is no skip check here, so this body runs on every recomposition of the caller.
         Composer composer = parentComposer.startRestartGroup(-1058034362);
         Modifier.Companion companion = Modifier.Companion;
@@ -385,14 +387,14 @@ public final class PatientListKt {
         ProvidableCompositionLocal<AppColors> localColors = AppColorsKt.LocalAppColors;
         // The whole padded row is clickable, so a tap anywhere on it passes the profile to
         // onSelectionChange.
-        Modifier clickableModifier = ClickModifiersKt.clickable(BackgroundSupport.backgroundWithDefaults(widthModifier, composer.consume(localColors).getSurface(), null, 2), new PatientItemClick(onSelectionChange, profile));
+        Modifier clickableModifier = ComposeHelpers.clickable(BackgroundKt.background(widthModifier, composer.consume(localColors).getSurface(), null, 2), new ItemClickAction(onSelectionChange, profile));
         float smallPadding = 8;
         float largePadding = 16;
-        Modifier rowModifier = ComposeDefaults.padding(clickableModifier, smallPadding, smallPadding, largePadding, smallPadding);
+        Modifier rowModifier = PaddingKt.padding(clickableModifier, smallPadding, smallPadding, largePadding, smallPadding);
         Alignment.Vertical verticalAlignment = Alignment.Companion.k;
         // The children are spaced 16 apart, and the row is padded 8 on three sides and 16 at the
         // end.
-        MeasurePolicy measurePolicy = RowPolicyStart.spacedRowPolicy(largePadding, composer, -1989997165, verticalAlignment, composer, 0, 1376089394);
+        MeasurePolicy measurePolicy = (MeasurePolicy) account.AccountMenuLayout.paddedSurface(largePadding, composer, -1989997165, verticalAlignment, composer, 0, 1376089394);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -416,7 +418,7 @@ public final class PatientListKt {
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);
-        CommonComponentsKt.Avatar(null, 36, profile.avatarUrl, profile.getInitials(), composer, 48, 1);
+        UiStates.AvatarWithInitials(null, 36, profile.avatarUrl, profile.initials(), (g0.g_2) composer, 48, 1);
         // The weight must be greater than zero. The constant 1.0 always passes this check.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -425,23 +427,23 @@ public final class PatientListKt {
         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, inspectorInfo);
         companion.then(weightModifier);
-        String name = profile.fullName;
+        String name = profile.fullName();
         // A profile without fullName shows an empty name rather than failing in Text.
         if (name == null) {
             name = "";
         }
         FontWeight fontWeight = FontWeight.h;
-        long fontSize = ResourceSupport.sp(16);
-        long lineHeight = ResourceSupport.sp(20);
+        long fontSize = TextUnitKt.getSp(16);
+        long lineHeight = TextUnitKt.getSp(20);
         long nameColor;
         if (selected) {
             // The two branches open different groups, but one shared endReplaceableGroup below
             // closes whichever was opened.
             composer.startReplaceableGroup(-348107549);
-            nameColor = composer.consume(localColors).getTextSelected();
+            nameColor = composer.consume(localColors).getSelectedText();
         } else {
             composer.startReplaceableGroup(-348107519);
-            nameColor = composer.consume(localColors).getTextDefault();
+            nameColor = composer.consume(localColors).getTextPrimary();
         }
         composer.endReplaceableGroup();
         // The weight of 1 with fill true makes the name take all width left between the avatar and
@@ -461,19 +463,19 @@ public final class PatientListKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PatientItemRecompose(profile, selected, onSelectionChange, changed));
+            scope.updateScope(new ResultsItemContent(profile, selected, onSelectionChange, changed));
         }
     }
 
     /* Shows a loader, an error view, an empty placeholder or the patient list, depending on the state. */
-    public static final void PatientListContent(ProfileState profileListState, Function0 onRefresh, Function1 onPatientSelectionChange, List patientSelectedList, Composer parentComposer, int changed) {
+    public static final void patientListBody(ProfileState profileListState, Function0 onRefresh, Function1 onPatientSelectionChange, List patientSelectedList, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(154088660);
         // The singleton states are compared by equality, and Error and Data are matched by type.
         // Any other state falls through to an empty group and draws nothing.
         boolean loading = Intrinsics.areEqual(profileListState, ProfileState.Loading.INSTANCE);
         if (loading) {
             composer.startReplaceableGroup(154088905);
-            Modifier boxModifier = ComposedModifierKt.b(SizeKt.g(Modifier.Companion, 0.0F, 1), null, new LoadingBoxModifier(true, true, true), 1);
+            Modifier boxModifier = ComposedModifierKt.b(SizeKt.g(Modifier.Companion, 0.0F, 1), null, new ContentPaddingModifier(true, true, true), 1);
             Alignment contentAlignment = Alignment.Companion.f;
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
@@ -506,7 +508,7 @@ public final class PatientListKt {
             StateBoxEnd.endStateBox(composer);
         } else if (Intrinsics.areEqual(profileListState, ProfileState.Idle.INSTANCE)) {
             composer.startReplaceableGroup(154089259);
-            Modifier boxModifier = ComposedModifierKt.b(SizeKt.g(Modifier.Companion, 0.0F, 1), null, new IdleBoxModifier(true, true, true), 1);
+            Modifier boxModifier = ComposedModifierKt.b(SizeKt.g(Modifier.Companion, 0.0F, 1), null, new HorizontalPaddingModifier(true, true, true), 1);
             Alignment contentAlignment = Alignment.Companion.f;
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
@@ -539,7 +541,7 @@ public final class PatientListKt {
         } else if (profileListState instanceof ProfileState.Error) {
             composer.startReplaceableGroup(154089613);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = ComposedModifierKt.b(SizeKt.g(companion, 0.0F, 1), null, new ErrorBoxModifier(true, true, true), 1);
+            Modifier boxModifier = ComposedModifierKt.b(SizeKt.g(companion, 0.0F, 1), null, new SurfacePaddingModifier(true, true, true), 1);
             Alignment contentAlignment = Alignment.Companion.f;
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
@@ -572,15 +574,15 @@ public final class PatientListKt {
             companion.then(boxData);
             // changed & 0x70 hands the onRefresh slot to ErrorView unshifted, because onRefresh is
             // the second argument in both calls.
-            ErrorViewKt.ErrorView(boxData, onRefresh, composer, changed & 0x70, 0);
+            ClinicDetailScaffold.layout(boxData, (rc.a_2) onRefresh, composer, changed & 0x70, 0);
         } else if (profileListState instanceof ProfileState.Data) {
             composer.startReplaceableGroup(154090043);
-            List<Profile> profiles = ((ProfileState.Data) profileListState).profiles;
+            List<Profile> profiles = ((ProfileState.Data) profileListState).getData();
             // An empty Data list shows the placeholder instead of an empty LazyColumn.
             if (profiles.isEmpty()) {
                 composer.startReplaceableGroup(154090131);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier boxModifier = ComposedModifierKt.b(SizeKt.g(companion, 0.0F, 1), null, new EmptyBoxModifier(true, true, true), 1);
+                Modifier boxModifier = ComposedModifierKt.b(SizeKt.g(companion, 0.0F, 1), null, new VerticalPaddingModifier(true, true, true), 1);
                 Alignment contentAlignment = Alignment.Companion.f;
                 composer.startReplaceableGroup(-1990474327);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
@@ -611,7 +613,7 @@ public final class PatientListKt {
                 Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 BoxChildData boxData = new BoxChildData(contentAlignment, false, inspectorInfo);
                 companion.then(boxData);
-                CommonComponentsKt.EmptyPlaceholder(boxData, composer, 0, 0);
+                UiStates.EmptyState((s0.g_2) Modifier.Companion.then(boxData), (g0.g_2) composer, 0, 0);
                 // The six closings match the groups opened in this branch: the empty-list group,
                 // the box group, the node group and the three replaceable groups.
                 composer.endReplaceableGroup();
@@ -624,7 +626,7 @@ public final class PatientListKt {
                 composer.startReplaceableGroup(154090480);
                 // Each row gets the full list of selected profiles, so it can mark its profile as
                 // selected.
-                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new PatientListItems(profiles, patientSelectedList, onPatientSelectionChange, changed), composer, 0, 127);
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new ResultsLazyColumnContent(profiles, patientSelectedList, onPatientSelectionChange, changed), composer, 0, 127);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -636,7 +638,7 @@ public final class PatientListKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PatientListContentRecompose(profileListState, onRefresh, onPatientSelectionChange, patientSelectedList, changed));
+            scope.updateScope(new ResultsListScreen(profileListState, onRefresh, onPatientSelectionChange, patientSelectedList, changed));
         }
     }
 }

@@ -31,7 +31,7 @@ public final class InsuranceActionsItem extends Lambda implements Function3 {
         if (((intValue & 81) ^ 16) != 0 || !composer.r()) {
             // The three masks together keep bits 4–12 of changed >> 6, i.e. bits 10–18 of changed;
             // e.g. changed 1024 becomes 16, and bits 0–9 of changed are dropped
-            InsuranceScreens.FilterBar(e.c_2.S(s0.g_2.a_2.a, 16, 0.0f, 16, 4, 2), this.onActiveFilterClick, this.onAllFilterClick, this.showAll, composer, ((this.changed >> 6) & 112) | ((this.changed >> 6) & 896) | ((this.changed >> 6) & 7168), 0);
+            InsuranceScreens.FilterBar(e.c_2.S(s0.g_2.a_2.a, 16, 0.0f, 16, 4, 2), this.onActiveFilterClick, this.onAllFilterClick, this.showAll, (g0.Composer) composer, ((this.changed >> 6) & 112) | ((this.changed >> 6) & 896) | ((this.changed >> 6) & 7168), 0);
         } else {
             composer.z();
         }

@@ -27,7 +27,7 @@ public final class InsuranceFooterItem extends Lambda implements Function3 {
         if (((intValue & 81) ^ 16) != 0 || !composer.r()) {
             // changed & 112 keeps bits 4–6 of the outer mask, e.g. 0x35 gives 0x30, and 6 adds
             // bits 1 and 2
-            InsuranceScreens.AddPolicyButton(e.c_2.S(s0.g_2.a_2.a, 0.0f, 16, 0.0f, 32, 5), this.onAddPolicyClick, composer, (this.changed & 112) | 6, 0);
+            InsuranceScreens.AddPolicyButton(e.c_2.S(s0.g_2.a_2.a, 0.0f, 16, 0.0f, 32, 5), this.onAddPolicyClick, (g0.Composer) composer, (this.changed & 112) | 6, 0);
         } else {
             composer.z();
         }

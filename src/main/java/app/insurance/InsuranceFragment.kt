@@ -87,7 +87,7 @@ class InsuranceFragment : BaseFragment() {
                     HideFlagAction(showAll as g0.t0_2<Boolean>),
                     ShowFlagAction(showAll as g0.t0_2<Boolean>),
                     showAll.value,
-                    currentComposer, 0, 0,
+                    currentComposer as g0.Composer, 0, 0,
                 )
             }
         }

@@ -27,7 +27,7 @@ public final class InsuranceHeaderContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of changed is forced on before forwarding; the second argument is discarded, and
         // its cast fails only if it is not a Number
-        InsuranceScreens.AddPolicyButton(this.modifier, this.onClick, (g0.g_2) obj, this.changed | 1, this.defaults);
+        InsuranceScreens.AddPolicyButton((s0.Modifier) this.modifier, this.onClick, (g0.Composer) obj, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class InsurancePolicyItems extends Lambda implements Function4 {
         }
         // The index must be below policies.size(), so the count given to the list must come from
         // this same list
-        InsuranceScreens.PolicyItem(e.c_2.Q(s0.g_2.a_2.a, 0.0f, 4, 1), (InsurancePolicy) this.policies.get(intValue), this.onPolicyClick, composer, (this.changed & 896) | 70, 0);
+        InsuranceScreens.PolicyItem(e.c_2.Q(s0.g_2.a_2.a, 0.0f, 4, 1), (InsurancePolicy) this.policies.get(intValue), this.onPolicyClick, (g0.Composer) composer, (this.changed & 896) | 70, 0);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class InsuranceScreenBody extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of changed is forced on before forwarding; the second argument's value is ignored,
         // and its cast fails only if it is not a Number
-        InsuranceScreens.PolicyList(this.policies, this.onAddPolicyClick, this.onPolicyClick, this.onActiveFilterClick, this.onAllFilterClick, this.showAll, (g0.g_2) obj, this.changed | 1);
+        InsuranceScreens.PolicyList(this.policies, this.onAddPolicyClick, this.onPolicyClick, this.onActiveFilterClick, this.onAllFilterClick, this.showAll, (g0.Composer) obj, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

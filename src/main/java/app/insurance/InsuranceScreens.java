@@ -580,7 +580,7 @@ public final class InsuranceScreens {
             restartComposer.E();
         }
         v1_2 cardUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer, cardPolicy,
-                restartComposer, cardDensity, restartComposer, cardDirection, restartComposer, cardConfiguration,
+                restartComposer, cardDensity, restartComposer, (d2.j_2) cardDirection, restartComposer, cardConfiguration,
                 restartComposer);
         Integer cardChanged = 0;
         ((n0.b_2) (Object) cardContent).x(cardUpdater, restartComposer, cardChanged);
@@ -623,7 +623,7 @@ public final class InsuranceScreens {
             restartComposer.E();
         }
         v1_2 firstRowUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer,
-                firstRowPolicy, restartComposer, firstRowDensity, restartComposer, firstRowDirection, restartComposer,
+                firstRowPolicy, restartComposer, firstRowDensity, restartComposer, (d2.j_2) firstRowDirection, restartComposer,
                 firstRowConfiguration, restartComposer);
         Integer firstRowChanged = 0;
         ((n0.b_2) (Object) firstRowContent).x(firstRowUpdater, restartComposer, firstRowChanged);
@@ -651,7 +651,7 @@ public final class InsuranceScreens {
             restartComposer.E();
         }
         v1_2 numberUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer, numberPolicy,
-                restartComposer, numberDensity, restartComposer, numberDirection, restartComposer, numberConfiguration,
+                restartComposer, numberDensity, restartComposer, (d2.j_2) numberDirection, restartComposer, numberConfiguration,
                 restartComposer);
         Integer numberChanged = 0;
         ((n0.b_2) (Object) numberContent).x(numberUpdater, restartComposer, numberChanged);
@@ -697,7 +697,7 @@ public final class InsuranceScreens {
             restartComposer.E();
         }
         v1_2 purchaseUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer,
-                purchasePolicy, restartComposer, purchaseDensity, restartComposer, purchaseDirection, restartComposer,
+                purchasePolicy, restartComposer, purchaseDensity, restartComposer, (d2.j_2) purchaseDirection, restartComposer,
                 purchaseConfiguration, restartComposer);
         Integer purchaseChanged = 0;
         ((n0.b_2) (Object) purchaseContent).x(purchaseUpdater, restartComposer, purchaseChanged);
@@ -751,7 +751,7 @@ public final class InsuranceScreens {
             restartComposer.E();
         }
         v1_2 secondRowUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer,
-                secondRowPolicy, restartComposer, secondRowDensity, restartComposer, secondRowDirection,
+                secondRowPolicy, restartComposer, secondRowDensity, restartComposer, (d2.j_2) secondRowDirection,
                 restartComposer, secondRowConfiguration, restartComposer);
         Integer secondRowChanged = 0;
         ((n0.b_2) (Object) secondRowContent).x(secondRowUpdater, restartComposer, secondRowChanged);
@@ -778,7 +778,7 @@ public final class InsuranceScreens {
             restartComposer.E();
         }
         v1_2 termUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer, termPolicy,
-                restartComposer, termDensity, restartComposer, termDirection, restartComposer, termConfiguration,
+                restartComposer, termDensity, restartComposer, (d2.j_2) termDirection, restartComposer, termConfiguration,
                 restartComposer);
         Integer termChanged = 0;
         ((n0.b_2) (Object) termContent).x(termUpdater, restartComposer, termChanged);
@@ -824,7 +824,7 @@ public final class InsuranceScreens {
             restartComposer.E();
         }
         v1_2 statusUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer, statusPolicy,
-                restartComposer, statusDensity, restartComposer, statusDirection, restartComposer, statusConfiguration,
+                restartComposer, statusDensity, restartComposer, (d2.j_2) statusDirection, restartComposer, statusConfiguration,
                 restartComposer);
         Integer statusChanged = 0;
         ((n0.b_2) (Object) statusContent).x(statusUpdater, restartComposer, statusChanged);
@@ -895,7 +895,7 @@ public final class InsuranceScreens {
                 restartComposer.E();
             }
             v1_2 descriptionUpdater = ProfileLayoutKt.provideLocals(restartComposer, nodeCompanion, restartComposer,
-                    descriptionPolicy, restartComposer, descriptionDensity, restartComposer, descriptionDirection,
+                    descriptionPolicy, restartComposer, descriptionDensity, restartComposer, (d2.j_2) descriptionDirection,
                     restartComposer, descriptionConfiguration, restartComposer);
             Integer descriptionChanged = 0;
             ((n0.b_2) (Object) descriptionContent).x(descriptionUpdater, restartComposer, descriptionChanged);

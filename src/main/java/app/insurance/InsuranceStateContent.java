@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.ui.components.UiStates;
 import app.chat.ui.ScopeEndGroups;
 import app.ui.helpers.ViewState;
 import ui.theme.AppColorsKt;
@@ -136,14 +135,14 @@ public final class InsuranceStateContent extends Lambda implements Function3 {
             companion.Y(boxChildData);
             // (changed >> 12) & 112 moves bits 16–18 of changed into bits 4–6, e.g. 65536 becomes
             // 16
-            UiStates.ErrorState((s0.g_2) androidx.compose.ui.Modifier.Companion.then(boxChildData), (rc.a_2) this.onRetryClick, composer, (this.changed >> 12) & 112, 0);
+            clinic.detail.ClinicDetailScaffold.layout(boxChildData, (rc.a_2) this.onRetryClick, composer, (this.changed >> 12) & 112, 0);
         } else {
             composer.e(1363098409);
             int shifted = this.changed >> 15;
             // Masks 112, 896, 7168 and 57344 keep bits 4–15 of changed >> 15, i.e. bits 19–30 of
             // changed (524288 becomes 16); extraChanged bits 1–3 land in bits 16–18 (2 becomes
             // 65536); 8 sets bit 3
-            InsuranceScreens.PolicyList(this.policies, this.onAddPolicyClick, this.onPolicyClick, this.onActiveFilterClick, this.onAllFilterClick, this.showAll, composer, (458752 & (this.extraChanged << 15)) | (shifted & 57344) | (shifted & 112) | 8 | (shifted & 896) | (shifted & 7168));
+            InsuranceScreens.PolicyList(this.policies, this.onAddPolicyClick, this.onPolicyClick, this.onActiveFilterClick, this.onAllFilterClick, this.showAll, (g0.Composer) composer, (458752 & (this.extraChanged << 15)) | (shifted & 57344) | (shifted & 112) | 8 | (shifted & 896) | (shifted & 7168));
             composer.L();
         }
         return Unit.INSTANCE;

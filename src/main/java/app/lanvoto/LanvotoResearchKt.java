@@ -82,7 +82,7 @@ public final class LanvotoResearchKt {
             Modifier paddedModifier = e.c_2.O(widthModifier, padding);
             float smallSpacing = 8;
             Modifier clippedModifier = e.a_2.w(paddedModifier, a0.g_2.a(smallSpacing));
-            Modifier columnModifier = GroupedBackground.backgroundInGroup(restarted.consume(AppColorsKt.getLocalAppColors()), clippedModifier, null, 2, restarted, -1113030915);
+            Modifier columnModifier = GroupedBackground.backgroundInGroup(restarted.consume(AppColorsKt.LocalAppColors), clippedModifier, null, 2, restarted, -1113030915);
             MeasurePolicy columnPolicy = v.q_2.a(v.d_2.d, s0.a_2.a_3.m, restarted, 0);
             restarted.startReplaceableGroup(1376089394);
             Density density = restarted.consume(CompositionLocalsKt.getLocalDensity());
@@ -121,7 +121,7 @@ public final class LanvotoResearchKt {
             String conductingText = SpacedStrings.spacedString(companion, padding, restarted, 6, R.string.lanvoto_research_conducting, restarted);
             long titleSize = f1.f_2.u(18);
             Modifier titleModifier = e.c_2.Q(companion, padding, 0.0F, 2);
-            long titleColor = restarted.consume(AppColorsKt.getLocalAppColors()).getTextPrimary();
+            long titleColor = restarted.consume(AppColorsKt.LocalAppColors).getTextPrimary();
             d0.g4_2.c(conductingText, titleModifier, titleColor, titleSize, null, v1.j_2.i, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 3120, 64,
                     65488);
             SpacerKt.Spacer(SizeKt.j(companion, smallSpacing), restarted, 6);
@@ -132,7 +132,7 @@ public final class LanvotoResearchKt {
                 String warningText = f1.h_2.K(R.string.lanvoto_three_measurement_warning, restarted);
                 long warningSize = f1.f_2.u(16);
                 v1.j_2 warningWeight = v1.j_2.g;
-                long warningColor = restarted.consume(AppColorsKt.getLocalAppColors()).getTextWarning();
+                long warningColor = restarted.consume(AppColorsKt.LocalAppColors).getTextWarning();
                 d0.g4_2.c(warningText, e.c_2.P(companion, padding, smallSpacing), warningColor, warningSize, null, warningWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted,
                         3120, 64, 65488);
                 restarted.endReplaceableGroup();
@@ -211,7 +211,7 @@ public final class LanvotoResearchKt {
             // The full dirty bits are captured so the nested content can forward each parameter's
             // change state.
             int flags = dirty;
-            final class ResearchScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ResearchScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer contentComposer, Integer contentChanged) {
                     if ((contentChanged.intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
@@ -231,7 +231,7 @@ public final class LanvotoResearchKt {
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments
-            final class RestartResearchScreen extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartResearchScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer updateChanged) {
                     updateChanged.intValue();

@@ -12,4 +12,7 @@ data class MonitoringContent(
     @JvmField val hasGardarex: Boolean = false,
 ) : Parcelable {
     val hasContent: Boolean get() = hasAnketa || hasKtg || hasLanvoto || hasGardarex
+
+    /** Whether a measurement device (KTG, Lanvoto or Gardarex) takes part. */
+    fun hasAnyDevice(): Boolean = hasKtg || hasLanvoto || hasGardarex
 }

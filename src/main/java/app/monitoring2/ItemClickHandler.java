@@ -6,7 +6,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
  * Zero-argument click callback. The response is fixed at construction, so each card reports its
  * own item to onClick.
  */
-public final class ItemClickHandler extends sc.l_2 implements rc.a_2 {
+public final class ItemClickHandler extends sc.l_2 implements rc.Function0 {
     public final rc.l_2<MonitoringListItemResponse, gc.m_2> onClick;
     public final MonitoringListItemResponse response;
 

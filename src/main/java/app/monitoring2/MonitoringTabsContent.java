@@ -25,7 +25,7 @@ import g0.v1_2;
 import g6.PagerKt;
 import g6.PagerState;
 
-import hf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import j1.MeasurePolicy;
 

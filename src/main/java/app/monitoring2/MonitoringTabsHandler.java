@@ -1,6 +1,6 @@
 package app.monitoring2;
 
-import hf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g6.PagerState;
 import jb.BuildersKt;
 import sc.Intrinsics;

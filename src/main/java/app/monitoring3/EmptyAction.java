@@ -3,7 +3,7 @@ package app.monitoring3;
 /**
  * Does nothing. Share INSTANCE rather than creating new ones.
  */
-public final class EmptyAction extends sc.l_2 implements rc.a_2 {
+public final class EmptyAction extends sc.l_2 implements rc.Function0 {
 
     public static final EmptyAction INSTANCE =
             new EmptyAction();

@@ -211,7 +211,7 @@ public final class MonitoringListItemContent extends sc.l_2 implements rc.p_2 {
                 composer2.e(1244548504);
                 s0.g_2 modifierBackground = l7.a_2.h(k1_2.g(companion, 0.0F, 1), composer2.G(localAppColors).backgroundColor(), null, 2);
                 float p200 = 16;
-                s0.g_2 composeResearchModifier = (s0.g_2) ResearchComposeKt.composeResearchModifier(0, composer2, 1, e.c_2.Q(modifierBackground, p200, 0.0F, 2), false, null, false, 14, -1113030915);
+                s0.g_2 composeResearchModifier = (s0.g_2) ResearchComposeKt.composeResearchModifier(0, (g0.Composer) composer2, 1, e.c_2.Q(modifierBackground, p200, 0.0F, 2), false, null, false, 14, -1113030915);
                 t_2 measure2 = v.q_2.a(horizontalArrangement, verticalAlignment, composer2, 0);
                 composer2.e(1376089394);
                 d2.b_2 density3 = composer2.G(localDensity);

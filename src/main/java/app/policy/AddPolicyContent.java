@@ -165,7 +165,7 @@ public final class AddPolicyContent extends Lambda<kotlin.Unit> implements Funct
                 // Shifting by 9 moves each 3-bit group of i down three groups, so bits 13-15 land
                 // in bits 4-6. The constant 6 fills the lowest group.
                 int i3 = i >> 9;
-                PolicyForm.PolicyFields(columnScope, function1, addPolicyRequest, z2, function03, addPolicyState, $composer, (i3 & 0xe000) | ((i3 & 0x70) | 6 | (i3 & 0x380) | (i3 & 0x1c00)) | (i2 & 0x70000), 0);
+                PolicyForm.PolicyFields(columnScope, function1, addPolicyRequest, z2, function03, addPolicyState, (g0.Composer) $composer, (i3 & 0xe000) | ((i3 & 0x70) | 6 | (i3 & 0x380) | (i3 & 0x1c00)) | (i2 & 0x70000), 0);
                 $composer.L();
             }
             q.q_2.a($composer);

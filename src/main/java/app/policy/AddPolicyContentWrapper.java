@@ -44,6 +44,6 @@ public final class AddPolicyContentWrapper extends Lambda<kotlin.Unit> implement
     public final void invoke(g0.g_2 $composer, int $changed) {
         // The incoming $changed is ignored. The stored flags are passed with bit 0 set, and
         // $$default is passed on unchanged.
-        PolicyForm.PolicyFields(this.$scope, this.$onFieldChanged, this.$request, this.$submitEnabled, this.$onSubmit, this.$state, $composer, this.$$changed | 1, this.$$default);
+        PolicyForm.PolicyFields(this.$scope, this.$onFieldChanged, this.$request, this.$submitEnabled, this.$onSubmit, this.$state, (g0.Composer) $composer, this.$$changed | 1, this.$$default);
     }
 }

@@ -253,7 +253,7 @@ public final class ProfileListContent extends Lambda implements Function2 {
                     // onRefresh sits in bits 13-15 of changedFlags (mask 57344). Shifting right by
                     // 9 lands it in bits 4-6 (0x70), the slot of ErrorView's second argument,
                     // refresh. For example, a code of 16384 becomes 32.
-                    UiStates.ErrorState((s0.g_2) finalModifier, (rc.a_2) refresh, (g0.g_2) composer, changedCopy >> 9 & 0x70, 0);
+                    clinic.detail.ClinicDetailScaffold.layout(alignModifier, (rc.a_2) refresh, composer, changedCopy >> 9 & 0x70, 0);
 
                 } else if (state instanceof ProfileState.Data) {
                     composer.e(216652874);
@@ -321,7 +321,7 @@ public final class ProfileListContent extends Lambda implements Function2 {
                         w.e_2.a(k1_2.g(modifier, 0.0F, 1), null,
                                 v1.f_2.m(composer.G(f6.o_2.a_5).a(), false, false, false, true, 0.0F, 4, 0.0F, 48,
                                         composer, 102264240, 160),
-                                false, null, null, null, new ProfileListScreen(profiles, profileClick, changedCopy, addClick),
+                                false, null, null, null, new ProfileListScreen(profiles, (kotlin.jvm.functions.Function1) profileClick, changedCopy, addClick),
                                 composer, 6, 122);
                         composer.L();
                     }

@@ -14,7 +14,7 @@ import navigation.FragmentKey;
 
 import sc.Intrinsics;
 
-import util.ParcelUtils;
+import app.adapters.ListReader;
 
 /**
  * Navigation key carrying lanvoto results. Equality, hashing and toString depend on the results
@@ -35,7 +35,7 @@ public final class ClosedLanvotoResultDetailKey extends FragmentKey {
                 int count = parcel.readInt();
                 ArrayList<LanvotoData> arrayList = new ArrayList<>(count);
                 // The loop ends only when the index returned by readInto equals count.
-                for (int i2 = 0; i2 != count; i2 = ParcelUtils.readInto(LanvotoData.CREATOR, parcel, arrayList, i2, 1)) {}
+                for (int i2 = 0; i2 != count; i2 = ListReader.readInto(LanvotoData.CREATOR, parcel, arrayList, i2, 1)) {}
                 return new ClosedLanvotoResultDetailKey(arrayList);
             }
 

@@ -94,9 +94,9 @@ public final class ResultsScreenLambda extends Lambda implements Function2 {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.m;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $stateVal, 0);
             $stateVal.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) CompositionLocalsKt.LocalDensity;
             Density density = $stateVal.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = $stateVal.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = $stateVal.consume(localViewConfiguration);
@@ -125,7 +125,7 @@ public final class ResultsScreenLambda extends Lambda implements Function2 {
             SkippableUpdater skippableUpdater = w.g_2.a($stateVal, viewConfiguration, setViewConfiguration, $stateVal, "composer", $stateVal);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, $stateVal, zero);
-            String title = LabelUtils.startGroupsAndGetString($stateVal, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.lanvoto_result_title, $stateVal);
+            String title = LabelUtils.labelFor($stateVal, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.lanvoto_result_title, $stateVal);
             long toolbarColor = $stateVal.consume(localAppColors).getBackground();
             // Outer slot 0 (bits 1–3) lands in bits 13–15 for onBackClick, and slot 1 (bits 4–6)
             // lands in 16–18 for onCloseClick. For example, flags = 0x12 gives shiftedFlags =
@@ -176,7 +176,7 @@ public final class ResultsScreenLambda extends Lambda implements Function2 {
             }
             // Two columns are open here, one inside the other, and they must close innermost
             // first.
-            ListEndGroups.end($stateVal);
+            ListEndGroups.endGroups($stateVal);
         }
         return Unit.INSTANCE;
     }

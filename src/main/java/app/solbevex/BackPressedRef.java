@@ -1,18 +1,18 @@
 package app.solbevex;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Bound reference that forwards each call to onBackPressed of the wrapped object.
  */
-public final class BackPressedRef extends sc.i_2 implements rc.a_2 {
+public final class BackPressedRef extends sc.i_2 implements rc.Function0 {
     public BackPressedRef(Object obj) {
-        super(0, obj, r_2.class, "onBackPressed", "onBackPressed()V", 0);
+        super(0, obj, FragmentActivity.class, "onBackPressed", "onBackPressed()V", 0);
     }
 
     @Override
     public Object invoke() {
-        ((r_2) this.b).onBackPressed();
+        ((FragmentActivity) this.b).onBackPressed();
         return gc.m_2.a;
     }
 }

@@ -135,6 +135,6 @@ public final class ClosedSolbeVexScreenData {
      * compare equal. Example: mask 2 keeps every argument and replaces only time.
      */
     public ClosedSolbeVexScreenData(String str, Date date, List list, Map map, LanvotoData lanvotoData, List list2, String str2, MonitoringContent monitoringContent2, boolean z, int mask) {
-        this((mask & 1) != 0 ? "" : str, (mask & 2) != 0 ? new Date() : date, (mask & 4) != 0 ? hc.v_2.a : list, (mask & 8) != 0 ? hc.w_2.a : map, (mask & 16) != 0 ? new LanvotoData(null, null, null, 7) : lanvotoData, (mask & 32) != 0 ? hc.v_2.a : list2, (mask & 64) != 0 ? "" : str2, (mask & 128) != 0 ? new MonitoringContent(false, false, false, false, 15) : monitoringContent2, (mask & 256) != 0 ? true : z);
+        this((mask & 1) != 0 ? "" : str, (mask & 2) != 0 ? new Date() : date, (mask & 4) != 0 ? (List) hc.v_2.a : list, (mask & 8) != 0 ? (Map) hc.w_2.a : map, (mask & 16) != 0 ? new LanvotoData(null, null, null, 7) : lanvotoData, (mask & 32) != 0 ? (List) hc.v_2.a : list2, (mask & 64) != 0 ? "" : str2, (mask & 128) != 0 ? new MonitoringContent(false, false, false, false) : monitoringContent2, (mask & 256) != 0 ? true : z);
     }
 }

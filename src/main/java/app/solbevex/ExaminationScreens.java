@@ -39,7 +39,7 @@ import app.backgrounds.ColorBackgrounds;
 import app.gardarex.result.GardarexResultScreens;
 import app.layoutupdates.CompanionNodeUpdater;
 import app.monitoring.MonitoringContent;
-import app.monitoringresult.MonitoringResultScreensKt;
+import app.ui.components.MonitoringDialogs;
 import app.nodes.LayoutGroupEnd;
 import app.nodes.NodeUpdateStart;
 import app.nodeupdates.NodeUpdater;
@@ -48,7 +48,7 @@ import app.restartgroups.GroupEnds;
 import app.scrolling.ScrollModifiers;
 import app.model.LanvotoData;
 import app.garsalix.LanvotoResultScreenKt;
-import app.ui.helpers.ModifierHelpers;
+import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ViewState;
 import app.updaters.ViewConfigurationUpdater;
 
@@ -142,7 +142,7 @@ public final class ExaminationScreens {
         // exit below.
         if (data.dataSendingMissed) {
             composerStartRestartGroup.startReplaceableGroup(-368659302);
-            MonitoringResultScreensKt.DeviceClosedMessage(composerStartRestartGroup, 0);
+            MonitoringDialogs.MissedExaminationMessage((g0.g_2) composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceableGroup();
         } else {
             composerStartRestartGroup.startReplaceableGroup(-368659275);
@@ -176,7 +176,7 @@ public final class ExaminationScreens {
             MonitoringContent monitoringContent = data.monitoringContent;
             // At most one result section is drawn. Lanvoto wins over gardarex, and gardarex
             // wins over KTG, even when several flags are set.
-            if (monitoringContent.lanvoto) {
+            if (monitoringContent.hasLanvoto) {
                 composerStartRestartGroup.startReplaceableGroup(-847238455);
                 // The all-measurements link is requested only for two or more measurements. Zero
                 // or one gives false. The mask 0x70 keeps the caller's change bits for this
@@ -184,11 +184,11 @@ public final class ExaminationScreens {
                 // argument position of LanvotoResultFirstStage.
                 LanvotoResultFirstStage(data.lanvotoMeasurements.size() > 1, onAllLanvotoMeasurementsClick, data.lanvotoSingleOrMiddleMeasurement, composerStartRestartGroup, remember & 0x70);
                 composerStartRestartGroup.endReplaceableGroup();
-            } else if (monitoringContent.gardarex) {
+            } else if (monitoringContent.hasGardarex) {
                 composerStartRestartGroup.startReplaceableGroup(-847238103);
                 GardarexSection(data.gardarexData, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
-            } else if (monitoringContent.ktg) {
+            } else if (monitoringContent.hasKtg) {
                 composerStartRestartGroup.startReplaceableGroup(-847238033);
                 KtgSection(composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -202,7 +202,7 @@ public final class ExaminationScreens {
             // Both branches open a group with their own key, and a single endReplaceableGroup
             // after the if closes whichever one was opened. A start added in only one branch would
             // unbalance the composer.
-            if (monitoringContent.hasContent()) {
+            if (monitoringContent.getHasContent()) {
                 composerStartRestartGroup.startReplaceableGroup(-847237963);
                 // The 32 gap separates the result section from the questionnaire title, and it
                 // appears only when a section was drawn.
@@ -235,7 +235,7 @@ public final class ExaminationScreens {
         // The scope is null when nothing read during this composition can invalidate it, so there
         // is nothing to register for a later restart.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ResultScreenWrapperLambda(data, onAllLanvotoMeasurementsClick, remember));
+            scopeUpdateScope.updateScope(new ResultScreenWrapperLambda(data, (rc.Function0) onAllLanvotoMeasurementsClick, remember));
         }
     }
 
@@ -558,7 +558,7 @@ public final class ExaminationScreens {
                     // The content lambda captures every argument, including remember, so a
                     // recomposition of this screen builds it from the latest values.
                     f6.o_2.a(false, false,
-                            (Function2) e.d_2.l(contentComposer, -819892245, true, new LanvotoScreenContent(data, isLoading, onBackClick, onCloseClick, remember, viewState, onAllLanvotoMeasurementsClick, onUpdateClick)), contentComposer, 384, 3);
+                            (Function2) e.d_2.l(contentComposer, -819892245, true, new ResultScreenLambda(data, isLoading, (rc.Function0) onBackClick, (rc.Function0) onCloseClick, remember, viewState, (rc.Function0) onAllLanvotoMeasurementsClick, (rc.Function0) onUpdateClick)), contentComposer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -619,7 +619,7 @@ public final class ExaminationScreens {
             // Data is the second argument of GardarexResultContent, so its change bits move from
             // bits 1 to 3 up to bits 4 to 6: 4 << 3 is 32. The trailing 1 marks the first
             // argument, passed as null, as defaulted.
-            GardarexResultScreens.GardarexResultContent(null, data, composerStartRestartGroup, dirty << 3 & 0x70, 1);
+            GardarexResultScreens.GardarexResultContent(null, data, (g0.g_2) composerStartRestartGroup, dirty << 3 & 0x70, 1);
         }
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -653,11 +653,11 @@ public final class ExaminationScreens {
             // TEXT and RANGE share the input-style row. RADIO gets its own row.
             if (indicatorType == IndicatorType.TEXT || indicatorType == IndicatorType.RANGE) {
                 composerStartRestartGroup.startReplaceableGroup(-2042864227);
-                MonitoringResultScreensKt.InputAnswerItem(map, indicator, composerStartRestartGroup, 72);
+                MonitoringDialogs.MeasurementSummary(map, indicator, (g0.g_2) composerStartRestartGroup, 72);
                 composerStartRestartGroup.endReplaceableGroup();
             } else if (indicatorType == IndicatorType.RADIO) {
                 composerStartRestartGroup.startReplaceableGroup(-2042864013);
-                MonitoringResultScreensKt.RadioAnswerItem(map, indicator, composerStartRestartGroup, 72);
+                MonitoringDialogs.AnswerList(map, indicator, (g0.g_2) composerStartRestartGroup, 72);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-2042863822);
@@ -770,7 +770,7 @@ public final class ExaminationScreens {
                 long linkColor = composerStartRestartGroup.consume(localAppColors3).getLinkText();
                 // The rounded clip comes before clickable, so the press indication is cut to the 8
                 // corners. The outer padding of 4 lies outside the touch target.
-                TextKt.Text(allMeasurementsTitle, e.c_2.O(ModifierHelpers.clickable(e.a_2.w(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(8)), onAllLanvotoMeasurementsClick), 4), linkColor, allMeasurementsSize, null, subtitleWeight, null, 0L, null, null, allMeasurementsLineHeight,
+                TextKt.Text(allMeasurementsTitle, e.c_2.O(ComposeHelpers.clickable(e.a_2.w(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(8)), onAllLanvotoMeasurementsClick), 4), linkColor, allMeasurementsSize, null, subtitleWeight, null, 0L, null, null, allMeasurementsLineHeight,
                         0, false, 0, null, null, composerStartRestartGroup, 3072, 70, 64464);
                 LayoutGroupEnd.endLayoutGroups(composerStartRestartGroup);
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8), composerStartRestartGroup, 6);
@@ -782,7 +782,7 @@ public final class ExaminationScreens {
             // Data is parameter 2 here but the first argument of LanvotoResult. Shifting right
             // by 6 moves its bits 7 to 9 down to bits 1 to 3. The 0x30 describes the constant null
             // second argument.
-            LanvotoResultScreenKt.LanvotoResult(data, null, composerStartRestartGroup, dirty2 >> 6 & 0xe | 0x30);
+            LanvotoResultScreenKt.ResultContent(data, null, (g0.g_2) composerStartRestartGroup, dirty2 >> 6 & 0xe | 0x30);
         }
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -826,7 +826,7 @@ public final class ExaminationScreens {
             TextKt.Text(title, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1), titleColor, titleSize, null, titleWeight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composerStartRestartGroup,
                     3120, 70, 64464);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composerStartRestartGroup, 6);
-            MonitoringResultScreensKt.KtgContent(composerStartRestartGroup, 0);
+            MonitoringDialogs.DeviceClosedMessage((g0.g_2) composerStartRestartGroup, 0);
         }
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -3,7 +3,7 @@ package app.solbevex;
 /**
  * Bound no-argument reference that calls jumpToRoot on the wrapped object.
  */
-public final class JumpToRootRef extends sc.i_2 implements rc.a_2 {
+public final class JumpToRootRef extends sc.i_2 implements rc.Function0 {
     public JumpToRootRef(Object obj) {
         super(0, obj, rb.a_2.class, "jumpToRoot", "jumpToRoot()V", 0);
     }

@@ -2,7 +2,7 @@ package app.solbevex;
 
 import app.results.ClosedLanvotoResultDetailKey;
 
-public final class LanvotoAllMeasurementsRef extends sc.i_2 implements rc.a_2 {
+public final class LanvotoAllMeasurementsRef extends sc.i_2 implements rc.Function0 {
     public LanvotoAllMeasurementsRef(Object obj) {
         super(0, obj, ConsultationDetailFragment.class, "goToAllLanvotoMeasurements", "goToAllLanvotoMeasurements()V", 0);
     }

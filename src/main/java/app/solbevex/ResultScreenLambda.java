@@ -127,7 +127,7 @@ public final class ResultScreenLambda extends Lambda implements Function2 {
             // This moves the outer flag slots into settingsRow's: bits 19–21 go to 7–9
             // (hasBackButton), 16–18 to 13–15 (onBackClick) and 10–12 to 16–18 (onCloseClick). 73
             // = 1 + 8 + 64 marks arguments 0, 3 and 6 (null, false, null) as defaulted.
-            SettingsRowKt.settingsRow(null, state.title, hasBackButton, false, onBackClick, onCloseClick, null, $stateVal.consume(localAppColors).getBackground(), $stateVal,
+            SettingsRowKt.settingsRow(null, state.monitoringName, hasBackButton, false, onBackClick, onCloseClick, null, $stateVal.consume(localAppColors).getBackground(), $stateVal,
                     flags >> 12 & 0x380 | 0xE000 & flags >> 3 | 0x70000 & flags << 6, 73);
             // The first argument keeps the outer bits 1–3. 0xC00 writes 0b011 into bits 10–12, the
             // slot of the content lambda. 6 marks arguments 1 and 2, the two nulls, as defaulted.

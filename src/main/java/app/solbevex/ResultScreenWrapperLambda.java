@@ -31,7 +31,7 @@ public final class ResultScreenWrapperLambda extends Lambda implements Function2
         ((Number) p2).intValue();
         // flags | 1 sets the force bit, so ResultContent recomposes instead of skipping. The
         // incoming p2 is ignored.
-        ResultContent.ResultContent(state, onBackClick, $stateVal, flags | 1);
+        ExaminationScreens.MedicalAnketaScreen(state, onBackClick, $stateVal, flags | 1);
         return Unit.INSTANCE;
     }
 }

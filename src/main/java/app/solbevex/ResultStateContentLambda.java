@@ -186,7 +186,7 @@ public final class ResultStateContentLambda extends Lambda implements Function3 
             // nothing is remembered yet. Otherwise the same instance reaches the scaffold, which
             // then sees an unchanged callback across recompositions.
             if (onCloseChanged || remembered == Composer.Companion.Empty) {
-                remembered = new ActionWrapper(onClose);
+                remembered = new ActionWrapper((rc.a_2) onClose);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
@@ -195,7 +195,7 @@ public final class ResultStateContentLambda extends Lambda implements Function3 
             composer.startReplaceableGroup(1100982559);
             // Bits 7–9 of the outer flags move to bits 4–6, and 8 fills the first argument's slot.
             // For example, flags = 0x100 gives (0x100 >> 3) & 0x70 = 0x20, and 0x20 | 8 = 0x28.
-            ResultContent.ResultContent(screenState, onBackClick, composer, flags >> 3 & 0x70 | 8);
+            ExaminationScreens.MedicalAnketaScreen(screenState, onBackClick, composer, flags >> 3 & 0x70 | 8);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

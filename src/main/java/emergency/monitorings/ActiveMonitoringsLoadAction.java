@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference used as the refresh callback. Each call runs getActiveMonitoringsList on the
  * bound view model.
  */
-public final class ActiveMonitoringsLoadAction extends FunctionReferenceImpl implements rc.a_2 {
+public final class ActiveMonitoringsLoadAction extends FunctionReferenceImpl implements rc.Function0 {
     @Override
     public Object invoke() {
         ((EmergencyMonitoringListViewModel) receiver).getActiveMonitoringsList();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import keys.FragmentKey;
+import navigation.FragmentKey;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import navigation.BottomSheetBackstack;
  * Adapts goBack, which returns a boolean, to a no-argument callback. The boolean result is
  * discarded and Unit is returned.
  */
-public final class GoBackAction extends AdaptedFunctionReference implements rc.a_2 {
+public final class GoBackAction extends AdaptedFunctionReference implements rc.Function0 {
     @Override
     public Object invoke() {
         ((BottomSheetBackstack) receiver).goBack();

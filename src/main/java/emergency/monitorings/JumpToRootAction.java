@@ -10,7 +10,7 @@ import navigation.BottomSheetBackstack;
  * Bound reference to a BottomSheetBackstack. Each call runs jumpToRoot on it and always returns
  * Unit.
  */
-public final class JumpToRootAction extends FunctionReferenceImpl implements rc.a_2 {
+public final class JumpToRootAction extends FunctionReferenceImpl implements rc.Function0 {
     @Override
     public Object invoke() {
         ((BottomSheetBackstack) receiver).jumpToRoot();

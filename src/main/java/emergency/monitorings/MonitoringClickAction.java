@@ -17,7 +17,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
  * Bound reference to the view model's onClickMonitoring. It pushes the overview screen for the
  * clicked monitoring.
  */
-public final class MonitoringClickAction extends FunctionReferenceImpl implements rc.l_2 {
+public final class MonitoringClickAction extends FunctionReferenceImpl implements rc.Function1 {
     @Override
     public Object invoke(Object o) {
         MonitoringListItemResponse response = (MonitoringListItemResponse) o;

@@ -11,7 +11,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
  * No-argument click handler that passes the captured item to the list's click callback. The item
  * is fixed when the handler is created.
  */
-public final class MonitoringItemClickAction extends Lambda implements Function0 {
+public final class MonitoringItemClickAction extends Lambda implements rc.Function0 {
     public final Function1<MonitoringListItemResponse, Unit> $onClick;
     public final MonitoringListItemResponse $item;
 

@@ -25,7 +25,7 @@ public final class MonitoringItemContentLambda extends Lambda implements Functio
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // OR-ing in 1 sets the force bit, so this rerun cannot be skipped.
-        MonitoringScreenKt.MonitoringItem($item, $isLast, $isFirst, $onClick, composer, $$changed | 1);
+        MonitoringScreenKt.MonitoringItem($item, $isLast, $isFirst, (rc.a_2) $onClick, (g0.g_2) composer, $$changed | 1);
         return Unit.INSTANCE;
     }
 

@@ -180,7 +180,7 @@ public final class MonitoringListContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceableGroup();
-                    MonitoringScreenKt.MonitoringItem(item, isLast, isFirst, (Function0) onClick, composer, 3080);
+                    MonitoringScreenKt.MonitoringItem(item, isLast, isFirst, (rc.a_2) onClick, (g0.g_2) composer, 3080);
                     index = nextIndex;
                 }
                 ScopeEndGroups.endGroups(composer);

@@ -31,7 +31,7 @@ public final class MonitoringListRecomposer extends Lambda implements Function2 
         ((Number) o1).intValue();
         // OR-ing in 1 sets the force bit, so the rerun does not skip itself because its arguments
         // look unchanged.
-        MonitoringScreenKt.MonitoringList($state, $onRefresh, $items, $onItemClick, composer, $$changed | 1);
+        MonitoringScreenKt.MonitoringList($state, (rc.a_2) $onRefresh, $items, (rc.l_2) $onItemClick, (g0.g_2) composer, $$changed | 1);
         return Unit.INSTANCE;
     }
 

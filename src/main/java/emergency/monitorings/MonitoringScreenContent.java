@@ -66,7 +66,7 @@ public final class MonitoringScreenContent extends sc.l_2 implements rc.p_2 {
             d1_2<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             rc.q_2 composerKey = g0.o_2.a_5;
             s0.g_2 columnModifier = s0.f_2.b(l7.a_2.h(sizeModifier, composer2.G(localAppColors).getBackground(), null, 2), null,
-                    new ComposedModifierFactory(true, true, true), 1);
+                    new RippleBoundedModifier(true, true, true), 1);
             boolean isLoading = this.$isLoading;
             rc.a_2<gc.m_2> onBackClick = this.$onBackClick;
             rc.a_2<gc.m_2> onCloseClick = this.$onCloseClick;
@@ -105,7 +105,7 @@ public final class MonitoringScreenContent extends sc.l_2 implements rc.p_2 {
             Integer zero = 0;
             ((n0.b_2) (Object) materializerOf).x(updater, composer2, zero);
 
-            String text = LabelUtils.stringInGroups(composer2, 2058660585, 276693625,
+            String text = LabelUtils.labelFor(composer2, 2058660585, 276693625,
                     ru.lordavel.rt_fmba_tmk.R.string.emergency_monitorings_title, composer2);
             // The title row is drawn in the same background color as the column behind it.
             long textColor = composer2.G(localAppColors).getBackground();

@@ -25,7 +25,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 
 import profile.ComposerUtils;
 
@@ -198,7 +198,7 @@ public final class MonitoringScreenKt {
         ((n0.b_2) (Object) materializerOf).x(updater, composer1, zero);
         composer1.e(2058660585);
         composer1.e(-326682362);
-        String title = response.title;
+        String title = response.name;
         // A missing title is shown as an empty string instead of being passed on as null.
         if (title == null) {
             title = "";

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Draw body. The content is drawn first. Only when visible is false is a line in the given colour
  * added across the bottom, from x 0 to the full width.
  */
-public final class ScrimDrawLambda extends Lambda implements Function1 {
+public final class ScrimDrawLambda extends Lambda implements rc.Function1 {
     public final boolean $visible;
     public final long $color;
 

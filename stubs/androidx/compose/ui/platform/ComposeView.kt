@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (Compose is not served; DESIGN.md "Compose"): a
 // FrameLayout that composes its content and records what it emitted as a UiNode tree (getTree()); it draws
-// nothing. A state written after a pass recomposes the whole content on the main looper.
+// nothing. As in Compose, the first pass waits until the view is attached to a window and its view tree's
+// lifecycle is created (a fragment's view: after onViewCreated); the composition is disposed when that
+// lifecycle is destroyed, or on detach under the default strategy. A state written after a pass recomposes
+// the whole content on the main looper.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -32,7 +35,7 @@ class ComposeView @JvmOverloads constructor(
     private var observedLifecycle: Lifecycle? = null
     private val spelledOwners = java.util.WeakHashMap<LifecycleOwner, androidx.lifecycle.n_2>()
 
-    /** Sets the content (a Kotlin composable lambda) and composes it. */
+    /** Sets the content (a Kotlin composable lambda); composed now if the view is attached (see above). */
     fun setContent(content: () -> Unit) {
         setComposableContent { composer, _ ->
             composer.startReplaceableGroup(-985533309)
@@ -45,7 +48,7 @@ class ComposeView @JvmOverloads constructor(
     @JvmName("setContent")
     fun setComposableContent(content: Function2<Composer, Int, Any?>) {
         this.composableContent = content
-        composeRecordedContent()
+        if (hasComposition) composeRecordedContent() else if (isAttachedToWindow) composeWhenCreated()
     }
 
     fun setViewCompositionStrategy(strategy: ViewCompositionStrategy) {
@@ -70,32 +73,37 @@ class ComposeView @JvmOverloads constructor(
         current.provide(AndroidCompositionLocals_androidKt.LocalContext, context)
         current.provide(AndroidCompositionLocals_androidKt.LocalConfiguration, resources.configuration)
         current.provide(AndroidCompositionLocals_androidKt.LocalView, this)
-        if (owner != null) {
-            // Under its minified spelling too (n_2.a() = getLifecycle), for decompiled readers of the local.
-            val spelled = owner as? androidx.lifecycle.n_2 ?: spelledOwners.getOrPut(owner) {
-                object : androidx.lifecycle.n_2 {
-                    override val lifecycle: Lifecycle
-                        get() = owner.lifecycle
-                }
+        // Under its minified spelling too (n_2.a() = getLifecycle), for decompiled readers of the local.
+        val spelled = owner as? androidx.lifecycle.n_2 ?: spelledOwners.getOrPut(owner) {
+            object : androidx.lifecycle.n_2 {
+                override val lifecycle: Lifecycle
+                    get() = owner.lifecycle
             }
-            current.provide(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, spelled)
         }
+        current.provide(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, spelled)
         val metrics = resources.displayMetrics
         current.provide(CompositionLocalsKt.LocalDensity, Density.of(metrics.density, resources.configuration.fontScale))
         current.provide(CompositionLocalsKt.LocalLayoutDirection, LayoutDirection.Ltr)
         current.provide(CompositionLocalsKt.LocalViewConfiguration, ViewConfiguration.of(context))
-        if (compositionStrategy === ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed && owner != null &&
-            observedLifecycle !== owner.lifecycle
-        ) {
-            observedLifecycle = owner.lifecycle
-            owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_DESTROY) disposeComposition()
-            })
-        }
         current.setContent(content)
     }
 
-    private fun findRecordingLifecycleOwner(): LifecycleOwner? {
+    /** The first pass once the view tree's lifecycle is created; the composition ends with its ON_DESTROY. */
+    private fun composeWhenCreated() {
+        val lifecycle = findRecordingLifecycleOwner().lifecycle
+        if (observedLifecycle === lifecycle) {
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) composeRecordedContent()
+            return
+        }
+        observedLifecycle = lifecycle
+        // A lifecycle created already sends ON_CREATE to the new observer at once.
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_CREATE && isAttachedToWindow && !hasComposition) composeRecordedContent()
+            if (event == Lifecycle.Event.ON_DESTROY) disposeComposition()
+        })
+    }
+
+    private fun findRecordingLifecycleOwner(): LifecycleOwner {
         findViewTreeLifecycleOwner()?.let { return it }
         var c: Context? = context
         while (c != null) {
@@ -116,7 +124,7 @@ class ComposeView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        composeRecordedContent()
+        if (!hasComposition) composeWhenCreated()
     }
 
     override fun onDetachedFromWindow() {

@@ -7,7 +7,7 @@ public interface ViewCompositionStrategy {
     /** Disposed when the view is detached from its window (the default). */
     ViewCompositionStrategy DisposeOnDetachedFromWindow = new ViewCompositionStrategy() {
     };
-    /** Disposed when the view tree's lifecycle is destroyed. */
+    /** Kept while the view is detached; disposed when the view tree's lifecycle is destroyed. */
     ViewCompositionStrategy DisposeOnViewTreeLifecycleDestroyed = new ViewCompositionStrategy() {
     };
     ViewCompositionStrategy DisposeOnDetachedFromWindowOrReleasedFromPool = DisposeOnDetachedFromWindow;

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.lanvoto.LanvotoResearchContent;
+import app.lanvoto.LanvotoResearchKt;
 import app.lanvoto.LanvotoScreenKt;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class AnimatedStepContent extends Lambda implements Function3 {
       composer.startReplaceableGroup(1519861285);
       // Captured bits 13-15 move to bits 4-6 (mask 112), the warningVisible slot. Defaults mask 1
       // lets the null modifier take its default.
-      LanvotoResearchContent.ResearchPage((Modifier)null, this.$warningVisible, composer, this.$$changed >> 9 & 112, 1);
+      LanvotoResearchKt.ResearchInstructions((Modifier)null, this.$warningVisible, composer, this.$$changed >> 9 & 112, 1);
       composer.endReplaceableGroup();
     } else {
       composer.startReplaceableGroup(1519861431);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ColorRingDrawer extends Lambda implements Function1 {
+public final class ColorRingDrawer extends Lambda implements rc.Function1 {
     public final long color;
     public final h2_2<x0.q_2> colorState;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action for one answer option. It builds a MeasurementRequest for requestId and hands it to
  * onMeasured.
  */
-public final class MeasurementClickHandler extends Lambda implements Function0 {
+public final class MeasurementClickHandler extends Lambda implements rc.Function0 {
     public final v0.g_2 focusRequester;
     public final boolean isAnswered;
     public final AnswerOptionResponse answer;

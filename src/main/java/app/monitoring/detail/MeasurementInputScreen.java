@@ -299,7 +299,7 @@ public final class MeasurementInputScreen {
                             int composerMarker = g0.g_2.a;
                             Object empty = g0.g_2.a_2.b;
                             if (clickHandler == empty) {
-                                clickHandler = new MeasurementClickHandler(focusManager, selected, response, updateAnswer, indicator, indicatorId);
+                                clickHandler = new MeasurementClickHandler(focusManager, selected, response, (kotlin.jvm.functions.Function1) updateAnswer, indicator, indicatorId);
                                 contentComposer.F(clickHandler);
                             }
                             contentComposer.L();
@@ -350,7 +350,7 @@ public final class MeasurementInputScreen {
         }
 
         e6.b_2.b(flowModifier, e6.e_2.Expand, mainAxisAlignment, spacing, null, spacing, null, (rc.p_2) ((e.d_2) null).l(restartComposer, -819910721, true, new AnswerOptionsContent()), restartComposer, 12783030, 80);
-        t1_2 scope = ItemEndGroups.endGroups(restartComposer);
+        t1_2 scope = ItemEndGroups.endComposition(restartComposer);
         if (scope != null) {
 
             final class AnswerOptionFieldRestart extends sc.l_2 implements rc.p_2 {
@@ -378,7 +378,7 @@ public final class MeasurementInputScreen {
      * A numeric answer field for an indicator whose options define a range. It clamps the value
      * into that range when focus leaves. Titles combine name and unit.
      */
-    public static final void RangeAnswerField(final Map<Long, MeasurementRequest> patientAnswers, final MonitoringIndicator indicator, final g0_2 coroutineScope, rc.l_2<? super MeasurementRequest, gc.m_2> updateAnswer, g0.g_2 composer, final int changed, final int defaults) {
+    public static final void RangeAnswerField(final Map<Long, MeasurementRequest> patientAnswers, final MonitoringIndicator indicator, final kotlinx.coroutines.CoroutineScope coroutineScope, rc.l_2<? super MeasurementRequest, gc.m_2> updateAnswer, g0.g_2 composer, final int changed, final int defaults) {
         sc.k_2.e(patientAnswers, "patientAnswers");
         sc.k_2.e(indicator, "indicator");
         sc.k_2.e(coroutineScope, "coroutineScope");
@@ -609,7 +609,7 @@ public final class MeasurementInputScreen {
         }
 
         s0.g_2 focusModifier = ((e.c_2) null).L(fieldModifier, new RangeFocusListener());
-        d1_2<i4_2> localTypography = ThemeKt.LocalAppTypography;
+        d1_2<i4_2> localTypography = ThemeKt.LocalTypography;
         rc.q_2 styleTraceInfo = g0.o_2.a_5;
         r1.t_2 textStyle = r1.t_2.a(restartComposer.G(localTypography).i, 0L, f1.f_2.u(16), fieldWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, null, f1.f_2.u(20), null, 196601);
@@ -794,7 +794,7 @@ public final class MeasurementInputScreen {
 
         b0.e_2.a(currentValue, new RangeValueListener(), focusModifier, false, false, textStyle, keyboardOptions, null, false, 1, null, null, null, cursorBrush,
                 (rc.q_2) ((e.d_2) null).l(restartComposer, -819902448, true, new RangeDecoration()), restartComposer, 805306368, 24576, 7576);
-        t1_2 scope = ItemEndGroups.endGroups(restartComposer);
+        t1_2 scope = ItemEndGroups.endComposition(restartComposer);
         if (scope != null) {
 
             final class RangeAnswerFieldRestart extends sc.l_2 implements rc.p_2 {
@@ -822,7 +822,7 @@ public final class MeasurementInputScreen {
      * A free-text answer field. It differs from RangeAnswerField in that edits go through
      * unfiltered and focus loss changes nothing.
      */
-    public static final void TextAnswerField(final Map<Long, MeasurementRequest> patientAnswers, final MonitoringIndicator indicator, final g0_2 coroutineScope, rc.l_2<? super MeasurementRequest, gc.m_2> updateAnswer, g0.g_2 composer, final int changed, final int defaults) {
+    public static final void TextAnswerField(final Map<Long, MeasurementRequest> patientAnswers, final MonitoringIndicator indicator, final kotlinx.coroutines.CoroutineScope coroutineScope, rc.l_2<? super MeasurementRequest, gc.m_2> updateAnswer, g0.g_2 composer, final int changed, final int defaults) {
         sc.k_2.e(patientAnswers, "patientAnswers");
         sc.k_2.e(indicator, "indicator");
         sc.k_2.e(coroutineScope, "coroutineScope");
@@ -937,7 +937,7 @@ public final class MeasurementInputScreen {
 
         s0.g_2 fieldModifier = ((e.c_2) null)
                 .L(((e.a_2) null).w(((e.c_2) null).S(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13), a0.g_2.a(cornerRadius)), new TextFocusListener());
-        d1_2<i4_2> localTypography = ThemeKt.LocalAppTypography;
+        d1_2<i4_2> localTypography = ThemeKt.LocalTypography;
         rc.q_2 styleTraceInfo = g0.o_2.a_5;
         r1.t_2 textStyle = r1.t_2.a(restartComposer.G(localTypography).i, 0L, f1.f_2.u(16), fieldWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, null, f1.f_2.u(20), null, 196601);
@@ -1052,7 +1052,7 @@ public final class MeasurementInputScreen {
         n0.a_2 decoration = ((e.d_2) null).l(restartComposer, -819897151, true, new TextDecoration());
         b0.e_2.a(currentValue, valueListener, fieldModifier, false, false, textStyle, null, null, false, 1, null, null, null, cursorBrush, (rc.q_2) decoration, restartComposer,
                 805306368, 24576, 7640);
-        t1_2 scope = ItemEndGroups.endGroups(restartComposer);
+        t1_2 scope = ItemEndGroups.endComposition(restartComposer);
         if (scope != null) {
 
             final class TextAnswerFieldRestart extends sc.l_2 implements rc.p_2 {

@@ -209,7 +209,7 @@ public final class MonitoringContent extends Lambda implements Function2 {
                 ScopeEndGroups.endGroups(composer);
             } else {
                 composer.e(-1533339136);
-                s0.g_2 indicatorModifier = ResearchComposeKt.composeResearchModifier(0, composer, 1, e.c_2.Q(r_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), spacing16, 0.0F, 2), false,
+                s0.g_2 indicatorModifier = (s0.g_2) ResearchComposeKt.composeResearchModifier(0, (g0.Composer) composer, 1, e.c_2.Q(r_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), spacing16, 0.0F, 2), false,
                         null, false, 14, -1113030915);
                 j1.t_2 rowPolicy = q_2.a(vertical, horizontal, composer, 0);
                 composer.e(1376089394);
@@ -300,19 +300,19 @@ public final class MonitoringContent extends Lambda implements Function2 {
                                 composer.e(-725450871);
                                 // (flags >> 9) & 0x1c00 moves bits 19–21 to 10–12 next to the
                                 // constant 0x248. For example, flags 0x80000 gives 0x648.
-                                MeasurementInputScreen.TextAnswerField(requests, indicator, coroutineScope, onRequest, composer, flags >> 9 & 0x1c00 | 0x248, 0);
+                                MeasurementInputScreen.TextAnswerField(requests, indicator, coroutineScope, (rc.l_2) onRequest, composer, flags >> 9 & 0x1c00 | 0x248, 0);
                                 composer.L();
                                 break;
                             case RADIO:
                                 composer.e(-725450385);
                                 // Here the same bits 19–21 land at 7–9 instead. For example, flags
                                 // 0x80000 gives 0x80 | 0x9040 = 0x90C0.
-                                MeasurementInputScreen.AnswerOptionField(null, requests, onRequest, indicator, focusRequester, composer, flags >> 12 & 0x380 | 0x9040, 1);
+                                MeasurementInputScreen.AnswerOptionField(null, requests, (rc.l_2) onRequest, indicator, focusRequester, composer, flags >> 12 & 0x380 | 0x9040, 1);
                                 composer.L();
                                 break;
                             case RANGE:
                                 composer.e(-725449893);
-                                MeasurementInputScreen.RangeAnswerField(requests, indicator, coroutineScope, onRequest, composer, flags >> 9 & 0x1c00 | 0x248, 0);
+                                MeasurementInputScreen.RangeAnswerField(requests, indicator, coroutineScope, (rc.l_2) onRequest, composer, flags >> 9 & 0x1c00 | 0x248, 0);
                                 composer.L();
                                 break;
                             default:
@@ -330,7 +330,7 @@ public final class MonitoringContent extends Lambda implements Function2 {
                 z0_2 buttonPadding = e.c_2.b(24, spacing12);
                 String sendLabel = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.monitoring_send, composer);
                 // A null isSendEnabled counts as false for the button.
-                UiStates.RetryButton(buttonModifier, buttonPadding, sendEnabled == null ? false : sendEnabled.booleanValue(), sendLabel, new EnableAndRunAction(focusRequester, onSendAction), composer, 6, 0);
+                UiStates.RetryButton(buttonModifier, buttonPadding, sendEnabled == null ? false : sendEnabled.booleanValue(), sendLabel, new EnableAndRunAction(focusRequester, (rc.Function0) onSendAction), composer, 6, 0);
                 ScopeEndGroups.endGroups(composer);
             }
             ComposeGroupKt.endGroup(composer);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to SolbeVexViewModel.getMonitoring. Any result is dropped and Unit
  * is returned.
  */
-public final class GetMonitoringAction extends FunctionReferenceImpl implements Function0 {
+public final class GetMonitoringAction extends FunctionReferenceImpl implements rc.Function0 {
     @Override
     public Object invoke() {
         ((SolbeVexViewModel) this.receiver).loadMonitoring();

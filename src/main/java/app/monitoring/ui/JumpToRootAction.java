@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to BottomSheetBackstack.jumpToRoot. A receiver of any other type makes invoke
  * throw ClassCastException.
  */
-public final class JumpToRootAction extends FunctionReferenceImpl implements Function0 {
+public final class JumpToRootAction extends FunctionReferenceImpl implements rc.Function0 {
     @Override
     public Object invoke() {
         ((BottomSheetBackstack) this.receiver).jumpToRoot();

@@ -8,13 +8,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.chat.ui.ListEndGroups;
 import app.monitoring.MonitoringContent;
-import app.text.ToUpperCaseFunction;
+import app.text3.ToUpperCaseFunction;
 import app.ui.helpers.ViewState;
 import app.ui2.ClipKt;
 import app.ui2.ColorSource;
 import app.ui2.ComposerNullable;
 
-import avatar.Composable;
 
 import background.BackgroundKt;
 
@@ -190,10 +189,10 @@ public final class MonitoringComposables {
             // A null doctor still renders an avatar: the initials fall back to "AA" and the image
             // URL to null. The name next to it becomes an empty string.
             String strUpperLastAndFirstName = monitoringDetailsDoctor == null ? "AA" : monitoringDetailsDoctor.upperLastAndFirstName();
-            Composable.AvatarWithInitials(null, avatarSize, monitoringDetailsDoctor == null ? null : monitoringDetailsDoctor.avatarUrl,
-                    strUpperLastAndFirstName, composerStartRestartGroup, 48, 1);
+            app.ui.components.UiStates.AvatarWithInitials(null, avatarSize, monitoringDetailsDoctor == null ? null : monitoringDetailsDoctor.avatarUrl,
+                    strUpperLastAndFirstName, (g0.g_2) composerStartRestartGroup, 48, 1);
             SpacerKt.Spacer(SizeKt.width(companion2, 16), composerStartRestartGroup, 6);
-            String strFullName = monitoringDetailsDoctor == null ? "" : monitoringDetailsDoctor.fullName();
+            String strFullName = monitoringDetailsDoctor == null ? "" : monitoringDetailsDoctor.getFullName();
             CompositionLocal<AppColors> localAppColors2 = AppColorsKt.LocalAppColors;
             Function3 groupChange3 = ComposerKt.groupChange;
             long jTextPrimary = composerStartRestartGroup.consume(localAppColors2).textPrimary();
@@ -263,7 +262,7 @@ public final class MonitoringComposables {
                 } else {
                     ScaffoldKt.Scaffold(false, false,
                             (Function2) ComposerNullable.composableLambda(composer2, -819892414, true,
-                                    new MonitoringDetailsBody(viewState, changed, onRefresh, onContinueClick,
+                                    new MonitoringScreen(viewState, changed, onRefresh, onContinueClick,
                                             monitoringDetails, isTablet, onBackClick, onCloseClick, showExitConfirmation)),
                             composer2, 384, 3);
                 }
@@ -341,9 +340,9 @@ public final class MonitoringComposables {
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                 Alignment.Companion.Start, composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(1376089394);
-        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        CompositionLocal<Density> localDensity = (CompositionLocal) CompositionLocalsKt.LocalDensity;
         Density density = composerStartRestartGroup.consume(localDensity);
-        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal<LayoutDirection> localLayoutDirection = (CompositionLocal) CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = composerStartRestartGroup.consume(localLayoutDirection);
         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = composerStartRestartGroup.consume(localViewConfiguration);
@@ -466,7 +465,7 @@ public final class MonitoringComposables {
                 "dateFormat.format(\n     \u2026e()\n                    )");
         TextKt.Text(formattedDate, ColorSource.paddingPartial(companion2, chipPadding, 4), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 48, 64, 65532);
-        ListEndGroups.endGroups(composerStartRestartGroup);
+        ListEndGroups.endGroups((g0.g_2) composerStartRestartGroup);
         float spacing = 8;
         SpacerKt.Spacer(SizeKt.height(companion2, spacing), composerStartRestartGroup, 6);
         // Row with the patient's avatar, name and the time chip
@@ -503,10 +502,10 @@ public final class MonitoringComposables {
         // A null patient gives "AA", just as a null doctor does. Otherwise last name and first
         // name each go through ToUpperCaseFunction and are joined with no separator. The patient
         // avatar URL is always null here.
-        Composable.AvatarWithInitials(null, 36, null, monitoringDetailsPatient == null ? "AA"
+        app.ui.components.UiStates.AvatarWithInitials(null, 36, null, monitoringDetailsPatient == null ? "AA"
                 : CollectionsKt.joinToString(ListsKt.listOf(new String[]{monitoringDetailsPatient.lastName, monitoringDetailsPatient.firstName}),
                         "", null, null, 0, null, ToUpperCaseFunction.INSTANCE, 30),
-                composerStartRestartGroup, 48, 5);
+                (g0.g_2) composerStartRestartGroup, 48, 5);
         float spacerWidth = 16;
         SpacerKt.Spacer(SizeKt.width(companion2, spacerWidth), composerStartRestartGroup, 6);
         MonitoringDetailsPatient monitoringDetailsPatient2 = monitoringDetails.patient;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Follow-up given to markTaskAsInProgress. It only calls showCurrentStep on the captured view
  * model.
  */
-public final class NavigateNextAction extends Lambda implements Function0 {
+public final class NavigateNextAction extends Lambda implements rc.Function0 {
     public final SolbeVexViewModel viewModel;
 
     public NavigateNextAction(SolbeVexViewModel solbeVexViewModel) {

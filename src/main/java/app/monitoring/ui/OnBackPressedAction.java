@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to FragmentActivity.onBackPressed on the activity given as receiver.
  */
-public final class OnBackPressedAction extends FunctionReferenceImpl implements Function0 {
+public final class OnBackPressedAction extends FunctionReferenceImpl implements rc.Function0 {
     @Override
     public Object invoke() {
         ((FragmentActivity) this.receiver).onBackPressed();

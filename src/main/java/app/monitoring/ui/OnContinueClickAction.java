@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to SolbeVexViewModel.onContinueClick.
  */
-public final class OnContinueClickAction extends FunctionReferenceImpl implements Function0 {
+public final class OnContinueClickAction extends FunctionReferenceImpl implements rc.Function0 {
     @Override
     public Object invoke() {
         Long taskId;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Attached to the continue button, so heightState follows that button's measured size.
  * MonitoringContent passes that value to MonitoringSummary as its height.
  */
-public final class OnPositionedAction extends Lambda implements Function1 {
+public final class OnPositionedAction extends Lambda implements rc.Function1 {
     public final d2.b_2 density;
     public final t0_2<d2.d_2> heightState;
 

@@ -12,7 +12,7 @@ import navigation.FragmentKey;
 /**
  * Pushes the captured fragmentKey onto the view model's bottom-sheet backstack when invoked.
  */
-public final class ShowBottomSheetAction extends Lambda implements Function0 {
+public final class ShowBottomSheetAction extends Lambda implements rc.Function0 {
     public final SolbeVexViewModel viewModel;
     public final FragmentKey fragmentKey;
 

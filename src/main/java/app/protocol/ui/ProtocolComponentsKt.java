@@ -594,7 +594,7 @@ public final class ProtocolComponentsKt {
             // The protocol_about_consultation button fires onSave.
             app.ui.components.UiStates.button((s0.Modifier) aboutModifier, null, false, aboutText, aboutBackground,
                     composer.G(aboutTextColors).getPrimary(), f1.f_2.u(14), f1.f_2.u(16), null, spacing, null, 0, 0,
-                    onSave, composer, 819462144, dirty << 6 & 0x1c00 | 0x200, 7430);
+                    onSave, (g0.Composer) composer, 819462144, dirty << 6 & 0x1c00 | 0x200, 7430);
             s0.g_2 chatModifier = f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
             String chatText = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.protocol_chat, composer);
             d1_2<AppColors> chatBackgroundColors = AppColorsKt.LocalAppColors;
@@ -605,7 +605,7 @@ public final class ProtocolComponentsKt {
             // The protocol_chat button fires onSend.
             app.ui.components.UiStates.button((s0.Modifier) chatModifier, null, false, chatText, chatBackground,
                     composer.G(chatTextColors).getPrimary(), f1.f_2.u(14), f1.f_2.u(16), null, spacing, null, 0, 0,
-                    onSend, composer, 819462144, dirty << 3 & 0x1c00 | 0x200, 7430);
+                    onSend, (g0.Composer) composer, 819462144, dirty << 3 & 0x1c00 | 0x200, 7430);
             q.q_2.a(composer);
         }
         t1_2 scope = composer.w();

@@ -1,6 +1,8 @@
 package app.research.ui
 
+import chat.repository.FileDownloadCoroutine
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import ru.taltevik.chat.data.network.file.FileInfoResponse
 
 suspend fun ResearchResultsDetailViewModel.downloadFile(
@@ -10,7 +12,7 @@ suspend fun ResearchResultsDetailViewModel.downloadFile(
    mimeType: String?
 ) {
    val file: File? = try {
-      chatFileRepository.downloadFile(fileInfo?.extension, fileId)
+      FileDownloadCoroutine(chatFileRepository, fileInfo?.extension, fileId).invoke()
    } catch (e: Exception) {
       httpErrorHandler.handle(e)
       null
@@ -18,7 +20,7 @@ suspend fun ResearchResultsDetailViewModel.downloadFile(
 
    // The loading flag is cleared on failure too, so the item never stays loading. An open event
    // needs both a file and a MIME type.
-   fileItemsMap[fileId] = fileItem.copy(isLoading = false)
+   fileItemsMap[fileId] = ResearchFileItem(false, fileItem.fileInfo)
    fileItemsState.value = fileItemsMap.values.toList()
 
    file?.let { dataFile ->
@@ -26,4 +28,15 @@ suspend fun ResearchResultsDetailViewModel.downloadFile(
          downloadEvents.tryEmit(Pair(dataFile, mime))
       }
    }
+}
+
+/** The download FileItemClickHandler launches in the view model's scope. */
+class DownloadFileAction(
+   private val viewModel: ResearchResultsDetailViewModel,
+   private val fileId: String,
+   private val fileInfo: FileInfoResponse?,
+   private val fileItem: ResearchFileItem,
+   private val mimeType: String?,
+) : suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) = viewModel.downloadFile(fileId, fileInfo, fileItem, mimeType)
 }

@@ -2,7 +2,7 @@ package app.research.ui;
 
 import hc.CollectionsKt;
 import gc.Unit;
-import flow.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import rc.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
@@ -27,7 +27,7 @@ public final class FileItemClickHandler extends Lambda implements Function1 {
         Intrinsics.e(item, "it");
         ResearchResultsDetailViewModel vm = this.viewModel.getViewModel();
         Objects.requireNonNull(vm);
-        String fileName = item.fileInfo.name;
+        String fileName = item.fileInfo.getName();
         // The file name must be non-null, since it keys fileItemsMap below.
         Intrinsics.checkNotNull(fileName);
         Iterable<FileInfoResponse> fileInfoList = vm.fileInfoList;
@@ -46,22 +46,22 @@ public final class FileItemClickHandler extends Lambda implements Function1 {
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(next.name, fileName)) {
+            if (Intrinsics.areEqual(next.getName(), fileName)) {
                 break;
             }
         }
         FileInfoResponse fileInfo = next;
-        String mimeType = fileInfo == null ? null : fileInfo.mimeType;
+        String mimeType = fileInfo == null ? null : fileInfo.getMimeType();
         // Mask 2 keeps the item's own fileInfo, so only isLoading flips to true. A same-named
         // entry is replaced.
         vm.fileItemsMap.put(fileName, ResearchFileItem.copy$default(item, true, null, 2));
-        j0_2 fileItemsState = vm.fileItemsState;
+        MutableStateFlow fileItemsState = vm.fileItemsState;
         Collection updatedList = vm.fileItemsMap.values();
         Intrinsics.d(updatedList, "fileItemsMap.values");
         // Observers get a fresh list of the map values, showing the loading row before the
         // download starts.
-        fileItemsState.setValue(CollectionsKt.K0(updatedList));
-        vm.downloadJob = jb.d_2.B(v1.f_2.h(vm), null, 0, new DownloadFileAction(vm, fileName, fileInfo, item, mimeType, null), 3, null);
+        fileItemsState.setValue(kotlin.collections.CollectionsKt.toList(updatedList));
+        vm.downloadJob = jb.d_2.B(v1.f_2.h(vm), null, 0, new DownloadFileAction(vm, fileName, fileInfo, item, mimeType), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -49,16 +49,16 @@ import ui.theme.AppColorsKt;
 import ui.theme.AppFonts;
 import ui.theme.Typography;
 
-import util.AgeUtils;
+import dates.AgeCalculator;
 
 import v.e1_2;
 import v.k1_2;
 
 public final class ResearchComposables {
 
-    public static final void ResearchScreen(boolean isRefreshing, Function0<Unit> onBackClick,
-            Function0<Unit> onCloseClick, ViewState viewState, Function0<Unit> onRefresh,
-            Function1<? super ResearchFileItem, Unit> onFileClick, Research research, List<ResearchFileItem> files,
+    public static final void ResearchScreen(boolean isRefreshing, Function0 onBackClick,
+            Function0 onCloseClick, ViewState viewState, Function0 onRefresh,
+            Function1 onFileClick, Research research, List<ResearchFileItem> files,
             Profile profile, Composer composer, int changed) {
         // These checks run before any group is opened. A null argument throws without leaving the
         // composer with an unbalanced group.
@@ -100,17 +100,17 @@ public final class ResearchComposables {
             // Each branch has its own group key. Switching between having and not having a birth
             // date replaces this part instead of reusing its slots.
             restartComposer.startReplaceableGroup(447964348);
-            String sex = f1.h_2.K(!profile.male ? R.string.female : maleRes, restartComposer);
-            int age = AgeUtils.getAge(profile.birthDate);
+            String sex = f1.h_2.K(!profile.sex ? R.string.female : maleRes, restartComposer);
+            int age = AgeCalculator.ageOf(profile.birthDate);
             // The age both selects the plural form and fills the text. For example, age 34 picks
             // the form for 34 and is formatted with the sex string and 34.
-            sexAndAge = ComposeHelpers.quantityStringResource(R.plurals.profile_detail_sex_and_age, age,
-                    new Object[]{sex, age}, restartComposer);
+            sexAndAge = ComposeHelpers.pluralStringResource(R.plurals.profile_detail_sex_and_age, age,
+                    new Object[]{sex, age}, (g0.g_2) restartComposer);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(447964600);
             // Without a birth date, only the sex is shown and no age is computed.
-            sexAndAge = f1.h_2.K(!profile.male ? R.string.female : maleRes, restartComposer);
+            sexAndAge = f1.h_2.K(!profile.sex ? R.string.female : maleRes, restartComposer);
             restartComposer.endReplaceableGroup();
         }
         String subtitle = sexAndAge;
@@ -125,9 +125,9 @@ public final class ResearchComposables {
                 } else {
                     f6.o_2.a(false, false,
                             (Function2) e.d_2.l(contentComposer, -819892881, true,
-                                    new ResearchesScreenContent(isRefreshing, onBackClick, onCloseClick, changed,
-                                            viewState, research, onRefresh, dateFormat, timeFormat, profile, subtitle,
-                                            files, onFileClick)),
+                                    new ResearchesScreenContent(isRefreshing, (rc.a_2) onBackClick, (rc.a_2) onCloseClick, changed,
+                                            viewState, research, (rc.a_2) onRefresh, (g0.t0_2) dateFormat, (g0.t0_2) timeFormat, profile, subtitle,
+                                            files, (rc.l_2) onFileClick)),
                             contentComposer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class ResearchComposables {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(
-                    new InfoRowRestart(actualModifier, text, textColor, backgroundColor, iconRes, changed, defaults));
+                    new ResearchFileItemsRowContent((s0.Modifier) actualModifier, text, textColor, backgroundColor, iconRes, changed, defaults));
         }
     }
 
@@ -302,7 +302,7 @@ public final class ResearchComposables {
             ProvidableCompositionLocal<AppColors> localColors = AppColorsKt.LocalAppColors;
             Modifier rowModifier = ComposeHelpers.clickable(
                     l7.a_2.h(fullWidth, restartComposer.consume(localColors).getItemBackground(), null, 2),
-                    new FileRowClick(onClick, item));
+                    new FileItemAction((rc.Function1) onClick, item));
             restartComposer.startReplaceableGroup(-1989997165);
             MeasurePolicy measurePolicy = e1_2.a(v.d_2.b, s0.a_2.a_3.j, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
@@ -335,7 +335,7 @@ public final class ResearchComposables {
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-326682362);
             // Progress indicator while the file is loading, file icon otherwise
-            if (item.loading) {
+            if (item.isLoading) {
                 restartComposer.startReplaceableGroup(-826886933);
                 float verticalPadding = 12;
                 // The indicator has a size of 24 and a start padding of 7, while the icon uses 14.
@@ -358,14 +358,14 @@ public final class ResearchComposables {
             v1.j_2 fontWeight = v1.j_2.h;
             long fontSize = f1.f_2.u(14);
             long lineHeight = f1.f_2.u(16);
-            g4_2.c(text, textModifier, restartComposer.consume(localColors).getActionText(), fontSize, null,
+            g4_2.c(text, textModifier, restartComposer.consume(localColors).getAccentText(), fontSize, null,
                     fontWeight, fontFamily, 0L, null, new a2.c_2(3), lineHeight, 2, false, 1, null, null,
                     restartComposer, 1075317808, 3142, 53648);
             q.q_2.a(restartComposer);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FileRowRestart(item, onClick, changed));
+            scope.updateScope(new ResearchFileItemContent(item, (rc.Function1) onClick, changed));
         }
     }
 

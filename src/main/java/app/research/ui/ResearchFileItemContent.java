@@ -26,7 +26,7 @@ public final class ResearchFileItemContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // The incoming int is ignored; the stored flags go on with bit 1 set.
-        ComponentsKt.ResearchFileRow(this.item, this.onClick, composer, this.flags | 1);
+        ResearchComposables.FileRow(this.item, this.onClick, composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ResearchFileItemsList extends Lambda implements Function4 {
         } else {
             // Shifting by 12 and masking with 112 moves bits 16 to 18 of flags into bits 4 to 6;
             // flags 0x10000 gives 16.
-            ComponentsKt.ResearchFileRow(this.items.get(index), this.onItemClick, composer, ((this.flags >> 12) & 112) | 0);
+            ResearchComposables.FileRow(this.items.get(index), this.onItemClick, composer, ((this.flags >> 12) & 112) | 0);
             // Dividers go only between rows, so n items get n - 1 of them.
             if (index < this.items.size() - 1) {
                 composer.e(-1546405136);

@@ -34,7 +34,7 @@ public final class ResearchFileItemsRowContent extends Lambda implements Functio
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // The int passed in is read and ignored; the stored flags go on with bit 1 set.
-        ComponentsKt.ResearchInfoRow(this.modifier, this.label, this.minWidth, this.maxWidth, this.size, composer, this.flags | 1, this.changed);
+        ResearchComposables.InfoRow(this.modifier, this.label, this.minWidth, this.maxWidth, this.size, composer, this.flags | 1, this.changed);
         return Unit.INSTANCE;
     }
 }

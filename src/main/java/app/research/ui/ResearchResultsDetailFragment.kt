@@ -7,16 +7,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import app.component.AppComponent
-import consultation.getFileUri
-import context.getBottomSheetBackstack
-import helpers.collectWithLifecycle
-import helpers.createIntent
-import helpers.showActivityNotFound
+import app.consultation.FileUriProvider
+import app.threading.context.IoKt
+import app.ui.helpers.ActivityNotFoundHandler
+import app.ui.helpers.FlowLifecycleHelpers
+import app.ui.helpers.IntentFactory
+import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
 import ru.lordavel.gostelemed.App
 import ru.lordavel.rt_fmba_tmk.R
 import app.ui.sheet.BaseDialogFragment
@@ -27,7 +29,10 @@ import app.ui.sheet.BaseDialogFragment
  */
 class ResearchResultsDetailFragment : BaseDialogFragment() {
    lateinit var viewModelFactory: ViewModelProvider.Factory
-   private val bottomSheetBackstack by lazy { getBottomSheetBackstack(requireContext()) }
+
+   /** The bottom sheet's backstack, read by the screen's back and close actions. */
+   @JvmField
+   val backstack: Lazy<rb.Backstack> = lazy { IoKt.getBottomSheetBackstack(requireContext()) }
    val viewModel: ResearchResultsDetailViewModel by viewModels { viewModelFactory }
 
    override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,8 +51,8 @@ class ResearchResultsDetailFragment : BaseDialogFragment() {
          val research = researchState.value
          val fileItems = fileItemsState.value
          val state = detailState.value
-         val profile = (getKey() as ResearchResultsDetailKey).profile
-         ResearchFilesScreen(
+         val profile = getKey<ResearchResultsDetailKey>().profile
+         ResearchComposables.ResearchScreen(
             true,
             ResearchRefreshAction(this@ResearchResultsDetailFragment),
             ResearchCancelAction(this@ResearchResultsDetailFragment),
@@ -56,36 +61,36 @@ class ResearchResultsDetailFragment : BaseDialogFragment() {
             FileItemClickHandler(this@ResearchResultsDetailFragment),
             research,
             fileItems,
-            profile
+            profile,
+            currentComposer, 0,
          )
       }
       return view
    }
 
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+      super.onViewCreated(view, savedInstanceState)
       // Each downloaded file goes to an external viewer. The read grant lets that app open the
       // provider URI.
-      collectWithLifecycle(viewModel.downloadEvents) { (file, mimeType) ->
+      FlowLifecycleHelpers.collectFlowWithLifecycle(this, viewModel.downloadEvents, null, FlowCollector<Pair<File, String?>> { (file, mimeType) ->
          val context = requireContext()
-         val uri = getFileUri("com.example.clinic", ".file_provider", context, 0, file)
-         val intent = createIntent(Intent.ACTION_VIEW, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+         val uri = FileUriProvider.createFileUri("com.example.clinic", ".file_provider", context, 0, file)
+         val intent = IntentFactory.createIntent(Intent.ACTION_VIEW, Intent.FLAG_GRANT_READ_URI_PERMISSION)
          intent.setDataAndType(uri, mimeType ?: "*/*")
          // If no installed app handles this MIME type, startActivity throws. A message is shown
          // instead of crashing.
          try {
             context.startActivity(intent)
          } catch (e: ActivityNotFoundException) {
-            showActivityNotFound(e, context, R.string.app_not_found_to_open_file, 0)
+            ActivityNotFoundHandler.showActivityNotFound(e, context, R.string.app_not_found_to_open_file, 0)
          }
-      }
-      // Evaluated for their side effects only; the values are not used.
-      lifecycleScope
+      }, 2)
       // Resolving the lazy value here, while attached, keeps requireContext from being called
       // later when no context may be attached.
-      bottomSheetBackstack
+      backstack.value
       // researchId is lateinit and must be set before the load starts, otherwise reading it inside
       // the coroutine throws and the screen ends in Error.
-      viewModel.researchId = (getKey() as ResearchResultsDetailKey).researchId
+      viewModel.researchId = getKey<ResearchResultsDetailKey>().researchId
       viewModel.getReferralResearchDetail()
    }
 }

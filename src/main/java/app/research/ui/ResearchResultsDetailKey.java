@@ -102,7 +102,7 @@ public final class ResearchResultsDetailKey extends FragmentKey {
         // For example, placeholder 2 starts the hash at 62 before researchId and profile are mixed
         // in.
         int result = placeholder * 31;
-        int combined = t4.b_2.a(researchId, result, 31);
+        int combined = (result + (researchId == null ? 0 : researchId.hashCode())) * 31;
         return profile.hashCode() + combined;
     }
 

@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import chat.repository.ChatFileRepository
 import app.ui.helpers.ViewState
-import helpers.createBufferedFlow
+import app.repository.GetReferralResearchDetailFunction
+import app.ui.helpers.createEventFlow
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,13 +23,14 @@ class ResearchResultsDetailViewModel(
    val detailState = MutableStateFlow<ViewState>(ViewState.Loading)
    val research = MutableStateFlow(Research())
    val fileItemsState = MutableStateFlow<List<ResearchFileItem>>(emptyList())
-   val downloadEvents = createBufferedFlow<Pair<File, String>>()
+   val downloadEvents = createEventFlow<Pair<File, String>>()
 
    private var researchJob: Job? = null
    var downloadJob: Job? = null
 
    lateinit var researchId: String
-   private lateinit var fileInfoList: List<FileInfoResponse>
+   /** The files' metadata, read by FileItemClickHandler to find a clicked file's MIME type. */
+   lateinit var fileInfoList: List<FileInfoResponse>
    /**
     * Keyed by file name. Insertion order keeps the items in fileInfoList order.
     */
@@ -45,7 +47,7 @@ class ResearchResultsDetailViewModel(
       researchJob?.cancel()
       researchJob = viewModelScope.launch {
          try {
-            val researchResult = dataRepository.getReferralResearchDetail(researchId)
+            val researchResult = GetReferralResearchDetailFunction(dataRepository, researchId).invoke()
             researchResult.files?.let {
                fileInfoList = chatFileRepository.getFileInfoList(it)
                fileItemsMap = LinkedHashMap(
@@ -54,7 +56,7 @@ class ResearchResultsDetailViewModel(
                )
                // A new list is published, so collectors receive the updated items.
                fileItemsState.value = fileItemsMap.values.toList()
-               detailState.value = ViewState.Success
+               detailState.value = ViewState.Content
                research.value = researchResult
             }
          } catch (e: Exception) {

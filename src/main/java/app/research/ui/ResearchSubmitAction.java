@@ -18,7 +18,7 @@ public final class ResearchSubmitAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.viewModel.getViewModel().loadResearchDetail();
+        this.viewModel.getViewModel().getReferralResearchDetail();
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import components.AvatarKt;
 import app.ui.components.SettingsRowKt;
 
 import composition.LayoutGroupEnd;
@@ -29,7 +28,6 @@ import app.videocall.LabelUtils;
 
 import app.model.Profile;
 
-import rows.SpacedRowPolicy;
 
 import ru.lordavel.gostelemed.data.network.researches.Research;
 
@@ -37,7 +35,7 @@ import app.ui.helpers.ViewState;
 
 import ui.theme.ThemeAccessorsKt;
 
-import profile.LocalReads;
+import profile.ComposeUtilsKt;
 import profile.NodeUpdates;
 
 import v.e1_2;
@@ -117,7 +115,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
          v.d_2.l_2 top = v.d_2.d;
          s0.a_2.b_2 start = s0.a_2.a_3.m;
          t_2 columnPolicy = v.q_2.a(top, start, composer, 0);
-         d2.b_2 density = (d2.b_2) LocalReads.startAndReadDensity(composer, 1376089394);
+         d2.b_2 density = (d2.b_2) ComposeUtilsKt.readLocal(composer, 1376089394);
          d2.j_2 layoutDirection = composer.G(v0_2.d());
          d2_2 viewConfiguration = composer.G(v0_2.e());
          l1.a_2.a_3 nodeCompanion = l1.a_2.B;
@@ -150,20 +148,20 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
          // 6 = 0x80, and 0x10 << 9 = 0x2000. If settingsRow's arguments are reordered, these masks
          // have to move with them.
          SettingsRowKt.settingsRow(null, title, showBack, false, onBack, onActionClick, null, background, composer, dirty << 6 & 0x380 | 0xe000 & shiftedDirty | 0x70000 & shiftedDirty, 73);
-         // Loading and Pending are checked against their INSTANCE objects, while Failure and
-         // Success are matched by type. Any instance of those two classes takes its branch
+         // Loading and Idle are checked against their INSTANCE objects, while Error and
+         // Content are matched by type. Any instance of those two classes takes its branch
          // whatever data it carries.
          if (sc.k_2.a(loadState, ViewState.Loading.INSTANCE)) {
             // centered progress indicator
             composer.e(-768421891);
-            // The Loading and Pending branches differ only in the card modifier class and their
+            // The Loading and Idle branches differ only in the card modifier class and their
             // group keys. Each state keeps its own group, so switching between them replaces the
             // box rather than reusing it.
             s0.g_2 boxModifier = s0.f_2.b(k1_2.g(modifierCompanion, 0.0F, 1), null, new ResearchCardModifier(true, true, true), 1);
             s0.a_2 center = s0.a_2.a_3.f;
             composer.e(-1990474327);
             t_2 boxPolicy = v.i_2.d(center, false, composer, 0);
-            d2.b_2 boxDensity = (d2.b_2) LocalReads.startAndReadDensity(composer, 1376089394);
+            d2.b_2 boxDensity = (d2.b_2) ComposeUtilsKt.readLocal(composer, 1376089394);
             d2.j_2 boxLayoutDirection = composer.G(v0_2.d());
             d2_2 boxViewConfiguration = composer.G(v0_2.e());
             rc.a_2<l1.a_2> boxConstructor = nodeCompanion.a();
@@ -187,14 +185,14 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             composer.e(-1253629305);
             c2_2.a(null, ThemeAccessorsKt.currentAppColors(composer).accent(), 0.0F, composer, 0, 5);
             BoxGroupEnd.end(composer);
-         } else if (sc.k_2.a(loadState, ViewState.Pending.INSTANCE)) {
+         } else if (sc.k_2.a(loadState, ViewState.Idle.INSTANCE)) {
             // centered progress indicator
             composer.e(-768421424);
             s0.g_2 boxModifier = s0.f_2.b(k1_2.g(modifierCompanion, 0.0F, 1), null, new ResearchCardModifierAlt(true, true, true), 1);
             s0.a_2 center = s0.a_2.a_3.f;
             composer.e(-1990474327);
             t_2 boxPolicy = v.i_2.d(center, false, composer, 0);
-            d2.b_2 boxDensity = (d2.b_2) LocalReads.startAndReadDensity(composer, 1376089394);
+            d2.b_2 boxDensity = (d2.b_2) ComposeUtilsKt.readLocal(composer, 1376089394);
             d2.j_2 boxLayoutDirection = composer.G(v0_2.d());
             d2_2 boxViewConfiguration = composer.G(v0_2.e());
             rc.a_2<l1.a_2> boxConstructor = nodeCompanion.a();
@@ -218,7 +216,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             composer.e(-1253629305);
             c2_2.a(null, ThemeAccessorsKt.currentAppColors(composer).accent(), 0.0F, composer, 0, 5);
             BoxGroupEnd.end(composer);
-         } else if (loadState instanceof ViewState.Failure) {
+         } else if (loadState instanceof ViewState.Error) {
             // error view with a retry action, centered in the box
             composer.e(-768420957);
             // The Failure box uses the same full-width centred layout as the two progress states,
@@ -227,7 +225,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             s0.a_2 center = s0.a_2.a_3.f;
             composer.e(-1990474327);
             t_2 boxPolicy = v.i_2.d(center, false, composer, 0);
-            d2.b_2 boxDensity = (d2.b_2) LocalReads.startAndReadDensity(composer, 1376089394);
+            d2.b_2 boxDensity = (d2.b_2) ComposeUtilsKt.readLocal(composer, 1376089394);
             d2.j_2 boxLayoutDirection = composer.G(v0_2.d());
             d2_2 boxViewConfiguration = composer.G(v0_2.e());
             rc.a_2<l1.a_2> boxConstructor = nodeCompanion.a();
@@ -257,8 +255,8 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             modifierCompanion.Y(alignedChild);
             // dirty >> 9 & 0x70 moves the group held in bits 0xE000 of dirty down to 0x70, the
             // slot of errorView's second argument (onRetry). For example, 0x2000 >> 9 = 0x10.
-            UiStates.errorView(alignedChild, onRetry, composer, dirty >> 9 & 0x70, 0);
-         } else if (loadState instanceof ViewState.Success) {
+            clinic.detail.ClinicDetailScaffold.layout(alignedChild, onRetry, composer, dirty >> 9 & 0x70, 0);
+         } else if (loadState instanceof ViewState.Content) {
             // research details, patient card and the list of files
             composer.e(-768420375);
             float small = 8;
@@ -268,7 +266,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             // passed in those places are therefore not used. The same rule applies to every call
             // of S below.
             s0.g_2 titleModifier = e.c_2.S(modifierCompanion, medium, medium, 0.0F, small, 4);
-            String rawTitle = research.getTitle();
+            String rawTitle = research.getName();
             // A missing title, description or name is shown as an empty string. The text node is
             // still laid out, so the spacing below it stays the same.
             String researchTitle = rawTitle == null ? "" : rawTitle;
@@ -279,7 +277,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             g4_2.c(researchTitle, titleModifier, ThemeAccessorsKt.currentAppColors(composer).textPrimary(), titleSize, null, titleWeight, null, 0L, null, a2.c_2.a(5), titleLineHeight, 2, false, 0, null, null, composer, 1073744896, 70, 61904);
             float large = 24;
             s0.g_2 descriptionModifier = e.c_2.S(modifierCompanion, medium, 0.0F, 0.0F, large, 6);
-            String rawDescription = research.getDescription();
+            String rawDescription = research.getKindName();
             String description = rawDescription == null ? "" : rawDescription;
             v1.j_2 descriptionWeight = fontWeights.c();
             long descriptionSize = f1.f_2.u(16);
@@ -296,7 +294,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             v.d_2.d_3 startArrangement = v.d_2.b;
             s0.a_2.c_2 centerVertically = s0.a_2.a_3.j;
             t_2 dateRowPolicy = e1_2.a(startArrangement, centerVertically, composer, 0);
-            d2.b_2 dateRowDensity = (d2.b_2) LocalReads.startAndReadDensity(composer, 1376089394);
+            d2.b_2 dateRowDensity = (d2.b_2) ComposeUtilsKt.readLocal(composer, 1376089394);
             d2.j_2 dateRowLayoutDirection = composer.G(v0_2.d());
             d2_2 dateRowViewConfiguration = composer.G(v0_2.e());
             rc.a_2<l1.a_2> dateRowConstructor = nodeCompanion.a();
@@ -318,7 +316,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             ((n0.b_2) (Object) dateRowContent).x(dateRowUpdater, composer, dateRowChanged);
             composer.e(2058660585);
             composer.e(-326682362);
-            Date date = research.getDate();
+            Date date = research.getCompletedAt();
             // The row group is emitted even when the research has no date, so a null date leaves
             // an empty row with its 24 bottom padding. Both branches open a group with their own
             // key and close it with L(), which keeps the group structure the same shape either
@@ -328,12 +326,12 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
                s0.g_2 dateModifier = e.c_2.S(modifierCompanion, medium, 0.0F, small, 0.0F, 10);
                // Date and time are formatted separately from the same Date, with the two
                // formatters read through their delegates at draw time.
-               String formattedDate = ResearchComposables.dateFormat(dateFormat).format(date);
+               String formattedDate = ResearchComposables.getDateFormat(dateFormat).format(date);
                sc.k_2.d(formattedDate, "dateFormat.format(date)");
-               ResearchComposables.iconLabel(dateModifier, formattedDate, ThemeAccessorsKt.currentAppColors(composer).textPrimary(), ThemeAccessorsKt.currentAppColors(composer).iconTint(), ru.lordavel.rt_fmba_tmk.R.drawable.ic_calendar, composer, 6, 0);
-               String formattedTime = ResearchComposables.timeFormat(timeFormat).format(date);
+               ResearchComposables.InfoRow(dateModifier, formattedDate, ThemeAccessorsKt.currentAppColors(composer).textPrimary(), ThemeAccessorsKt.currentAppColors(composer).iconTint(), ru.lordavel.rt_fmba_tmk.R.drawable.ic_calendar, composer, 6, 0);
+               String formattedTime = ResearchComposables.getTimeFormat(timeFormat).format(date);
                sc.k_2.d(formattedTime, "timeFormat.format(date)");
-               ResearchComposables.iconLabel(modifierCompanion, formattedTime, ThemeAccessorsKt.currentAppColors(composer).textPrimary(), ThemeAccessorsKt.currentAppColors(composer).iconTint(), ru.lordavel.rt_fmba_tmk.R.drawable.ic_time, composer, 6, 0);
+               ResearchComposables.InfoRow(modifierCompanion, formattedTime, ThemeAccessorsKt.currentAppColors(composer).textPrimary(), ThemeAccessorsKt.currentAppColors(composer).iconTint(), ru.lordavel.rt_fmba_tmk.R.drawable.ic_time, composer, 6, 0);
                composer.L();
             } else {
                composer.e(-1843078296);
@@ -349,7 +347,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             g4_2.c(patientLabel, patientLabelModifier, ThemeAccessorsKt.currentAppColors(composer).textPrimary(), patientLabelSize, null, patientLabelWeight, null, 0L, null, a2.c_2.a(5), patientLabelLineHeight, 2, false, 1, null, null, composer, 1073744896, 3142, 53712);
             s0.g_2 patientRowModifier = e.c_2.R(k1_2.i(modifierCompanion, 0.0F, 1), medium, medium, medium, large);
             // The patient row spaces its children 8 apart and centres them vertically.
-            t_2 patientRowPolicy = SpacedRowPolicy.measurePolicy(small, composer, -1989997165, centerVertically, composer, 0, 1376089394);
+            t_2 patientRowPolicy = (t_2) account.AccountMenuLayout.paddedSurface(small, composer, -1989997165, centerVertically, composer, 0, 1376089394);
             d2.b_2 patientRowDensity = composer.G(v0_2.c());
             d2.j_2 patientRowLayoutDirection = composer.G(v0_2.d());
             d2_2 patientRowViewConfiguration = composer.G(v0_2.e());
@@ -373,7 +371,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             composer.e(2058660585);
             composer.e(-326682362);
             float avatarSize = 48;
-            AvatarKt.avatar(null, avatarSize, profile.getPhoto(), profile.getPhotoFallback(), composer, 48, 1);
+            UiStates.AvatarWithInitials(null, avatarSize, profile.avatarUrl, profile.initials(), composer, 48, 1);
             sc.k_2.e(modifierCompanion, "<this>");
             // the weight must be positive
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -416,7 +414,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             composer.e(2058660585);
             composer.e(276693625);
             s0.g_2 nameModifier = k1_2.i(modifierCompanion, 0.0F, 1);
-            String rawName = profile.getName();
+            String rawName = profile.fullName();
             String name = rawName == null ? "" : rawName;
             v1.j_2 nameWeight = fontWeights.b();
             long nameSize = f1.f_2.u(14);
@@ -430,7 +428,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             RowGroupEnd.end(composer);
             // The file list spans the full width with 16 on each side. Its content gets the items,
             // the click callback and the dirty flags.
-            w.e_2.a(k1_2.g(e.c_2.S(modifierCompanion, medium, 0.0F, medium, 0.0F, 10), 0.0F, 1), null, v1.f_2.m(composer.G(f6.o_2.b()).a(), false, false, false, true, 0.0F, spacing, 0.0F, avatarSize, composer, 102264240, 160), false, null, null, null, new ResearchFileItemsColumn(items, onItemClick, dirty), composer, 6, 122);
+            w.e_2.a(k1_2.g(e.c_2.S(modifierCompanion, medium, 0.0F, medium, 0.0F, 10), 0.0F, 1), null, v1.f_2.m(composer.G(f6.o_2.b()).a(), false, false, false, true, 0.0F, spacing, 0.0F, avatarSize, composer, 102264240, 160), false, null, null, null, new ResearchFileItemsColumn(items, (rc.Function1) onItemClick, dirty), composer, 6, 122);
             composer.L();
          } else {
             composer.e(-768413137);

@@ -17,7 +17,7 @@ public final class DateHeaderContent extends sc.l_2 implements rc.p_2 {
         g0.g_2 composer = (g0.g_2) composerArg;
         ((Number) changedArg).intValue();
         // Uses the captured changed flags with bit 0 set; the flags passed to invoke are ignored.
-        ResearchScreenComponents.DateLabel(this.date, composer, this.changed | 1);
+        ResearchScreenComponents.DateLabel(this.date, (g0.Composer) composer, this.changed | 1);
         return gc.m_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class ModifierContent extends sc.l_2 implements rc.p_2 {
         ((Number) changedArg).intValue();
         // Uses the captured modifier and defaults, and the captured changed flags with bit 0 set;
         // the flags passed to invoke are ignored.
-        ResearchScreenComponents.EmptyResearchesPlaceholder(this.modifier, composer, this.changed | 1, this.defaults);
+        ResearchScreenComponents.EmptyResearchesPlaceholder((s0.Modifier) this.modifier, (g0.Composer) composer, this.changed | 1, this.defaults);
         return gc.m_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.researches.ui;
 import app.filter.ResultsFilterKey;
 import backstack.BottomSheetBackstack;
 
-public final class OpenResultsBackstackAction extends sc.l_2 implements rc.a_2 {
+public final class OpenResultsBackstackAction extends sc.l_2 implements rc.Function0 {
     public final ResearchesResultsFragment fragment;
 
     public OpenResultsBackstackAction(ResearchesResultsFragment fragment) {

@@ -1,6 +1,6 @@
 package app.researches.ui;
 
-public final class ReloadAction extends sc.l_2 implements rc.a_2 {
+public final class ReloadAction extends sc.l_2 implements rc.Function0 {
     public final ResearchesResultsFragment fragment;
 
     public ReloadAction(ResearchesResultsFragment fragment) {

@@ -20,7 +20,7 @@ public final class ResearchItemContent extends sc.l_2 implements rc.p_2 {
         ((Number) changedArg).intValue();
         // Uses the captured research and handler; only the captured changed flags count, with bit
         // 0 set, and the flags passed to invoke are ignored.
-        ResearchScreenComponents.ResearchItem(this.research, this.onClick, composer, this.changed | 1);
+        ResearchScreenComponents.ResearchItem(this.research, this.onClick, (g0.Composer) composer, this.changed | 1);
         return gc.m_2.a;
     }
 }

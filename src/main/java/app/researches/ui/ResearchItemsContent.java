@@ -36,14 +36,14 @@ public final class ResearchItemsContent extends sc.l_2 implements rc.r_2 {
         if (((dirty & 0x2d1) ^ 0x90) == 0 && composer.r()) {
             composer.z();
         } else {
-            Date date = this.researches.get(index).completedAt;
+            Date date = this.researches.get(index).getCompletedAt();
             // A research without a completion date draws nothing, neither label nor row.
             if (date != null) {
                 composer.e(-1288645596);
                 // The first row always gets a label, since it has no previous row.
                 if (index > 0) {
                     composer.e(-1288645540);
-                    Date prevDate = this.researches.get(index - 1).completedAt;
+                    Date prevDate = this.researches.get(index - 1).getCompletedAt();
                     // If the previous row has no date, no label is drawn, even when this row
                     // starts a new day.
                     if (prevDate != null) {
@@ -60,7 +60,7 @@ public final class ResearchItemsContent extends sc.l_2 implements rc.r_2 {
                             composer.L();
                         } else {
                             composer.e(-1288645285);
-                            ResearchScreenComponents.DateLabel(date, composer, 8);
+                            ResearchScreenComponents.DateLabel(date, (g0.Composer) composer, 8);
                             composer.L();
                         }
                         composer.L();
@@ -71,12 +71,12 @@ public final class ResearchItemsContent extends sc.l_2 implements rc.r_2 {
                     composer.L();
                 } else {
                     composer.e(-1288645063);
-                    ResearchScreenComponents.DateLabel(date, composer, 8);
+                    ResearchScreenComponents.DateLabel(date, (g0.Composer) composer, 8);
                     composer.L();
                 }
                 // Moves the handler's bits down into 0x70. Example: changed 0x20000 gives 0x20, so
                 // the flags are 0x28.
-                ResearchScreenComponents.ResearchItem(this.researches.get(index), this.onClick, composer, 8 | ((this.changed >> 12) & 112));
+                ResearchScreenComponents.ResearchItem(this.researches.get(index), this.onClick, (g0.Composer) composer, 8 | ((this.changed >> 12) & 112));
                 composer.L();
             } else {
                 composer.e(-1288644672);

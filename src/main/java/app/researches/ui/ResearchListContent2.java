@@ -93,10 +93,10 @@ public final class ResearchListContent2 extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy measurePolicy = v.q_2.a(Arrangement.d, Alignment.a_3.m, composer, 0);
             composer.e(1376089394);
-            d1_2<Density> densityLocal = v0_2.e_4;
-            Density density = composer.G(densityLocal);
-            d1_2<LayoutDirection> layoutDirectionLocal = v0_2.j_3;
-            LayoutDirection layoutDirection = composer.G(layoutDirectionLocal);
+            d1_2<d2.b_2> densityLocal = v0_2.e_4;
+            d2.b_2 density = composer.G(densityLocal);
+            d1_2<d2.j_2> layoutDirectionLocal = v0_2.j_3;
+            d2.j_2 layoutDirection = composer.G(layoutDirectionLocal);
             d1_2<d2_2> fontFamilyResolverLocal = v0_2.n_3;
             d2_2 fontFamilyResolver = composer.G(fontFamilyResolverLocal);
             Objects.requireNonNull(ComposeUiNode.B);
@@ -138,13 +138,13 @@ public final class ResearchListContent2 extends Lambda implements Function2 {
             // Body below the top bar depends on the current screen state
             if (Intrinsics.a(state, ViewState.Empty.INSTANCE)) {
                 composer.e(-2014146908);
-                Modifier scrollModifier = s0.f_2.b(SizeKt.g(companion, 0.0F, 1), null, new MonitoringViewModel(true, true, true), 1);
+                Modifier scrollModifier = s0.f_2.b(SizeKt.g(companion, 0.0F, 1), null, new ThemedButtonModifier(true, true, true), 1);
                 Alignment alignment = Alignment.a_3.f;
                 composer.e(-1990474327);
                 MeasurePolicy boxMeasurePolicy = v.i_2.d(alignment, false, composer, 0);
                 composer.e(1376089394);
-                Density innerDensity = composer.G(densityLocal);
-                LayoutDirection innerLayoutDirection = composer.G(layoutDirectionLocal);
+                d2.b_2 innerDensity = composer.G(densityLocal);
+                d2.j_2 innerLayoutDirection = composer.G(layoutDirectionLocal);
                 d2_2 innerFontFamilyResolver = composer.G(fontFamilyResolverLocal);
                 Function3<v1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = j1.p_2.a(scrollModifier);
                 if (!(composer.u() instanceof g0.d_2)) {
@@ -180,13 +180,13 @@ public final class ResearchListContent2 extends Lambda implements Function2 {
                 composer.L();
             } else if (Intrinsics.a(state, ViewState.Loading.INSTANCE)) {
                 composer.e(-2014146447);
-                Modifier scrollModifier = s0.f_2.b(SizeKt.g(companion, 0.0F, 1), null, new ScrollConfig(true, true, true), 1);
+                Modifier scrollModifier = s0.f_2.b(SizeKt.g(companion, 0.0F, 1), null, new ThemedCardModifier(true, true, true), 1);
                 Alignment alignment = Alignment.a_3.f;
                 composer.e(-1990474327);
                 MeasurePolicy boxMeasurePolicy = v.i_2.d(alignment, false, composer, 0);
                 composer.e(1376089394);
-                Density innerDensity = composer.G(densityLocal);
-                LayoutDirection innerLayoutDirection = composer.G(layoutDirectionLocal);
+                d2.b_2 innerDensity = composer.G(densityLocal);
+                d2.j_2 innerLayoutDirection = composer.G(layoutDirectionLocal);
                 d2_2 innerFontFamilyResolver = composer.G(fontFamilyResolverLocal);
                 Function3<v1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = j1.p_2.a(scrollModifier);
                 if (!(composer.u() instanceof g0.d_2)) {
@@ -212,13 +212,13 @@ public final class ResearchListContent2 extends Lambda implements Function2 {
                 ScopeEndGroups.endGroups(composer);
             } else if (state instanceof ViewState.Error) {
                 composer.e(-2014145980);
-                Modifier scrollModifier = s0.f_2.b(SizeKt.g(companion, 0.0F, 1), null, new CollectionAppender(true, true, true), 1);
+                Modifier scrollModifier = s0.f_2.b(SizeKt.g(companion, 0.0F, 1), null, new ThemedChipModifier(true, true, true), 1);
                 Alignment alignment = Alignment.a_3.f;
                 composer.e(-1990474327);
                 MeasurePolicy boxMeasurePolicy = v.i_2.d(alignment, false, composer, 0);
                 composer.e(1376089394);
-                Density innerDensity = composer.G(densityLocal);
-                LayoutDirection innerLayoutDirection = composer.G(layoutDirectionLocal);
+                d2.b_2 innerDensity = composer.G(densityLocal);
+                d2.j_2 innerLayoutDirection = composer.G(layoutDirectionLocal);
                 d2_2 innerFontFamilyResolver = composer.G(fontFamilyResolverLocal);
                 Function3<v1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = j1.p_2.a(scrollModifier);
                 if (!(composer.u() instanceof g0.d_2)) {
@@ -253,13 +253,13 @@ public final class ResearchListContent2 extends Lambda implements Function2 {
                 // placeholder rather than rendering an empty scroll list.
                 if (researches.isEmpty()) {
                     composer.e(-2014145345);
-                    Modifier scrollModifier = s0.f_2.b(SizeKt.g(companion, 0.0F, 1), null, new ScrollConfigEmpty(true, true, true), 1);
+                    Modifier scrollModifier = s0.f_2.b(SizeKt.g(companion, 0.0F, 1), null, new ThemedSurfaceModifier(true, true, true), 1);
                     Alignment alignment = Alignment.a_3.f;
                     composer.e(-1990474327);
                     MeasurePolicy boxMeasurePolicy = v.i_2.d(alignment, false, composer, 0);
                     composer.e(1376089394);
-                    Density innerDensity = composer.G(densityLocal);
-                    LayoutDirection innerLayoutDirection = composer.G(layoutDirectionLocal);
+                    d2.b_2 innerDensity = composer.G(densityLocal);
+                    d2.j_2 innerLayoutDirection = composer.G(layoutDirectionLocal);
                     d2_2 innerFontFamilyResolver = composer.G(fontFamilyResolverLocal);
                     Function3<v1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = j1.p_2.a(scrollModifier);
                     if (!(composer.u() instanceof g0.d_2)) {
@@ -297,7 +297,7 @@ public final class ResearchListContent2 extends Lambda implements Function2 {
                     // click on an item reaches onResearchClick only through this path.
                     w.e_2.a(SizeKt.g(e.c_2.S(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 1), null,
                             v1.f_2.m(composer.G(f6.o_2.a_5).a(), false, false, false, true, 0.0F, 4, 0.0F, 48, composer, 102264240,
-                            160), false, null, null, null, new ResearchListContent(researches, onResearchClick, flags), composer, 6, 122);
+                            160), false, null, null, null, new ResearchListContent(researches, (rc.l_2) onResearchClick, flags), composer, 6, 122);
                     composer.L();
                 }
                 composer.L();

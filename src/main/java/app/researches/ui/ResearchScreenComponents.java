@@ -96,7 +96,7 @@ public final class ResearchScreenComponents {
      * All callbacks, viewState and researches must be non-null. The whole screen is wrapped in
      * AppTheme and handed to ResearchListContent.
      */
-    public static final void ResearchScreen(boolean isVisible, final Function0<Unit> onBackClick, final Function0<Unit> onCloseClick, final ViewState viewState, final Function0<Unit> onRefresh, final Function1<? super Research, Unit> onResearchClick, final List<Research> researches, final Function0<Unit> onFilterClick, Composer composer, final int i) {
+    public static final void ResearchScreen(boolean isVisible, final Function0 onBackClick, final Function0 onCloseClick, final ViewState viewState, final Function0 onRefresh, final Function1 onResearchClick, final List<Research> researches, final Function0 onFilterClick, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Intrinsics.checkNotNullParameter(viewState, "viewState");
@@ -117,7 +117,7 @@ public final class ResearchScreenComponents {
                     composer2.skipToGroupEnd();
                 } else {
                     ContentProvidersKt.ProvideContent(false, false,
-                            (Function2) ((ComposerNullable) null).composableLambda(composer2, -819895823, true, new ResearchListContent(isVisible, onBackClick, onCloseClick, onFilterClick, i, viewState, researches, onRefresh, onResearchClick)),
+                            (Function2) ((ComposerNullable) null).composableLambda(composer2, -819895823, true, new ResearchListContent2(isVisible, onBackClick, onCloseClick, onFilterClick, i, viewState, researches, onRefresh, onResearchClick)),
                             composer2, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class ResearchScreenComponents {
     public static final void DateLabel(Date date, Composer composer, final int i) {
         Composer restartComposer = composer.startRestartGroup(-854633471);
         int modifierInit = Modifier.initMarker;
-        Modifier paddedModifier = ColorSource.paddingWithDefaults(Modifier.Companion.$$INSTANCE, 16, 8, 0.0f, 0.0f, 12);
+        Modifier paddedModifier = ColorSource.paddingEachSideDefault(Modifier.Companion.$$INSTANCE, 16, 8, 0.0f, 0.0f, 12);
         // date must be non-null. A null date throws before any text is emitted.
         Intrinsics.checkNotNullParameter(date, "<this>");
         String format;
@@ -267,7 +267,7 @@ public final class ResearchScreenComponents {
                 Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                 float spacing = 16;
                 SpacerKt.Spacer(SizeKt.height(companion, spacing), restartComposer, 6);
-                Modifier textModifier = ColorSource.symmetricPaddingWithDefaults(companion, spacing, 0.0F, 2);
+                Modifier textModifier = ColorSource.paddingSymmetricDefault(companion, spacing, 0.0F, 2);
                 String text = StringResourceHelpers.stringResource(ru.lordavel.rt_fmba_tmk.R.string.here_will_be_researches_results, restartComposer);
                 FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                 FontWeight semiBold = FontWeight.W600;
@@ -284,7 +284,7 @@ public final class ResearchScreenComponents {
         if (w != null) {
             // The restart passes i and i2 unchanged, so a defaulted modifier is substituted again
             // on the next pass.
-            w.updateScope(new EmptyResearchesPlaceholderAction(placeholderModifier, i, i2));
+            w.updateScope(new ModifierContent(placeholderModifier, i, i2));
         }
     }
 
@@ -292,27 +292,25 @@ public final class ResearchScreenComponents {
      * Card row with the research name and kind in a weighted column, plus a forward icon. A tap on
      * the card calls onClick with this research.
      */
-    public static final void ResearchItem(final Research research, final Function1 onClick, Composer composer, final int i) {
+    public static final void ResearchItem(final Research research, final rc.l_2 onClick, Composer composer, final int i) {
         Composer restartComposer = composer.startRestartGroup(-330403646);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         float spacing = 8;
         float padding = 16;
         // The outer padding is applied before clip and background, so the margin stays uncoloured.
         // The 8 radius clip comes before the background, so the fill follows the rounded corners.
-        Modifier clipped = ClipHelpers.clip(SizeKt.fillMaxWidth(ColorSource.paddingWithDefaults(companion, padding, spacing, padding, 0.0f, 8), 0.0f, 1), ShapeHelpers.roundedCornerShape(spacing));
+        Modifier clipped = ClipHelpers.clip(SizeKt.fillMaxWidth(ColorSource.paddingEachSideDefault(companion, padding, spacing, padding, 0.0f, 8), 0.0f, 1), ShapeHelpers.roundedCornerShape(spacing));
         ProvidableCompositionLocal<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
         Function3 composerInit = ComposerKt.removeCurrentGroupInstance;
         // The inner padding sits inside clickable, so the whole padded card responds to taps.
-        Modifier rowModifier = ColorSource.padding(ComposeHelpers.clickable(BackgroundHelpers.background(clipped, restartComposer.consume(colorsLocal).getBackground(), null, 2), new ResearchClickAction(onClick, research)), padding, padding, 21, padding);
+        Modifier rowModifier = ColorSource.paddingEachSide(ComposeHelpers.clickable(BackgroundHelpers.background(clipped, restartComposer.consume(colorsLocal).getBackground(), null, 2), new ResearchClickAction(onClick, research)), padding, padding, 21, padding);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         restartComposer.startReplaceableGroup(-1989997165);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
-        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
-        Density density = restartComposer.consume(localDensity);
-        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-        LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
+        Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
@@ -381,15 +379,15 @@ public final class ResearchScreenComponents {
         ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, columnBits);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(276693625);
-        String name = research.name;
+        String name = research.getName();
         // A null name becomes an empty string, so Text always receives a non-null value.
         String title = name == null ? "" : name;
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         FontWeight semiBold = FontWeight.W600;
         long titleSize = FragmentArgs.sp(14);
         long titleLineHeight = FragmentArgs.sp(20);
-        TextKt.Text(title, null, restartComposer.consume(colorsLocal).getTextPrimaryVariant(), titleSize, null, semiBold, null, 0L, null, new TextAlign(5), titleLineHeight, 2, false, 1, null, null, restartComposer, 1073744896, 3142, 53714);
-        String kindName = research.kindName;
+        TextKt.Text(title, null, restartComposer.consume(colorsLocal).getTextPrimary(), titleSize, null, semiBold, null, 0L, null, new TextAlign(5), titleLineHeight, 2, false, 1, null, null, restartComposer, 1073744896, 3142, 53714);
+        String kindName = research.getKindName();
         // A null kind is handled the same way as the name.
         String kind = kindName == null ? "" : kindName;
         FontWeight medium = FontWeight.W500;
@@ -413,7 +411,7 @@ public final class ResearchScreenComponents {
         restartComposer.endReplaceableGroup();
         ScopeUpdateScope w = restartComposer.endRestartGroup();
         if (w != null) {
-            w.updateScope(new ResearchItemContentAction(research, onClick, i));
+            w.updateScope(new ResearchItemContent(research, onClick, i));
         }
     }
 }

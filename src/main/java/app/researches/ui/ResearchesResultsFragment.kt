@@ -5,17 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.component.AppComponent
 import app.filter.ResultsState
-import app.threading.context.getBottomSheetBackstack
-import app.ui.helpers.collectFlowWithLifecycle
+import app.threading.context.IoKt
+import app.ui.helpers.FlowLifecycleHelpers
 import app.ui.sheet.BaseDialogFragment
+import com.zhuinden.simplestackextensions.fragmentsktx.lookup
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import navigation.getBackstack
 import ru.lordavel.gostelemed.App
 
 class ResearchesResultsFragment : BaseDialogFragment() {
@@ -30,11 +32,14 @@ class ResearchesResultsFragment : BaseDialogFragment() {
    * Needs a ResultsState registered in the backstack under its class name; the cast fails
    * otherwise.
    */
-  private val filterController by lazy {
-    getBackstack().getService(ResultsState::class.java.name) as ResultsState
+  val filterController by lazy {
+    lookup<ResultsState>()
   }
 
-  private val bottomSheetBackstack by lazy { this.requireContext().getBottomSheetBackstack() }
+  /** The bottom sheet's backstack, read by the screen's actions (filter, close). */
+  @JvmField
+  val bottomSheetBackstack: Lazy<backstack.BottomSheetBackstack> =
+    lazy { IoKt.getBottomSheetBackstack(this.requireContext()) as backstack.BottomSheetBackstack }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -49,25 +54,27 @@ class ResearchesResultsFragment : BaseDialogFragment() {
   ): View {
     val composeView = ComposeView(this.requireContext())
     composeView.setContent {
-      ResearchScreen(
+      ResearchScreenComponents.ResearchScreen(
         false,
-        onBack = OnBackPressedAction(this),
-        onShowFilter = ResetStateAction(this),
-        profileState = viewModel.profileState.collectAsState().value,
-        onShowEmptyState = ReloadAction(this),
-        onShowProfiles = ShowResearchProfileAction(this),
-        viewState = viewModel.researchesState.collectAsState().value,
-        onShowErrorState = OpenResultsBackstackAction(this))
+        OnBackPressedAction(this),
+        ResetStateAction(this),
+        viewModel.profileState.collectAsState().value,
+        ReloadAction(this),
+        ShowResearchProfileAction(this),
+        viewModel.researchesState.collectAsState().value,
+        OpenResultsBackstackAction(this),
+        currentComposer as g0.Composer, 0)
     }
     return composeView
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
     // Each refresh event from the filter reloads the researches.
-    collectFlowWithLifecycle(filterController.refreshEvents) { viewModel.loadReferralResearches() }
+    FlowLifecycleHelpers.collectFlowWithLifecycle(this, filterController.refreshEvents, null,
+      FlowCollector<Any?> { viewModel.loadReferralResearches() }, 2)
     val model = viewModel
-    getBackstack()
-    val sheets = bottomSheetBackstack
+    val sheets = bottomSheetBackstack.value
     val filter = filterController
     // Both must be set before startObserverJob, because loads read these lateinit properties.
     model.bottomSheetBackstack = sheets
@@ -81,5 +88,9 @@ class ResearchesResultsFragment : BaseDialogFragment() {
 
   companion object {
     const val INITIAL_STATE = 0
+
+    /** The view model, for the screen's actions (reload, open a result). */
+    @JvmStatic
+    fun viewModelOf(fragment: ResearchesResultsFragment): ResearchesResultsViewModel = fragment.viewModel
   }
 }

@@ -6,13 +6,14 @@ import app.filter.ResultsState
 import app.model.Profile
 import app.profile.ProfileRepository
 import app.repository.DataRepository
+import app.repository.GetReferralResearchesFunction
 import app.ui.helpers.ViewState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import rb.BottomSheetBackstack
+import backstack.BottomSheetBackstack
 import ru.taltevik.core.data.network.DateJsonAdapter
 import ru.lordavel.gostelemed.data.network.researches.Research
 import ru.lordavel.gostelemed.utils.HttpErrorHandler
@@ -30,7 +31,9 @@ class ResearchesResultsViewModel(
    */
   private var loadJob: Job? = null
   val researchesState = MutableStateFlow<List<Research>>(listOf())
-  var profiles: List<Profile>? = null
+  /** The family profiles the results belong to; ShowResearchProfileAction finds a result's patient here. */
+  @JvmField
+  var profileList: List<Profile>? = null
 
   override fun onCleared() {
     loadJob?.cancel()
@@ -48,7 +51,7 @@ class ResearchesResultsViewModel(
         val dateEnd = DateJsonAdapter().toJson(researchesResultsFilterController.toDate.value)
         // The request runs on the IO dispatcher.
         val researches = withContext(Dispatchers.IO) {
-          dataRepository.requestReferralResearches(profileIds, dateStart, dateEnd) }
+          GetReferralResearchesFunction(dataRepository, profileIds, dateStart.orEmpty(), dateEnd.orEmpty()).invoke() }
         // An empty list shows the empty state; any failure above ends in the error state.
         profileState.value =
           if (researches.isEmpty()) ViewState.Empty else ViewState.Content

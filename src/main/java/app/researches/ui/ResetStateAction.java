@@ -4,7 +4,7 @@ import app.filter.ResultsState;
 import backstack.BottomSheetBackstack;
 import hc.v_2;
 
-public final class ResetStateAction extends sc.l_2 implements rc.a_2 {
+public final class ResetStateAction extends sc.l_2 implements rc.Function0 {
     public final ResearchesResultsFragment fragment;
 
     public ResetStateAction(ResearchesResultsFragment fragment) {

@@ -6,7 +6,7 @@ import backstack.BottomSheetBackstack;
 import java.util.Iterator;
 import ru.lordavel.gostelemed.data.network.researches.Research;
 
-public final class ShowResearchProfileAction extends sc.l_2 implements rc.l_2 {
+public final class ShowResearchProfileAction extends sc.l_2 implements rc.Function1 {
     public final ResearchesResultsFragment fragment;
 
     public ShowResearchProfileAction(ResearchesResultsFragment fragment) {
@@ -21,7 +21,7 @@ public final class ShowResearchProfileAction extends sc.l_2 implements rc.l_2 {
         ResearchesResultsViewModel viewModelOf = ResearchesResultsFragment.viewModelOf(this.fragment);
         sc.k_2.e(it, "research");
         // A research without an id has nothing to open, so the click is ignored.
-        if (it.researchId != null) {
+        if (it.getId() != null) {
             Iterable profiles = viewModelOf.profileList;
             if (profiles != null) {
                 Iterator iterator = profiles.iterator();
@@ -33,7 +33,7 @@ public final class ShowResearchProfileAction extends sc.l_2 implements rc.l_2 {
                     }
                     Object element = iterator.next();
                     Profile candidate = (Profile) element;
-                    Long patientId = it.patientId;
+                    Long patientId = it.getPatientId();
                     // A research with no patient id matches no profile, so nothing is pushed.
                     if (patientId != null && candidate.profileId == patientId.longValue()) {
                         match = element;
@@ -50,7 +50,7 @@ public final class ShowResearchProfileAction extends sc.l_2 implements rc.l_2 {
                         sc.k_2.l("bottomSheetBackstack");
                         throw null;
                     }
-                    backStack.push(new ResearchResultsDetailKey(0, it.researchId, profile, 1));
+                    backStack.push(new ResearchResultsDetailKey(0, it.getId(), profile, 1));
                 }
             } else {
                 // profileList must be set before a click; unlike a missing id or profile, an unset

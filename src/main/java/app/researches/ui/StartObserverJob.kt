@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.catch
 suspend fun ResearchesResultsViewModel.startObserverJob(
   filterController: ResultsState
 ) {
-  profileRepository.listState
+  profileRepository.getProfileListState()
     .catch { Logger2.error(it) }
     .collect {
       if (it is ProfileState.Data) {
-        profiles = it.models
+        profileList = it.data
         // Every data emission resets the filter to all profiles and reloads.
-        filterController.items.value = it.models
+        filterController.items.value = it.data
         loadReferralResearches()
       }
     }
