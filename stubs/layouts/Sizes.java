@@ -15,4 +15,14 @@ public final class Sizes {
     public static Modifier.AllSpellings fillWidth(Modifier m, float fraction, int mask) {
         return SizeKt.i(m, fraction, mask);
     }
+
+    public static Modifier.AllSpellings height(Modifier m, float height) {
+        return SizeKt.height(m, height);
+    }
+
+    /** sizeIn$default: each set bit of mask leaves that bound unspecified. */
+    public static Modifier.AllSpellings sizeIn(Modifier m, float minWidth, float minHeight, float maxWidth,
+            float maxHeight, int mask) {
+        return SizeKt.sizeIn$default(m, minWidth, minHeight, maxWidth, maxHeight, mask, null);
+    }
 }

@@ -86,6 +86,24 @@ public final class ColorSource {
         return PaddingKt.PaddingValues$default(horizontal, vertical, mask, null);
     }
 
+    /** padding(horizontal, vertical) with defaults: the spelling the glucometer result screen uses. */
+    public static Modifier.AllSpellings symmetricPadding(Modifier modifier, float horizontal, float vertical,
+            int mask) {
+        return PaddingKt.padding$default(modifier, horizontal, vertical, mask, null);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: the spelling the glucometer result screen uses. */
+    public static Modifier.AllSpellings edgePadding(Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return PaddingKt.padding$default(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults: the spelling the glucometer result screen uses. */
+    public static androidx.compose.foundation.layout.PaddingValues.Absolute paddingValuesOf(float horizontal,
+            float vertical, int mask) {
+        return PaddingKt.PaddingValues$default(horizontal, vertical, mask, null);
+    }
+
     // R8 merged mutableStateOf$default (value, policy, mask, marker) into this bucket too (Compose runtime).
 
     public static <T> g0.t0_2<T> mutableStateOf(T value,

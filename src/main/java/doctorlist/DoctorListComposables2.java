@@ -1,6 +1,6 @@
 package doctorlist;
 
-import agreement.ComposeHelpers;
+import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ViewState;
 
 import androidx.compose.ui.platform.d2_2;
@@ -8,14 +8,14 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import components.Controls;
+import app.ui.components.UiStates;
 import app.ui.components.IconsKt;
 
 import config.RetryPolicy;
 
 import d0.g4_2;
 
-import dates.DateChecks;
+import app.threading.context.DateUtils;
 
 import g0.d1_2;
 import g0.h2_2;
@@ -44,7 +44,7 @@ import scopes.ScopeEnds;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.AppFonts;
-import theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 
 import v.e1_2;
 import v.f1_2;
@@ -248,7 +248,7 @@ public final class DoctorListComposables2 {
                 } else {
                     f6.o_2.a(false, false,
                             (rc.p_2) ((e.d_2) null)
-                            .l(contentComposer, -819892255, true, new ScreenScaffold(title, canGoBack, onBackClick, onCloseClick, onFilterClick, changed, viewState, onRefresh, doctors, searchInputValue, onSearchValueChange, onDoctorClick, onMakeAppointment, changed1)), contentComposer, 384, 3);
+                            .l(contentComposer, -819892255, true, new ScreenScaffold(title, canGoBack, (rc.Function0) onBackClick, (rc.Function0) onCloseClick, (rc.Function0) onFilterClick, changed, viewState, (rc.Function0) onRefresh, doctors, searchInputValue, (rc.Function1) onSearchValueChange, (rc.Function1) onDoctorClick, (rc.Function1) onMakeAppointment, changed1)), contentComposer, 384, 3);
                 }
                 return gc.m_2.a;
             }
@@ -340,14 +340,14 @@ public final class DoctorListComposables2 {
             // Today is checked before tomorrow. Today passes the time, so a 14:30 slot passes
             // "14:30". Tomorrow uses its string with no argument. Any other day passes only the
             // date text, so the time is not shown for those.
-            if (DateChecks.isToday(date)) {
+            if (DateUtils.isToday(date)) {
                 composerStartRestartGroup.e(-707972166);
                 Object[] formatArgs = new Object[1];
                 sc.k_2.d(hoursText, "hoursText");
                 formatArgs[0] = hoursText;
                 slotText = f1.h_2.L(ru.lordavel.rt_fmba_tmk.R.string.doctor_list_closest_slot_today, formatArgs, composerStartRestartGroup);
                 composerStartRestartGroup.L();
-            } else if (DateChecks.isTomorrow(date)) {
+            } else if (DateUtils.isTomorrow(date)) {
                 slotText = FormattedText.formatText(composerStartRestartGroup, -707972066, ru.lordavel.rt_fmba_tmk.R.string.doctor_list_closest_slot_tomorrow, composerStartRestartGroup);
             } else {
                 composerStartRestartGroup.e(-707971987);
@@ -380,7 +380,7 @@ public final class DoctorListComposables2 {
         float smallSpacing = 8;
         s0.g_2 shadowModifier = u0.l_2.b(paddedModifier, smallSpacing, a0.g_2.a(smallSpacing), false, 4);
         d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
-        s0.g_2 cardModifier = ComposeHelpers.clickable(l7.a_2.h(shadowModifier, composerStartRestartGroup.G(localColors).cardBackground(), null, 2), new DoctorClickAction(onDoctorClick, doctor));
+        s0.g_2 cardModifier = ComposeHelpers.clickable(l7.a_2.h(shadowModifier, composerStartRestartGroup.G(localColors).cardBackground(), null, 2), new ItemClickAction((rc.Function1) onDoctorClick, doctor));
         composerStartRestartGroup.e(-1113030915);
         v.d_2 arrangement = v.d_2.a;
         v.d_2.l_2 verticalArrangement = v.d_2.d;
@@ -457,7 +457,7 @@ public final class DoctorListComposables2 {
         composerStartRestartGroup.e(-326682362);
         g1_2 rowScope = g1_2.a;
         float largeSpacing = 16;
-        Controls.AvatarWithInitials(e.c_2.S(modifierCompanion, largeSpacing, 0.0F, smallSpacing, 0.0F, 10), 48, doctor.avatarUrl, initials, composerStartRestartGroup, 54, 0);
+        UiStates.AvatarWithInitials(e.c_2.S(modifierCompanion, largeSpacing, 0.0F, smallSpacing, 0.0F, 10), 48, doctor.avatarUrl, initials, composerStartRestartGroup, 54, 0);
         s0.g_2 infoModifier = e.c_2.S(f1_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 0.0F, largeSpacing, 0.0F, 11);
         composerStartRestartGroup.e(-1113030915);
         j1.t_2 infoPolicy = v.q_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 0);
@@ -500,7 +500,7 @@ public final class DoctorListComposables2 {
         g4_2.c(clinicName, clinicModifier, composerStartRestartGroup.G(localColors).secondaryText(), clinicFontSize, null, bodyWeight, null, 0L, null, new a2.c_2(5), clinicLineHeight, 2, false, 2, null, null, composerStartRestartGroup,
                 1073744944, 3142, 53712);
         GroupEnds.endGroups(composerStartRestartGroup);
-        Integer maxRetries = RetryPolicy.MAX_RETRIES;
+        Integer maxRetries = RetryPolicy.maxAttempts;
         sc.k_2.d(Boolean.FALSE, "IS_COMMERCIAL");
         // Commercial-only content is off in this build
         composerStartRestartGroup.e(-707969115);
@@ -537,12 +537,12 @@ public final class DoctorListComposables2 {
                 3142, 53712);
         // The boolean argument is doctor.closestSlot != null, the same test that picks the slot
         // color above.
-        Controls.RetryButton(e.c_2.S(modifierCompanion, largeSpacing, 0.0F, 0.0F, 0.0F, 14), e.c_2.b(24, smallSpacing), doctor.closestSlot != null,
-                f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.doctor_list_make_appointment, composerStartRestartGroup), new MakeAppointmentAction(onMakeAppointment, doctor), composerStartRestartGroup, 6,
+        UiStates.RetryButton(e.c_2.S(modifierCompanion, largeSpacing, 0.0F, 0.0F, 0.0F, 14), e.c_2.b(24, smallSpacing), doctor.closestSlot != null,
+                f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.doctor_list_make_appointment, composerStartRestartGroup), new ItemTapAction((rc.Function1) onMakeAppointment, doctor), composerStartRestartGroup, 6,
                 0);
         t1_2 scopeUpdateScopeEndRestartGroup = ScopeEnds.endRestartScope(composerStartRestartGroup);
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.a(new DoctorListItemRestart(paddingValues, doctor, onDoctorClick, onMakeAppointment, changed));
+            scopeUpdateScopeEndRestartGroup.a(new ItemRowContent(paddingValues, doctor, (rc.Function1) onDoctorClick, (rc.Function1) onMakeAppointment, changed));
         }
     }
 
@@ -804,7 +804,7 @@ public final class DoctorListComposables2 {
                     // example, status unchanged (0x10) becomes 2 and changed (0x20) becomes 4.
                     g4_2.c(status, titleModifier, composerStartRestartGroup.G(localColors).primaryText(), titleFontSize, null, titleWeight, null, 0L, null, new a2.c_2(5), titleLineHeight, 2, false, 2, null,
                             null, composerStartRestartGroup, dirty >> 3 & 0xe | 0x40000c00, 3142, 53712);
-                    Integer maxRetries = RetryPolicy.MAX_RETRIES;
+                    Integer maxRetries = RetryPolicy.maxAttempts;
                     sc.k_2.d(Boolean.FALSE, "IS_COMMERCIAL");
                     // Commercial-only content is off in this build
                     composerStartRestartGroup.e(802243587);
@@ -860,7 +860,7 @@ public final class DoctorListComposables2 {
         }
         t1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.w();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.a(new StatusSectionRestart(actualModifier, status, showBack, backAction, closeAction, forwardAction, changed, defaults));
+            scopeUpdateScopeEndRestartGroup.a(new ToolbarContent(actualModifier, status, showBack, (rc.Function0) backAction, (rc.Function0) closeAction, (rc.Function0) forwardAction, changed, defaults));
         }
     }
 }

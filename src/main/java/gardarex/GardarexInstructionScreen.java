@@ -45,7 +45,7 @@ import ui.theme.AppColorsKt;
 
 import ui.graphics.shape.NodeSetter;
 
-import app.ui.components.InfoCards;
+import app.ui.components.AppTopBarKt;
 import app.ui.components.MonitoringDialogs;
 import app.ui.components.UiStates;
 
@@ -122,7 +122,7 @@ public final class GardarexInstructionScreen extends Lambda implements Function2
             Function3 composerMarker = g0.o_2.a_5;
             // The full-width modifier is combined with the value read from LocalAppColors and then
             // with InstructionPaddingModifier.
-            Modifier boxModifier = ComposedModifierKt.b(l7.a_2.h(modifierFillMaxWidth, composer.G(localAppColors).a(), null, 2), null, new InstructionPaddingModifier(true, true, true), 1);
+            Modifier boxModifier = ComposedModifierKt.b(l7.a_2.h(modifierFillMaxWidth, composer.G(localAppColors).getBackground(), null, 2), null, new InstructionPaddingModifier(true, true, true), 1);
             Density density = this.$density;
             MutableState<d2.d_2> textState = this.$textState;
             boolean enabledNext = this.$enabledNext;
@@ -133,9 +133,9 @@ public final class GardarexInstructionScreen extends Lambda implements Function2
             composer.e(-1990474327);
             MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.Companion.b, false, composer, 0);
             composer.e(1376089394);
-            d1_2<Density> localDensity = CompositionLocalsKt.e_4;
+            d1_2<Density> localDensity = (d1_2) CompositionLocalsKt.e_4;
             Density nodeDensity = composer.G(localDensity);
-            d1_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_3;
+            d1_2<LayoutDirection> localLayoutDirection = (d1_2) CompositionLocalsKt.j_3;
             LayoutDirection layoutDirection = composer.G(localLayoutDirection);
             d1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
             ViewConfiguration viewConfiguration = composer.G(localViewConfiguration);
@@ -201,12 +201,12 @@ public final class GardarexInstructionScreen extends Lambda implements Function2
                     "composer", composer);
             Integer columnChanged = 0;
             ((n0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
-            InfoCards.InfoCard(null, LabelUtils.labelFor(composer, 2058660585, 276693625, R.string.gardarex_instruction, composer),
-                    true, false, onSkip, onOpenSettings, null, composer.G(localAppColors).a(), composer, flags >> 3 & 0xe000 | 0x180 | 0x70000 & flags << 6, 73);
+            AppTopBarKt.AppTopBar(null, LabelUtils.labelFor(composer, 2058660585, 276693625, R.string.gardarex_instruction, composer),
+                    true, false, onSkip, onOpenSettings, null, composer.G(localAppColors).getBackground(), composer, flags >> 3 & 0xe000 | 0x180 | 0x70000 & flags << 6, 73);
             // The same 16 is used for the spacer and for the next button's modifier.
             float padding = 16;
             SpacerKt.a(SizeKt.j(modifierCompanion, padding), composer, 6);
-            GardarexInstructionScreenKt.ButtonSpacer(textState.getValue().a, composer, 0);
+            GardarexInstructionScreenKt.GardarexInstructionContent(textState.getValue().a, composer, 0);
             // Keep this run of closing calls in step with the opening calls above when content is
             // added or removed.
             composer.L();

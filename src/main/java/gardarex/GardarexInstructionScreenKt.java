@@ -93,7 +93,7 @@ public final class GardarexInstructionScreenKt {
         Function3 groupChange = ComposerKt.a_5;
         Lifecycle lifecycle = currentComposer.G(d0_2.d_4).a();
         Intrinsics.d(lifecycle, "LocalLifecycleOwner.current.lifecycle");
-        State lifecycleEvent = LifecycleEventKt.observeAsState(lifecycle, currentComposer);
+        State lifecycleEvent = (State) LifecycleEventKt.rememberLifecycleEvent(lifecycle, currentComposer);
         Context context = currentComposer.G(d0_2.b_4);
         Density density = currentComposer.G(v0_2.e_4);
 
@@ -181,26 +181,26 @@ public final class GardarexInstructionScreenKt {
 
         // Reads the lifecycle event and shouldCheckPermissions when it runs, not when it is built.
         @DebugMetadata(c = "ru.lordavel.gostelemed.ui.gardarex.instruction.GardarexInstructionScreenKt$GardarexInstructionScreen$1", f = "GardarexInstructionScreen.kt", l = {}, m = "invokeSuspend")
-        final class GardarexInstructionEffect extends SuspendLambda implements Function2 {
+        final class GardarexInstructionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                GardarexInstructionEffect effect = (GardarexInstructionEffect) b((CoroutineScope) scope, (Continuation) continuation);
+                GardarexInstructionEffect effect = (GardarexInstructionEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
-                effect.i(unit);
+                effect.invokeSuspend(unit);
                 return unit;
             }
 
-            public GardarexInstructionEffect(Continuation<? super GardarexInstructionEffect> continuation) {
-                super(2, (Continuation) continuation);
+            public GardarexInstructionEffect(kotlin.coroutines.Continuation continuation) {
+                super(2, continuation);
             }
 
             @Override
-            public final Continuation<Unit> b(Object value, Continuation<?> completion) {
-                return (Continuation<Unit>) (Continuation) new GardarexInstructionEffect((Continuation) completion);
+            public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+                return new GardarexInstructionEffect(completion);
             }
 
             @Override
-            public final Object i(Object result) {
+            public final Object invokeSuspend(Object result) {
                 jb.d_2.P(result);
                 // Check the permissions once, on the first resume.
                 if ((Lifecycle.Event) lifecycleEvent.getValue() == Lifecycle.Event.ON_RESUME
@@ -298,9 +298,9 @@ public final class GardarexInstructionScreenKt {
             // block, in reverse order. The card's closing calls come first because the card is
             // nested inside.
             currentComposer.e(1376089394);
-            d1_2<Density> localDensity = v0_2.e_4;
+            d1_2<Density> localDensity = (d1_2) v0_2.e_4;
             Density density = currentComposer.G(localDensity);
-            d1_2<LayoutDirection> localLayoutDirection = v0_2.j_3;
+            d1_2<LayoutDirection> localLayoutDirection = (d1_2) v0_2.j_3;
             LayoutDirection layoutDirection = currentComposer.G(localLayoutDirection);
             d1_2<d2_2> localViewConfiguration = v0_2.n_3;
             d2_2 viewConfiguration = currentComposer.G(localViewConfiguration);
@@ -358,7 +358,7 @@ public final class GardarexInstructionScreenKt {
             } else {
                 currentComposer.E();
             }
-            v1_2 cardUpdater = ComposeHelpers.composeSlots(currentComposer, currentComposer, "composer", currentComposer, cardMeasurePolicy, setMeasurePolicy, currentComposer, cardDensity, setDensity, currentComposer, cardLayoutDirection, setLayoutDirection, currentComposer, cardViewConfiguration, setViewConfiguration, currentComposer, "composer", currentComposer);
+            v1_2 cardUpdater = ComposeHelpers.composeSlots(currentComposer, currentComposer, "composer", currentComposer, cardMeasurePolicy, setMeasurePolicy, currentComposer, cardDensity, setDensity, currentComposer, (d2.j_2) cardLayoutDirection, setLayoutDirection, currentComposer, cardViewConfiguration, setViewConfiguration, currentComposer, "composer", currentComposer);
             Integer cardIndex = 0;
             ((n0.b_2) (Object) cardMaterializer).x(cardUpdater, currentComposer, cardIndex);
             String string = LabelUtils.labelFor(currentComposer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.gardarex_registration_uptitle, currentComposer);

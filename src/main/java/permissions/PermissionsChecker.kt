@@ -21,13 +21,13 @@ class PermissionsChecker(private val application: Application) {
             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         }
 
-    /** Request code of the permission request. */
-    @JvmField
-    val requestCode = 1001
-
     /** Title of the dialog that sends the user to the app's settings for the missing ones. */
     @JvmField
     val messageResId = R.string.bt_permissions_dialog_title
+
+    /** The same title, under the name the KTG and glucometer screens read it by (their dialog's text). */
+    @JvmField
+    val requestCode = messageResId
 
     /** True when every one of [permissions] is granted. */
     operator fun invoke(permissions: Array<String>): Boolean =

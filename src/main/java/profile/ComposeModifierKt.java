@@ -14,4 +14,13 @@ public final class ComposeModifierKt {
         composer.startReplaceableGroup(i2);
         return background;
     }
+
+    /** applyModifier, under the names the KTG and glucometer instruction screens call it by. */
+    public static final androidx.compose.ui.Modifier.AllSpellings background(AppColors appColors, androidx.compose.ui.Modifier modifier, x0.l0_2 shape, int i, androidx.compose.runtime.Composer composer, int i2) {
+        return (androidx.compose.ui.Modifier.AllSpellings) applyModifier(appColors, (Modifier) modifier, shape, i, (Composer) composer, i2);
+    }
+
+    public static final androidx.compose.ui.Modifier.AllSpellings backgroundModifier(AppColors appColors, androidx.compose.ui.Modifier modifier, x0.l0_2 shape, int i, androidx.compose.runtime.Composer composer, int i2) {
+        return background(appColors, modifier, shape, i, composer, i2);
+    }
 }

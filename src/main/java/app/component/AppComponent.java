@@ -72,7 +72,7 @@ import chat.repository.ChatFileRepository;
 import chat.repository.ChatRepository;
 import chat.repository.RepositoryFactory;
 
-import app.update.UpdateViewModel;
+import app.update.ChildProfileRepository;
 
 import clinic.detail.ClinicDetailViewModel;
 
@@ -433,7 +433,7 @@ public final class AppComponent implements CallHandler {
 
   public fc.a_2<ChatHistoryViewModel> chatHistoryViewModelProvider;
 
-  public fc.a_2<UpdateViewModel> childProfileRepositoryProvider;
+  public fc.a_2<ChildProfileRepository> childProfileRepositoryProvider;
 
   public fc.a_2<KtgStore> ktgStoreProvider;
 
@@ -834,7 +834,7 @@ public final class AppComponent implements CallHandler {
     ((Map) viewModels.a).put(AboutConsultationViewModel.class, aboutConsultationViewModelProvider);
     ((Map) viewModels.a).put(ProtocolViewModel.class, protocolViewModelProvider);
     ((Map) viewModels.a).put(ChatHistoryViewModel.class, chatHistoryViewModelProvider);
-    ((Map) viewModels.a).put(UpdateViewModel.class, childProfileRepositoryProvider);
+    ((Map) viewModels.a).put(ChildProfileRepository.class, childProfileRepositoryProvider);
     ((Map) viewModels.a).put(KtgExaminationViewModel.class, ktgExaminationViewModelProvider);
     ((Map) viewModels.a).put(MonitoringDetailViewModel.class, monitoringDetailViewModelProvider);
     ((Map) viewModels.a).put(GardarexResearchViewModel.class, gardarexResearchViewModelProvider);

@@ -98,7 +98,7 @@ public final class DoctorScreens {
      * Full-width button, 50 high, that shows str and calls function0 on click. Bits of i carry the
      * caller's change state: the 0xe slot is for function0 and the 0x70 slot is for str.
      */
-    public static final void ActionButton(final Function0<Unit> function0, final String str, Composer composer, final int i) {
+    public static final void ActionButton(final kotlin.jvm.functions.Function0 function0, final String str, Composer composer, final int i) {
         int $dirty = i;
         Composer $composer = composer.startRestartGroup(-1825776198);
         // A zero slot means the caller could not tell whether function0 changed, so it is compared
@@ -117,7 +117,7 @@ public final class DoctorScreens {
             float f = 10;
             Modifier modifierHeight = Sizes.height(Paddings.padding(modifierFillMaxWidth$default, f, 13, f, 16), 50);
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Palette.primary, Palette.white, Palette.lightGray, 0L, $composer, 33206, 8);
-            RoundedCornerShape shape = RoundedCornerShapes.rounded(8);
+            a0.f_2 shape = RoundedCornerShapes.rounded(8);
             // The click handler is remembered until the callback changes.
             $composer.startReplaceableGroup(-3686930);
             boolean invalid$iv = $composer.changed(function0);
@@ -260,7 +260,7 @@ public final class DoctorScreens {
             }
         }
         LazyColumns.LazyColumn(Sizes.fillSize(companion, 0.0f, 1), null, null, false, null, null, null, new ListContent(), $composer, 6, 126);
-        ScopeUpdateScope endRestartGroup = ItemEndGroups.endComposition($composer);
+        ScopeUpdateScope endRestartGroup = ItemEndGroups.endComposition((g0.g_2) $composer);
         if (endRestartGroup != null) {
             // Recomposes this screen with the same arguments.
             final class Restart extends Lambda implements Function2 {
@@ -293,7 +293,7 @@ public final class DoctorScreens {
         names[2] = doctor == null ? null : doctor.getMiddleName();
         // Parts are joined with single spaces in surname, name, middle-name order. "A", "B" and
         // "C" give "A B C".
-        String fullName = CollectionsKt.joinToString$default(ListsKt.listOf(names), " ", null, null, 0, null, null, 62);
+        String fullName = CollectionsKt.joinToString(ListsKt.listOf(names), " ", null, null, 0, null, null, 62);
         String title = response.getSpecializationTitle();
         // A missing title or clinic becomes an empty string, so the info line can still be built.
         if (title == null) {
@@ -321,9 +321,9 @@ public final class DoctorScreens {
         Alignment.Horizontal start = Alignment.Companion.Start;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
         $composer.startReplaceableGroup(1376089394);
-        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal<? super Density> localDensity = CompositionLocalsKt.LocalDensity;
         Density density = $composer.consume(localDensity);
-        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal<? super LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
@@ -477,9 +477,9 @@ public final class DoctorScreens {
         Alignment.Horizontal start = Alignment.Companion.Start;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
         $composer.startReplaceableGroup(1376089394);
-        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal<? super Density> localDensity = CompositionLocalsKt.LocalDensity;
         Density density = $composer.consume(localDensity);
-        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal<? super LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);

@@ -51,7 +51,7 @@ public final class DiseaseItemContent extends Lambda implements r_2 {
             // (changed >> 6) & 896 brings bits 13 to 15 down to bits 7 to 9; changed = 0xE000
             // gives 0x380 | 70 = 0x3C6. An index at or past the list size throws
             // IndexOutOfBoundsException.
-            DiseaseCardKt.DiseaseCard(e.c_2.P(s0.g_2.a_2.a, 16, 8), this.items.get(i), this.onItemClick, composer, ((this.changed >> 6) & 896) | 70, 0);
+            DiseaseCardKt.DiseaseCard(e.c_2.P(s0.g_2.a_2.a, 16, 8), this.items.get(i), (rc.l_2) this.onItemClick, composer, ((this.changed >> 6) & 896) | 70, 0);
             return;
         }
         composer.z();

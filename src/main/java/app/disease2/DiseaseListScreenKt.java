@@ -59,7 +59,7 @@ public final class DiseaseListScreenKt {
         g0.g_2 restartComposer = composer.o(-2106521319);
         Function3 invocation = g0.o_2.a_5;
         s0.g_2.a_2 companion = s0.g_2.a_2.a;
-        s0.g_2 background = l7.a_2.h(k1_2.g(companion, 0.0F, 1), Palette.background, null, 2);
+        s0.g_2 background = l7.a_2.h(k1_2.g(companion, 0.0F, 1), Palette.paleBlue, null, 2);
         restartComposer.e(-1113030915);
         v.d_2 arrangement = v.d_2.a;
         t_2 measurePolicy = v.q_2.a(v.d_2.d, s0.a_2.a_3.m, restartComposer, 0);
@@ -102,7 +102,7 @@ public final class DiseaseListScreenKt {
                 } else {
                     // Shifts the caller's flags right by 3 and keeps bits 1 to 6; for example, i =
                     // 0x18 gives 3 & 126 = 2.
-                    ProfileContentKt.ProfileContent(profileState, onProfileClick, composer2, (i >> 3) & 126, 0);
+                    ProfileContentKt.ProfileContent(profileState, (rc.a_2) onProfileClick, composer2, (i >> 3) & 126, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class DiseaseListScreenKt {
         }
         w.e_2.a(k1_2.g(companion, 0.0F, 1), null, ((e.c_2) null).e(0.0F, 8, 0.0F, 48, 5), false, null, null, null, new DiseaseItems(),
                 restartComposer, 390, 122);
-        t1_2 scopeUpdate = ItemEndGroups.endGroups(restartComposer);
+        t1_2 scopeUpdate = ItemEndGroups.endComposition(restartComposer);
         // When no scope comes back, no Recompose callback is registered.
         if (scopeUpdate == null) {
             return;

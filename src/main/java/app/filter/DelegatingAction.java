@@ -2,7 +2,7 @@ package app.filter;
 
 import gc.Unit;
 
-import rc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sc.Lambda;
 

@@ -4,8 +4,8 @@ import app.model.Profile;
 
 import gc.Unit;
 
-import rc.Function0;
-import rc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import sc.Lambda;
 

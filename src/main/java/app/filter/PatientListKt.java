@@ -374,7 +374,7 @@ public final class PatientListKt {
         if (scope != null) {
             // The restart passes the original changed and defaults values rather than dirty, so
             // the next run compares each parameter again.
-            scope.updateScope(new ResultsActionButton(fieldModifier, text, textColor, backgroundColor, onClick, changed, defaults));
+            scope.updateScope(new ResultsActionButton((s0.Modifier) fieldModifier, text, textColor, backgroundColor, onClick, changed, defaults));
         }
     }
 

@@ -6,7 +6,7 @@ import g0.Composer;
 
 import gc.Unit;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 import rc.Function2;
 
 import sc.Lambda;

@@ -11,7 +11,7 @@ import app.model.Profile;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 import rc.Function3;
 import rc.Function4;
 

@@ -8,7 +8,7 @@ import app.ui2.ComposerNullable;
 
 import gc.Unit;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sc.Intrinsics;
 import sc.Lambda;

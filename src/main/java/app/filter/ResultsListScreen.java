@@ -8,8 +8,8 @@ import app.profile.ProfileState;
 
 import gc.Unit;
 
-import rc.Function0;
-import rc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import rc.Function2;
 
 import g0.Composer;

@@ -940,7 +940,7 @@ public final class LanvotoResultScreenKt {
 		if (indicators != null) {
 			ArrayList manual = new ArrayList<>();
 			for (Object element : indicators) {
-				if (((MonitoringIndicator) element).requiredType == MonitoringRequiredType.MANUAL) {
+				if (((MonitoringIndicator) element).monitoringRequiredTypeCollection == MonitoringRequiredType.MANUAL) {
 					manual.add(element);
 				}
 			}
@@ -965,7 +965,7 @@ public final class LanvotoResultScreenKt {
 							// onUpdateAnswer is the seventh parameter here (bits 0x380000) and the
 							// fourth in TextIndicator; shifting by 9 moves it to 0x1c00.
 							// RangeIndicator below takes it in the same position
-							MeasurementInputScreen.TextIndicator(patientAnswers, indicator, coroutineScope, onUpdateAnswer, composer2,
+							MeasurementInputScreen.TextAnswerField(patientAnswers, indicator, coroutineScope, onUpdateAnswer, composer2,
 									changed >> 9 & 0x1c00 | 0x248, 0);
 							composer2.L();
 							break;
@@ -973,13 +973,13 @@ public final class LanvotoResultScreenKt {
 							composer2.e(-673470258);
 							// onUpdateAnswer is the third parameter of RadioIndicator, so the
 							// shift is 12: bits 0x380000 move to 0x380
-							MeasurementInputScreen.RadioIndicator(null, patientAnswers, onUpdateAnswer, indicator, focusManager, composer2,
+							MeasurementInputScreen.AnswerOptionField(null, patientAnswers, onUpdateAnswer, indicator, focusManager, composer2,
 									changed >> 12 & 0x380 | 0x9040, 1);
 							composer2.L();
 							break;
 						case RANGE:
 							composer2.e(-673469921);
-							MeasurementInputScreen.RangeIndicator(patientAnswers, indicator, coroutineScope, onUpdateAnswer, composer2,
+							MeasurementInputScreen.RangeAnswerField(patientAnswers, indicator, coroutineScope, onUpdateAnswer, composer2,
 									changed >> 9 & 0x1c00 | 0x248, 0);
 							composer2.L();
 							break;

@@ -117,7 +117,7 @@ public final class LanvotoResultViewModel extends ViewModel {
         if (indicators != null) {
             ArrayList<MonitoringIndicator> arrayList = new ArrayList<>();
             for (MonitoringIndicator indicator : indicators) {
-                if (indicator.requiredType == MonitoringRequiredType.MANUAL && sc.k_2.a(indicator.required, Boolean.TRUE)) {
+                if (indicator.monitoringRequiredTypeCollection == MonitoringRequiredType.MANUAL && sc.k_2.a(indicator.required, Boolean.TRUE)) {
                     arrayList.add(indicator);
                 }
             }

@@ -56,7 +56,7 @@ public final class PrepareMeasurementListContinuation extends SuspendLambda impl
             for (LanvotoData data : validMeasurements) {
                 values.add(data.up);
             }
-            MonitoringRequiredType requiredType = sysIndicator.requiredType;
+            MonitoringRequiredType requiredType = sysIndicator.monitoringRequiredTypeCollection;
             IndicatorType indicatorType = sysIndicator.type;
             // The value is the toString form of the readings, e.g. up values 120 and 118 give
             // "[120, 118]". With no valid readings it is "[]". A null requiredType or type is sent
@@ -77,7 +77,7 @@ public final class PrepareMeasurementListContinuation extends SuspendLambda impl
             for (LanvotoData data : validMeasurements) {
                 values.add(data.down);
             }
-            MonitoringRequiredType requiredType = disIndicator.requiredType;
+            MonitoringRequiredType requiredType = disIndicator.monitoringRequiredTypeCollection;
             IndicatorType indicatorType = disIndicator.type;
             // Diastolic values are built like the systolic ones above, from down, in the same
             // measurement order.
@@ -97,7 +97,7 @@ public final class PrepareMeasurementListContinuation extends SuspendLambda impl
             for (LanvotoData data : validMeasurements) {
                 values.add(data.pulse);
             }
-            MonitoringRequiredType requiredType = pulseIndicator.requiredType;
+            MonitoringRequiredType requiredType = pulseIndicator.monitoringRequiredTypeCollection;
             IndicatorType indicatorType = pulseIndicator.type;
             // Pulse values are built in the same measurement order, so position i refers to the
             // same reading in all three lists.

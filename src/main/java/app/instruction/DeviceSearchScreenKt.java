@@ -140,7 +140,7 @@ public final class DeviceSearchScreenKt {
             }
             Lifecycle lifecycle = currentComposer.G(AndroidCompositionLocals_androidKt.d_4).a();
             sc.k_2.d(lifecycle, "LocalLifecycleOwner.current.lifecycle");
-            h2_2 lifecycleEvent = LifecycleEventKt.rememberLifecycleEvent(lifecycle, currentComposer);
+            h2_2 lifecycleEvent = (h2_2) LifecycleEventKt.rememberLifecycleEvent(lifecycle, currentComposer);
             Context context = currentComposer.G(AndroidCompositionLocals_androidKt.b_4);
             currentComposer.e(-3687241);
             Object rememberedDenied = currentComposer.f();
@@ -213,26 +213,26 @@ public final class DeviceSearchScreenKt {
             String[] effectPermissions = actualPermissions;
             // On resume, checks the permissions once and requests them if they are missing.
             @mc.e_2(c = "com.example.app.ui.ktg.search.KtgDeviceSearchScreenKt$KtgDeviceSearchScreen$1", f = "KtgDeviceSearchScreen.kt", l = {}, m = "invokeSuspend")
-            final class CheckPermissionsOnResume extends mc.i_2 implements rc.p_2 {
+            final class CheckPermissionsOnResume extends mc.i_2 implements rc.p_2<Object, Object, Object> {
                 @Override
                 public Object invoke(Object scope, Object continuation) {
-                    CheckPermissionsOnResume created = (CheckPermissionsOnResume) (Object) b((g0_2) scope, (kc.d_2) continuation);
+                    CheckPermissionsOnResume created = (CheckPermissionsOnResume) create(scope, (kotlin.coroutines.Continuation) continuation);
                     gc.m_2 unit = gc.m_2.a;
-                    created.i(unit);
+                    created.invokeSuspend(unit);
                     return unit;
                 }
 
-                public CheckPermissionsOnResume(kc.d_2<? super CheckPermissionsOnResume> continuation) {
-                    super(2, (kc.d_2) continuation);
+                public CheckPermissionsOnResume(kotlin.coroutines.Continuation continuation) {
+                    super(2, continuation);
                 }
 
                 @Override
-                public final kc.d_2<gc.m_2> b(Object value, kc.d_2<?> continuation) {
-                    return (kc.d_2<gc.m_2>) (kc.d_2) new CheckPermissionsOnResume((kc.d_2) continuation);
+                public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+                    return new CheckPermissionsOnResume(continuation);
                 }
 
                 @Override
-                public final Object i(Object result) {
+                public final Object invokeSuspend(Object result) {
                     jb.d_2.P(result);
                     // Both conditions must hold. checkNeeded is cleared before the check, so a
                     // later ON_RESUME does not check or request again while it stays false.

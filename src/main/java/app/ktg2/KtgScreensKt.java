@@ -195,7 +195,7 @@ public final class KtgScreensKt {
      * Looping examination animation that recolors itself by recorder state. Taps are forwarded
      * only while recording, with a five-second throttle.
      */
-    public static final void KtgRecordingIndicator(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0<Unit> onAnimationClick, KtgTimerData ktgTimerData, Composer composer, int changed, int defaults) {
+    public static final void KtgRecordingIndicator(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onAnimationClick, KtgTimerData ktgTimerData, Composer composer, int changed, int defaults) {
         Intrinsics.e(scope, "scope");
         Intrinsics.e(ktgTimerData, "ktgTimerData");
         Composer restartComposer = composer.o(-1465662265);
@@ -563,7 +563,7 @@ public final class KtgScreensKt {
      * Shows nothing unless state.visible is set. Otherwise it crossfades between the send prompt,
      * upload progress and finished content by viewState.
      */
-    public static final void KtgRecordControls(UploadKtgAudioState state, kotlin.jvm.functions.Function0<Unit> onSendAudioFile, kotlin.jvm.functions.Function0<Unit> onClickContinue, Composer composer, int changed) {
+    public static final void KtgRecordControls(UploadKtgAudioState state, kotlin.jvm.functions.Function0 onSendAudioFile, kotlin.jvm.functions.Function0 onClickContinue, Composer composer, int changed) {
         Intrinsics.e(state, "state");
         Intrinsics.e(onSendAudioFile, "onSendAudioFile");
         Intrinsics.e(onClickContinue, "onClickContinue");

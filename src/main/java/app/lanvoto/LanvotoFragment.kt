@@ -178,7 +178,7 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
         return true
     }
 
-    private fun startLanvotoIfReady() {
+    fun startLanvotoIfReady() {
         when {
             // Bluetooth is checked before GPS, so at most one setup dialog shows; the service
             // starts only when both are on.

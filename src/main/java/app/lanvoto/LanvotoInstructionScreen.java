@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 
-import components.PrimaryButtonKt;
+import buttons.ButtonsKt;
 import app.ui.components.SettingsRowKt;
 import grouphelpers.BoxGroups;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class LanvotoInstructionScreen extends Lambda<Unit> implements Func
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1);
             ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
-            Modifier rootModifier = s0.f_2.b(l7.a_2.h(fillModifier, composer.consume(localAppColors).getBackground(), null, 2), null, new InstructionHighlightModifier(true, true, true), 1);
+            Modifier rootModifier = s0.f_2.b(l7.a_2.h(fillModifier, composer.consume(localAppColors).getBackground(), null, 2), null, new HighlightModifier(true, true, true), 1);
             Density density = this.density;
             MutableState<d2.d_2> buttonHeight = this.buttonHeight;
             boolean nextEnabled = this.nextEnabled;
@@ -168,9 +168,9 @@ public final class LanvotoInstructionScreen extends Lambda<Unit> implements Func
             float spacing = 16;
             SpacerKt.Spacer(SizeKt.j(companion, spacing), composer, 6);
             // Reading the state during composition makes this content recompose whenever
-            // buttonHeight changes. The value is handed to InstructionBody.
+            // buttonHeight changes. The value is handed to lanvotoInstructions.
             float bottomPadding = buttonHeight.getValue().a;
-            InstructionBodyKt.InstructionBody(ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14), bottomPadding, composer, 0, 0);
+            LanvotoScreenKt.lanvotoInstructions((s0.Modifier) ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14), bottomPadding, (g0.Composer) composer, 0, 0);
             // These close the column's groups and node, innermost first. The box's groups stay
             // open for the button.
             composer.endReplaceableGroup();
@@ -195,13 +195,13 @@ public final class LanvotoInstructionScreen extends Lambda<Unit> implements Func
             // Rebuilt when density or the state object changes, or on first composition when
             // nothing is stored yet.
             if (invalid || heightUpdater == Composer.Companion.getEmpty()) {
-                heightUpdater = new ButtonHeightUpdater(density, buttonHeight);
+                heightUpdater = new AnchorPositionListener((d2.Density) density, (g0.MutableState) buttonHeight);
                 composer.updateRememberedValue(heightUpdater);
             }
             composer.endReplaceableGroup();
             // Remaps the caller's bits. nextEnabled goes from 0x1c00 >> 3 to 0x380 (third
             // argument), and onNextClick from 0x380 << 6 to 0xe000 (fifth argument).
-            PrimaryButtonKt.PrimaryButton(j1.d0_2.n(buttonModifier, (Function1) heightUpdater), e.c_2.c(0.0F, 12, 1), nextEnabled, nextText, onNextClick, composer,
+            ButtonsKt.PrimaryButton(j1.d0_2.n(buttonModifier, (Function1) heightUpdater), e.c_2.c(0.0F, 12, 1), nextEnabled, nextText, onNextClick, composer,
                     flags >> 3 & 0x380 | 0x30 | flags << 6 & 0xe000, 0);
             // Must stay last, after the button, so the button is emitted inside the box.
             BoxGroups.endBox(composer);

@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 
-import backgroundhelpers.GroupedBackground;
-import components.NumberedItemKt;
+import app.backgrounds.ColorBackgrounds;
+import app.ui.components.MonitoringDialogs;
 import grouphelpers.NodeReuse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ru.lordavel.rt_fmba_tmk.R;
-import spacerhelpers.SpacedStrings;
+import spacing.SpacedStrings;
 import ui.theme.AppColorsKt;
 import ui.theme.AppThemeKt;
 import updaterhelpers.NodeUpdater;
@@ -82,7 +82,7 @@ public final class LanvotoResearchKt {
             Modifier paddedModifier = e.c_2.O(widthModifier, padding);
             float smallSpacing = 8;
             Modifier clippedModifier = e.a_2.w(paddedModifier, a0.g_2.a(smallSpacing));
-            Modifier columnModifier = GroupedBackground.backgroundInGroup(restarted.consume(AppColorsKt.LocalAppColors), clippedModifier, null, 2, restarted, -1113030915);
+            Modifier columnModifier = ColorBackgrounds.backgroundAndStartGroup(restarted.consume(AppColorsKt.LocalAppColors), clippedModifier, null, 2, restarted, -1113030915);
             MeasurePolicy columnPolicy = v.q_2.a(v.d_2.d, s0.a_2.a_3.m, restarted, 0);
             restarted.startReplaceableGroup(1376089394);
             Density density = restarted.consume(CompositionLocalsKt.getLocalDensity());
@@ -118,7 +118,7 @@ public final class LanvotoResearchKt {
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(276693625);
             Modifier.Companion companion = Modifier.Companion;
-            String conductingText = SpacedStrings.spacedString(companion, padding, restarted, 6, R.string.lanvoto_research_conducting, restarted);
+            String conductingText = SpacedStrings.spacerThenString(companion, padding, restarted, 6, R.string.lanvoto_research_conducting, restarted);
             long titleSize = f1.f_2.u(18);
             Modifier titleModifier = e.c_2.Q(companion, padding, 0.0F, 2);
             long titleColor = restarted.consume(AppColorsKt.LocalAppColors).getTextPrimary();
@@ -142,13 +142,13 @@ public final class LanvotoResearchKt {
             }
             // Labels and string resources are paired by hand. A fifth step needs a label, its
             // string and a spacer.
-            NumberedItemKt.NumberedItem("1.", R.string.lanvoto_research_p1, restarted, 6);
+            MonitoringDialogs.NumberCaption("1.", R.string.lanvoto_research_p1, (g0.g_2) restarted, 6);
             SpacerKt.Spacer(SizeKt.j(companion, smallSpacing), restarted, 6);
-            NumberedItemKt.NumberedItem("2.", R.string.lanvoto_research_p2, restarted, 6);
+            MonitoringDialogs.NumberCaption("2.", R.string.lanvoto_research_p2, (g0.g_2) restarted, 6);
             SpacerKt.Spacer(SizeKt.j(companion, smallSpacing), restarted, 6);
-            NumberedItemKt.NumberedItem("3.", R.string.lanvoto_research_p3, restarted, 6);
+            MonitoringDialogs.NumberCaption("3.", R.string.lanvoto_research_p3, (g0.g_2) restarted, 6);
             SpacerKt.Spacer(SizeKt.j(companion, smallSpacing), restarted, 6);
-            NumberedItemKt.NumberedItem("4.", R.string.lanvoto_research_p4, restarted, 6);
+            MonitoringDialogs.NumberCaption("4.", R.string.lanvoto_research_p4, (g0.g_2) restarted, 6);
             SpacerKt.Spacer(SizeKt.j(companion, padding), restarted, 6);
             // A null content description leaves the image without a spoken label for
             // accessibility.

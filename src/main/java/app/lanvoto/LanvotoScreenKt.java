@@ -225,7 +225,7 @@ public final class LanvotoScreenKt {
                     } else {
                         // The dialog content receives density, offsetState, every callback,
                         // enabled and the computed changedFlags.
-                        f6.o_2.a(false, false, (Function2) e.d_2.l(composer3, -819896317, true, new StopDialogContentLambda(density, offsetState, enabled, goToResearchScreen, changedFlags, onBackClick, onCloseClick)), composer3, 384, 3);
+                        f6.o_2.a(false, false, (Function2) e.d_2.l(composer3, -819896317, true, new LanvotoInstructionScreen(density, offsetState, enabled, (kotlin.jvm.functions.Function0) goToResearchScreen, changedFlags, (kotlin.jvm.functions.Function0) onBackClick, (kotlin.jvm.functions.Function0) onCloseClick)), composer3, 384, 3);
                     }
                     return Unit.a;
                 }

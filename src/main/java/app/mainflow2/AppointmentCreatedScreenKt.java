@@ -57,7 +57,7 @@ import sc.Lambda;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 
 import v.Arrangement;
 import v.HorizontalAlignModifier;
@@ -139,12 +139,12 @@ public final class AppointmentCreatedScreenKt {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.j;
                         MeasurePolicy rowPolicy = e1_2.a(horizontalArrangement, verticalAlignment, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
-                        d1_2<Density> localDensity = v0_2.e_4;
+                        d1_2<? super Density> localDensity = v0_2.e_4;
                         Density density = innerComposer.consume(localDensity);
-                        d1_2<LayoutDirection> localLayoutDirection = v0_2.j_3;
-                        LayoutDirection direction = innerComposer.consume(localLayoutDirection);
-                        d1_2<ViewConfiguration> localViewConfiguration = v0_2.n_3;
-                        ViewConfiguration viewConfiguration = innerComposer.consume(localViewConfiguration);
+                        d1_2<d2.j_2> localLayoutDirection = v0_2.j_3;
+                        d2.j_2 direction = innerComposer.consume(localLayoutDirection);
+                        d1_2<androidx.compose.ui.platform.d2_2> localViewConfiguration = v0_2.n_3;
+                        androidx.compose.ui.platform.d2_2 viewConfiguration = innerComposer.consume(localViewConfiguration);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
@@ -191,8 +191,8 @@ public final class AppointmentCreatedScreenKt {
                         MeasurePolicy columnPolicy = q_2.a(Arrangement.d, Alignment.Companion.m, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
                         Density density2 = innerComposer.consume(localDensity);
-                        LayoutDirection direction2 = innerComposer.consume(localLayoutDirection);
-                        ViewConfiguration viewConfiguration2 = innerComposer.consume(localViewConfiguration);
+                        d2.j_2 direction2 = innerComposer.consume(localLayoutDirection);
+                        androidx.compose.ui.platform.d2_2 viewConfiguration2 = innerComposer.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
                                 p_2.a(weightModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -254,7 +254,7 @@ public final class AppointmentCreatedScreenKt {
                         modifier.then(alignModifier);
                         s0_2.a(painter, null, k1_2.l(alignModifier, 88), null, null, 0.0F, null, innerComposer, 56,
                                 120);
-                        Modifier specializationModifier = AuthHelpers.iconModifier(modifier, 8, innerComposer, 6,
+                        Modifier specializationModifier = AuthHelpers.spacerThenFillMaxWidth(modifier, 8, innerComposer, 6,
                                 modifier, 0.0F, 1);
                         FontWeight specializationWeight = FontWeight.g;
                         // Shifting by 3 moves doctorSpecialization's bits (mask 112) into the
@@ -283,8 +283,8 @@ public final class AppointmentCreatedScreenKt {
                         MeasurePolicy boxPolicy = i_2.d(Alignment.Companion.b, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
                         Density density3 = innerComposer.consume(localDensity);
-                        LayoutDirection direction3 = innerComposer.consume(localLayoutDirection);
-                        ViewConfiguration viewConfiguration3 = innerComposer.consume(localViewConfiguration);
+                        d2.j_2 direction3 = innerComposer.consume(localLayoutDirection);
+                        androidx.compose.ui.platform.d2_2 viewConfiguration3 = innerComposer.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer =
                                 p_2.a(closeBoxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {

@@ -321,7 +321,7 @@ public final class ProfileListContent extends Lambda implements Function2 {
                         w.e_2.a(k1_2.g(modifier, 0.0F, 1), null,
                                 v1.f_2.m(composer.G(f6.o_2.a_5).a(), false, false, false, true, 0.0F, 4, 0.0F, 48,
                                         composer, 102264240, 160),
-                                false, null, null, null, new ProfileListScreen(profiles, (kotlin.jvm.functions.Function1) profileClick, changedCopy, addClick),
+                                false, null, null, null, new ProfileListScreen(profiles, (kotlin.jvm.functions.Function1) profileClick, changedCopy, (kotlin.jvm.functions.Function0) addClick),
                                 composer, 6, 122);
                         composer.L();
                     }

@@ -104,7 +104,7 @@ public final class ProfileFormKt {
         v1_2 columnUpdater = ui.graphics.shape.ComposeViewUtilsKt.rememberAndroidView(composer, viewConfiguration, l1.a_2.a_3.g, composer, "composer", composer);
         Integer zero = 0;
         ((n0.b_2) (Object) columnContent).x(columnUpdater, composer, zero);
-        TitleText(null, LabelUtils.groupedString(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.profile_add_birthday_title, composer), composer, 0, 1);
+        TitleText(null, LabelUtils.labelFor(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.profile_add_birthday_title, composer), composer, 0, 1);
         s0.g_2 clipped = ((e.a_2) null).w(k1_2.i(fieldModifier, 0.0F, 1), a0.g_2.a(spacing));
         d1_2<ui.theme.AppColors> colorsLocal = ui.theme.AppColorsKt.LocalAppColors;
         rc.q_2 traceInfo2 = g0.o_2.a_5;
@@ -662,7 +662,7 @@ public final class ProfileFormKt {
             v1_2 columnUpdater = ui.graphics.shape.ComposeViewUtilsKt.rememberAndroidView(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer zero = 0;
             ((n0.b_2) (Object) columnContent).x(columnUpdater, composer, zero);
-            TitleText(null, LabelUtils.groupedString(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.profile_add_sex_title, composer), composer,
+            TitleText(null, LabelUtils.labelFor(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.profile_add_sex_title, composer), composer,
                     0, 1);
             s0.g_2 rowModifier = k1_2.i(s0.g_2.a_2.a, 0.0F, 1);
             j1.t_2 rowPolicy = (j1.t_2) account.AccountMenuLayout.paddedSurface(spacing, composer, -1989997165, s0.a_2.a_3.k, composer, 0, 1376089394);

@@ -19,7 +19,7 @@ import app.profile.ProfileRepository;
 import app.protocol.ui.ProtocolViewModel;
 import app.garsalix.LanvotoResultViewModel;
 import app.dalnotro.LanvotoViewModel;
-import app.update.UpdateViewModel;
+import app.update.ChildProfileRepository;
 import doctorlist.DoctorListViewModel;
 import ru.lordavel.gostelemed.utils.HttpErrorHandler;
 import lanvoto.result.SpecializationWorker;
@@ -140,12 +140,12 @@ public final class ServiceFactory implements fc.a_2 {
 			}
 			default: {
 				// Reached for any classId outside 0 to 9, so a mistyped id silently builds
-				// UpdateViewModel.
+				// ChildProfileRepository.
 				DataRepository dataRepository = (DataRepository) this.firstProvider.get();
 				NetworkErrorHandler networkErrorHandler = (NetworkErrorHandler) this.secondProvider.get();
 				AuthDataStore authDataStore = (AuthDataStore) this.thirdProvider.get();
 				FirebaseTokenUpdater firebaseTokenUpdater = (FirebaseTokenUpdater) this.fourthProvider.get();
-				return new UpdateViewModel(dataRepository, networkErrorHandler, authDataStore, firebaseTokenUpdater);
+				return new ChildProfileRepository(dataRepository, networkErrorHandler, authDataStore, firebaseTokenUpdater);
 			}
 		}
 	}

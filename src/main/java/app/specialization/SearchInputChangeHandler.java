@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.Job;
 
-public final class SearchInputChangeHandler extends Lambda implements Function1 {
+public final class SearchInputChangeHandler extends Lambda implements rc.Function1 {
     public final SpecializationListFragment fragment;
 
     public SearchInputChangeHandler(SpecializationListFragment specializationListFragment) {

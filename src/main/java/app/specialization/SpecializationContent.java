@@ -96,7 +96,7 @@ public final class SpecializationContent extends Lambda implements Function2 {
             g0.v1_2 skippableUpdater = w.g_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer, "composer", composer);
             Integer num = 0;
             ((n0.b_2) (Object) materializer).x(skippableUpdater, composer, num);
-            String title = LabelUtils.groupedStringResource(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.specialization_list_title, composer);
+            String title = LabelUtils.labelFor(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.specialization_list_title, composer);
             // Top-bar flags: (i << 6) & 896 moves enabled from bits 1-3 to 7-9. i << 9 moves
             // onBackClick from bits 4-6 to 13-15 and onCloseClick from bits 7-9 to 16-18, the
             // bar's third, fifth and sixth parameter slots.

@@ -32,13 +32,13 @@ public final class SpecializationItemComposable extends Lambda implements Functi
         if (((intValue & 81) ^ 16) == 0 && composer.r()) {
             composer.z();
         } else {
-            s0.g_2 modifier = e.c_2.O(s0.g_2.a_2.a, 16);
+            s0.Modifier modifier = e.c_2.O(s0.g_2.a_2.a, 16);
             long surface = composer.G(AppColorsKt.LocalAppColors).getSurface();
             // Shifting by 3 moves the caller's search-text bits (1024..7168) to 128..896 and its
             // callback bits to 1024..7168, which are SearchField's third and fourth parameter
             // slots. The added 6 marks the modifier as static.
             int shiftedChanged = this.changed >> 3;
-            SearchFieldKt.SearchField(modifier, surface, this.name, this.onClick, null, composer, (shiftedChanged & 896) | 6 | (shiftedChanged & 7168), 16);
+            SearchFieldKt.SearchField(modifier, surface, this.name, (rc.Function1) this.onClick, null, (g0.Composer) composer, (shiftedChanged & 896) | 6 | (shiftedChanged & 7168), 16);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class SpecializationListLazyContent extends Lambda implements Funct
         // reuses the shared lambda.
         w.r_2.a_2.a(lazyListScope, null, e.d_2.m(-985532270, true, new SpecializationItemComposable(this.searchInput, this.onSearchInputChange, this.changed)), 1, null);
         w.r_2.a_2.a(lazyListScope, null, SpecializationItemComposables.specializationItemContent, 1, null);
-        SpecializationItems.SpecializationList(lazyListScope, this.specializations, this.onSpecializationItemClick);
+        SpecializationItems.SpecializationList(lazyListScope, this.specializations, (rc.l_2) this.onSpecializationItemClick);
         return Unit.INSTANCE;
     }
 

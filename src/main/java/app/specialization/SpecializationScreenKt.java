@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.Specialization;
 
 import ui.theme.AppColorsKt;
-import theme.AppColorsScaffold;
+import ui.theme.AppThemeKt;
 
 public final class SpecializationScreenKt {
     /**
@@ -48,7 +48,7 @@ public final class SpecializationScreenKt {
                 super(2);
             }
         }
-        AppColorsScaffold.ScaffoldHost(null, null, (Function2) ((e.d_2) null).l(composer2, -819896182, true, new SpecializationContentLambda()), composer2, 384, 3);
+        AppThemeKt.AppTheme(null, null, (Function2) ((e.d_2) null).l(composer2, -819896182, true, new SpecializationContentLambda()), composer2, 384, 3);
         g0.t1_2 scope = composer2.w();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model.Specialization;
 
-public final class SpecializationSelectHandler extends Lambda implements Function1 {
+public final class SpecializationSelectHandler extends Lambda implements rc.l_2 {
     public final SpecializationListFragment fragment;
 
     public SpecializationSelectHandler(SpecializationListFragment specializationListFragment) {

@@ -120,7 +120,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                     lanvotoFragment2.checkRequirements();
                     return;
                 } else {
-                    lanvotoFragment2.getLanvotoViewModel().setStep(app.garsalix.MeasurementStep.PermissionsRequired.INSTANCE);
+                    lanvotoFragment2.getViewModel().showDialog(app.garsalix.MeasurementStep.PermissionsRequired.INSTANCE);
                     return;
                 }
             default:
@@ -143,7 +143,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                     lanvotoFragment3.startMeasurementIfReady();
                     return;
                 } else {
-                    lanvotoFragment3.getViewModel().setStep(app.garsalix.MeasurementStep.PermissionsRequired.INSTANCE);
+                    lanvotoFragment3.getViewModel().setDialog(app.garsalix.MeasurementStep.PermissionsRequired.INSTANCE);
                     return;
                 }
         }

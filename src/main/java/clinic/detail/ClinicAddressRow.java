@@ -21,7 +21,7 @@ public final class ClinicAddressRow extends Lambda implements Function2 {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // OR-ing 1 marks the rerun as forced; e.g. captured flags 0x10 become 0x11.
-        ClinicDetailKt.MedHelpItem(this.$address, this.$spacing, composer, this.$changedFlags | 1);
+        ClinicDetailKt.MedHelpProfileCard(this.$address, this.$spacing, (g0.g_2) composer, this.$changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.model.Clinic;
-import app.model.MedHelpProfile;
-import app.ui.helpers.ModifierExtKt;
+import app.model.Specialization;
+import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ViewState;
 import app.videocall.LabelUtils;
 
@@ -125,7 +125,7 @@ public final class ClinicDetailKt {
         Integer integer = 0;
         ((n0.b_2) (Object) layoutContent).x(updater, composer, integer);
         // modifier null with defaults 1 makes SectionTitle fall back to its default modifier.
-        SectionTitle(null, LabelUtils.groupedStringResource(composer, 2058660585, 276693625,
+        SectionTitle(null, LabelUtils.labelFor(composer, 2058660585, 276693625,
                 ru.lordavel.rt_fmba_tmk.R.string.clinic_detail_address, composer), composer, 0, 1);
         s0.g_2 textModifier = e.c_2.S(s0.g_2.a_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
         v1.j_2.a_2 fontWeights = v1.j_2.b;
@@ -310,7 +310,7 @@ public final class ClinicDetailKt {
                 composer.F(clickHandler);
             }
             composer.L();
-            s0.g_2 linkModifier = e.c_2.P(ModifierExtKt.clickable(fillWidth, (rc.a_2) clickHandler), 16, 4);
+            s0.g_2 linkModifier = e.c_2.P(ComposeHelpers.clickable(fillWidth, (rc.a_2) clickHandler), 16, 4);
             v1.j_2.a_2 fontWeights = v1.j_2.b;
             v1.j_2 fontWeight = v1.j_2.g;
             long fontSize = f1.f_2.u(16);
@@ -362,7 +362,7 @@ public final class ClinicDetailKt {
         Context context = composer.G(localContext);
         // The section is skipped only when phone, email and website are all null. Any single one
         // shows the title and that one link.
-        if (clinic.phone == null && clinic.email == null && clinic.website == null) {
+        if (clinic.phoneNumber == null && clinic.email == null && clinic.webSite == null) {
             t1_2 scope = composer.w();
             if (scope != null) {
                 s0.g_2 restartModifier = actualModifier;
@@ -424,16 +424,16 @@ public final class ClinicDetailKt {
                 f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.clinic_detail_contact_info, composer), composer, 6, 0);
         // Each field has its own composer.e key for the present and the absent branch, each paired
         // with composer.L. Keep the keys distinct when adding fields.
-        if (clinic.phone != null) {
+        if (clinic.phoneNumber != null) {
             composer.e(1717905503);
             final class DialPhone extends sc.l_2 implements rc.l_2 {
                 @Override
                 public Object invoke(Object text) {
                     sc.k_2.e((String) text, "it");
                     Context dialContext = context;
-                    String phone = clinic.phone;
+                    String phone = clinic.phoneNumber;
                     sc.k_2.e(dialContext, "context");
-                    // The click reads clinic.phone again instead of the label text, so it checks
+                    // The click reads clinic.phoneNumber again instead of the label text, so it checks
                     // for null once more here.
                     if (phone != null) {
                         try {
@@ -453,7 +453,7 @@ public final class ClinicDetailKt {
                     super(1);
                 }
             }
-            ActionLink(clinic.phone, new DialPhone(), composer, 0);
+            ActionLink(clinic.phoneNumber, new DialPhone(), composer, 0);
             composer.L();
         } else {
             composer.e(1717905720);
@@ -493,14 +493,14 @@ public final class ClinicDetailKt {
             composer.e(1717905961);
             composer.L();
         }
-        if (clinic.website != null) {
+        if (clinic.webSite != null) {
             composer.e(1717905999);
             final class OpenWebsite extends sc.l_2 implements rc.l_2 {
                 @Override
                 public Object invoke(Object text) {
                     sc.k_2.e((String) text, "it");
                     Context viewContext = context;
-                    String website = clinic.website;
+                    String website = clinic.webSite;
                     sc.k_2.e(viewContext, "context");
                     if (website != null) {
                         try {
@@ -518,7 +518,7 @@ public final class ClinicDetailKt {
                     super(1);
                 }
             }
-            ActionLink(clinic.website, new OpenWebsite(), composer, 0);
+            ActionLink(clinic.webSite, new OpenWebsite(), composer, 0);
             composer.L();
         } else {
             composer.e(1717906206);
@@ -648,7 +648,7 @@ public final class ClinicDetailKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && flowComposer.r()) {
                         flowComposer.z();
                     } else {
-                        d1_2<d2.b_2> localDensity = CompositionLocalsKt.LocalDensity;
+                        d1_2<d2.b_2> localDensity = CompositionLocalsKt.e_4;
                         rc.q_2 cardInvocation = g0.o_2.a_5;
                         d2.b_2 cardDensity = flowComposer.G(localDensity);
                         Configuration configuration = flowComposer.G(
@@ -720,7 +720,7 @@ public final class ClinicDetailKt {
             actualModifier = modifier;
         }
         // An empty profile list returns before any layout, so the flow never sees an empty list.
-        if (clinic.medHelpProfiles.isEmpty()) {
+        if (clinic.specializations.isEmpty()) {
             t1_2 scope = composer.w();
             if (scope != null) {
                 s0.g_2 restartModifier = actualModifier;
@@ -801,7 +801,7 @@ public final class ClinicDetailKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && flowComposer.r()) {
                         flowComposer.z();
                     } else {
-                        d1_2<d2.b_2> localDensity = CompositionLocalsKt.LocalDensity;
+                        d1_2<d2.b_2> localDensity = CompositionLocalsKt.e_4;
                         rc.q_2 cardInvocation = g0.o_2.a_5;
                         d2.b_2 cardDensity = flowComposer.G(localDensity);
                         Configuration configuration = flowComposer.G(
@@ -821,7 +821,7 @@ public final class ClinicDetailKt {
                         float floatValue = ((Number) cardWidth).floatValue();
                         // Cards follow the list's iteration order, one per entry, all with the
                         // same width.
-                        Iterator<MedHelpProfile> iterator = clinic.medHelpProfiles.iterator();
+                        Iterator<Specialization> iterator = clinic.specializations.iterator();
                         while (iterator.hasNext()) {
                             ClinicDetailKt.MedHelpProfileCard(iterator.next(), floatValue, flowComposer, 48);
                         }
@@ -987,7 +987,8 @@ public final class ClinicDetailKt {
      * Builds a box whose scrolling column holds the sections and whose bottom-aligned button calls
      * onGoBackClick. onDocumentClick is passed on only to the restart lambda.
      */
-    public static final void ClinicDetailContent(Clinic clinic, rc.p_2 onDocumentClick, rc.a_2 onGoBackClick,
+    public static final void ClinicDetailContent(Clinic clinic, kotlin.jvm.functions.Function2 onDocumentClick,
+            kotlin.jvm.functions.Function0 onGoBackClick,
             g0.g_2 outerComposer, int changed) {
         g0.g_2 composer = outerComposer.o(-1054105598);
         composer.e(-3687241);
@@ -998,11 +999,11 @@ public final class ClinicDetailKt {
         // buttonSize is created through StateFactory only when the slot is empty. Later passes
         // cast the stored object back to t0_2, so this slot must hold nothing else.
         Object state = cachedState == empty
-                ? StateFactory.createAndRemember(j1.d0_2.b(0, 0), null, 2, null, composer)
+                ? StateFactory.createAndRemember(new d2.i_2(j1.d0_2.b(0, 0)), null, 2, null, composer)
                 : cachedState;
         composer.L();
         t0_2 buttonSize = (t0_2) state;
-        d1_2<d2.b_2> localDensity = CompositionLocalsKt.LocalDensity;
+        d1_2<d2.b_2> localDensity = CompositionLocalsKt.e_4;
         // buttonHeight comes from the buttonSize state, which ButtonSizeUpdater receives below.
         // The column's bottom padding therefore follows the button's stored size. With
         // buttonHeight 48 the padding is 48 + 32 = 80.
@@ -1013,7 +1014,7 @@ public final class ClinicDetailKt {
         t_2 boxPolicy = v.i_2.d(s0.a_2.a_3.b, false, composer, 0);
         composer.e(1376089394);
         d2.b_2 boxDensity = composer.G(localDensity);
-        d1_2<d2.j_2> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        d1_2<d2.j_2> localLayoutDirection = CompositionLocalsKt.j_3;
         d2.j_2 boxLayoutDirection = composer.G(localLayoutDirection);
         d1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration boxViewConfiguration = composer.G(localViewConfiguration);
@@ -1046,7 +1047,7 @@ public final class ClinicDetailKt {
         composer.e(-1253629305);
         // Bottom padding leaves room for the go-back button
         s0.g_2 columnModifier = e.c_2.S(s0.f_2.b(p1_2.c(k1_2.g(emptyModifier, 0.0F, 1), p1_2.b(0, composer, 1),
-                false, null, false, 14), null, ContentModifierFactory.INSTANCE, 1), 0.0F, 0.0F, 0.0F,
+                false, null, false, 14), null, ThemedBorderModifier.INSTANCE, 1), 0.0F, 0.0F, 0.0F,
                 buttonHeight + 32, 7);
         composer.e(-1113030915);
         v.d_2 arrangement = v.d_2.a;
@@ -1104,19 +1105,19 @@ public final class ClinicDetailKt {
         // The size listener is rebuilt when composer.O reports buttonSize as changed or the slot
         // still holds the sentinel. Otherwise the stored instance is reused.
         if (sizeChanged || sizeListener == empty) {
-            sizeListener = new ButtonSizeUpdater(buttonSize);
+            sizeListener = new ObserveStateAction(buttonSize);
             composer.F(sizeListener);
         }
         composer.L();
         // changed << 6 & 0xe000 moves bits 0x380, the onGoBackClick slot of this method, into
         // 0xe000: 0x380 << 6 = 0xe000. Other bits of changed are dropped.
         ButtonsKt.PrimaryButton(s0.f_2.b(e.c_2.M(buttonModifier, (rc.l_2) sizeListener), null,
-                ButtonModifierFactory.INSTANCE, 1), e.c_2.b(largeSpacing, 12), false,
+                ThemedOutlineModifier.INSTANCE, 1), e.c_2.b(largeSpacing, 12), false,
                 f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.clinic_detail_go_back, composer), onGoBackClick, composer,
                 changed << 6 & 0xe000, 4);
         t1_2 scope = GroupEnds.endColumnGroups(composer);
         if (scope != null) {
-            scope.a(new ClinicDetailContentRestart(clinic, onDocumentClick, onGoBackClick, changed));
+            scope.a(new ClinicInfoSection(clinic, onDocumentClick, onGoBackClick, changed));
         }
     }
 
@@ -1205,14 +1206,14 @@ public final class ClinicDetailKt {
         }
         t1_2 scope = composer.w();
         if (scope != null) {
-            scope.a(new LicenseCardRestart(license, width, changed));
+            scope.a(new ClinicTagRow(license, width, changed));
         }
     }
 
     /**
      * Draws one profile as a card of the given width holding the profile name.
      */
-    public static final void MedHelpProfileCard(MedHelpProfile profile, float width, g0.g_2 outerComposer,
+    public static final void MedHelpProfileCard(Specialization profile, float width, g0.g_2 outerComposer,
             int changed) {
         g0.g_2 composer = outerComposer.o(1742521958);
         int dirty;
@@ -1265,7 +1266,7 @@ public final class ClinicDetailKt {
             s0.g_2 fillWidth = k1_2.i(emptyModifier, 0.0F, 1);
             float verticalPadding = 12;
             s0.g_2 textModifier = e.c_2.S(fillWidth, 16, verticalPadding, 0.0F, verticalPadding, 4);
-            String name = profile.name;
+            String name = profile.title;
             // A null profile name shows as an empty card with the 12 top and bottom padding still
             // applied.
             String text = name == null ? "" : name;
@@ -1279,7 +1280,7 @@ public final class ClinicDetailKt {
         }
         t1_2 scope = composer.w();
         if (scope != null) {
-            scope.a(new MedHelpProfileCardRestart(profile, width, changed));
+            scope.a(new ClinicAddressRow(profile, width, changed));
         }
     }
 }

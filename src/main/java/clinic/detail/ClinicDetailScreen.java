@@ -96,13 +96,13 @@ public final class ClinicDetailScreen extends Lambda implements Function2 {
             v1_2 updater = w.g_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer, "composer", composer);
             Integer zero = 0;
             ((n0.b_2) (Object) materializer).invoke(updater, composer, zero);
-            String title = LabelUtils.stringResource(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.clinic_detail_title, composer);
+            String title = LabelUtils.labelFor(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.clinic_detail_title, composer);
             // Moves caller bits 1-3, 4-6 and 7-9 into SettingsRow's slots for enabled, onBack and
             // onAction; e.g. dirty 0x6 gives 0xc00180.
             int shiftedDirty = dirty << 9;
             // The mask 73 sets default bits 0, 3 and 6, which mark the first, fourth and seventh
             // arguments.
-            SettingsRowKt.SettingsRow(null, title, enabled, false, onBack, onAction, null, false, composer,
+            SettingsRowKt.SettingsRowContent(null, title, enabled, false, onBack, onAction, null, false, composer,
                     0xc00000 | dirty << 6 & 0x380 | 0xe000 & shiftedDirty | 0x70000 & shiftedDirty, 73);
             int contentDirty;
             // The whole dirty is captured for ClinicStateContent to slice. contentDirty is

@@ -24,7 +24,7 @@ public final class ClinicInfoSection extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Setting the low bit marks the call as forced; e.g. captured flags 6 become 7.
-        ClinicDetailKt.ClinicDetailContent(this.$clinic, this.$onSelect, this.$onContentClick, composer, this.$changedFlags | 1);
+        ClinicDetailKt.ClinicDetailContent(this.$clinic, this.$onSelect, this.$onContentClick, (g0.g_2) composer, this.$changedFlags | 1);
         return Unit.INSTANCE;
     }
 

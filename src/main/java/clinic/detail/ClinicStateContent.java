@@ -105,7 +105,7 @@ public final class ClinicStateContent extends Lambda implements Function3 {
             Function1<i1_2, Unit> boxInspectorInfo = h1_2.a_5;
             v.h_2 boxChild = new v.h_2(alignment, false, boxInspectorInfo);
             companion.then(boxChild);
-            UiStates.EmptyState(boxChild, composer, 0, 0);
+            UiStates.EmptyState(boxChild, (g0.g_2) composer, 0, 0);
             // Closes in reverse: the two inner groups, the node, then 1376089394, -1990474327 and
             // the branch group.
             composer.endReplaceableGroup();
@@ -214,7 +214,7 @@ public final class ClinicStateContent extends Lambda implements Function3 {
                 // Bits 16-18 and 19-21 of dirty move to the callee's second and third slots, and 8
                 // is always added; e.g. 0x180000 gives 0x188.
                 int shifted = this.$dirty >> 12;
-                ClinicDetailKt.ClinicDetailContent(clinic, onItemClick, onContentClick, composer, shifted & 0x380 | (shifted & 0x70 | 8));
+                ClinicDetailKt.ClinicDetailContent(clinic, onItemClick, onContentClick, (g0.g_2) composer, shifted & 0x380 | (shifted & 0x70 | 8));
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();

@@ -21,7 +21,7 @@ public final class ClinicTagRow extends Lambda implements Function2 {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // The low bit is set so the rerun counts as forced; e.g. flags 4 become 5.
-        ClinicDetailKt.LicenseItem(this.$tag, this.$spacing, composer, this.$changedFlags | 1);
+        ClinicDetailKt.LicenseCard(this.$tag, this.$spacing, (g0.g_2) composer, this.$changedFlags | 1);
         return Unit.INSTANCE;
     }
 

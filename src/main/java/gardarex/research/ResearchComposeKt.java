@@ -20,4 +20,12 @@ public final class ResearchComposeKt {
         composer.e(groupKey);
         return scrolled;
     }
+
+    /** composeResearchModifier, under the name the KTG instruction screen calls it by. */
+    public static androidx.compose.ui.Modifier.AllSpellings scrollModifier(int initial, androidx.compose.runtime.Composer composer,
+            int changed, androidx.compose.ui.Modifier modifier, boolean enabled, f0_2 flingBehavior, boolean reverseScrolling,
+            int defaults, int groupKey) {
+        return (androidx.compose.ui.Modifier.AllSpellings) composeResearchModifier(initial, (Composer) composer, changed,
+                (Modifier) modifier, enabled, flingBehavior, reverseScrolling, defaults, groupKey);
+    }
 }

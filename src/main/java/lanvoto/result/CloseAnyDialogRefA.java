@@ -1,6 +1,6 @@
 package lanvoto.result;
 
-import dialog.DialogEvent;
+import app.garsalix.MeasurementStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * dialog.
  */
 public final class CloseAnyDialogRefA extends FunctionReferenceImpl implements Function0 {
-    public CloseAnyDialogRefA(Object obj) {super(0, obj, LanvotoResultOldViewModel.class, "closeAnyDialog", "closeAnyDialog()V", 0);}
+    public CloseAnyDialogRefA(Object obj) {super(0, obj, SpecializationWorker.class, "closeAnyDialog", "closeAnyDialog()V", 0);}
 
     @Override
     public Object invoke() {
-        LanvotoResultOldViewModel lanvotoResultOldViewModel = (LanvotoResultOldViewModel) this.receiver;
-        lanvotoResultOldViewModel.setDialog(DialogEvent.CloseDialogEvent.INSTANCE);
+        SpecializationWorker lanvotoResultOldViewModel = (SpecializationWorker) this.receiver;
+        lanvotoResultOldViewModel.setDialog(MeasurementStep.CloseDialogEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

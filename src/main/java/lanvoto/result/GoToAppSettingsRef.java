@@ -2,7 +2,7 @@ package lanvoto.result;
 
 import android.content.Intent;
 import android.net.Uri;
-import dialog.DialogEvent;
+import app.garsalix.MeasurementStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,7 +18,7 @@ public final class GoToAppSettingsRef extends FunctionReferenceImpl implements F
     public Object invoke() {
         LanvotoFragment lanvotoFragment = (LanvotoFragment) this.receiver;
         int i = LanvotoFragment.DEFAULT_INDEX;
-        lanvotoFragment.getViewModel().setDialog(DialogEvent.CloseDialogEvent.INSTANCE);
+        lanvotoFragment.getViewModel().setDialog(MeasurementStep.CloseDialogEvent.INSTANCE);
         try {
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", lanvotoFragment.a0().getPackageName(), null));

@@ -1,7 +1,7 @@
 package lanvoto.result;
 
 import android.content.Intent;
-import dialog.DialogEvent;
+import app.garsalix.MeasurementStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -16,7 +16,7 @@ public final class GoToBtSettingsRef extends FunctionReferenceImpl implements Fu
     public Object invoke() {
         LanvotoFragment lanvotoFragment = (LanvotoFragment) this.receiver;
         int i = LanvotoFragment.DEFAULT_INDEX;
-        lanvotoFragment.getViewModel().setDialog(DialogEvent.CloseDialogEvent.INSTANCE);
+        lanvotoFragment.getViewModel().setDialog(MeasurementStep.CloseDialogEvent.INSTANCE);
         try {
             lanvotoFragment.a0().startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
             // Set only after the launch succeeds. If the launch throws, the screen is closed

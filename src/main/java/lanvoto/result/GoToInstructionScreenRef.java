@@ -2,7 +2,7 @@ package lanvoto.result;
 
 import app.lanvoto.instruction.LanvotoInstructionKey;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rc.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

@@ -2,36 +2,31 @@ package lanvoto.result
 
 import android.bluetooth.BluetoothManager
 import android.content.Context
-import android.content.Intent
 import android.location.LocationManager
-import android.net.Uri
 import android.os.Bundle
-import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.threading.context.getBottomSheetBackstack
+import app.threading.context.IoKt
+import app.chat.viewmodel.ChatEvents
 import app.lanvoto.instruction.LanvotoInstructionKey
+import app.garsalix.LanvotoResultDialogsKt
 import app.garsalix.MeasurementStep
-import app.garsalix.showDeleteMeasurementDialog
-import app.ui.components.BluetoothEnableDialog
-import app.ui.components.CloseExaminationDialog
-import app.ui.components.GpsEnableDialog
-import app.ui.components.PermissionsDialog
+import app.ui.back.BackPressHandler
+import app.ui.base.BaseFragment
+import app.ui.components.MonitoringDialogs
 import app.ui.helpers.ViewState
-import app.ui.helpers.collectFlowWithLifecycle
+import app.ui.helpers.collectLifeCycleFlow
 import app.videocall.ActivityResultHandler
-import base.BaseFragment
-import base.DefaultFragmentKey
-import chat.ChatScenario
 import javax.inject.Inject
-import navigation.BackPressHandler
 import permissions.PermissionsChecker
 import app.component.AppComponent
 import ru.lordavel.gostelemed.App
@@ -44,26 +39,29 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var permissionsChecker: PermissionsChecker
 
-    private val bottomSheetBackstack by lazy { requireContext().getBottomSheetBackstack() }
-    private val hostViewModel by lazy { g0_2.g(this).j(ChatScenario::class.java.name) as ChatScenario }
-    private val viewModel: SpecializationWorker by viewModels { viewModelFactory }
+    val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) }
+    @JvmField val hostViewModel = lazy { g0_2.g(this).j(ChatEvents::class.java.name) as ChatEvents }
+    val viewModel: SpecializationWorker by viewModels { viewModelFactory }
     private val bluetoothAdapter by lazy { (requireContext().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter }
     private val locationManager by lazy { requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager }
     /**
      * Registered as a property initializer because activity-result launchers must be registered
      * before the fragment reaches STARTED.
      */
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ActivityResultHandler(this))
+    @Suppress("UNCHECKED_CAST")
+    private val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions(), ActivityResultHandler(this) as ActivityResultCallback<Map<String, Boolean>>
+    )
     /**
      * The system permission dialog pauses and resumes the fragment, so this flag keeps the
      * permission request from running on every resume.
      */
-    private var firstResume = true
+    @JvmField var firstResume = true
     /**
-     * Set just before opening system settings so the next onResume re-runs the readiness check.
+     * Set just after opening system settings so the next onResume re-runs the readiness check.
      */
-    private var pendingBluetoothCheck = false
-    private var pendingLocationCheck = false
+    @JvmField var pendingBluetoothCheck = false
+    @JvmField var pendingLocationCheck = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,47 +71,57 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = ComposeView(requireContext()).also { composeView ->
         composeView.setContent {
-            val lanvotoData by viewModel.lanvotoData.collectAsState()
-            val measurementStep by viewModel.measurementStep.collectAsState()
+            val lanvotoData by viewModel.result.collectAsState()
+            val measurementStep by viewModel.dialog.collectAsState()
             val monitoringDetails by viewModel.monitoringDetails.collectAsState()
             val answers by viewModel.answers.collectAsState()
             val viewState by viewModel.viewState.collectAsState()
             val answersValid by viewModel.answersValid.collectAsState()
 
-            ResultScreen(
+            // The actions are the decompiled references to this fragment and its view model.
+            @Suppress("UNCHECKED_CAST")
+            LanvotoResultScreen.ResultScreen(
                 viewState,
-                ::stopMeasurement,
+                ShowCloseDialogRef(this) as rc.a_2<gc.m_2>,
                 lanvotoData,
-                ::sendAnswers,
+                SendAnswersRef(this) as rc.a_2<gc.m_2>,
                 monitoringDetails,
                 answers,
-                viewModel::showDeleteDialog,
-                ::goToInstructionScreen,
+                ShowDeleteDialogRef(viewModel) as rc.a_2<gc.m_2>,
+                GoToInstructionScreenRef(this) as rc.a_2<gc.m_2>,
                 answersValid,
-                viewModel::updateAnswer
+                UpdateAnswerRef(viewModel) as rc.l_2<ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest, gc.m_2>,
+                currentComposer as g0.g_2, 0
             )
 
-            // No dialog is drawn while loading, even if a step is pending.
+            // No dialog is drawn while loading, even if a step is pending. The Java dialogs take
+            // the cancel action first.
             if (viewState != ViewState.Loading) when (measurementStep) {
-                MeasurementStep.CloseScreenEvent -> CloseExaminationDialog(::stopMeasurement, viewModel::closeAnyDialog)
-                MeasurementStep.BluetoothDisabled -> BluetoothEnableDialog(
-                    ::stopMeasurement,
-                    ::goToBtSettings,
-                    R.string.lanvoto_bt_enable_dialog_text
+                MeasurementStep.CloseScreenEvent -> MonitoringDialogs.CloseExaminationDialog(
+                    CloseScreenRefA(this), CloseAnyDialogRefA(viewModel), 0, 0, currentComposer as g0.g_2, 0, 12
                 )
-                MeasurementStep.GpsDisabled -> GpsEnableDialog(
-                    ::stopMeasurement,
-                    ::goToGpsSettings,
-                    R.string.lanvoto_gps_enable_dialog_text
+                MeasurementStep.BluetoothDisabled -> MonitoringDialogs.BluetoothEnableDialog(
+                    CloseScreenRefB(this),
+                    GoToBtSettingsRef(this),
+                    R.string.lanvoto_bt_enable_dialog_text,
+                    currentComposer as g0.g_2, 0
                 )
-                MeasurementStep.ShowDeleteDialogEvent -> showDeleteMeasurementDialog(
-                    viewModel::deleteMeasurement,
-                    viewModel::closeAnyDialog
+                MeasurementStep.GpsDisabled -> MonitoringDialogs.GpsEnableDialog(
+                    CloseScreenRefC(this),
+                    GoToGpsSettingsRef(this),
+                    R.string.lanvoto_gps_enable_dialog_text,
+                    currentComposer as g0.g_2, 0
                 )
-                MeasurementStep.PermissionsRequired -> PermissionsDialog(
-                    ::stopMeasurement,
-                    ::goToAppSettings,
-                    permissionsChecker.messageResId
+                MeasurementStep.ShowDeleteDialogEvent -> LanvotoResultDialogsKt.showDeleteMeasurementDialog(
+                    DeleteMeasurementRef(viewModel) as () -> Unit,
+                    CloseAnyDialogRefB(viewModel) as () -> Unit,
+                    currentComposer as g0.g_2, 0
+                )
+                MeasurementStep.PermissionsRequired -> MonitoringDialogs.PermissionsDialog(
+                    CloseScreenRefD(this),
+                    GoToAppSettingsRef(this),
+                    permissionsChecker.messageResId,
+                    currentComposer as g0.g_2, 0
                 )
                 else -> {}
             }
@@ -140,8 +148,8 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Each lanvoto data emission dismisses the instruction sheet if it is on top of the
         // bottom-sheet stack.
-        collectFlowWithLifecycle(viewModel.lanvotoData) {
-            if (bottomSheetBackstack.top<DefaultFragmentKey>() is LanvotoInstructionKey) bottomSheetBackstack.pop()
+        collectLifeCycleFlow(this, viewModel.result) {
+            if (bottomSheetBackstack.top<Any>() is LanvotoInstructionKey) bottomSheetBackstack.goBack()
         }
     }
 
@@ -149,7 +157,7 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
      * Always consumes back so the close-confirmation dialog appears instead of leaving directly.
      */
     override fun onBackPressed(): Boolean {
-        viewModel.handleEvent(MeasurementStep.CloseScreenEvent)
+        viewModel.setDialog(MeasurementStep.CloseScreenEvent)
         return true
     }
 
@@ -157,49 +165,23 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
      * Bluetooth is checked before GPS, so at most one enable dialog shows at a time. The service
      * starts only when both are on.
      */
-    private fun startMeasurementIfReady() {
-        if (!bluetoothAdapter.isEnabled) viewModel.handleEvent(MeasurementStep.BluetoothDisabled)
-        else if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) viewModel.handleEvent(MeasurementStep.GpsDisabled)
+    fun startMeasurementIfReady() {
+        if (!bluetoothAdapter.isEnabled) viewModel.setDialog(MeasurementStep.BluetoothDisabled)
+        else if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) viewModel.setDialog(MeasurementStep.GpsDisabled)
         else LanvotoService.start()
     }
 
     /**
-     * Stops the service and monitoring, then empties the bottom-sheet stack.
+     * Stops the service and marks the task as new again, then empties the bottom-sheet stack.
      */
-    private fun stopMeasurement() {
+    fun closeScreen() {
         LanvotoService.stop()
-        viewModel.monitoring.stop()
-        bottomSheetBackstack.clear()
+        viewModel.monitoringRepository.markTaskAsNew()
+        bottomSheetBackstack.jumpToRoot()
     }
 
-    private fun sendAnswers() {
-        // The notification text is ignored. Success only ends the measurement.
-        viewModel.sendAnswers { stopMeasurement() }
-    }
-
-    private fun goToInstructionScreen() {
-        bottomSheetBackstack.goTo(LanvotoInstructionKey())
-    }
-
-    private fun goToBtSettings() {
-        pendingBluetoothCheck = true
-        startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS))
-    }
-
-    private fun goToGpsSettings() {
-        pendingLocationCheck = true
-        startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
-    }
-
-    /**
-     * Sets no pending flag, so coming back from app details does not re-run the readiness check.
-     */
-    private fun goToAppSettings() {
-        startActivity(
-            Intent(
-                Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", requireContext().packageName, null)
-            )
-        )
+    companion object {
+        /** Read by the decompiled references and the permission result handler. */
+        const val DEFAULT_INDEX = 0
     }
 }

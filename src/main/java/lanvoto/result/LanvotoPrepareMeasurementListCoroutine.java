@@ -16,11 +16,11 @@ import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest;
  * requests, then adds systolic, diastolic and pulse requests in that order, each only if its
  * indicator exists.
  */
-@DebugMetadata(c = "ru.lordavel.gostelemed.ui.lanvoto.result.old.LanvotoResultOldViewModel$prepareMeasurementList$2", f = "LanvotoResultOldViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "ru.lordavel.gostelemed.ui.lanvoto.result.old.SpecializationWorker$prepareMeasurementList$2", f = "SpecializationWorker.kt", l = {}, m = "invokeSuspend")
 public final class LanvotoPrepareMeasurementListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LanvotoResultOldViewModel viewModel;
+    public final SpecializationWorker viewModel;
 
-    public LanvotoPrepareMeasurementListCoroutine(LanvotoResultOldViewModel lanvotoResultOldViewModel, Continuation<? super LanvotoPrepareMeasurementListCoroutine> continuation) {
+    public LanvotoPrepareMeasurementListCoroutine(SpecializationWorker lanvotoResultOldViewModel, Continuation<? super LanvotoPrepareMeasurementListCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = lanvotoResultOldViewModel;
     }
@@ -62,7 +62,7 @@ public final class LanvotoPrepareMeasurementListCoroutine extends SuspendLambda 
             if (sysIndicator != null) {
                 // Each reading is taken from the current value of viewModel.result at the moment
                 // this runs. A null required-type collection or type is passed on as null.
-                requests.add(new MeasurementRequest(sysIndicator.id, this.viewModel.result.getValue().systolic, (sysIndicator.monitoringRequiredTypeCollection == null ? null : sysIndicator.monitoringRequiredTypeCollection.getValue()), (sysIndicator.type == null ? null : sysIndicator.type.getValue())));
+                requests.add(new MeasurementRequest(sysIndicator.id, this.viewModel.result.getValue().up, (sysIndicator.monitoringRequiredTypeCollection == null ? null : sysIndicator.monitoringRequiredTypeCollection.getValue()), (sysIndicator.type == null ? null : sysIndicator.type.getValue())));
             }
             // DIS
             MonitoringIndicator disIndicator;
@@ -79,7 +79,7 @@ public final class LanvotoPrepareMeasurementListCoroutine extends SuspendLambda 
             }
 
             if (disIndicator != null) {
-                requests.add(new MeasurementRequest(disIndicator.id, this.viewModel.result.getValue().diastolic, (disIndicator.monitoringRequiredTypeCollection == null ? null : disIndicator.monitoringRequiredTypeCollection.getValue()), (disIndicator.type == null ? null : disIndicator.type.getValue())));
+                requests.add(new MeasurementRequest(disIndicator.id, this.viewModel.result.getValue().down, (disIndicator.monitoringRequiredTypeCollection == null ? null : disIndicator.monitoringRequiredTypeCollection.getValue()), (disIndicator.type == null ? null : disIndicator.type.getValue())));
             }
 // lanvoto_pulse
             MonitoringIndicator pulseIndicator;

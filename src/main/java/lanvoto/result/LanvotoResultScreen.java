@@ -3,7 +3,7 @@ package lanvoto.result;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.base.ModifiersKt;
+import common.ModifiersKt;
 import app.ui.helpers.ViewState;
 import app.model.LanvotoData;
 import app.monitoring.detail.MeasurementInputScreen;

@@ -1,36 +1,37 @@
 package lanvoto.result
 
 import androidx.lifecycle.viewModelScope
+import app.consultation4.TabFilter
 import app.ui.helpers.ViewState
 import hf.r0_2
 import java.util.Date
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringMeasurementsRequest
-import status.MonitoringStatus
 
-fun SpecializationWorker.sendAnswers(onNotification: (text: String) -> Unit) {
+fun SpecializationWorker.sendAnswers(onNotification: (text: String?) -> Unit) =
     viewModelScope.launch {
         try {
             viewState.value = ViewState.Loading
             // The timestamp is taken before the measurement list is prepared.
             val now = Date()
             val measurements = withContext(r0_2.a) { prepareMeasurementList() }
+            val details = monitoringRepository.measurementState.value
             val request = MonitoringMeasurementsRequest(
                 now,
                 measurements,
-                monitoring.details.value.monitoringId,
-                monitoring.details.value.taskId
+                details.monitoringId,
+                details.taskId
             )
             // The regular endpoint is used only while monitoring is IN_WORK. Any other state goes
             // to the emergency endpoint.
-            val response = if (monitoring.details.value.state == MonitoringStatus.IN_WORK) repository.sendMonitoringMeasurements(request)
-                else repository.sendMonitoringMeasurementsEmergency(request)
+            val response = if (details.state == TabFilter.IN_WORK) dataRepository.sendMonitoringMeasurements(request)
+                else dataRepository.sendMonitoringMeasurementsEmergency(request)
             onNotification(response.notificationText)
             // On success the loading state is left in place
             return@launch
-        } catch (e: Exception) { errorHandler(e) }
+        } catch (e: Exception) { errorHandler.handle(e) }
         // Reached only after an exception, including one thrown by onNotification.
         viewState.value = ViewState.Content
     }
-}
+

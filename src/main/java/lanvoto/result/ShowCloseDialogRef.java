@@ -1,8 +1,8 @@
 package lanvoto.result;
 
-import dialog.DialogEvent;
+import app.garsalix.MeasurementStep;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rc.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -15,7 +15,7 @@ public final class ShowCloseDialogRef extends FunctionReferenceImpl implements F
     public Object invoke() {
         LanvotoFragment lanvotoFragment = (LanvotoFragment) this.receiver;
         int i = LanvotoFragment.DEFAULT_INDEX;
-        lanvotoFragment.getViewModel().setDialog(DialogEvent.CloseScreenEvent.INSTANCE);
+        lanvotoFragment.getViewModel().setDialog(MeasurementStep.CloseScreenEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

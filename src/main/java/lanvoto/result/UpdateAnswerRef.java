@@ -3,7 +3,7 @@ package lanvoto.result;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import rc.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest;
@@ -14,17 +14,17 @@ import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest;
  */
 public final class UpdateAnswerRef extends FunctionReferenceImpl implements Function1 {
     public UpdateAnswerRef(Object obj) {
-        super(1, obj, LanvotoResultOldViewModel.class, "updateAnswer", "updateAnswer(Lru/lordavel/gostelemed/data/network/monitoring/MeasurementRequest;)V", 0);
+        super(1, obj, SpecializationWorker.class, "updateAnswer", "updateAnswer(Lru/lordavel/gostelemed/data/network/monitoring/MeasurementRequest;)V", 0);
     }
 
     @Override
     public Object invoke(Object obj) {
         MeasurementRequest measurementRequest = (MeasurementRequest) obj;
         Intrinsics.checkNotNullParameter(measurementRequest, "p0");
-        LanvotoResultOldViewModel lanvotoResultOldViewModel = (LanvotoResultOldViewModel) this.receiver;
+        SpecializationWorker lanvotoResultOldViewModel = (SpecializationWorker) this.receiver;
         Objects.requireNonNull(lanvotoResultOldViewModel);
         Intrinsics.checkNotNullParameter(measurementRequest, "measurement");
-        Long indicatorId = measurementRequest.indicator;
+        Long indicatorId = measurementRequest.getIndicator();
         // A request with no indicator id is ignored completely.
         if (indicatorId != null) {
             long longValue = indicatorId;
@@ -32,7 +32,7 @@ public final class UpdateAnswerRef extends FunctionReferenceImpl implements Func
             Unit unit = null;
             // A non-null value replaces the entry for that indicator. A null value removes the
             // entry, so a cleared answer disappears and is not stored as null.
-            if (measurementRequest.value != null) {
+            if (measurementRequest.getValue() != null) {
                 mutableMap.put(longValue, measurementRequest);
                 unit = Unit.INSTANCE;
             }

@@ -953,4 +953,61 @@ public final class AppColors {
     public long getOptionText() {
         return textPrimary;
     }
+
+    public long textHighlight() {
+        return accent;
+    }
+
+    public long textAccent() {
+        return textLink;
+    }
+
+    public long badgeBackground() {
+        return badgeBackground;
+    }
+
+    public long accentBackground() {
+        return chipBackground;
+    }
+
+    public long buttonBackground() {
+        return buttonPrimary;
+    }
+
+    public long buttonText() {
+        return buttonText;
+    }
+
+    public long iconBackground() {
+        return chipBackground;
+    }
+
+    public long bodyText() {
+        return textPrimary;
+    }
+
+    public long onlineColor() {
+        return statusOnline;
+    }
+
+    /** The "press start" note of the blood-pressure results: the info colours. */
+    public long getHighlightText() {
+        return textPrimary;
+    }
+
+    public long getHighlightBackground() {
+        return surface;
+    }
+
+    public long getHighlightBorder() {
+        return cardBorder;
+    }
+
+    public long getTextPrimary4() {
+        return textPrimary;
+    }
+
+    public long getColor11() {
+        return textPrimary;
+    }
 }

@@ -19,6 +19,16 @@ public class KeyedFragment extends Fragment {
         return requireActivity();
     }
 
+    /** Minified spelling of Fragment.requireContext(). */
+    public final android.content.Context a0() {
+        return requireContext();
+    }
+
+    /** Minified spelling of Fragment.getString(int). */
+    public final String u(int resId) {
+        return getString(resId);
+    }
+
     public <T extends Parcelable> T getKey() {
         @SuppressWarnings("unchecked") T key = (T) requireArguments().getParcelable(DefaultFragmentKey.ARGS_KEY);
         if (key == null) {

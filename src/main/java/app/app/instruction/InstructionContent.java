@@ -93,7 +93,7 @@ public final class InstructionContent extends sc.l_2 implements rc.p_2 {
             s0.g_2 fillMaxSize = k1_2.g(modifier, 0.0F, 1);
             d1_2<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             rc.q_2 composerHook = g0.o_2.a_5;
-            s0.g_2 rootModifier = s0.f_2.b(l7.a_2.h(fillMaxSize, composer.G(localAppColors).getBackground(), null, 2), null, new ScrollConfig(true, true, true), 1);
+            s0.g_2 rootModifier = s0.f_2.b(l7.a_2.h(fillMaxSize, composer.G(localAppColors).getBackground(), null, 2), null, new ScreenPaddingModifier(true, true, true), 1);
             rc.a_2<gc.m_2> onNavigateBack = this.onNavigateBack;
             int dialogFlags = this.dialogFlags;
             boolean enabled = this.enabled;
@@ -180,7 +180,7 @@ public final class InstructionContent extends sc.l_2 implements rc.p_2 {
             // The >> binds before the &, which binds before the |. For example, dialogFlags
             // 0x80000 gives (0x2000) | 0x180 | (0x80000 & 0x70000 = 0), which is 0x2180. Bits
             // 0x70000 pass through unshifted.
-            MonitoringDialogs.Toolbar(null,
+            app.ui.components.AppTopBarKt.AppTopBar(null,
                     LabelUtils.labelFor(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.ktg_examination_recording, composer),
                     true, false, onConfirm, onAction, null, composer.G(localAppColors).getBackground(), composer, 0xe000 & dialogFlags >> 6 | 0x180 | dialogFlags & 0x70000, 73);
 
@@ -305,7 +305,7 @@ public final class InstructionContent extends sc.l_2 implements rc.p_2 {
             // holds the empty marker. Otherwise the same instance is handed to BackButton on every
             // pass.
             if (backChanged || rememberedBack == g0.g_2.a_2.b) {
-                rememberedBack = new NavigateBackAction(onNavigateBack);
+                rememberedBack = new InvokeCallback(onNavigateBack);
                 composer.F(rememberedBack);
             }
             composer.L();
@@ -316,7 +316,7 @@ public final class InstructionContent extends sc.l_2 implements rc.p_2 {
             v.h_2 alignedButton = new v.h_2(buttonAlignment, false, noInspectorInfo);
             modifier.Y(alignedButton);
             // Moves dialogFlags bits 25–27 down to 0x380. For example, 0x2000000 >> 18 gives 0x80.
-            BackButtonKt.BackButton(onBackClick, alignedButton, enabled, composer, dialogFlags >> 18 & 0x380, 0);
+            DeviceSearchScreenKt.SearchBackground(onBackClick, alignedButton, enabled, composer, dialogFlags >> 18 & 0x380, 0);
             q.q_2.a(composer);
             // Each branch opens its own keyed group, even when it is empty. Toggling showDialog
             // then swaps one group for another instead of shifting the groups after it.
@@ -330,7 +330,7 @@ public final class InstructionContent extends sc.l_2 implements rc.p_2 {
                 boolean dismissChanged = composer.O(dialogState) | composer.O(dismiss);
                 Object rememberedDismiss = composer.f();
                 if (dismissChanged || rememberedDismiss == g0.g_2.a_2.b) {
-                    rememberedDismiss = new DismissDialogAction(dismiss, dialogState);
+                    rememberedDismiss = new DismissCallback(dismiss, dialogState);
                     composer.F(rememberedDismiss);
                 }
                 composer.L();
@@ -340,7 +340,7 @@ public final class InstructionContent extends sc.l_2 implements rc.p_2 {
                 t0_2<Boolean> confirmDialogState = showDialog;
                 t0_2<Boolean> confirmDismissState = dismissState;
                 // The 0x380 bits of dialogFlags are forwarded unshifted.
-                SettingsRowKt.ConfirmationDialog(onDismiss, new ConfirmDialogAction(dialogContext, confirmDismiss, confirmDialogState, confirmDismissState), composerChanged, composer, this.dialogFlags & 0x380);
+                MonitoringDialogs.PermissionsDialog(onDismiss, new OpenAppSettings(dialogContext, confirmDismiss, confirmDialogState, confirmDismissState), composerChanged, composer, this.dialogFlags & 0x380);
                 composer.L();
             } else {
                 composer.e(-1432662116);

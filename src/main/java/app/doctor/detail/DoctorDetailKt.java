@@ -15,7 +15,7 @@ import g0.d1_2;
 import g0.m2_2;
 import g0.v1_2;
 
-import hf.DateUtils;
+import app.threading.context.DateUtils;
 
 import j1.d0_2;
 import j1.p_2;
@@ -323,11 +323,11 @@ public final class DoctorDetailKt {
                 f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.doctor_detail_communication_methods, composer), composer,
                 6, 0);
         s0.g_2 methodsModifier = e.c_2.S(SizeKt.i(modifierCompanion, 0.0F, 1), 0.0F, 8, 0.0F, 0.0F, 13);
-        Boolean chatAvailable = doctor.chatAvailable;
+        Boolean chatAvailable = doctor.allowAudio;
         // A missing chat flag counts as available. Only an explicit false turns chat off.
         boolean chatEnabled = chatAvailable == null ? true : chatAvailable.booleanValue();
-        Boolean videoAvailable = doctor.videoAvailable;
-        CommunicationMethodsKt.communicationMethods(methodsModifier, null, null, chatEnabled,
+        Boolean videoAvailable = doctor.allowVideo;
+        CommunicationMethodsKt.methodRow(methodsModifier, null, null, chatEnabled,
                 videoAvailable == null ? true : videoAvailable.booleanValue(), composer, 6, 6);
         ScopeUpdateScope scope = app.chat.ui.ColumnRestart.endAndRestart(composer);
         if (scope != null) {
@@ -410,7 +410,7 @@ public final class DoctorDetailKt {
         ((n0.b_2) (Object) content).x(updater, composer, zero);
         composer.e(2058660585);
         composer.e(-326682362);
-        UiStates.avatar(null, 48, doctor.photoUrl, doctor.initials, composer, 48, 1);
+        UiStates.AvatarWithInitials(null, 48, doctor.avatarUrl, doctor.initials, composer, 48, 1);
         s0.g_2 modifierCompanion = s0.g_2.a_2.a;
         boolean fill = (2 & 2) != 0;
         sc.Intrinsics.e(modifierCompanion, "<this>");
@@ -467,10 +467,10 @@ public final class DoctorDetailKt {
         s0.g_2 specializationModifier = e.c_2.S(SizeKt.i(modifierCompanion, 0.0F, 1), 0.0F, 4, 0.0F, 0.0F, 13);
         // Only the first specialization is shown here. A null result or a null name shows an empty
         // line, so the row height does not depend on the data.
-        app.model.Specialization firstSpecialization = hc.t_2.k0(doctor.specializations);
+        app.model.Specialization firstSpecialization = hc.t_2.k0(doctor.specializationList);
         String specializationName = "";
         if (firstSpecialization != null) {
-            String name = firstSpecialization.name;
+            String name = firstSpecialization.title;
             if (name != null) {
                 specializationName = name;
             }
@@ -485,7 +485,7 @@ public final class DoctorDetailKt {
                 composer, 1073744944, 3142, 53712);
         // Restarts pass the resolved modifier and the original `defaults`, as in the other
         // sections.
-        ScopeUpdateScope scope = ComposerUtils.endNestedAndRestart(composer);
+        ScopeUpdateScope scope = (ScopeUpdateScope) ComposerUtils.endComposeGroups(composer);
         if (scope != null) {
             final class HeaderRestart extends sc.Lambda implements Function2 {
                 @Override
@@ -639,7 +639,7 @@ public final class DoctorDetailKt {
             composer.e(2058660585);
             composer.e(276693625);
             s0.g_2 institutionModifier = SizeKt.i(actualModifier, 0.0F, 1);
-            String institution = education.institution;
+            String institution = education.title;
             // A null institution becomes an empty line, which keeps the line count of every entry
             // the same.
             String institutionText = institution == null ? "" : institution;
@@ -651,11 +651,11 @@ public final class DoctorDetailKt {
                     null, normalWeight, null, 0L, null, new a2.c_2(5), institutionLineHeight, 2, false, 0, null, null,
                     composer, 1073744896, 70, 61904);
             StringBuilder builder = new StringBuilder();
-            String specialty = education.specialty;
+            String specialty = education.specializationName;
             // A null specialty becomes an empty string before " (". The degree is passed on as it
             // is, together with the closing parenthesis.
             String specialtyText = x0.x_2.a(builder.append(specialty == null ? "" : specialty).append(" ("),
-                    education.degree, ')');
+                    education.educationTypeName, ')');
             s0.g_2 specialtyModifier = SizeKt.i(actualModifier, 0.0F, 1);
             long specialtySize = f1.f_2.u(16);
             long specialtyLineHeight = f1.f_2.u(18);
@@ -696,7 +696,7 @@ public final class DoctorDetailKt {
         g0.g_2 composer = parentComposer.o(-1109335382);
         // With no educations nothing is drawn, not even the title. A restart is still registered,
         // so a later run of this scope calls the function again with the same doctor.
-        if (doctor.educations.isEmpty()) {
+        if (doctor.educationList.isEmpty()) {
             ScopeUpdateScope scope = composer.w();
             if (scope != null) {
                 final class EmptyEducationSectionRestart extends sc.Lambda implements Function2 {
@@ -757,9 +757,9 @@ public final class DoctorDetailKt {
         SpacerKt.a(SizeKt.j(modifierCompanion, 8), composer, 6);
         // The list is read by index up to the size taken here. It must not change size while this
         // loop runs.
-        int size = doctor.educations.size();
+        int size = doctor.educationList.size();
         for (int index = 0; index < size; index++) {
-            app.model.Education education = doctor.educations.get(index);
+            app.model.Education education = doctor.educationList.get(index);
             // Every item gets a fresh modifier with 0 top padding and `changed` 6. Item spacing
             // comes only from the 16 bottom padding inside `educationItem`.
             educationItem(e.c_2.S(s0.g_2.a_2.a, 0.0F, 0, 0.0F, 0.0F, 13), education, composer, 6, 0);
@@ -939,10 +939,10 @@ public final class DoctorDetailKt {
         // therefore keeps its natural size even for long names.
         s0_2 weight = new s0_2(1.0F, true, inspectorInfo);
         sc.Intrinsics.e(weight, "other");
-        app.model.Specialization firstSpecialization = hc.t_2.k0(doctor.specializations);
+        app.model.Specialization firstSpecialization = hc.t_2.k0(doctor.specializationList);
         String specializationName;
         // A missing first specialization and a null name both fall back to an empty string.
-        if (firstSpecialization == null || (specializationName = firstSpecialization.name) == null) {
+        if (firstSpecialization == null || (specializationName = firstSpecialization.title) == null) {
             specializationName = "";
         }
         v1.j_2.a_2 fontWeights = v1.j_2.b;
@@ -955,7 +955,7 @@ public final class DoctorDetailKt {
                 0L, null, new a2.c_2(5), lineHeight, 2, false, 0, null, null, composer, 1073744896, 70, 61904);
         // A null `experienceStart` leaves `experience` null. The fallback below then shows the
         // "less than a year" symbol inside the same experience format.
-        Date experienceStart = doctor.experienceStart;
+        Date experienceStart = doctor.experience;
         if (experienceStart == null) {
             composer.e(-685035439);
         } else {
@@ -989,7 +989,7 @@ public final class DoctorDetailKt {
         long badgeLineHeight = f1.f_2.u(14);
         TextKt.c(experience, badgeModifier, composer.G(localColors).textPrimary(), badgeSize, null, badgeWeight, null,
                 0L, null, new a2.c_2(3), badgeLineHeight, 2, false, 0, null, null, composer, 1073744896, 70, 61904);
-        ScopeUpdateScope scope = ComposerUtils.endNestedAndRestart(composer);
+        ScopeUpdateScope scope = (ScopeUpdateScope) ComposerUtils.endComposeGroups(composer);
         if (scope != null) {
             final class SpecializationSectionRestart extends sc.Lambda implements Function2 {
                 @Override
@@ -1046,7 +1046,7 @@ public final class DoctorDetailKt {
                 super(2);
             }
         }
-        ui.theme.AppThemeKt.appTheme(null, null, (Function2) e.d_2.l(composer, -819895955, true, new ThemedContent()),
+        ui.theme.AppThemeKt.AppTheme(null, null, (Function2) e.d_2.l(composer, -819895955, true, new ThemedContent()),
                 composer, 384, 3);
         ScopeUpdateScope scope = composer.w();
         if (scope != null) {
@@ -1073,7 +1073,7 @@ public final class DoctorDetailKt {
      * clinic" button, a divider, and the specialization, job title and optional category, each
      * with its label.
      */
-    public static final void workPlaceItem(s0.g_2 modifier, app.model.WorkPlace workPlace, Function0<gc.Unit> onClinicClick,
+    public static final void workPlaceItem(s0.g_2 modifier, app.model.WorkPlace workPlace, rc.a_2 onClinicClick,
             g0.g_2 parentComposer, int changed, int defaults) {
         g0.g_2 composer = parentComposer.o(1756693060);
         s0.g_2 actualModifier;
@@ -1086,7 +1086,7 @@ public final class DoctorDetailKt {
         // The 8 bottom padding sits outside the card background, so it spaces cards apart. The 16
         // padding added next sits inside the card.
         s0.g_2 cardModifier = l7.a_2.h(e.c_2.S(actualModifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7),
-                ui.theme.AppThemeColors.current(composer).cardBackground(), null, 2);
+                ui.theme.ThemeAccessorsKt.appColors(composer).cardBackground(), null, 2);
         float spacing = 16;
         s0.g_2 paddedCard = e.c_2.O(cardModifier, spacing);
         composer.e(-1113030915);
@@ -1187,7 +1187,7 @@ public final class DoctorDetailKt {
         composer.e(2058660585);
         composer.e(276693625);
         s0.g_2 clinicNameModifier = e.c_2.S(modifierCompanion, 0.0F, 0.0F, 0.0F, smallSpacing, 7);
-        String clinicName = workPlace.clinicName;
+        String clinicName = workPlace.organizationName;
         // Null clinic names, addresses, specializations and job titles all become empty lines, so
         // every card has the same rows.
         String clinicNameText = clinicName == null ? "" : clinicName;
@@ -1195,32 +1195,32 @@ public final class DoctorDetailKt {
         v1.j_2 boldWeight = v1.j_2.h;
         long clinicNameSize = f1.f_2.u(14);
         long clinicNameLineHeight = f1.f_2.u(16);
-        TextKt.c(clinicNameText, clinicNameModifier, ui.theme.AppThemeColors.current(composer).textPrimary(),
+        TextKt.c(clinicNameText, clinicNameModifier, ui.theme.ThemeAccessorsKt.appColors(composer).textPrimary(),
                 clinicNameSize, null, boldWeight, null, 0L, null, new a2.c_2(5), clinicNameLineHeight, 2, false, 0,
                 null, null, composer, 1073744944, 70, 61904);
         s0.g_2 addressModifier = e.c_2.S(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
-        String address = workPlace.address;
+        String address = workPlace.clinicAddress;
         String addressText = address == null ? "" : address;
         v1.j_2 normalWeight = v1.j_2.g;
         long addressSize = f1.f_2.u(12);
         long addressLineHeight = f1.f_2.u(12);
-        TextKt.c(addressText, addressModifier, ui.theme.AppThemeColors.current(composer).textSecondary(), addressSize,
+        TextKt.c(addressText, addressModifier, ui.theme.ThemeAccessorsKt.appColors(composer).textSecondary(), addressSize,
                 null, normalWeight, null, 0L, null, new a2.c_2(5), addressLineHeight, 2, false, 0, null, null,
                 composer, 1073744944, 70, 61904);
         q.q_2.a(composer);
         // The period badge needs both dates. With either missing, only an empty group is opened
         // and closed, and no badge is drawn.
-        if (workPlace.startDate != null && workPlace.endDate != null) {
+        if (workPlace.workBeginDate != null && workPlace.workEndDate != null) {
             composer.e(954568182);
             s0.g_2 periodModifier = e.c_2.P(l7.a_2.g(e.c_2.Q(modifierCompanion, 0.0F, 0.0F, 3),
-                    ui.theme.AppThemeColors.current(composer).accentBackground(), a0.g_2.a(spacing)), smallSpacing, 4);
+                    ui.theme.ThemeAccessorsKt.appColors(composer).accentBackground(), a0.g_2.a(spacing)), smallSpacing, 4);
             // Shows whole years between the two dates with the same rule as the experience badge.
             // Example: 800 days gives 2, and anything up to 365 days gives the "less than a year"
             // symbol.
-            String period = experienceText(workPlace.startDate, workPlace.endDate, composer);
+            String period = experienceText(workPlace.workBeginDate, workPlace.workEndDate, composer);
             long periodSize = f1.f_2.u(14);
             long periodLineHeight = f1.f_2.u(16);
-            TextKt.c(period, periodModifier, ui.theme.AppThemeColors.current(composer).textAccent(), periodSize, null,
+            TextKt.c(period, periodModifier, ui.theme.ThemeAccessorsKt.appColors(composer).textAccent(), periodSize, null,
                     normalWeight, null, 0L, null, new a2.c_2(3), periodLineHeight, 2, false, 0, null, null, composer,
                     1073744896, 70, 61904);
             composer.L();
@@ -1238,7 +1238,7 @@ public final class DoctorDetailKt {
         s0.g_2 buttonBase = e.c_2.S(SizeKt.i(actualModifier, 0.0F, 1), 0.0F, 0.0F, 0.0F, spacing, 7);
         float labelSpacing = 4;
         s0.g_2 buttonBackground = l7.a_2.h(e.a_2.w(buttonBase, a0.g_2.a(labelSpacing)),
-                ui.theme.AppThemeColors.current(composer).buttonBackground(), null, 2);
+                ui.theme.ThemeAccessorsKt.appColors(composer).buttonBackground(), null, 2);
         composer.e(-3686930);
         // The click lambda is rebuilt only when `onClinicClick` changes or nothing is stored yet.
         // Otherwise the stored one is reused, so the clickable modifier sees the same object
@@ -1261,54 +1261,54 @@ public final class DoctorDetailKt {
             composer.F(clickHandler);
         }
         composer.L();
-        s0.g_2 buttonModifier = e.c_2.N(app.ui.helpers.UiUtils.clickable(buttonBackground, (Function0) clickHandler),
+        s0.g_2 buttonModifier = e.c_2.N(app.ui.helpers.ComposeHelpers.clickable(buttonBackground, (Function0) clickHandler),
                 e.c_2.b(spacing, smallSpacing));
         String aboutClinic = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.doctor_detail_about_clinic, composer);
         long letterSpacing = f1.f_2.u(0);
         long buttonTextSize = f1.f_2.u(14);
         long buttonLineHeight = f1.f_2.u(16);
         // The button label is bold 14 on 16, with letter spacing set to 0.
-        TextKt.c(aboutClinic, buttonModifier, ui.theme.AppThemeColors.current(composer).buttonText(), buttonTextSize, null,
+        TextKt.c(aboutClinic, buttonModifier, ui.theme.ThemeAccessorsKt.appColors(composer).buttonText(), buttonTextSize, null,
                 boldWeight, null, letterSpacing, null, new a2.c_2(3), buttonLineHeight, 2, false, 1, null, null,
                 composer, 1086327808, 3142, 53584);
         DividerKt.a(l7.a_2.h(e.c_2.S(SizeKt.i(modifierCompanion, 0.0F, 1), 0.0F, 0.0F, 0.0F, spacing, 7),
-                ui.theme.AppThemeColors.current(composer).divider(), null, 2), 0L, 0.0F, 0.0F, composer, 0, 14);
+                ui.theme.ThemeAccessorsKt.appColors(composer).divider(), null, 2), 0L, 0.0F, 0.0F, composer, 0, 14);
         s0.g_2 specializationLabelModifier = e.c_2.S(modifierCompanion, 0.0F, 0.0F, 0.0F, labelSpacing, 7);
         String specializationLabel = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.doctor_detail_specialization,
                 composer);
         long labelSize = f1.f_2.u(14);
         long labelLineHeight = f1.f_2.u(16);
-        TextKt.c(specializationLabel, specializationLabelModifier, ui.theme.AppThemeColors.current(composer).textPrimary(),
+        TextKt.c(specializationLabel, specializationLabelModifier, ui.theme.ThemeAccessorsKt.appColors(composer).textPrimary(),
                 labelSize, null, boldWeight, null, 0L, null, new a2.c_2(5), labelLineHeight, 2, false, 0, null, null,
                 composer, 1073744944, 70, 61904);
         s0.g_2 specializationModifier = e.c_2.S(modifierCompanion, 0.0F, 0.0F, 0.0F, smallSpacing, 7);
-        String specialization = workPlace.specialization;
+        String specialization = workPlace.specializationName;
         String specializationText = specialization == null ? "" : specialization;
         long valueSize = f1.f_2.u(12);
         long valueLineHeight = f1.f_2.u(12);
-        TextKt.c(specializationText, specializationModifier, ui.theme.AppThemeColors.current(composer).textSecondary(),
+        TextKt.c(specializationText, specializationModifier, ui.theme.ThemeAccessorsKt.appColors(composer).textSecondary(),
                 valueSize, null, normalWeight, null, 0L, null, new a2.c_2(5), valueLineHeight, 2, false, 0, null,
                 null, composer, 1073744944, 70, 61904);
         s0.g_2 jobTitleLabelModifier = e.c_2.S(modifierCompanion, 0.0F, 0.0F, 0.0F, labelSpacing, 7);
         String jobTitleLabel = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.doctor_detail_job_title, composer);
         long jobTitleLabelSize = f1.f_2.u(14);
         long jobTitleLabelLineHeight = f1.f_2.u(16);
-        TextKt.c(jobTitleLabel, jobTitleLabelModifier, ui.theme.AppThemeColors.current(composer).textPrimary(),
+        TextKt.c(jobTitleLabel, jobTitleLabelModifier, ui.theme.ThemeAccessorsKt.appColors(composer).textPrimary(),
                 jobTitleLabelSize, null, boldWeight, null, 0L, null, new a2.c_2(5), jobTitleLabelLineHeight, 2, false,
                 0, null, null, composer, 1073744944, 70, 61904);
-        String jobTitle = workPlace.jobTitle;
+        String jobTitle = workPlace.position;
         String jobTitleText = jobTitle == null ? "" : jobTitle;
         long jobTitleSize = f1.f_2.u(12);
         long jobTitleLineHeight = f1.f_2.u(12);
-        TextKt.c(jobTitleText, modifierCompanion, ui.theme.AppThemeColors.current(composer).textSecondary(), jobTitleSize,
+        TextKt.c(jobTitleText, modifierCompanion, ui.theme.ThemeAccessorsKt.appColors(composer).textSecondary(), jobTitleSize,
                 null, normalWeight, null, 0L, null, new a2.c_2(5), jobTitleLineHeight, 2, false, 0, null, null,
                 composer, 1073744944, 70, 61904);
         // Null category and category detail both become empty strings before the check below.
-        String category = workPlace.category;
+        String category = workPlace.qualificationCategoryName;
         if (category == null) {
             category = "";
         }
-        String categoryDetail = workPlace.categoryDetail;
+        String categoryDetail = workPlace.qualificationCategory;
         if (categoryDetail == null) {
             categoryDetail = "";
         }
@@ -1321,12 +1321,12 @@ public final class DoctorDetailKt {
             String categoryLabel = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.doctor_detail_job_category, composer);
             long categoryLabelSize = f1.f_2.u(14);
             long categoryLabelLineHeight = f1.f_2.u(16);
-            TextKt.c(categoryLabel, categoryLabelModifier, ui.theme.AppThemeColors.current(composer).textPrimary(),
+            TextKt.c(categoryLabel, categoryLabelModifier, ui.theme.ThemeAccessorsKt.appColors(composer).textPrimary(),
                     categoryLabelSize, null, boldWeight, null, 0L, null, new a2.c_2(5), categoryLabelLineHeight, 2,
                     false, 0, null, null, composer, 1073744944, 70, 61904);
             long categorySize = f1.f_2.u(12);
             long categoryLineHeight = f1.f_2.u(12);
-            TextKt.c(categoryText, modifierCompanion, ui.theme.AppThemeColors.current(composer).textSecondary(),
+            TextKt.c(categoryText, modifierCompanion, ui.theme.ThemeAccessorsKt.appColors(composer).textSecondary(),
                     categorySize, null, normalWeight, null, 0L, null, new a2.c_2(5), categoryLineHeight, 2, false, 0,
                     null, null, composer, 1073744944, 70, 61904);
             // Each branch opens a group with its own key and closes it, so cards with and without
@@ -1362,9 +1362,9 @@ public final class DoctorDetailKt {
      * nothing for an empty list but still registers its restart.
      */
     public static final void workPlacesSection(s0.g_2 modifier, app.model.Doctor doctor,
-            Function0<gc.Unit> onClinicClick, g0.g_2 parentComposer, int changed) {
+            rc.a_2 onClinicClick, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.o(-1221348291);
-        if (doctor.workPlaces.isEmpty()) {
+        if (doctor.workPlacesList.isEmpty()) {
             ScopeUpdateScope scope = composer.w();
             if (scope != null) {
                 final class EmptyWorkPlacesSectionRestart extends sc.Lambda implements Function2 {
@@ -1426,9 +1426,9 @@ public final class DoctorDetailKt {
         SpacerKt.a(SizeKt.j(modifierCompanion, 8), composer, 6);
         // The list is read by index up to the size taken here. It must not change size while this
         // loop runs.
-        int size = doctor.workPlaces.size();
+        int size = doctor.workPlacesList.size();
         for (int index = 0; index < size; index++) {
-            app.model.WorkPlace workPlace = doctor.workPlaces.get(index);
+            app.model.WorkPlace workPlace = doctor.workPlacesList.get(index);
             workPlaceItem(e.c_2.S(s0.g_2.a_2.a, 0.0F, 0, 0.0F, 0.0F, 13), workPlace, onClinicClick, composer,
                     changed & 0x380 | 0x46, 0);
         }
@@ -1455,7 +1455,7 @@ public final class DoctorDetailKt {
      * Full screen: a scrolling column of all sections, with the make-appointment button drawn over
      * its bottom edge.
      */
-    public static final void screen(app.model.Doctor doctor, Function0 onClinicClick, Function0 onMakeAppointmentClick,
+    public static final void screen(app.model.Doctor doctor, rc.a_2 onClinicClick, rc.a_2 onMakeAppointmentClick,
             g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.o(1771982311);
         composer.e(-3687241);
@@ -1465,7 +1465,7 @@ public final class DoctorDetailKt {
         Integer zero = 0;
         // Size of the appointment button, used to keep the scrolling content clear of it
         Object buttonSizeState = remembered == empty
-                ? app.appointment2.RememberedState.create(d0_2.b(0, 0), null, 2, null, composer)
+                ? app.appointment2.RememberedState.create(new d2.i_2(d0_2.b(0, 0)), null, 2, null, composer)
                 : remembered;
         composer.L();
         MutableState buttonSize = (MutableState) buttonSizeState;
@@ -1514,7 +1514,7 @@ public final class DoctorDetailKt {
         // under the button.
         s0.g_2 scrollModifier = s0.f_2.b(e.c_2.S(
                 ScrollKt.c(SizeKt.g(modifierCompanion, 0.0F, 1), ScrollKt.b(0, composer, 1), false, null, false, 14),
-                0.0F, 0.0F, 0.0F, 32 + buttonHeight, 7), null, ScrollContentModifierFactory.INSTANCE, 1);
+                0.0F, 0.0F, 0.0F, 32 + buttonHeight, 7), null, ContentPaddingModifier.INSTANCE, 1);
         composer.e(-1113030915);
         Arrangement arrangement = Arrangement.a;
         t_2 columnPolicy = ColumnKt.a(Arrangement.d, s0.a_2.a_3.m, composer, 0);
@@ -1579,15 +1579,15 @@ public final class DoctorDetailKt {
             composer.F(sizeListener);
         }
         composer.L();
-        UiStates.primaryButton(
+        UiStates.RetryButton(
                 s0.f_2.b(e.c_2.M(buttonModifier, (Function1) sizeListener), null,
-                        AppointmentButtonModifierFactory.INSTANCE, 1),
+                        ContentPaddingModifierAlt.INSTANCE, 1),
                 e.c_2.b(largeSpacing, 12), doctor.closestSlot != null,
                 f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.doctor_detail_make_appointment, composer),
                 onMakeAppointmentClick, composer, changed << 6 & 0xe000, 0);
         ScopeUpdateScope scope = app.chat.ui.ColumnRestart.endAndRestart(composer);
         if (scope != null) {
-            scope.a(new ScreenRestart(doctor, onClinicClick, onMakeAppointmentClick, changed));
+            scope.a(new DoctorDetailContent(doctor, onClinicClick, onMakeAppointmentClick, changed));
         }
     }
 
@@ -1605,7 +1605,7 @@ public final class DoctorDetailKt {
         // The count itself is also passed as the plural's format argument.
         if (years > 0) {
             composer.e(2079080434);
-            String text = app.ui.helpers.UiUtils.pluralString(ru.lordavel.rt_fmba_tmk.R.plurals.doctor_state_detail_experience,
+            String text = app.ui.helpers.ComposeHelpers.pluralStringResource(ru.lordavel.rt_fmba_tmk.R.plurals.doctor_state_detail_experience,
                     years, new Object[]{years}, composer);
             composer.L();
             composer.L();

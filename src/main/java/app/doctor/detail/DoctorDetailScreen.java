@@ -100,7 +100,8 @@ public final class DoctorDetailScreen extends sc.l_2 implements rc.p_2 {
             // Worked example: flags 8 gives i 64, so the packed value is 12582912 | 512 | 0 | 0 =
             // 12583424.
             int i = flags << 3;
-            SettingsRowKt.settingsRowContent(null, str, isExpanded, false, onBack, onRetry, null, false, composer, 12582912 | ((flags << 6) & 896) | (57344 & i) | (458752 & i), 73);
+            SettingsRowKt.SettingsRowContent(null, str, isExpanded, false, (kotlin.jvm.functions.Function0) onBack,
+                    (kotlin.jvm.functions.Function0) onRetry, null, false, composer, 12582912 | ((flags << 6) & 896) | (57344 & i) | (458752 & i), 73);
             // DoctorStateContent receives onNavigate, onShare and onCall as its onBack, onRetry
             // and onEmptyAction; flags 16 gives (16 >> 3) & 14 | 3072 = 3074.
             r_2.a(state, null, null, e.d_2.l(composer, -819893076, true, new DoctorStateContent(doctorKey, onNavigate, onShare, flags, onCall)), composer, ((flags >> 3) & 14) | 3072, 6);

@@ -63,7 +63,7 @@ class DoctorDetailViewModel @Inject constructor(
                     systemSlug = key.slug
                 )
                 _doctorData.value = doctor
-                _loadState.value = ViewState.Success
+                _loadState.value = ViewState.Content
             } catch (e: Exception) {
                 httpErrorHandler.handle(e)
                 _loadState.value = ViewState.Error

@@ -98,7 +98,7 @@ public final class DoctorStateContent extends sc.l_2 implements q_2 {
             rc.l_2<i1_2, gc.m_2> inspectorInfo = h1_2.a_5;
             v.h_2 boxModifier = new v.h_2(alignment, false, inspectorInfo);
             companion.Y(boxModifier);
-            UiStates.emptyState(boxModifier, composer, 0, 0);
+            UiStates.EmptyState(boxModifier, composer, 0, 0);
             composer.L();
             composer.L();
             composer.M();

@@ -173,7 +173,7 @@ public final class DoctorFilterContent extends Lambda implements Function2 {
             int searchTextChanged = (changedMask >> 6) & 14;
             // The callback's change bits are changedMask bits 25-27, moved to bits 4-6 and merged
             // with the search text bits.
-            DoctorFilterKt.fioField(searchText, onSearchChange, composer, ((changedMask >> 21) & 112) | searchTextChanged);
+            DoctorFilterKt.FioField(searchText, onSearchChange, composer, ((changedMask >> 21) & 112) | searchTextChanged);
             SpacerKt.a(SizeKt.j(Modifier.Companion.a, f), composer, 6);
             ArrayList specialityItems = new ArrayList();
             List specialityTitles = new ArrayList(p_2.T(specialities, 10));
@@ -200,7 +200,7 @@ public final class DoctorFilterContent extends Lambda implements Function2 {
             List clinicTitles = new ArrayList(p_2.T(clinics, 10));
             Iterator<CommercialClinicResponse> it2 = clinics.iterator();
             while (it2.hasNext()) {
-                String title = it2.next().title;
+                String title = it2.next().getTitle();
                 if (title == null) {
                     title = "Null";
                 }
@@ -234,7 +234,7 @@ public final class DoctorFilterContent extends Lambda implements Function2 {
             SpacerKt.a(weightModifier, composer, 0);
             // The changed bits for onApply are changedMask bits 10-12, shifted up to bits 13-15;
             // 57344 is 0xE000. The button spans the full width and has 32 above it and 16 below.
-            UiStates.button(c_2.S(SizeKt.i(companion, 0.0f, 1), 0.0f, 32, 0.0f, f, 5), c_2.b(24, 12), false, h_2.K(R.string.doctor_list_filter_use, composer), onApply, composer, ((changedMask << 3) & 57344) | 6, 4);
+            UiStates.RetryButton(c_2.S(SizeKt.i(companion, 0.0f, 1), 0.0f, 32, 0.0f, f, 5), c_2.b(24, 12), false, h_2.K(R.string.doctor_list_filter_use, composer), onApply, composer, ((changedMask << 3) & 57344) | 6, 4);
             q_2.a(composer);
         } else {
             composer.z();

@@ -9,14 +9,13 @@ import app.model.Specialization;
 import app.ui.groups.GroupHelpersKt;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ViewState;
-import app.ui.helpers.ModifiersKt;
 import app.ui.layout.LayoutNodeHelpersKt;
 import app.ui.node.ViewConfigurationHelpersKt;
-import app.ui.spacing.SpacingKt;
+import app.auth.AuthHelpers;
 import app.videocall.LabelUtils;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import app.ui.theme.AppThemeKt;
+import ui.theme.AppThemeKt;
 import ui.theme.ThemeAccessorsKt;
 
 import b0.KeyboardOptions;
@@ -206,9 +205,9 @@ public final class DoctorFilterKt {
             // This 8 is used both as the gap above the field and as the field's corner radius.
             float spacing = 8;
             Modifier fieldModifier = e.a_2.w(
-                    SpacingKt.spacerThenFillMaxWidth(modifier, spacing, restartComposer, 6, modifier, 0.0F, 1),
+                    AuthHelpers.spacerThenFillMaxWidth(modifier, spacing, restartComposer, 6, modifier, 0.0F, 1),
                     RoundedCornerShapeKt.a(spacing));
-            TextStyle textStyle = TextStyle.a(restartComposer.G(AppThemeKt.LocalAppTypography).body, 0L,
+            TextStyle textStyle = TextStyle.a(restartComposer.G(ui.theme.AppTypographyKt.LocalAppTypography).body, 0L,
                     f1.f_2.u(16), labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262137);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
@@ -217,15 +216,15 @@ public final class DoctorFilterKt {
             long textColor = restartComposer.G(localAppColors).getText();
             Color.Companion colorCompanion = Color.b;
             long transparent = Color.g;
-            TextFieldColors colors = TextFieldDefaults.a(textColor, 0L, backgroundColor, 0L, 0L, transparent,
+            TextFieldColors colors = textFieldDefaults.a(textColor, 0L, backgroundColor, 0L, 0L, transparent,
                     transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, placeholderColor, 0L,
                     restartComposer, 1572634);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 1, 0, 11);
-            DoctorFilterComposableSingletons singletons = DoctorFilterComposableSingletons.INSTANCE;
+            DoctorListFilterComposables singletons = DoctorListFilterComposables.INSTANCE;
             // Only the bits for fio and onFioChange are forwarded, so the field gets the change
             // information computed above and nothing else from changed.
             d0.b4_2.a(fio, onFioChange, fieldModifier, false, false, textStyle, null,
-                    DoctorFilterComposableSingletons.placeholder, null, null, false, null, keyboardOptions, null, true,
+                    DoctorListFilterComposables.content, null, null, false, null, keyboardOptions, null, true,
                     0, null, null, colors, restartComposer, dirtyWithCallback & 0xe | dirtyWithCallback & 0x70, 24576,
                     241496);
         }
@@ -241,7 +240,7 @@ public final class DoctorFilterKt {
      * out-of-range index throws when the selected text is read. The open or closed state lives
      * only inside this call.
      */
-    public static final void DropdownFilter(int labelRes, List list, Function1 onItemSelected, int selectedIndex,
+    public static final void specializationList(int labelRes, List list, rc.l_2 onItemSelected, int selectedIndex,
             Composer composer, int changed) {
         Composer restartComposer = composer.o(-28217171);
         // remembered expanded state of the dropdown
@@ -256,16 +255,16 @@ public final class DoctorFilterKt {
             restartComposer.F(expandedValue);
         }
         restartComposer.L();
-        MutableState expanded = (MutableState) expandedValue;
+        g0.t0_2 expanded = (g0.t0_2) expandedValue;
         Modifier.Companion modifier = Modifier.Companion.a;
         Modifier columnModifier = SizeKt.i(modifier, 0.0F, 1);
         restartComposer.e(-1113030915);
         Arrangement arrangement = Arrangement.a;
         MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.m, restartComposer, 0);
         restartComposer.e(1376089394);
-        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+        ProvidableCompositionLocal<? super Density> localDensity = CompositionLocalsKt.e_4;
         Density density = restartComposer.G(localDensity);
-        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_3;
+        ProvidableCompositionLocal<? extends LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_3;
         LayoutDirection layoutDirection = restartComposer.G(localLayoutDirection);
         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
         ViewConfiguration viewConfiguration = restartComposer.G(localViewConfiguration);
@@ -387,7 +386,7 @@ public final class DoctorFilterKt {
         // preconditions stated above.
         ScopeUpdateScope scope = GroupHelpersKt.endGroupsAndRestartScope(restartComposer);
         if (scope != null) {
-            scope.a(new DropdownFilterRestart(labelRes, list, onItemSelected, selectedIndex, changed));
+            scope.a(new ListScreenWrapper(labelRes, list, onItemSelected, selectedIndex, changed));
         }
     }
 
@@ -407,7 +406,7 @@ public final class DoctorFilterKt {
      * ageGroup is compared by identity with ADULT and CHILDREN. A null or any other value
      * highlights neither chip.
      */
-    public static final void AgeGroupFilter(Function1 onAgeGroupClick, PatientAgeGroup ageGroup, Composer composer,
+    public static final void ageFilter(Function1 onAgeGroupClick, PatientAgeGroup ageGroup, Composer composer,
             int changed) {
         Composer restartComposer = composer.o(1388044249);
         int dirty;
@@ -429,9 +428,9 @@ public final class DoctorFilterKt {
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.m, restartComposer, 0);
             restartComposer.e(1376089394);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+            ProvidableCompositionLocal<? super Density> localDensity = CompositionLocalsKt.e_4;
             Density density = restartComposer.G(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_3;
+            ProvidableCompositionLocal<? extends LayoutDirection> localLayoutDirection = CompositionLocalsKt.j_3;
             LayoutDirection layoutDirection = restartComposer.G(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.n_3;
             ViewConfiguration viewConfiguration = restartComposer.G(localViewConfiguration);
@@ -462,7 +461,7 @@ public final class DoctorFilterKt {
                     viewConfiguration, setViewConfiguration, restartComposer, "composer", restartComposer);
             Integer zero = 0;
             ((n0.b_2) (Object) materialized).x(updater, restartComposer, zero);
-            String label = LabelUtils.startGroupsAndGetString(restartComposer, 2058660585, 276693625,
+            String label = LabelUtils.labelFor(restartComposer, 2058660585, 276693625,
                     R.string.doctor_list_filter_specialization, restartComposer);
             long labelColor = ThemeAccessorsKt.colors(restartComposer).getLabel();
             FontWeight.Companion fontWeightCompanion = FontWeight.b;
@@ -470,7 +469,7 @@ public final class DoctorFilterKt {
                     null, restartComposer, 0, 64, 65498);
             float spacing = 8;
             // The 8-unit spacing is applied above the chip row and again between the two chips.
-            Modifier rowModifier = SpacingKt.spacerThenFillMaxWidth(modifier, spacing, restartComposer, 6, modifier,
+            Modifier rowModifier = AuthHelpers.spacerThenFillMaxWidth(modifier, spacing, restartComposer, 6, modifier,
                     0.0F, 1);
             Alignment.Vertical rowAlignment = Alignment.Companion.k;
             Arrangement.Horizontal rowArrangement = Arrangement.b;
@@ -538,7 +537,7 @@ public final class DoctorFilterKt {
                 restartComposer.F(adultAction);
             }
             restartComposer.L();
-            Modifier adultClickable = ModifiersKt.clickable(modifier, (Function0) adultAction);
+            Modifier adultClickable = ComposeHelpers.clickable(modifier, (Function0) adultAction);
             // The chip reads the animated value rather than the target, so the background passes
             // through intermediate colors.
             long adultColor = ((Color) ((r.i_2) adultBackground).getValue()).a;
@@ -577,7 +576,7 @@ public final class DoctorFilterKt {
                     restartComposer);
             Integer adultBoxZero = 0;
             ((n0.b_2) (Object) adultBoxMaterialized).x(adultBoxUpdater, restartComposer, adultBoxZero);
-            String adultLabel = LabelUtils.startGroupsAndGetString(restartComposer, 2058660585, -1253629305,
+            String adultLabel = LabelUtils.labelFor(restartComposer, 2058660585, -1253629305,
                     R.string.doctor_list_filter_adult, restartComposer);
             FontWeight chipWeight = FontWeight.h;
             long adultFontSize = f1.f_2.u(16);
@@ -614,7 +613,7 @@ public final class DoctorFilterKt {
             }
             restartComposer.L();
             Modifier childrenChipModifier = BorderKt.a(
-                    l7.a_2.g(ModifiersKt.clickable(modifier, (Function0) childrenAction),
+                    l7.a_2.g(ComposeHelpers.clickable(modifier, (Function0) childrenAction),
                             ((Color) ((r.i_2) childrenBackground).getValue()).a,
                             RoundedCornerShapeKt.a(cornerRadius)),
                     borderWidth, ThemeAccessorsKt.colors(restartComposer).getAccent(),
@@ -644,7 +643,7 @@ public final class DoctorFilterKt {
                     restartComposer, "composer", restartComposer);
             Integer childrenBoxZero = 0;
             ((n0.b_2) (Object) childrenBoxMaterialized).x(childrenBoxUpdater, restartComposer, childrenBoxZero);
-            String childrenLabel = LabelUtils.startGroupsAndGetString(restartComposer, 2058660585, -1253629305,
+            String childrenLabel = LabelUtils.labelFor(restartComposer, 2058660585, -1253629305,
                     R.string.doctor_list_filter_children, restartComposer);
             long childrenFontSize = f1.f_2.u(16);
             Modifier childrenTextModifier = e.c_2.P(modifier, cornerRadius, verticalPadding);
@@ -680,7 +679,7 @@ public final class DoctorFilterKt {
         // The restart captures the original changed value, not the dirty flags computed above.
         ScopeUpdateScope scope = restartComposer.w();
         if (scope != null) {
-            scope.a(new AgeGroupFilterRestart(onAgeGroupClick, ageGroup, changed));
+            scope.a(new AgeGroupFilterContent(onAgeGroupClick, ageGroup, changed));
         }
     }
 }

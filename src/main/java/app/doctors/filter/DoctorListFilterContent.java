@@ -90,14 +90,14 @@ public final class DoctorListFilterContent extends Lambda<Unit> implements Funct
                 // Unlike the other branches, this one ends with ScopeEndGroups.endGroups rather
                 // than a single L(), after its several e(...) calls.
                 ScopeEndGroups.endGroups(composer2);
-            } else if (Intrinsics.a(viewState2, ViewState.Success.INSTANCE)) {
+            } else if (Intrinsics.a(viewState2, ViewState.Idle.INSTANCE)) {
                 composer2.e(-1879023190);
                 // ClinicIndexSelector maps position i to this$1 item i - 1, so $options must hold
                 // one leading entry before the clinic names.
                 DoctorFilterKt.specializationList(R.string.doctor_list_filter_medical_organization, this.$options, new ClinicIndexSelector(this.this$0, this.this$1), this.$selectedClinic.a, composer2, 64);
                 composer2.L();
             } else {
-                // Any ViewState other than Loading and Success draws nothing here.
+                // Any ViewState other than Loading and Idle draws nothing here.
                 composer2.e(-1879022503);
                 composer2.L();
             }

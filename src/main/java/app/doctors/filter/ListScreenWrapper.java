@@ -33,7 +33,7 @@ public final class ListScreenWrapper extends sc.l_2 implements rc.p_2 {
         ((Number) o1).intValue();
         // Calls specializationList again with the captured arguments. o1 is ignored, and bit 0 of
         // changed is always set, so 6 becomes 7.
-        DoctorFilterKt.specializationList(currentIndex, items, onItemClick, selectedIndex, composer, changed | 1);
+        DoctorFilterKt.specializationList(currentIndex, items, onItemClick, selectedIndex, (g0.Composer) composer, changed | 1);
         return gc.m_2.a;
     }
 }

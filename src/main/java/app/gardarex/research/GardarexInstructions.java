@@ -44,7 +44,7 @@ import ru.lordavel.rt_fmba_tmk.R;
 import texts.StringResources;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import theme.EntryHelpers;
+import ui.theme.ThemeKt;
 import v.k1_2;
 
 public final class GardarexInstructions {
@@ -192,7 +192,7 @@ public final class GardarexInstructions {
                         f6.o_2.a(false, false,
                                 (Function2) e.d_2.l(innerComposer, -819895851, true,
                                         new GardarexResearchContent(activeValue, saveValue, cancelValue, dirtyValue,
-                                                retryValue, state)),
+                                                retryValue, (g0.MutableState) state)),
                                 innerComposer, 384, 3);
                     }
                     return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class GardarexInstructions {
                 }
             }
             ThemedContent content = new ThemedContent();
-            EntryHelpers.Entry(null, null, (Function2) e.d_2.l(restarted, -819895885, true, content), restarted, 384, 3);
+            ThemeKt.AppTheme(null, null, (Function2) e.d_2.l(restarted, -819895885, true, content), restarted, 384, 3);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         // A null scope means nothing here can be invalidated, so no restart lambda is registered.
@@ -326,7 +326,7 @@ public final class GardarexInstructions {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExamInstructionsRecompose(changed));
+            scope.updateScope(new ResearchScreenUpdate(changed));
         }
     }
 
@@ -427,7 +427,7 @@ public final class GardarexInstructions {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NeedleInstructionsRecompose(changed));
+            scope.updateScope(new ResearchContentUpdate(changed));
         }
     }
 
@@ -555,7 +555,7 @@ public final class GardarexInstructions {
             boolean inputsChanged = restarted.changed(select) | restarted.changed(section);
             Object clickHandler = restarted.rememberedValue();
             if (inputsChanged || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new SelectSectionAction(select, section);
+                clickHandler = new SectionClickAction((rc.Function1) select, section);
                 restarted.updateRememberedValue(clickHandler);
             }
             restarted.endReplaceableGroup();
@@ -618,7 +618,7 @@ public final class GardarexInstructions {
             // The body uses the same expanded flag as the header inset and arrow, so all three
             // change together.
             q.e_2.b(columnScope, expanded, null, null, null, null,
-                    (Function3) e.d_2.l(restarted, -819891660, true, new AnswerOptionContent(section)), restarted,
+                    (Function3) e.d_2.l(restarted, -819891660, true, new SectionAnimatedContent(section)), restarted,
                     1572870, 30);
             q.q_2.a(restarted);
         }
@@ -626,7 +626,7 @@ public final class GardarexInstructions {
         if (scope != null) {
             // The restart passes the resolved select, so an omitted callback stays the same
             // default instance.
-            scope.updateScope(new AnswerOptionRecompose(titleRes, section, select, selectedSection, changed, defaultMask));
+            scope.updateScope(new ResearchSectionUpdate(titleRes, section, (rc.Function1) select, selectedSection, changed, defaultMask));
         }
     }
 }

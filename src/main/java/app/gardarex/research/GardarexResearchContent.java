@@ -36,13 +36,13 @@ import ru.lordavel.gostelemed.ui.gardarex.research.ResearchSection;
  */
 public final class GardarexResearchContent extends sc.Lambda implements rc.Function2 {
     public final boolean enabled;
-    public final rc.Function0<gc.Unit> onSave;
-    public final rc.Function0<gc.Unit> onCancel;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final int changeFlags;
-    public final rc.Function0<gc.Unit> onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final MutableState<ResearchSection> sectionState;
 
-    public GardarexResearchContent(boolean z, rc.Function0<gc.Unit> function0, rc.Function0<gc.Unit> function02, int i, rc.Function0<gc.Unit> function03, MutableState<ResearchSection> mutableState) {
+    public GardarexResearchContent(boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, kotlin.jvm.functions.Function0 function03, MutableState<ResearchSection> mutableState) {
         super(2);
         this.enabled = z;
         this.onSave = function0;
@@ -69,7 +69,7 @@ public final class GardarexResearchContent extends sc.Lambda implements rc.Funct
             // that starts at position 0.
             Modifier modifier = ScrollKt.c(s0.f_2.b(l7.a_2.h(fillWidth, composer.G(localColors).getBackground(), null, 2), null, new ComposedSurfaceModifier(true, true, true), 1),
                     ScrollKt.b(0, composer, 1), false, null, false, 14);
-            rc.Function0<gc.Unit> onRetry = this.onRetry;
+            kotlin.jvm.functions.Function0 onRetry = this.onRetry;
             int flags = this.changeFlags;
             MutableState<ResearchSection> sectionState = this.sectionState;
             composer.e(-1113030915);
@@ -156,8 +156,8 @@ public final class GardarexResearchContent extends sc.Lambda implements rc.Funct
             // Each branch passes its own key to composer.e.
             if (this.enabled) {
                 composer.e(860146444);
-                rc.Function0<gc.Unit> function0 = this.onSave;
-                rc.Function0<gc.Unit> function02 = this.onCancel;
+                kotlin.jvm.functions.Function0 function0 = this.onSave;
+                kotlin.jvm.functions.Function0 function02 = this.onCancel;
                 // Shifting by 3 moves bits 4 to 6 to bits 1 to 3, and bits 7 to 9 to bits 4 to 6.
                 // For example, 0x90 becomes 18, giving 2 plus 16, which is 18.
                 int i = this.changeFlags >> 3;

@@ -271,7 +271,7 @@ public final class GardarexResultScreens {
           } else {
             f6.o_2.a(false, false,
                 (rc.p_2) ((e.d_2) null)
-                    .l(contentComposer, -819895342, true, new ResultScreenContent(dialogVisible, onResetClick, flags, enabled, onCloseClick, dialogOnCancelClick, onBackClick, result, onNextClick)),
+                    .l(contentComposer, -819895342, true, new LanvotoResultContent(dialogVisible, onResetClick, flags, enabled, onCloseClick, dialogOnCancelClick, onBackClick, result, onNextClick)),
                 contentComposer, 384, 3);
           }
           return gc.m_2.a;

@@ -82,15 +82,15 @@ import ru.lordavel.rt_fmba_tmk.R;
  * button and a continue button in a scrolling layout, plus two dialogs shown depending on state.
  */
 public final class LanvotoResultContent extends Lambda implements Function2 {
-    public final MutableState<Boolean> expanded;
-    public final Function0<Unit> onDetailsClick;
+    public final g0.t0_2<Boolean> expanded;
+    public final rc.a_2<gc.m_2> onDetailsClick;
     public final int changed;
     public final boolean showFooter;
-    public final Function0<Unit> onPrimaryClick;
-    public final Function0<Unit> onSecondaryClick;
-    public final Function0<Unit> onBack;
+    public final rc.a_2<gc.m_2> onPrimaryClick;
+    public final rc.a_2<gc.m_2> onSecondaryClick;
+    public final rc.a_2<gc.m_2> onBack;
     public final String resultText;
-    public final Function0<Unit> onContinue;
+    public final rc.a_2<gc.m_2> onContinue;
 
     @Override
     public Object invoke(Object obj, Object changedBits) {
@@ -107,11 +107,11 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             // The background is applied before verticalScroll, so it covers the viewport rather
             // than scrolling with the content.
             Modifier paddedModifier = ScrollKt.verticalScroll(BackgroundKt.background(scrollModifier, composer.consume(localAppColors).getBackground(), null, 2), ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14);
-            Function0<Unit> onBack = this.onBack;
+            rc.a_2<gc.m_2> onBack = this.onBack;
             int changed = this.changed;
             String resultText = this.resultText;
-            MutableState<Boolean> expanded = this.expanded;
-            Function0<Unit> onContinue = this.onContinue;
+            g0.t0_2<Boolean> expanded = this.expanded;
+            rc.a_2<gc.m_2> onContinue = this.onContinue;
             // These group keys must stay the same on every recomposition. Changing one drops the
             // remembered state inside the group.
             composer.startReplaceableGroup(-1113030915);
@@ -120,15 +120,15 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             Alignment.Horizontal verticalAlignment = Alignment.Companion.Start;
             MeasurePolicy rowPolicy = RowKt.measurePolicy(arrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            CompositionLocal<Density> localDensity = v0_2.e_4;
+            CompositionLocal<Density> localDensity = (CompositionLocal) v0_2.e_4;
             Density density = composer.consume(localDensity);
-            CompositionLocal<LayoutDirection> localLayoutDirection = v0_2.j_3;
+            CompositionLocal<LayoutDirection> localLayoutDirection = (CompositionLocal) v0_2.j_3;
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
             CompositionLocal<d2_2> localFontFamilyResolver = v0_2.n_3;
             d2_2 fontFamilyResolver = composer.consume(localFontFamilyResolver);
             Objects.requireNonNull(ComposeUiNode.COMPANION);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposableLambdaKt.materializerOf(paddedModifier);
+            Function3<g0.v1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposableLambdaKt.materializerOf(paddedModifier);
             // A layout node may only be emitted under a ComposerImpl applier. The throw makes sure
             // execution never goes past a failed check.
             if (!(composer.getApplier() instanceof ComposerImpl)) {
@@ -152,7 +152,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             UpdaterSetter.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, d2_2, Unit> setFontFamilyResolver = ComposeUiNode.Companion.SetViewConfiguration;
-            Updater updater = NodeUpdateHelper.setAndWrap(composer, fontFamilyResolver, setFontFamilyResolver, composer, "composer", composer);
+            g0.v1_2 updater = NodeUpdateHelper.setAndWrap(composer, fontFamilyResolver, setFontFamilyResolver, composer, "composer", composer);
             Integer zero = 0;
             ((ComposableInvoker) (Object) materializer).invoke(updater, composer, zero);
             SettingsRowKt.settingsRow(null, LabelUtils.labelFor(composer, 2058660585, 276693625, R.string.lanvoto_result_title, composer),
@@ -185,7 +185,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             Density density2 = composer.consume(localDensity);
             LayoutDirection layoutDirection2 = composer.consume(localLayoutDirection);
             d2_2 fontFamilyResolver2 = composer.consume(localFontFamilyResolver);
-            Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = ComposableLambdaKt.materializerOf(spacerModifier);
+            Function3<g0.v1_2<ComposeUiNode>, Composer, Integer, Unit> materializer2 = ComposableLambdaKt.materializerOf(spacerModifier);
             if (!(composer.getApplier() instanceof ComposerImpl)) {
                 ComposerNullable.invalidApplier();
                 throw null;
@@ -198,7 +198,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             }
             // Sets the same four node properties as the outer node, in the same order: measure
             // policy, density, layout direction, then resolver.
-            Updater updater2 = NodeUpdates.setAllAndWrap(composer, composer, "composer", composer, innerRowPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, fontFamilyResolver2, setFontFamilyResolver, composer,
+            g0.v1_2 updater2 = NodeUpdates.setAllAndWrap(composer, composer, "composer", composer, innerRowPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, fontFamilyResolver2, setFontFamilyResolver, composer,
                     "composer", composer);
             Integer zero2 = 0;
             ((ComposableInvoker) (Object) materializer2).invoke(updater2, composer, zero2);
@@ -227,7 +227,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             Composer composer7;
             Composer composer8 = composer7 = composer;
             // composer7 and composer8 are the same composer as composer.
-            UiStates.textButton(resetModifier, paddingValues, false, resetText, containerColor, contentColor, cornerRadius, elevation, null, spacingSmall, null, 0, 0, onResetClick, composer7, 819462198, 512, 7428);
+            UiStates.ActionCard((s0.g_2) resetModifier, paddingValues, false, resetText, containerColor, contentColor, cornerRadius, elevation, null, spacingSmall, null, 0, 0, onResetClick, composer7, 819462198, 512, 7428);
             SpacerKt.Spacer(SizeKt.height(companion, spacing), composer8, 6);
             // changed & 0x380000 forwards bits 19–21, the slot for the seventh argument
             // onContinue. 0xdb6 sets each of the first four argument slots to 0b011, marking them
@@ -243,8 +243,8 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
                 // and hidden cases apart. The empty group in the else branch keeps the group
                 // structure the same shape.
                 composer8.startReplaceableGroup(-413097769);
-                MutableState<Boolean> expanded4 = this.expanded;
-                Function0<Unit> onDetailsClick = this.onDetailsClick;
+                g0.t0_2<Boolean> expanded4 = this.expanded;
+                rc.a_2<gc.m_2> onDetailsClick = this.onDetailsClick;
                 composer8.startReplaceableGroup(-3686552);
                 // The non-short-circuit | guarantees both changed() calls run every time. Each
                 // call records its argument in the slot table, and skipping one would shift later
@@ -257,7 +257,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
                 }
                 composer8.endReplaceableGroup();
                 Function0 onDetails = (Function0) detailsHolder;
-                MutableState<Boolean> expanded5 = this.expanded;
+                g0.t0_2<Boolean> expanded5 = this.expanded;
                 composer8.startReplaceableGroup(-3686930);
                 boolean hideChanged = composer8.changed(expanded5);
                 Object hideHolder = composer8.rememberedValue();
@@ -274,8 +274,8 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             }
             if (showFooter) {
                 composer8.startReplaceableGroup(-413097433);
-                Function0<Unit> onPrimaryClick = this.onPrimaryClick;
-                Function0<Unit> onSecondaryClick = this.onSecondaryClick;
+                rc.a_2<gc.m_2> onPrimaryClick = this.onPrimaryClick;
+                rc.a_2<gc.m_2> onSecondaryClick = this.onSecondaryClick;
                 // Moves the slots at bits 10–12 and 13–15 down to bits 1–3 and 4–6 for the first
                 // two arguments. For example, 0x2400 >> 9 gives 0x12, and masking keeps 0x2 | 0x10
                 // = 0x12.
@@ -293,7 +293,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
     /**
      * Arity 2 matches invoke(composer, changed).
      */
-    public LanvotoResultContent(MutableState<Boolean> expanded, Function0<Unit> onDetailsClick, int changed, boolean showFooter, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Function0<Unit> onBack, String resultText, Function0<Unit> onContinue) {
+    public LanvotoResultContent(g0.t0_2<Boolean> expanded, rc.a_2<gc.m_2> onDetailsClick, int changed, boolean showFooter, rc.a_2<gc.m_2> onPrimaryClick, rc.a_2<gc.m_2> onSecondaryClick, rc.a_2<gc.m_2> onBack, String resultText, rc.a_2<gc.m_2> onContinue) {
         super(2);
         this.expanded = expanded;
         this.onDetailsClick = onDetailsClick;

@@ -43,7 +43,7 @@ public final class AnimatedStepContent extends Lambda implements Function3 {
     } else {
       composer.startReplaceableGroup(1519861431);
       // Mask 3 makes both the modifier and the float take their defaults.
-      LanvotoScreenKt.lanvotoInstructions((Modifier)null, 0.0F, composer, 0, 3);
+      LanvotoScreenKt.lanvotoInstructions((s0.Modifier) null, 0.0F, (g0.Composer) composer, 0, 3);
       composer.endReplaceableGroup();
     }
     return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class LanvotoInstructionContent extends Lambda implements Function2
   public Object invoke(Object p1, Object p2) {
     Composer composer = (Composer) p1;
     ((Number) p2).intValue();
-    SectionScreenKt.LabelRow(this.$titleText, this.$onAction, composer, this.$$changed | 1);
+    SectionScreenKt.LabelRow(this.$titleText, (rc.a_2) this.$onAction, (g0.g_2) composer, this.$$changed | 1);
     return Unit.INSTANCE;
   }
 }

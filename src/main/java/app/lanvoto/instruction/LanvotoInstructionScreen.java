@@ -118,22 +118,22 @@ public final class LanvotoInstructionScreen extends Lambda implements Function2 
       // Bits 1-3 of the captured flags move to bits 4-6 (mask 0x70), LabelRow's second-argument
       // slot. For example, flags 0x6 become 0x30.
       SectionScreenKt.LabelRow(StringGroups.startGroupsAndGetString(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.lanvoto_instruction_title, composer),
-          onContinue, composer, dirty << 3 & 0x70);
+          (rc.a_2) onContinue, (g0.g_2) composer, dirty << 3 & 0x70);
       // The same spacing is used before, between and after the two sections.
       float spacing = 16;
       SpacerKt.Spacer(SizeKt.j(companion, spacing), composer, 6);
       LanvotoStep connection = LanvotoStep.CONNECTION;
-      LanvotoStep currentStep = SectionScreenKt.getSelectedStep(selectedStep);
+      LanvotoStep currentStep = SectionScreenKt.readSection((g0.t0_2) selectedStep);
       // Java precedence gives (0xe000 & dirty << 9) | 0x1b0. Captured bits 4-6 move to bits 13-15,
       // the fifth argument's slot, and 0x1b0 puts 3 in the slots of the second and third
       // arguments. For example, dirty 0x10 gives 0x21b0.
       int sectionChanged = 0xe000 & dirty << 9 | 0x1b0;
       // Both sections share these flags, the callback and the enabled state. Only the title and
       // their own step differ.
-      SectionScreenKt.ExpandableSection(ru.lordavel.rt_fmba_tmk.R.string.lanvoto_instruction_lanvoto_connection, connection, onStepSelected, currentStep, enabled, composer, sectionChanged, 0);
+      SectionScreenKt.ExpandableSection(ru.lordavel.rt_fmba_tmk.R.string.lanvoto_instruction_lanvoto_connection, connection, (rc.l_2) onStepSelected, currentStep, enabled, (g0.g_2) composer, sectionChanged, 0);
       SpacerKt.Spacer(SizeKt.j(companion, spacing), composer, 6);
-      SectionScreenKt.ExpandableSection(ru.lordavel.rt_fmba_tmk.R.string.lanvoto_research_conducting, LanvotoStep.EXAMINATION, onStepSelected, selectedStep.getValue(),
-          enabled, composer, sectionChanged, 0);
+      SectionScreenKt.ExpandableSection(ru.lordavel.rt_fmba_tmk.R.string.lanvoto_research_conducting, LanvotoStep.EXAMINATION, (rc.l_2) onStepSelected, selectedStep.getValue(),
+          enabled, (g0.g_2) composer, sectionChanged, 0);
       SpacerKt.Spacer(SizeKt.j(companion, spacing), composer, 6);
       // These closing calls undo the groups and node opened above in reverse order, including any
       // opened by startGroupsAndGetString. They must stay balanced with the opening calls.

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import components.BackIconKt;
+import app.ui.components.IconsKt;
 
 import d0.g4_2;
 
@@ -28,16 +28,15 @@ import j1.t_2;
 
 import java.util.Objects;
 
-import app.videocall.x_2;
+import app.videocall.LabelUtils;
 
-import modifiers.ModifierExtKt;
+import modifiers.ClickModifiers;
 
 import rc.p_2;
 import rc.q_2;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import app.lanvoto.instruction.LanvotoInstructionContent;
 
 import v.e1_2;
 import v.k1_2;
@@ -127,7 +126,7 @@ public final class SectionScreenKt {
                         innerComposer.z();
                     } else {
                         f6.o_2.a(false, false, (p_2) e.d_2.l(innerComposer, -819892503, true,
-                                new SectionScaffoldContent(onBackClick, dirtyFlags, onSectionClick, canGoBack,
+                                new LanvotoInstructionScreen((kotlin.jvm.functions.Function0) onBackClick, dirtyFlags, onSectionClick, canGoBack,
                                         selectedSection)),
                                 innerComposer, 384, 3);
                     }
@@ -138,7 +137,7 @@ public final class SectionScreenKt {
                     super(2);
                 }
             }
-            LanvotoInstructionContent.Content(null, null, (p_2) e.d_2.l(composer, -819892537, true, new ScaffoldBody()),
+            ui.theme.AppThemeKt.AppTheme(null, null, (p_2) e.d_2.l(composer, -819892537, true, new ScaffoldBody()),
                     composer, 384, 3);
         }
         // This runs after both branches, so a pass that skipped its body still registers its
@@ -248,7 +247,7 @@ public final class SectionScreenKt {
             composer.e(2058660585);
             composer.e(-326682362);
             s0.g_2 backModifier = e.c_2.O(
-                    ModifierExtKt.onClick(e.a_2.w(e.c_2.O(modifierCompanion, 2), a0.g_2.a), onClick), 6);
+                    ClickModifiers.clickable(e.a_2.w(e.c_2.O(modifierCompanion, 2), a0.g_2.a), onClick), 6);
             composer.e(-1990474327);
             t_2 boxPolicy = v.i_2.d(s0.a_2.a_3.b, false, composer, 0);
             composer.e(1376089394);
@@ -275,7 +274,7 @@ public final class SectionScreenKt {
             composer.e(-1253629305);
             // The padded, rounded box around the icon is what receives the tap, not only the icon
             // itself.
-            BackIconKt.BackIcon(null, composer, 0, 1);
+            IconsKt.backIcon(null, composer, 0, 1);
             composer.L();
             composer.L();
             composer.M();
@@ -317,7 +316,7 @@ public final class SectionScreenKt {
         }
         t1_2 scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new LabelRowLambda(text, onClick, changed));
+            scopeUpdateScope.a(new LanvotoInstructionContent(text, onClick, changed));
         }
     }
 
@@ -392,7 +391,7 @@ public final class SectionScreenKt {
                     // When bit 4 of changed1 is set, a shared instance replaces the passed
                     // callback and its slot is cleared. The comparison result from above is then
                     // not used.
-                    onSelected = ExpandableSectionDefault.INSTANCE;
+                    onSelected = StepIgnoringLambda.INSTANCE;
                     dirty &= ~0x380;
                 }
                 composer.N();
@@ -469,7 +468,7 @@ public final class SectionScreenKt {
                 composer.F(cachedClick);
             }
             composer.L();
-            s0.g_2 clickableModifier = ModifierExtKt.onClick(cardModifier, (rc.a_2) cachedClick);
+            s0.g_2 clickableModifier = ClickModifiers.clickable(cardModifier, (rc.a_2) cachedClick);
             composer.e(-1990474327);
             t_2 boxPolicy = v.i_2.d(s0.a_2.a_3.b, false, composer, 0);
             composer.e(1376089394);
@@ -492,7 +491,7 @@ public final class SectionScreenKt {
                     boxViewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer boxFlags = 0;
             ((n0.b_2) (Object) boxContent).x(boxSkippable, composer, boxFlags);
-            String title = x_2.a(composer, 2058660585, -1253629305, titleResId, composer);
+            String title = LabelUtils.labelFor(composer, 2058660585, -1253629305, titleResId, composer);
             long fontSize = f1.f_2.u(18);
             v1.j_2.a_2 fontWeights = v1.j_2.b;
             v1.j_2 fontWeight = v1.j_2.i;

@@ -42,7 +42,7 @@ public final class StepContentWrapper extends Lambda implements Function2 {
   public Object invoke(Object p1, Object p2) {
     Composer composer = (Composer) p1;
     ((Number) p2).intValue();
-    SectionScreenKt.ExpandableSection(this.$titleResId, this.$step, this.$onStepSelected, this.$selectedStep, this.$enabled, composer, this.$$changed | 1, this.$$default);
+    SectionScreenKt.ExpandableSection(this.$titleResId, this.$step, (rc.l_2) this.$onStepSelected, this.$selectedStep, this.$enabled, (g0.g_2) composer, this.$$changed | 1, this.$$default);
     return Unit.INSTANCE;
   }
 }

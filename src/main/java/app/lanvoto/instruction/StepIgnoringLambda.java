@@ -1,7 +1,7 @@
 package app.lanvoto.instruction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import rc.Function1;
 import sc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

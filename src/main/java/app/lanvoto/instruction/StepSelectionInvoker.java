@@ -1,7 +1,7 @@
 package app.lanvoto.instruction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rc.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

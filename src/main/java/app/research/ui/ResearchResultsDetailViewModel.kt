@@ -22,10 +22,12 @@ class ResearchResultsDetailViewModel(
 ) : ViewModel() {
    val detailState = MutableStateFlow<ViewState>(ViewState.Loading)
    val research = MutableStateFlow(Research())
+   @JvmField
    val fileItemsState = MutableStateFlow<List<ResearchFileItem>>(emptyList())
    val downloadEvents = createEventFlow<Pair<File, String>>()
 
    private var researchJob: Job? = null
+   @JvmField
    var downloadJob: Job? = null
 
    lateinit var researchId: String
@@ -34,6 +36,7 @@ class ResearchResultsDetailViewModel(
    /**
     * Keyed by file name. Insertion order keeps the items in fileInfoList order.
     */
+   @JvmField
    var fileItemsMap = LinkedHashMap<String, ResearchFileItem>(0)
 
    override fun onCleared() {

@@ -115,7 +115,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
          v.d_2.l_2 top = v.d_2.d;
          s0.a_2.b_2 start = s0.a_2.a_3.m;
          t_2 columnPolicy = v.q_2.a(top, start, composer, 0);
-         d2.b_2 density = (d2.b_2) ComposeUtilsKt.readLocal(composer, 1376089394);
+         d2.b_2 density = (d2.b_2) ComposeUtilsKt.readLocal((g0.Composer) composer, 1376089394);
          d2.j_2 layoutDirection = composer.G(v0_2.d());
          d2_2 viewConfiguration = composer.G(v0_2.e());
          l1.a_2.a_3 nodeCompanion = l1.a_2.B;
@@ -140,7 +140,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
          v1_2 columnUpdater = NodeUpdates.update(composer, nodeCompanion, composer, columnPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
          Integer columnChanged = 0;
          ((n0.b_2) (Object) columnContent).x(columnUpdater, composer, columnChanged);
-         String title = LabelUtils.label(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.researches_list_title, composer);
+         String title = LabelUtils.labelFor(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.researches_list_title, composer);
          int shiftedDirty = dirty << 9;
          // Each three-bit group of dirty is moved to the slot of the settingsRow argument it
          // describes. Bits 0x0E go to 0x380 (argument 2, showBack), 0x70 go to 0xE000 (argument 4,
@@ -161,7 +161,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             s0.a_2 center = s0.a_2.a_3.f;
             composer.e(-1990474327);
             t_2 boxPolicy = v.i_2.d(center, false, composer, 0);
-            d2.b_2 boxDensity = (d2.b_2) ComposeUtilsKt.readLocal(composer, 1376089394);
+            d2.b_2 boxDensity = (d2.b_2) ComposeUtilsKt.readLocal((g0.Composer) composer, 1376089394);
             d2.j_2 boxLayoutDirection = composer.G(v0_2.d());
             d2_2 boxViewConfiguration = composer.G(v0_2.e());
             rc.a_2<l1.a_2> boxConstructor = nodeCompanion.a();
@@ -192,7 +192,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             s0.a_2 center = s0.a_2.a_3.f;
             composer.e(-1990474327);
             t_2 boxPolicy = v.i_2.d(center, false, composer, 0);
-            d2.b_2 boxDensity = (d2.b_2) ComposeUtilsKt.readLocal(composer, 1376089394);
+            d2.b_2 boxDensity = (d2.b_2) ComposeUtilsKt.readLocal((g0.Composer) composer, 1376089394);
             d2.j_2 boxLayoutDirection = composer.G(v0_2.d());
             d2_2 boxViewConfiguration = composer.G(v0_2.e());
             rc.a_2<l1.a_2> boxConstructor = nodeCompanion.a();
@@ -225,7 +225,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             s0.a_2 center = s0.a_2.a_3.f;
             composer.e(-1990474327);
             t_2 boxPolicy = v.i_2.d(center, false, composer, 0);
-            d2.b_2 boxDensity = (d2.b_2) ComposeUtilsKt.readLocal(composer, 1376089394);
+            d2.b_2 boxDensity = (d2.b_2) ComposeUtilsKt.readLocal((g0.Composer) composer, 1376089394);
             d2.j_2 boxLayoutDirection = composer.G(v0_2.d());
             d2_2 boxViewConfiguration = composer.G(v0_2.e());
             rc.a_2<l1.a_2> boxConstructor = nodeCompanion.a();
@@ -294,7 +294,7 @@ public final class ResearchesScreenContent extends sc.l_2 implements rc.p_2 {
             v.d_2.d_3 startArrangement = v.d_2.b;
             s0.a_2.c_2 centerVertically = s0.a_2.a_3.j;
             t_2 dateRowPolicy = e1_2.a(startArrangement, centerVertically, composer, 0);
-            d2.b_2 dateRowDensity = (d2.b_2) ComposeUtilsKt.readLocal(composer, 1376089394);
+            d2.b_2 dateRowDensity = (d2.b_2) ComposeUtilsKt.readLocal((g0.Composer) composer, 1376089394);
             d2.j_2 dateRowLayoutDirection = composer.G(v0_2.d());
             d2_2 dateRowViewConfiguration = composer.G(v0_2.e());
             rc.a_2<l1.a_2> dateRowConstructor = nodeCompanion.a();

@@ -118,9 +118,9 @@ public final class ResearchListContent2 extends Lambda implements Function2 {
             Intrinsics.e(composer, "composer");
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a_3.e_4;
             m2_2.a(composer, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.a_3.d_4;
+            Function2 setDensity = ComposeUiNode.a_3.d_4;
             m2_2.a(composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.a_3.f;
+            Function2 setLayoutDirection = ComposeUiNode.a_3.f;
             m2_2.a(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, d2_2, Unit> setFontFamilyResolver = ComposeUiNode.a_3.g;
             v1_2 updater = w.g_2.a(composer, fontFamilyResolver, setFontFamilyResolver, composer, "composer", composer);

@@ -284,7 +284,7 @@ public final class ResearchScreenComponents {
         if (w != null) {
             // The restart passes i and i2 unchanged, so a defaulted modifier is substituted again
             // on the next pass.
-            w.updateScope(new ModifierContent(placeholderModifier, i, i2));
+            w.updateScope(new ModifierContent((s0.g_2) placeholderModifier, i, i2));
         }
     }
 
@@ -357,8 +357,8 @@ public final class ResearchScreenComponents {
         restartComposer.startReplaceableGroup(-1113030915);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
-        Density columnDensity = restartComposer.consume(localDensity);
-        LayoutDirection columnLayoutDirection = restartComposer.consume(localLayoutDirection);
+        Density columnDensity = restartComposer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection columnLayoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration columnViewConfiguration = restartComposer.consume(localViewConfiguration);
         // The column is materialized from weightModifier alone; the value returned by then above
         // is not used.

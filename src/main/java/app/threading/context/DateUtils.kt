@@ -13,5 +13,12 @@ fun isSameDay(first: Date?, second: Date?): Boolean? {
     return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
 }
 
+/** Whether [date] falls on today's calendar day. */
+fun isToday(date: Date): Boolean = isSameDay(date, Date()) == true
+
+/** Whether [date] falls on tomorrow's calendar day. */
+fun isTomorrow(date: Date): Boolean =
+    isSameDay(date, Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }.time) == true
+
 /** A birth date as the family-profile request sends it: "yyyy-MM-dd", as the profile form sends its own. */
 fun formatBirthDate(date: Date): String = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(date)
