@@ -70,7 +70,7 @@ class ChatRepository(
      */
     var pendingFiles: MutableList<Pair<Uri, Boolean>> = mutableListOf()
 
-    var filesPending: Boolean = false
+    @JvmField var filesPending: Boolean = false
 
     /**
      * This writes into the map held by messageMap rather than a copy, so the new file messages

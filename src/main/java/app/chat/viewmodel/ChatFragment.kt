@@ -35,7 +35,7 @@ internal class ChatFragment : BaseDialogFragment() {
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: ConsultationViewModel by viewModels { viewModelFactory }
+    val viewModel: ConsultationViewModel by viewModels { viewModelFactory }
 
     private val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as com.zhuinden.simplestack.Backstack }
 
@@ -206,9 +206,6 @@ internal class ChatFragment : BaseDialogFragment() {
             }
         }
     }
-
-    /** The view model, for the fragment's Java actions. */
-    fun getViewModel(): ConsultationViewModel = viewModel
 
     /** Opens a downloaded chat file in an app that shows its type. */
     private fun ConsultationViewModel.openFile(file: File, mimeType: String?) {
