@@ -103,27 +103,28 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
     private fun patientOf(c: Call): Rec? = find("users", "id", c.userId)?.let { find("patients", "id", it["patientId"]) }
     private fun patientId(c: Call): Long? = patientOf(c)?.get("id").num()
 
-    /** Reads the first file part of a multipart body into the file store; returns its record. */
-    private fun saveUpload(c: Call, tag: Any?): Rec {
-        val type = c.req.headers["Content-Type"] ?: ""
-        val reader = MultipartReader(Buffer().write(c.req.body!!), type.substringAfter("boundary=").trim('"'))
-        var file: Rec? = null
-        val fields = mutableMapOf<String, String>()
-        while (true) {
-            val part = reader.nextPart() ?: break
+    private class Part(val name: String, val fileName: String?, val type: String?, val bytes: ByteArray)
+
+    /** The parts of a multipart body (a plain field has no file name). */
+    private fun parts(c: Call): List<Part> {
+        val reader = MultipartReader(Buffer().write(c.req.body!!), (c.req.headers["Content-Type"] ?: "").substringAfter("boundary=").trim('"'))
+        return generateSequence { reader.nextPart() }.map { part ->
             val disposition = part.headers["Content-Disposition"] ?: ""
-            val field = Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1) ?: ""
-            val origin = Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1)
-            val bytes = part.body.readByteArray()
-            if (origin == null) { fields[field] = String(bytes); continue }
-            if (file != null) continue
-            val name = UUID.randomUUID().toString()
-            file = linkedMapOf("Name" to name, "OriginName" to origin, "Extension" to origin.substringAfterLast('.', "").let { if (it.isEmpty()) "" else ".$it" },
-                "CreateDate" to now(), "TotalSize" to bytes.size.toLong(), "MimeType" to (c.q("mimeType") ?: part.headers["Content-Type"]),
-                "IsDeleted" to false, "Tags" to listOfNotNull(tag), "owner" to c.userId, "content" to String(bytes, Charsets.ISO_8859_1))
-            all("files").add(file)
-        }
-        return file!!.also { it.putAll(fields) }
+            Part(Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1) ?: "", Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1),
+                part.headers["Content-Type"], part.body.readByteArray())
+        }.toList()
+    }
+
+    /** Keeps an uploaded file in the file store (its bytes one char each); returns its record. */
+    private fun saveFile(c: Call, part: Part, type: String?, tag: Any?, folder: Any? = null): Rec = linkedMapOf("Name" to UUID.randomUUID().toString(),
+        "OriginName" to part.fileName, "Extension" to part.fileName!!.substringAfterLast('.', "").let { if (it.isEmpty()) "" else ".$it" }, "CreateDate" to now(),
+        "TotalSize" to part.bytes.size.toLong(), "MimeType" to (type ?: part.type), "IsDeleted" to false, "Tags" to listOfNotNull(tag), "owner" to c.userId,
+        "folder" to folder, "content" to String(part.bytes, Charsets.ISO_8859_1)).also { all("files").add(it) }
+
+    /** Keeps the first file part of a multipart body, with the body's plain fields; returns its record. */
+    private fun saveUpload(c: Call, tag: Any?): Rec {
+        val parts = parts(c)
+        return saveFile(c, parts.first { it.fileName != null }, c.q("mimeType"), tag).apply { parts.filter { it.fileName == null }.forEach { put(it.name, String(it.bytes)) } }
     }
 
     private fun fileBody(f: Rec) = MockResponse.Builder().setHeader("Content-Type", f["MimeType"] ?: "application/octet-stream")
@@ -372,8 +373,8 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
                 put("unfilledFields", (get("unfilledFields") as? List<*>).orEmpty().filter { f -> get(f.toString().replaceFirstChar(Char::lowercaseChar)) == null }) }
         }
         on("POST", "/api/patient/family-profile") { c ->
-            val b = body(c)
-            all("patients").add(linkedMapOf<String, Any?>("id" to nextId("patients"), "isMain" to false, "isSaved" to true, "parentId" to patientId(c)).apply { putAll(b); put("birthDate", b.remove("birthday")) }); Unit
+            val b = body(c).apply { put("birthDate", remove("birthday")) }
+            all("patients").add(linkedMapOf<String, Any?>("id" to nextId("patients"), "isMain" to false, "isSaved" to true, "parentId" to patientId(c)).apply { putAll(b) }); Unit
         }
         on("GET", "/api/patient/linked-profiles/child-profiles") { c -> all("patients").filter { same(it["parentId"], patientId(c)) } }
         on("POST", "/api/person/device") { c -> all("devices").add(body(c).apply { put("userId", c.userId) }); Unit }
@@ -529,17 +530,8 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
         on("GET", "/api/v3/commercial/seo") { c -> find("doctors", "doctorId", c.q("id"))?.let { mapOf("entityId" to it["slug"]) } }
         on("GET", "/api/v3/commercial/duty-queue") { c -> all("dutyQueues").filter { (it["tags"] as? List<*>)?.contains(c.q("queueName")) == true } }
         on("POST", "/api/v3/commercial/consultation/create") { c ->
-            val f = mutableMapOf<String, String>()
-            val files = mutableListOf<Pair<String, ByteArray>>()
-            val type = c.req.headers["Content-Type"] ?: ""
-            val reader = MultipartReader(Buffer().write(c.req.body!!), type.substringAfter("boundary=").trim('"'))
-            while (true) {
-                val part = reader.nextPart() ?: break
-                val disposition = part.headers["Content-Disposition"] ?: ""
-                val name = Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1) ?: ""
-                val origin = Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1)
-                if (origin != null) files += origin to part.body.readByteArray() else f[name] = part.body.readUtf8()
-            }
+            val parts = parts(c)
+            val f = parts.filter { it.fileName == null }.associate { it.name to String(it.bytes) }
             // the slot is taken from the doctor's schedule; a paid doctor's consultation waits for payment
             val doctor = find("doctors", "doctorId", f["TargetDoctor"]) ?: return@on null
             val slot = f["UnixTime"]?.toLongOrNull()
@@ -548,9 +540,7 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
                 "status" to if ((doctor["price"].num() ?: 0) > 0) 4 else 0, "clinicId" to doctor["clinicId"], "clinic" to mapOf("name" to doctor["clinicName"]),
                 "doctor" to linkedMapOf("id" to doctor["personId"], "firstName" to doctor["firstName"], "lastName" to doctor["lastName"], "middleName" to doctor["middleName"]),
                 "communicationMethod" to f["CommunicationMethod"]?.toIntOrNull(), "promocode" to f["Promocode"]), f["TargetPatientId"])
-            for ((origin, bytes) in files) all("files").add(linkedMapOf("Name" to UUID.randomUUID().toString(), "OriginName" to origin, "CreateDate" to now(),
-                "TotalSize" to bytes.size.toLong(), "IsDeleted" to false, "Tags" to emptyList<Any>(), "owner" to c.userId, "folder" to consultation["folderOtherId"],
-                "content" to String(bytes, Charsets.ISO_8859_1)))
+            parts.filter { it.fileName != null }.forEach { saveFile(c, it, null, null, consultation["folderOtherId"]) }
             mapOf("requestId" to consultation["id"].toString())
         }
         on("POST", "/api/v3/commercial/consultation/cancel") { c ->

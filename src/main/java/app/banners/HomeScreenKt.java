@@ -400,7 +400,7 @@ public final class HomeScreenKt {
             restartGroup.updateRememberedValue(scrollEffect);
         }
         restartGroup.endReplaceableGroup();
-        g0.f0_2.f(currentIndex, (Function2) scrollEffect, restartGroup);
+        g0.f0_2.f(currentIndex, (kotlin.jvm.functions.Function2) scrollEffect, restartGroup);
         q.r_2.a(viewState, null, null,
                 e.d_2.l(restartGroup, -819900497, true,
                         new PromotionBannerSection(listState, banners, onBannerClick, changed)),
