@@ -142,7 +142,7 @@ public final class OnBoardingScreen extends sc.l_2 implements p_2 {
             composer.e(-3687241);
             Object remembered = composer.f();
             Object empty = g0.g_2.a_2.b;
-            Object rememberedState = remembered == empty ? MutableStates.create(d0_2.b(0, 0), null, 2, null, composer)
+            Object rememberedState = remembered == empty ? MutableStates.create(new d2.i_2(d0_2.b(0, 0)), null, 2, null, composer)
                     : remembered;
             composer.L();
             t0_2 buttonSize = (t0_2) rememberedState;

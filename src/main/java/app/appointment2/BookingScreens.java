@@ -522,7 +522,7 @@ public final class BookingScreens {
         Integer zero = 0;
         // Holds the measured size of the next button.
         Object sizeStateObject = remembered == emptyValue
-                ? RememberedStates.remember(d0_2.b(0, 0), null, 2, null, composer)
+                ? RememberedStates.remember(new d2.i_2(d0_2.b(0, 0)), null, 2, null, composer)
                 : remembered;
         composer.L();
         t0_2 buttonSizeState = (t0_2) sizeStateObject;

@@ -1402,7 +1402,7 @@ public final class ProtocolComponentsKt {
         // The size state is created only when f() returns the g0.g_2.a_2.b value, and is reused on
         // later passes. The padding below reads it on every pass.
         Object buttonSizeValue = rememberedSize == empty
-                ? StateUtils.rememberMutableState(d0_2.b(0, 0), null, 2, null, composer)
+                ? StateUtils.rememberMutableState(new d2.i_2(d0_2.b(0, 0)), null, 2, null, composer)
                 : rememberedSize;
         composer.L();
         t0_2 buttonSize = (t0_2) buttonSizeValue;
