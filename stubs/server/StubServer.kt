@@ -373,7 +373,8 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
                 put("unfilledFields", (get("unfilledFields") as? List<*>).orEmpty().filter { f -> get(f.toString().replaceFirstChar(Char::lowercaseChar)) == null }) }
         }
         on("POST", "/api/patient/family-profile") { c ->
-            val b = body(c).apply { put("birthDate", remove("birthday")) }
+            // the form's birthday (yyyy-MM-dd) is kept as patients keep birthDate (yyyy-MM-ddT00:00:00)
+            val b = body(c).apply { put("birthDate", (remove("birthday") as String?)?.let { if (it.length == 10) it + "T00:00:00" else it }) }
             all("patients").add(linkedMapOf<String, Any?>("id" to nextId("patients"), "isMain" to false, "isSaved" to true, "parentId" to patientId(c)).apply { putAll(b) }); Unit
         }
         on("GET", "/api/patient/linked-profiles/child-profiles") { c -> all("patients").filter { same(it["parentId"], patientId(c)) } }
@@ -382,7 +383,9 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
         on("GET", "/api/region/list") { c -> all("regions").filter { c.q("OnlyActive") != "true" || it["isActive"] == true } }
 
         // agreements and policies
-        on("GET", "/api/agreement/userAgreements") { c -> all("agreements").filter { a -> c.qs("types").any { same(a["type"], it) } } }
+        // with a patientId: the agreements that patient signed
+        on("GET", "/api/agreement/userAgreements") { c -> all("agreements").filter { a -> c.qs("types").any { same(a["type"], it) } &&
+            (c.q("patientId") == null || (a["signedBy"] as? List<*>).orEmpty().any { same(it, c.q("patientId")) }) } }
         on("GET", "/api/agreement/getNotSignAgreements") { c -> all("agreements").filter { same(it["type"], c.q("types")) && !(it["signedBy"] as? List<*> ?: emptyList<Any>()).any { p -> same(p, c.q("patientId")) } } }
         on("POST", "/api/agreement/userAgreement") { c ->
             find("agreements", "agreementId", c.q("agreementId"))?.apply { put("signedBy", (get("signedBy") as? List<*> ?: emptyList<Any>()) + patientId(c)); put("date", now()); put("patientId", patientId(c)) }
@@ -390,7 +393,8 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
         on("GET", "/api/policy/for-person") { c -> all("policies").filter { same(it["patientId"], c.q("patientId") ?: patientId(c)) } }
         on("PUT", "/api/policy/activate") { c ->
             val b = body(c)
-            val policy = find("policies", "policyId", b["policyId"]) ?: linkedMapOf<String, Any?>("policyId" to b["policyId"]).also { all("policies").add(it) }
+            // only a policy the insurer issued can be activated
+            val policy = find("policies", "policyId", b["policyId"]) ?: return@on fail(400, "Полис с таким номером не найден. Телефон поддержки 8 800 555-01-23")
             policy.putAll(b); policy["patientId"] = patientId(c); policy["isActivated"] = true; policy["status"] = 1; Unit
         }
         on("GET", "/api/clinic/offer") { c -> text(200, all("offers").firstOrNull { same(it["type"], c.q("type")) }?.get("text")?.toString() ?: "", "text/plain; charset=utf-8") }

@@ -84,9 +84,9 @@ class InsuranceDescriptionFragment : BaseFragment() {
         val screenKey = getKey<InsuranceDescriptionScreenKey>()
         // OnGetPdfClickCoroutine reads screenKey, so it must be set before a PDF click can run.
         viewModel.screenKey = screenKey
-        // This runs after onCreateView on every view creation. It resets the state to Idle and
+        // This runs after onCreateView on every view creation. It resets the state to Content and
         // reseeds the policy from the key.
-        viewModel.viewState.value = ViewState.Idle
+        viewModel.viewState.value = ViewState.Content
         viewModel.policyState.value = screenKey.policy
     }
 

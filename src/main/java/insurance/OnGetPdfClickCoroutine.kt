@@ -22,13 +22,13 @@ class OnGetPdfClickCoroutine(private val viewModel: InsuranceDescriptionViewMode
                 PolicyPdfDownloader(viewModel.fileRepository, policy.policyId, requireNotNull(policy.fileUrl)).download()
             }
 
-            viewModel.viewState.value = ViewState.Idle
+            viewModel.viewState.value = ViewState.Content
 
             viewModel.pdfFile.value = downloadedFile
         } catch (e: Exception) {
-            // Any failure also ends in Idle, so the loading state never sticks.
+            // Any failure also ends in Content, so the loading state never sticks.
             viewModel.httpErrorHandler.handle(e)
-            viewModel.viewState.value = ViewState.Idle
+            viewModel.viewState.value = ViewState.Content
         }
     }
 }

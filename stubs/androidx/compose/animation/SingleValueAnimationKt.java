@@ -3,7 +3,6 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 
 public class SingleValueAnimationKt {
@@ -13,7 +12,7 @@ public class SingleValueAnimationKt {
     @SuppressWarnings("unchecked")
     public static <T> T animateColorAsState(long targetValue, Object animationSpec, Object finishedListener,
             Composer composer, int changed, int defaults) {
-        return (T) SnapshotStateKt.rememberUpdatedState(Color.box(targetValue), composer, 0);
+        return (T) androidx.compose.animation.core.AnimateAsStateKt.animate(Color.box(targetValue), composer);
     }
 
     public static <T> T a(long targetValue, Object animationSpec, Object finishedListener, Composer composer,

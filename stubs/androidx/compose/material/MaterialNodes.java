@@ -4,6 +4,7 @@ package androidx.compose.material;
 
 import androidx.compose.foundation.layout.ScopeInstances;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNode;
 
@@ -38,7 +39,9 @@ final class MaterialNodes {
         if (content == null) {
             return null;
         }
-        if (content instanceof Function3) {
+        // a composable lambda takes a scope only when its block does
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
+        if (block instanceof Function3) {
             return (c, ch) -> {
                 ((Function3<Object, Composer, Integer, Object>) content).invoke(ScopeInstances.INSTANCE, c, 0);
                 return Unit.INSTANCE;

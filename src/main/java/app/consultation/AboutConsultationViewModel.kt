@@ -51,7 +51,7 @@ class AboutConsultationViewModel(
                 consultation.value = consultationResponse
                 // Success is set before agreements and files load, so the consultation shows while
                 // they are still pending.
-                consultationState.value = ViewState.Content
+                consultationState.value = ViewState.Success
                 // Agreements and files are optional: their failures are only logged
                 try {
                     // On failure agreements and files keep their earlier value, which is null on

@@ -275,12 +275,12 @@ class ActionObserver : Observer<Any?> {
             8 -> {
                 val related: DoctorListFilterFragment = target as DoctorListFilterFragment
                 // Element types are not checked here. The list reaches clinics as-is.
-                val list: List<*> = value as List<*>
+                val list: List<*>? = value as List<*>?
                 @Suppress("UNCHECKED_CAST")
                 related
                     .filterState
                     .clinics
-                    .value = list as List<CommercialClinicResponse>
+                    .value = list as List<CommercialClinicResponse>?
             }
             9 -> {
                 val related: DutyAppointmentFragment = target as DutyAppointmentFragment

@@ -1,5 +1,8 @@
 package app.login;
 
+import endpoint.EndpointConfig;
+import endpoint.ProxyConfig;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,8 +22,9 @@ public final class OpenAgreementAction extends Lambda<Unit> implements Function0
     public Unit invoke() {
         InstructionFragment instructionFragment = this.screen;
         int defaultFlag = InstructionFragment.DEFAULT_FLAG;
-        // The agreement is a fixed PDF URL, so moving the document means changing this literal.
-        instructionFragment.getInstructionViewModel().openDocument("https://portal.example/static/docs/user_agreement.pdf");
+        // The portal's static host, or the server of the app's setting (ProxyConfig) when it is set.
+        EndpointConfig server = new ProxyConfig().endpoint();
+        instructionFragment.getInstructionViewModel().openDocument((server != null ? server.baseUrl : "https://portal.example/") + "static/docs/user_agreement.pdf");
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,8 @@ class ProfileRepository(
             is Result.Success -> {
                 val profiles = result.data.map { dto ->
                     val activeId = profileActiveDataSource.getActiveProfileId()
-                    profileResponseToModelMapper.map(dto, activeId == dto.id)
+                    // -1: none chosen yet, so the main profile is the active one (as fetchProfile does)
+                    profileResponseToModelMapper.map(dto, if (activeId == -1L) dto.isMain else activeId == dto.id)
                 }
                 profileListStore.state.value = ProfileState.Data(profiles)
 

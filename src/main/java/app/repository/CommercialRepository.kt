@@ -43,7 +43,7 @@ class CommercialRepository(
 
     suspend fun getDoctorList(specializationId: String?) = GetDoctorListFunction(this, specializationId).invoke()
 
-    suspend fun getDoctor(doctorId: String, systemSlug: String?) = GetDoctorFunction(systemSlug, this, doctorId).invoke()
+    suspend fun getDoctor(doctorId: String?, systemSlug: String?) = GetDoctorFunction(systemSlug, this, doctorId.orEmpty()).invoke()
 
     suspend fun getClinic(clinicId: String) = GetClinicFunction(this, clinicId).invoke()
 

@@ -4,13 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.analytics.AnalyticsEventHelper
 import app.component.AppComponent
 import app.specialization.BackEventHolder
-import app.ui.components.PhotoPickerDialog
+import app.ui.components.PhotoPickerScreen
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App
+import screens.PaymentScreenKey as ComposeArgs
 import u7.g0_2
 
 class ComposeFragment: BaseDialogFragment() {
@@ -39,20 +41,21 @@ class ComposeFragment: BaseDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             // This throws ClassCastException when the screen args are not ComposeArgs.
-            val args = requireScreenArgs() as ComposeArgs
-            val clazz = args.clazz
+            val args = getKey<ComposeArgs>()
+            val clazz = args.url
             setContent {
-                PhotoPickerDialog(
+                PhotoPickerScreen.PhotoPickerDialog(
                     clazz,
                     true,
                     false,
-                    filterType = FilterType(
+                    FilterType(
                         context = this@ComposeFragment
                     ),
-                    selectHandler = PhotoSelectHandler(
+                    PhotoSelectHandler(
                         fragment = this@ComposeFragment,
                         args = args
-                    )
+                    ),
+                    currentComposer, 0, 0
                 )
             }
         }

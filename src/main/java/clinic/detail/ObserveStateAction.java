@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.appointment2.OffsetStateUtil;
 
-public final class ObserveStateAction extends Lambda implements Function1 {
+public final class ObserveStateAction extends Lambda implements rc.Function1 {
     public final t0_2<d2.i_2> $state;
 
     @Override

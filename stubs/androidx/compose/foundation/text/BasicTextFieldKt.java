@@ -26,7 +26,8 @@ public class BasicTextFieldKt {
         if (enabled && onValueChange != null) {
             callbacks.put("onValueChange", onValueChange);
         }
-        Function2<Composer, Integer, Unit> inner = (c, ch) -> Unit.INSTANCE;
+        // the most derived spelling (rc.Function2 < rc.p_2 < Function2): decoration boxes cast to each
+        rc.Function2<Composer, Integer, Unit> inner = (c, ch) -> Unit.INSTANCE;
         UiNode.emit(composer, "TextField", value, modifier == null ? Modifier.Companion : modifier, callbacks,
                 decorationBox == null ? null : (c, ch) -> {
                     ((Function3<Object, Composer, Integer, Object>) decorationBox).invoke(inner, c, 0);

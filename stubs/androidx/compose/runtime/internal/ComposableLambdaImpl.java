@@ -29,6 +29,10 @@ public class ComposableLambdaImpl implements composelambda.ComposableLambdaImpl,
         return key;
     }
 
+    public Object getBlock() {
+        return block;
+    }
+
     public void update(Object block) {
         this.block = block;
     }

@@ -29,6 +29,8 @@ public class UiNode implements composenode.ComposeUiNode {
     public final Map<String, Object> callbacks = new LinkedHashMap<>();
     public Modifier modifier = Modifier.Companion;
     public UiNode parent;
+    /** The platform view an "AndroidView" node shows (it is attached to no window). */
+    public Object view;
     private MeasurePolicy measurePolicy;
     private Density density;
     private LayoutDirection layoutDirection;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView makes its View with the
 // factory (LocalContext) once, runs update on each composition and emits an "AndroidView" node naming the
-// view's class; the view is not attached to any window (nothing is drawn). a = AndroidView.
+// view's class and holding it; the view is not attached to any window (nothing is drawn). a = AndroidView.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -32,7 +32,7 @@ public class AndroidView_androidKt {
             update.invoke(view);
         }
         UiNode.emit(composer, "AndroidView", ((View) view).getClass().getSimpleName(),
-                (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, null, null);
+                (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, null, null).view = view;
     }
 
     public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed,

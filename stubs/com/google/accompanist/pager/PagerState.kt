@@ -13,8 +13,14 @@ open class PagerState(currentPage: Int = 0) {
     @JvmField
     val d: MutableState<Int> = mutableStateOf(currentPage)
 
-    /** Set by the pager that shows this state. */
-    var pageCount: Int = 0
+    private val count: MutableState<Int> = mutableStateOf(0)
+
+    /** Set by the pager that shows this state; a state, so that what reads it recomposes. */
+    var pageCount: Int
+        get() = count.value
+        set(value) {
+            count.value = value
+        }
 
     val currentPage: Int
         get() = d.value

@@ -1,6 +1,7 @@
 // Stand-in for simple-stack-extensions' DefaultFragmentStateChanger (not served): shows the top key's
 // fragment in the container (added, or attached again), detaches the fragments of the keys below it and
-// removes those of the keys that left the history. tb.b_2 is its spelling.
+// removes those of the keys that left the history, at once, or right after the transaction that is running when
+// the change comes from inside one. tb.b_2 is its spelling.
 package com.zhuinden.simplestackextensions.fragments;
 
 import android.os.Bundle;
@@ -61,7 +62,12 @@ public class DefaultFragmentStateChanger {
                 transaction.attach(fragment);
             }
         }
-        transaction.commitNowAllowingStateLoss();
+        transaction.commitAllowingStateLoss();
+        try {
+            fragmentManager.executePendingTransactions();
+        } catch (IllegalStateException executing) {
+            // a change made while the manager runs another transaction (from a fragment's onCreate) runs right after it
+        }
     }
 
     private static Fragment createFragment(DefaultFragmentKey key) {

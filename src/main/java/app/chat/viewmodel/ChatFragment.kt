@@ -22,10 +22,6 @@ import kotlinx.coroutines.withContext
 import app.call.state.FileMessageItem
 import app.threading.context.IoKt
 import ru.lordavel.gostelemed.App
-import app.consultation.FileUriProvider
-import app.ui.helpers.IntentFactory
-import java.io.File
-import ru.lordavel.rt_fmba_tmk.BuildConfig
 import app.ui.helpers.ViewState
 
 internal class ChatFragment : BaseDialogFragment() {
@@ -90,7 +86,7 @@ internal class ChatFragment : BaseDialogFragment() {
                 topBarActions = { },
                 onClickReload = ReloadChatAction(this@ChatFragment)::invoke,
                 onCancelClick = { viewModel.onCancelClick() },
-                onNavigateToKeyClick = { navKey -> backstack.goTo(navKey) },
+                onNavigateToKeyClick = { navKey -> bottomSheetBackstack.goTo(navKey) },
                 currentState = commercialState.value ?: ViewState.Initial,
                 messages = messages.value ?: emptyList(),
                 onItemClick = { message ->
@@ -101,14 +97,7 @@ internal class ChatFragment : BaseDialogFragment() {
                 },
                 draftMessage = messageInput.value ?: "",
                 onDraftChange = { viewModel.messageInput.value = it },
-                onSend = {
-                    val text = viewModel.messageInput.value?.trim().orEmpty()
-                    if (text.isNotBlank()) {
-                        viewModel.viewModelScope.launch {
-                            onSendMessageClick(viewModel, text)
-                        }
-                    }
-                },
+                onSend = SendDraftAction(this@ChatFragment)::invoke,
                 onAttachClick = {
                     MenuBottomSheetDialogFragment.show(
                         fragmentManager = childFragmentManager,
@@ -142,7 +131,7 @@ internal class ChatFragment : BaseDialogFragment() {
 
         viewModel.fileOpenEvents.observe(viewLifecycleOwner,) { (file, mimeType) ->
             if (file.isFile) {
-                viewModel.openFile(file, mimeType)
+                ConsultationObserver(this, 0).onChanged(file to mimeType)
             }
         }
 
@@ -205,14 +194,5 @@ internal class ChatFragment : BaseDialogFragment() {
                 viewModel.httpErrorHandler.handle(e)
             }
         }
-    }
-
-    /** Opens a downloaded chat file in an app that shows its type. */
-    private fun ConsultationViewModel.openFile(file: File, mimeType: String?) {
-        val context = requireContext()
-        val uri = FileUriProvider.createFileUri(context, BuildConfig.APPLICATION_ID, file)
-        val intent = IntentFactory.createIntent(Intent.ACTION_VIEW, Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            .setDataAndType(uri, mimeType ?: "*/*")
-        context.startActivity(intent)
     }
 }

@@ -6,7 +6,7 @@ import g0.MutableState;
  * onSizeChanged of the make-appointment button: keeps the reported size in the state that the
  * scrolling content reads for its bottom padding.
  */
-final class ButtonSizeListener extends sc.l_2 implements rc.l_2 {
+final class ButtonSizeListener extends sc.l_2 implements rc.Function1 {
     private final MutableState buttonSize;
 
     ButtonSizeListener(MutableState buttonSize) {

@@ -1,6 +1,6 @@
 package app.doctors.filter;
 
-public final class AdultSelectAction extends sc.l_2 implements rc.a_2 {
+public final class AdultSelectAction extends sc.l_2 implements rc.Function0 {
 
     public final rc.l_2<PatientAgeGroup, gc.m_2> onAgeSelected;
 

@@ -5,7 +5,7 @@ import g0.t0_2;
 /**
  * Flips the shared expanded state each time it is invoked.
  */
-public final class ToggleExpandedAction2 extends sc.l_2 implements rc.a_2 {
+public final class ToggleExpandedAction2 extends sc.l_2 implements rc.Function0 {
 
     public final t0_2<Boolean> expanded;
 

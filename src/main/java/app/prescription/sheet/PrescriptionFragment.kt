@@ -123,7 +123,7 @@ class PrescriptionFragment: BaseDialogFragment() {
         action(onPullToRefresh), viewState, prescription, action(onAcceptClick), action(onDeclineClick),
         action(onMakeAppointmentClick), currentComposer as g0.Composer, 0)
 
-    private fun action(block: () -> Unit) = object : rc.a_2<gc.m_2> {
+    private fun action(block: () -> Unit) = object : rc.Function0<gc.m_2> {
         override fun invoke(): gc.m_2 = gc.m_2.INSTANCE.also { block() }
     }
 }

@@ -75,7 +75,7 @@ class PrescriptionViewModel(
                 val response = withContext(Dispatchers.IO) {
                     getMedicalPrescriptionJob(dataRepository, screenKey.id)
                 }
-                uiState.value = ViewState.Success
+                uiState.value = ViewState.Content
                 prescription.value = response.data
             } catch (e: Exception){
                 httpErrorHandler.handle(e)

@@ -513,7 +513,7 @@ public final class ProfileScreenKt {
             String idValue = profile.passport.series + " " + profile.passport.number;
             passportPairs[0] = new gc.f_2<>(idTitle, idValue);
             String dateTitle = f1.h_2.K(R.string.profile_detail_passport_date, restartComposer);
-            String dateValue = String.valueOf(profile.passport.issueDate);
+            String dateValue = String.valueOf(profile.passport.issueDateText);
             passportPairs[1] = new gc.f_2<>(dateTitle, dateValue);
             String codeTitle = f1.h_2.K(R.string.profile_detail_passport_code, restartComposer);
             String codeValue = String.valueOf(profile.passport.issueId);

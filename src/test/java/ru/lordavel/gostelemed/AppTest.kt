@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -44,6 +45,8 @@ abstract class AppTest {
     fun startServer() {
         server = StubServer().start()
         System.setProperty(ProxyConfig.PROPERTY, server.baseUrl)
+        // FileProvider keeps each authority's roots in a static cache, while each test has its own data dir
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
@@ -69,6 +72,19 @@ abstract class AppTest {
         controller = Robolectric.buildActivity(activityClass, intent).setup()
         settle()
         return activity
+    }
+
+    /** Hands the running activity a new intent (a push or deep link while the app is open) and lets it settle. */
+    fun newIntent(extras: Intent.() -> Unit) {
+        controller!!.newIntent(Intent(activity, activity.javaClass).apply(extras))
+        settle()
+    }
+
+    /** Takes the activity through onPause, onStop and onDestroy, as closing the app does. */
+    fun destroy() {
+        controller?.pause()?.stop()?.destroy()
+        controller = null
+        settle()
     }
 
     /** Lets the app's background work (network, websocket) and the main looper run for [millis]. */
