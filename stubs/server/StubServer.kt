@@ -479,7 +479,8 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
                     "value" to (array?.mapNotNull { it.toDoubleOrNull() }?.takeIf { it.isNotEmpty() }?.average()?.roundToLong()?.toString() ?: r["value"]),
                     "numeric_array" to array, "indicator_canonical_name" to indicator?.get("canonical_name"), "datetime" to now(), "emergency" to kind.isNotEmpty()))
             }
-            if (task != null && kind.isEmpty()) { task["status"] = 1; setTaskState(task["id"].num()!!, "2") }
+            if (task != null && kind.isEmpty()) { task["status"] = 1; setTaskState(task["id"].num()!!, "2")
+                for (e in all("events")) if (e["type"] == "2" && same((e["payload"] as? Rec)?.get("id"), task["id"])) e["state"] = "2" }
             mapOf("notification_text" to if (kind.isEmpty()) "Измерения отправлены" else "Экстренные измерения отправлены врачу")
         }
         on("POST", "/api/remote-monitoring/files") { c -> saveUpload(c, null)["Name"] }

@@ -6,7 +6,8 @@ import app.disease2.DiseaseListKey;
 
 /**
  * Opens the list of all diseases (the home screen's "show all diseases") with the diseases the
- * section holds, on the fragment's bottom-sheet backstack.
+ * section holds, on the screen's own backstack, where the disease list's back, profile and disease
+ * actions go too.
  */
 public final class FilterClickHandler extends sc.l_2 implements rc.a_2 {
     public final AppointmentMainFragment $viewModel;
@@ -19,8 +20,8 @@ public final class FilterClickHandler extends sc.l_2 implements rc.a_2 {
     @Override
     public Object invoke() {
         DiseaseSectionViewState diseases = this.$viewModel.getViewModel().getDiseasesUiState().liveData.getValue();
-        AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel)
-                .push(new DiseaseListKey(diseases == null ? Collections.emptyList() : diseases.list));
+        this.$viewModel.getViewModel().getScreenBackstack()
+                .goTo(new DiseaseListKey(diseases == null ? Collections.emptyList() : diseases.list));
         return gc.m_2.a;
     }
 }

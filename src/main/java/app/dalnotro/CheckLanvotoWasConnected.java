@@ -6,7 +6,7 @@ import gc.Unit;
 
 import app.text2.m_2;
 
-import hf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ic.b_2;
 

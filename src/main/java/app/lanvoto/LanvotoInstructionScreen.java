@@ -47,14 +47,14 @@ import updaterhelpers.NodeUpdater;
  */
 public final class LanvotoInstructionScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Density density;
-    public final MutableState<d2.d_2> buttonHeight;
+    public final MutableState<androidx.compose.ui.unit.Dp> buttonHeight;
     public final boolean nextEnabled;
     public final Function0<Unit> onNextClick;
     public final int flags;
     public final Function0<Unit> onBackClick;
     public final Function0<Unit> onCloseClick;
 
-    public LanvotoInstructionScreen(Density density, MutableState<d2.d_2> buttonHeight, boolean nextEnabled, Function0<Unit> onNextClick, int flags, Function0<Unit> onBackClick, Function0<Unit> onCloseClick) {
+    public LanvotoInstructionScreen(Density density, MutableState<androidx.compose.ui.unit.Dp> buttonHeight, boolean nextEnabled, Function0<Unit> onNextClick, int flags, Function0<Unit> onBackClick, Function0<Unit> onCloseClick) {
         super(2);
         this.density = density;
         this.buttonHeight = buttonHeight;
@@ -80,7 +80,7 @@ public final class LanvotoInstructionScreen extends Lambda<Unit> implements Func
             ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             Modifier rootModifier = s0.f_2.b(l7.a_2.h(fillModifier, composer.consume(localAppColors).getBackground(), null, 2), null, new HighlightModifier(true, true, true), 1);
             Density density = this.density;
-            MutableState<d2.d_2> buttonHeight = this.buttonHeight;
+            MutableState<androidx.compose.ui.unit.Dp> buttonHeight = this.buttonHeight;
             boolean nextEnabled = this.nextEnabled;
             Function0<Unit> onNextClick = this.onNextClick;
             int flags = this.flags;

@@ -47,6 +47,8 @@ class AddPolicyFragment : BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
+        // looked up while attached: ClearAndNotifyLambda reads it after the sheet (and this fragment) is gone
+        signalHolder.value
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import app.analytics.AnalyticsEventHelper
+import analytics.AnalyticsEventHelper
 import app.component.AppComponent
 import app.specialization.BackEventHolder
 import app.ui.components.PhotoPickerScreen

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.ClickableTextKt: ClickableText emits a "Text" node whose
-// "onClick" calls onClick(0) (nothing is laid out, so a press is at the first character). a = ClickableText.
+// "onClick" calls onClick(0) (nothing is laid out, so a press is at the first character); "onClickOffset" is
+// onClick itself, to press at a given character. a = ClickableText.
 package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public class ClickableTextKt {
             int defaults) {
         Function0<Object> press = () -> onClick.invoke(0);
         UiNode.emit(composer, "Text", text.getText(), (defaults & 2) != 0 || modifier == null ? Modifier.Companion
-                : modifier, Map.of("onClick", press), null);
+                : modifier, Map.of("onClick", press, "onClickOffset", onClick), null);
     }
 
     public static void a(AnnotatedString text, Modifier modifier, Object style, boolean softWrap, int overflow,

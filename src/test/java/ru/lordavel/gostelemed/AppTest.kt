@@ -95,6 +95,12 @@ abstract class AppTest {
         }
     }
 
+    /** The user leaves the app for a while (e.g. for the system settings) and comes back to it. */
+    fun leaveAndReturn() {
+        controller!!.pause().stop().restart().resume()
+        settle()
+    }
+
     /** The trees of every shown ComposeView: the activity's and those of open dialogs. */
     fun trees(): List<UiNode> {
         val fragments = allFragments(activity.supportFragmentManager)

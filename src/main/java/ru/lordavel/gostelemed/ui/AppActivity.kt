@@ -16,7 +16,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.auth.storage.AuthDataStore
 import app.threading.context.IoKt
-import app.videocall.VideoCallFragment
 import app.chat.viewmodel.ChatScreenKey
 import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestack.GlobalServices
@@ -61,7 +60,7 @@ class AppActivity : AppCompatActivity() {
     ) {
       // While a video room is anywhere in the bottom-sheet history, intent extras are ignored so
       // that navigation cannot push a screen over the call.
-      if (bottomSheetBackstack.getHistory<Any>().any { it is VideoCallFragment }) return
+      if (bottomSheetBackstack.getHistory<Any>().any { it is VideoRoomKey }) return
       val consId =
         intent
           ?.getStringExtra("consIdKey")

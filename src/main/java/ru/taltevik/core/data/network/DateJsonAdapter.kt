@@ -25,7 +25,7 @@ class DateJsonAdapter {
             DateFormats.parse(value)
         } catch (e: Exception) {
             try {
-                dateFormat.parse(value)
+                synchronized(dateFormat) { dateFormat.parse(value) }
             } catch (e: ParseException) {
                 // Unparseable input yields null rather than failing the whole response.
                 null

@@ -1,0 +1,69 @@
+package agreement
+
+import androidx.compose.ui.node.UiNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import profile.ProfileDataKey
+import ru.lordavel.gostelemed.AppTest
+
+/** Job 7: accepting the agreements newpatient has not signed. */
+class AgreementFragmentTest : AppTest() {
+
+    private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    /** From the start: onboarding, the hidden entry, newpatient's login, on to the agreements. */
+    private fun logInAsNewPatient() {
+        launch()
+        press("Пропустить")
+        waitFor("Войти через Госуслуги")
+        val tap = trees().first().find("Войти через Госуслуги")!!.parent!!.children.first { "onClick" in it.callbacks }
+        repeat(10) { (tap.callbacks["onClick"] as () -> Unit)(); settle(50) }
+        press("Войти по логину")
+        callback<(String) -> Unit>("Введите логин", "onValueChange")("newpatient")
+        callback<(String) -> Unit>("Введите пароль", "onValueChange")("newpatient")
+        press("Войти")
+        waitFor("Принять")
+    }
+
+    private fun signedBy103() = server.store["agreements"]!!.filter { (it["signedBy"] as List<*>).any { p -> p.toString() == "103" } }.map { it["agreementId"] }
+
+    @Test
+    fun acceptSignsEachThenRegistersPushTokenAndOpensProfile() {
+        logInAsNewPatient()
+        val links = trees().flatMap { nodes(it) }.first { it.text?.startsWith("Продолжая") == true }
+        assertTrue(links.text!!, links.text.contains("Пользовательское соглашение") && links.text.contains("Политика конфиденциальности"))
+        assertEquals(emptyList<Any>(), signedBy103())
+        press("Принять")
+        settle(1000)
+        assertEquals(listOf(11L, 12L), signedBy103().map { it.toString().toLong() })
+        assertEquals(listOf(2L), server.store["devices"]!!.map { it["userId"].toString().toLong() })
+        assertEquals(listOf(ProfileDataKey::class.java), mainStack.getHistory<Any>().map { it.javaClass })
+    }
+
+    @Test
+    fun linkOpensThatAgreementsPdf() {
+        logInAsNewPatient()
+        val links = trees().flatMap { nodes(it) }.first { it.text?.startsWith("Продолжая") == true }
+        (links.callbacks["onClickOffset"] as (Int) -> Unit)(links.text.indexOf("Политика конфиденциальности") + 3)
+        settle(1000)
+        val intent = shadowOf(activity).nextStartedActivity
+        val bytes = activity.cacheDir.walk().first { it.name == intent.data!!.lastPathSegment }.readBytes()
+        assertEquals("Политика конфиденциальности", String(bytes, Charsets.UTF_8))
+    }
+
+    @Test
+    fun refusedSigningShowsErrorAndKeepsList() {
+        logInAsNewPatient()
+        // the server no longer knows the first agreement: signing it is refused
+        server.store["agreements"]!![0]["agreementId"] = 99
+        press("Принять")
+        settle(1000)
+        assertTrue(ShadowToast.shownToastCount() > 0)
+        waitFor("Принять")
+        assertEquals(listOf(AgreementKey::class.java), mainStack.getHistory<Any>().map { it.javaClass })
+        assertEquals(emptyList<Any>(), server.store["devices"])
+    }
+}

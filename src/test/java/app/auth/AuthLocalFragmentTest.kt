@@ -1,0 +1,35 @@
+package app.auth
+
+import agreement.AgreementKey
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ru.lordavel.gostelemed.App
+import ru.lordavel.gostelemed.AppTest
+
+/** Job 5: login and password through the hidden entry. */
+class AuthLocalFragmentTest : AppTest() {
+
+    @Test
+    fun wrongPasswordShowsErrorThenRightOneLogsIn() {
+        launch()
+        press("Пропустить")
+        waitFor("Войти через Госуслуги")
+        val tap = trees().first().find("Войти через Госуслуги")!!.parent!!.children.first { "onClick" in it.callbacks }
+        repeat(10) { (tap.callbacks["onClick"] as () -> Unit)(); settle(50) }
+        press("Войти по логину")
+        callback<(String) -> Unit>("Введите логин", "onValueChange")("newpatient")
+        callback<(String) -> Unit>("Введите пароль", "onValueChange")("patient")
+        press("Войти")
+        waitFor("Неверный логин или пароль")
+        val store = App.instance.applicationComponent.authDataStoreProvider.get()
+        assertFalse(store.hasAccessToken())
+        callback<(String) -> Unit>("patient", "onValueChange")("newpatient")
+        press("Войти")
+        settle(1000)
+        assertTrue(store.hasAccessToken())
+        assertEquals(listOf(AgreementKey::class.java), mainStack.getHistory<Any>().map { it.javaClass })
+        assertEquals(1, sheetStack.getHistory<Any>().size)
+    }
+}
