@@ -537,8 +537,9 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
         on("POST", "/api/v3/commercial/consultation/create") { c ->
             val parts = parts(c)
             val f = parts.filter { it.fileName == null }.associate { it.name to String(it.bytes) }
-            // the slot is taken from the doctor's schedule; a paid doctor's consultation waits for payment
-            val doctor = find("doctors", "doctorId", f["TargetDoctor"]) ?: return@on null
+            // the target is the doctor or his specialization record (the booking screen sends the latter); the slot is taken
+            // from the doctor's schedule; a paid doctor's consultation waits for payment
+            val doctor = find("doctors", "doctorId", f["TargetDoctor"]) ?: find("doctors", "doctorSpecializationId", f["TargetDoctor"]) ?: return@on null
             val slot = f["UnixTime"]?.toLongOrNull()
             if (slot != null && ((doctor["schedule"] as? MutableMap<*, *>)?.get("slots") as? MutableList<*>)?.removeIf { same(it, slot) } != true) return@on fail(409, "Время уже занято")
             val consultation = newConsultation(c, mapOf("body" to f["Body"], "slotDate" to slot?.let { dateFormat.format(Date(it * 1000)) },

@@ -31,8 +31,9 @@ public final class ConsentToggleLambda extends Lambda implements Function2, rc.p
         if (value != null) {
             ConsentItem consentItem = (ConsentItem) value.get(update);
             if (consentItem != null) {
-                // The map is changed in place and then set again so observers are told about it.
+                // A changed copy of the map is set, so observers (a state that compares by equality) are told about it.
                 // Mask 1 keeps the existing consent key.
+                value = new LinkedHashMap(value);
                 value.put(update, ConsentItem.copy$default(consentItem, (ConsentType) null, booleanValue, 1));
                 childAppointmentViewModel.consentsLiveData.setValue(value);
             }

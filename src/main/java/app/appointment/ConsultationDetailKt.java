@@ -80,7 +80,7 @@ public final class ConsultationDetailKt {
         Object empty = g0.g_2.a_2.b;
         Integer noChanges = 0;
         Object firstUncheckedConsent = null;
-        Object buttonSizeHolder = remembered == empty ? app.appointment2.RememberedStates.remember(j1.d0_2.b(0, 0), null, 2, null, composer)
+        Object buttonSizeHolder = remembered == empty ? app.appointment2.RememberedStates.remember(new d2.i_2(j1.d0_2.b(0, 0)), null, 2, null, composer)
                 : remembered;
         composer.L();
         g0.t0_2 buttonSize = (g0.t0_2) buttonSizeHolder;

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Draws a banner logo's background: a rectangle of the banner's colour behind the logo.
  */
-public final class PromotionBannerColorDraw extends sc.l_2 implements rc.l_2 {
+public final class PromotionBannerColorDraw extends sc.l_2 implements rc.Function1 {
     public final long $color;
 
     public PromotionBannerColorDraw(long color) {

@@ -5,6 +5,8 @@ import app.di.ApiModule
 import app.di.StubNetwork
 import app.network.api.ChatApi
 import app.network2.ApiServiceProvider
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -50,11 +52,12 @@ class WebSocketClientTest {
             }
         }
 
+        // the flow keeps nothing for late collectors: collect before the message is sent
+        val message = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { chatMessages.chatMessages.first() } }
         val chatApi = ApiServiceProvider(ApiModule(), fc.a_2 { net.moshi }, fc.a_2 { net.client }, fc.a_2 { net.endpointManager }, 1).get() as ChatApi
         chatApi.sendChatMessage(SendChatMessageRequest(202, "Добрый день", 0, null, "c1"))
 
-        val message = withTimeout(10_000) { chatMessages.chatMessages.first() }
-        assertEquals("Добрый день", message.text)
-        assertEquals(202L, message.chatParams?.consultationId)
+        assertEquals("Добрый день", message.await().text)
+        assertEquals(202L, message.await().chatParams?.consultationId)
     }
 }

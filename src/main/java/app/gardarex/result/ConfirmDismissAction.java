@@ -2,7 +2,7 @@ package app.gardarex.result;
 
 import g0.t0_2;
 
-public final class ConfirmDismissAction extends sc.l_2 implements rc.a_2 {
+public final class ConfirmDismissAction extends sc.l_2 implements rc.Function0 {
   public final rc.a_2<gc.m_2> onConfirm;
   public final t0_2<Boolean> flag;
 

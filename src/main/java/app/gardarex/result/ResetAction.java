@@ -5,9 +5,10 @@ public final class ResetAction extends sc.l_2 implements rc.a_2 {
 
   @Override
   public Object invoke() {
-    // Goes back first, then marks the repository result state as "empty".
-    MonitoringFragment.backstackOf(fragment).goBack();
+    // Marks the result state "empty" before going back: the research screen collects it as soon
+    // as it starts, and a stale result would send it straight back here.
     fragment.getMonitoringRepository().statusState.setValue("empty");
+    MonitoringFragment.backstackOf(fragment).goBack();
     return gc.m_2.a;
   }
 

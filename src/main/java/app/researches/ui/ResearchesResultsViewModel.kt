@@ -57,7 +57,6 @@ class ResearchesResultsViewModel(
           if (researches.isEmpty()) ViewState.Empty else ViewState.Content
         researchesState.value = researches
       } catch (e: Exception) {
-        println("DBG fail " + e); e.printStackTrace(System.out)
         httpErrorHandler.handle(e)
         profileState.value = ViewState.Error
       }

@@ -9,6 +9,7 @@ import app.doctor.detail.DoctorDetailKey
 import app.errordialog.HttpErrorDialog
 import app.esia.EsiaAuthKey
 import app.fragment.PlaceholderKey
+import app.garsalix.LanvotoResultNewKey
 import app.login.AuthKey
 import app.mainflow.MainFlowKey
 import app.protocol.ui.ProtocolKey
@@ -232,6 +233,22 @@ class AppActivityTest : AppTest() {
         assertFalse(activity.isFinishing)
         back()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aSheetScreenThatHandlesBackKeepsIt() {
+        loginAs()
+        launch()
+        press("События")
+        press("В работе")
+        press("Мониторинг: Контроль давления")
+        val sheet = sheetStack.getHistory<Any>().toList()
+        assertEquals(LanvotoResultNewKey(), sheet.last())
+
+        back()
+
+        waitFor("Завершить обследование?")
+        assertEquals(sheet, sheetStack.getHistory<Any>().toList())
     }
 
     @Test
