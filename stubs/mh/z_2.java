@@ -1,4 +1,5 @@
-// R8 outline in the mh package (kotlin stand-in): the non-null check of a parameter, handing the value back.
+// R8 outline in the mh package (kotlin stand-in): the first character of a non-null parameter, as a string
+// (its callers join these into initials).
 package mh;
 
 public final class z_2 {
@@ -7,6 +8,6 @@ public final class z_2 {
 
     public static String a(String value, String name, String same) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        return same;
+        return String.valueOf(same.charAt(0));
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.UiNode
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -46,5 +47,18 @@ class InsuranceDescriptionTest : AppTest() {
         // the program has no document: no button
         assertTrue(texts().contains("ОМС"))
         assertFalse("Открыть полис (PDF)" in texts())
+    }
+
+    @Test
+    fun pdfGoneFromServerOpensNothing() {
+        openPolicy(0)
+        waitFor("Открыть полис (PDF)")
+        server.store["files"]!!.removeIf { it["Name"] == "policy-basic" }
+        press("Открыть полис (PDF)")
+        settle(1000)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        // the screen is back from loading, ready to try again
+        assertTrue(texts().contains("Открыть полис (PDF)"))
+        assertTrue(trees().none { t -> t.dump().contains("ProgressIndicator") })
     }
 }

@@ -67,6 +67,16 @@ public final class Recomposer {
         recording.set(previous);
     }
 
+    /** Runs block with its reads recorded for no composition. */
+    public static void withoutReads(Runnable block) {
+        Set<Object> previous = startRecording(null);
+        try {
+            block.run();
+        } finally {
+            endRecording(previous);
+        }
+    }
+
     public static Set<Object> newReadSet() {
         return Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     }

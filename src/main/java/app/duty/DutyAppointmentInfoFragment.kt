@@ -75,7 +75,7 @@ class DutyAppointmentInfoFragment: BaseDialogFragment() {
                 model.profileRepository.getActiveProfile().collect { profile ->
                     val queues = model.repository.fetchDutyQueue(profile.profileId.toString())
                     // An empty queue list shows the Empty state instead of an empty Content list.
-                    model.profileState.value = if (queues.isEmpty()) ViewState.Empty else ViewState.Success
+                    model.profileState.value = if (queues.isEmpty()) ViewState.Empty else ViewState.Content
                     model.policies.value = queues.map { response ->
                         Specialization(response.id, response.name, response.IsAvailable ?: true)
                     }

@@ -35,7 +35,7 @@ import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
 /**
- * Body chosen by ViewState. Success shows the info card and the specialization list, Loading shows
+ * Body chosen by ViewState. Content shows the info card and the specialization list, Loading shows
  * the progress indicator, and any other state draws nothing.
  */
 public final class SpecializationListContent extends Lambda implements Function3 {
@@ -54,7 +54,7 @@ public final class SpecializationListContent extends Lambda implements Function3
         // false this gives 18, so it skips. With O true it gives 20, masked to 16, so it redraws.
         if ((((intValue & 14) == 0 ? intValue | (composer.O(state) ? 4 : 2) : intValue) & 91 ^ 18) == 0 && composer.r()) {
             composer.z();
-        } else if (Intrinsics.a(state, ViewState.Success.INSTANCE)) {
+        } else if (Intrinsics.a(state, ViewState.Content.INSTANCE)) {
             // This branch opens five groups with e() and closes them with five L() calls below,
             // plus one q()/M() pair. Keep the counts equal when adding children.
             composer.e(1497698776);

@@ -123,14 +123,8 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
             viewModel.remoteMonitoringFlow.events
                 .onEach { monitoringEvent ->
                     when (MonitoringWebPushStatus.of(monitoringEvent.state)) {
-                        MonitoringWebPushStatus.NEW -> {
-                            viewModel.eventFlow.emit(
-                                MonitoringDetails(
-                                    monitoringId = monitoringEvent.monitoringId,
-                                    taskId = monitoringEvent.taskId,
-                                )
-                            )
-                        }
+                        // the task's details (its name titles the popup) are fetched by the socket event's handler
+                        MonitoringWebPushStatus.NEW -> OnStartStatusLambda(viewModel)(monitoringEvent)
 
                         MonitoringWebPushStatus.ACTIVE -> {
                             // countFlow is the tab index the Compose content reads as selected.

@@ -3,25 +3,56 @@ package app.filter
 import app.researches.ui.OpenResultsBackstackAction
 import app.researches.ui.ResearchesResultsFragment
 import app.researches.ui.ResearchesResultsKey
-import org.junit.Assert.assertEquals
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.lordavel.gostelemed.AppTest
 
 class ResearchesResultsFilterTest : AppTest() {
-    @Test
-    fun filterShowsFamilyAndPeriodThenApplyReturns() {
-        loginAs(); launch(); press("Профиль"); waitFor("Личный кабинет"); press("Результаты исследований")
-        waitFor("Биохимия крови")
-        // the results screen's own filter action (its header shows no control for it)
+    /** The results screen's own filter action: its header shows no control for it (ResearchListContent2, no end icon). */
+    private fun openFilter() {
         val results = activity.supportFragmentManager.fragments.filterIsInstance<ResearchesResultsFragment>().first()
         OpenResultsBackstackAction(results).invoke()
         settle()
         waitFor("Период")
-        assertTrue(texts().containsAll(listOf("Пациент", "Иванова Анна Петровна", "Иванов Миша Олегович")))
+    }
+
+    private fun openResults() {
+        loginAs(); launch(); press("Профиль"); waitFor("Личный кабинет"); press("Результаты исследований")
+        waitFor("Биохимия крови")
+    }
+
+    @Test
+    fun filterShowsFamilyAndPeriodThenApplyReturns() {
+        openResults()
+        openFilter()
+        // the results load asked for the whole family: every member is ticked; no period set shows today to today
+        for (name in listOf("Иванова Анна Петровна", "Иванов Миша Олегович")) {
+            val row = trees().first { it.find(name) != null }.find(name)!!.parent!!
+            assertTrue(name, row.children.last().children.any { it.kind == "Image" })
+        }
+        val today = Date()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Пациент", SimpleDateFormat("с dd MMM", Locale.getDefault()).format(today),
+            SimpleDateFormat("по dd MMM", Locale.getDefault()).format(today))))
         press("Применить")
         settle()
         assertTrue(sheetStack.getHistory<Any>().last() is ResearchesResultsKey)
         waitFor("Биохимия крови")
+    }
+
+    @Test
+    fun familyListThatFailsToLoadShowsErrorAndReloads() {
+        openResults()
+        // a record the app can't read (no isMain) makes the filter's own load fail
+        val child = server.store["patients"]!!.first { it["id"] == 102L }
+        child.remove("isMain")
+        openFilter()
+        waitFor("Обновить")
+        assertTrue("Иванова Анна Петровна" !in texts())
+        child["isMain"] = false
+        press("Обновить")
+        waitFor("Иванов Миша Олегович")
     }
 }

@@ -20,4 +20,17 @@ class InsuranceTest : AppTest() {
         press("Только активные")
         assertFalse("P-0002" in texts())
     }
+
+    @Test
+    fun policiesThatFailToLoadShowErrorAndReload() {
+        // a policy the app can't read (its activation flag no boolean) fails the whole list
+        val policy = server.store["policies"]!!.first { it["policyId"] == "P-0002" }
+        policy["isActivated"] = "no"
+        loginAs(); launch(); press("Профиль"); waitFor("Личный кабинет"); press("Страхование")
+        waitFor("Обновить")
+        assertFalse("P-0001" in texts())
+        policy["isActivated"] = false
+        press("Обновить")
+        waitFor("P-0001")
+    }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,7 +30,9 @@ public class AndroidView_androidKt {
         }
         composer.endReplaceableGroup();
         if (update != null && (defaults & 4) == 0) {
-            update.invoke(view);
+            // update's reads are observed apart from the composition's (a state it writes doesn't recompose)
+            Object v = view;
+            Recomposer.withoutReads(() -> update.invoke(v));
         }
         UiNode.emit(composer, "AndroidView", ((View) view).getClass().getSimpleName(),
                 (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, null, null).view = view;

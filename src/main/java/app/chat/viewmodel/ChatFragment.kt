@@ -123,8 +123,9 @@ internal class ChatFragment : BaseDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Refetches on every resume, including the first one.
-        viewModel.viewModelScope.launch { viewModel.chatRepository.fetch() }
+        // Refetches on every resume, including the first one, once the chat has started for the
+        // active profile (loadJob: it sets the chat's id, and the profile may still be loading)
+        viewModel.viewModelScope.launch { viewModel.loadJob?.join(); viewModel.chatRepository.fetch() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -50,7 +50,7 @@ internal class CreateConsultationDutyCoroutine(
                 patientNameCoroutine.invoke()
             }
 
-            // Stays Loading on success; only the failure path resets to Idle.
+            // Stays Loading on success; only the failure path shows the form again.
             this.viewModel.filterState.value = ViewState.Loading
             this.viewModel.events.value = Pair(
                 this.viewModel.key.dutySpecialization.title ?: "",
@@ -61,7 +61,7 @@ internal class CreateConsultationDutyCoroutine(
             this.viewModel.bottomSheetBackstack.close()
         } catch (exception: Exception) {
             this.viewModel.httpErrorHandler.handle(exception)
-            this.viewModel.filterState.value = ViewState.Idle
+            this.viewModel.filterState.value = ViewState.Content
         }
     }
 

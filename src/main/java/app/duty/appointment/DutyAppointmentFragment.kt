@@ -58,7 +58,7 @@ class DutyAppointmentFragment : BaseDialogFragment() {
                 isGroupedScreenStack,
                 BackPressAction(this@DutyAppointmentFragment),
                 ResetAction(this@DutyAppointmentFragment),
-                dutyAppointmentViewModel.filterState.observeAsState(initial = ViewState.Idle).value,
+                dutyAppointmentViewModel.filterState.observeAsState(initial = ViewState.Content).value,
                 desc,
                 dutyAppointmentViewModel.searchQuery.observeAsState(initial = "").value,
                 DescriptionChangeAction(this@DutyAppointmentFragment),

@@ -68,7 +68,7 @@ public final class DutyAppointmentViewModel extends ViewModel {
         this.profileRepository = profileRepository;
         this.analyticsEventHelper = analyticsEventHelper;
         this.fileHelper = fileHelper;
-        this.filterState = new MutableLiveData<>(ViewState.Initial.INSTANCE);
+        this.filterState = new MutableLiveData<>(ViewState.Content.INSTANCE);
         this.searchQuery = new u_2<>("");
         // Attachments start empty, and no file is selected.
         this.messages = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);

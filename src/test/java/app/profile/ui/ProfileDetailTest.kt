@@ -44,4 +44,18 @@ class ProfileDetailTest : AppTest() {
         assertTrue(shown.any { it.matches(Regex("Мужчина, \\d+ .+")) })
         assertTrue("Подписанные документы" !in shown && "Паспорт" !in shown)
     }
+
+    @Test
+    fun profileGoneFromServerShowsErrorAndReloads() {
+        loginAs(); launch(); press("Профиль"); waitFor("Личный кабинет"); press("Профиль")
+        waitFor("Иванов Миша Олегович")
+        val patients = server.store["patients"]!!
+        val child = patients.first { it["id"] == 102L }
+        patients.remove(child)
+        press("Иванов Миша Олегович")
+        waitFor("Обновить")
+        patients.add(child)
+        press("Обновить")
+        waitFor("Законный представитель")
+    }
 }

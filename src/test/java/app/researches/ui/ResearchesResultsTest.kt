@@ -23,4 +23,17 @@ class ResearchesResultsTest : AppTest() {
         waitFor("ЭКГ")
         assertTrue(texts().containsAll(listOf("08.12.2026", "Функциональная диагностика")))
     }
+
+    @Test
+    fun resultsThatFailToLoadShowErrorAndReload() {
+        // a result the app can't read (a referral id that is no number) fails the whole list
+        val result = server.store["researches"]!!.first { it["id"] == "res2" }
+        result["referralId"] = "x"
+        loginAs(); launch(); press("Профиль"); waitFor("Личный кабинет"); press("Результаты исследований")
+        waitFor("Обновить")
+        assertFalse("Общий анализ крови" in texts())
+        result["referralId"] = 2L
+        press("Обновить")
+        waitFor("Биохимия крови")
+    }
 }

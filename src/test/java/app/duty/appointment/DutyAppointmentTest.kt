@@ -1,0 +1,72 @@
+package app.duty.appointment
+
+import androidx.compose.ui.node.UiNode
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.banners.AppointmentMainFragment
+import app.banners.SearchClickHandler
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ru.lordavel.gostelemed.AppTest
+
+class DutyAppointmentTest : AppTest() {
+    private val medical = "Я даю добровольное информированное согласие на медицинское вмешательство"
+    private val personalData = "Я даю согласие на обработку персональных данных"
+
+    private fun fragments(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** Home's duty handler (its button is off while IS_DUTY_QUEUE_ENABLED is false) → the therapist's queue → the form. */
+    private fun openForm() {
+        loginAs(); launch(); waitFor("Терапевт")
+        SearchClickHandler(fragments(activity.supportFragmentManager).filterIsInstance<AppointmentMainFragment>().first()).invoke()
+        press("Дежурный терапевт")
+        waitFor("Опишите жалобы")
+    }
+
+    private fun tick(consent: String) {
+        @Suppress("UNCHECKED_CAST")
+        (trees().last().find(consent)!!.parent!!.callbacks["onClick"] as () -> Unit)(); settle(300)
+    }
+
+    private fun canPress(text: String): Boolean {
+        var node: UiNode? = trees().last().find(text)
+        while (node != null && "onClick" !in node.callbacks) node = node.parent
+        return node != null
+    }
+
+    @Test
+    fun urgentRequestReachesTheQueue() {
+        openForm()
+        val before = server.store["consultations"]!!.size
+        callback<(String) -> Unit>("Например: температура, кашель", "onValueChange")("Высокая температура"); settle(300)
+        press("Аудио")
+        tick(medical); tick(personalData)
+        press("Отправить запрос")
+        settle(2000)
+        assertEquals(before + 1, server.store["consultations"]!!.size)
+        val consultation = server.store["consultations"]!!.last()
+        assertEquals("Высокая температура", consultation["body"])
+        assertEquals(1, consultation["type"].toString().toDouble().toInt())
+        assertEquals(1, consultation["communicationMethod"].toString().toDouble().toInt())
+        assertEquals("Дежурный терапевт", (consultation["queue"] as Map<*, *>)["name"])
+        // the sheet has closed and the success dialog names the queue
+        assertFalse(sheetStack.getHistory<Any>().last() is DutyAppointmentKey)
+        assertTrue(texts().toString(), texts().any { it.contains("Иванова Анна Петровна") && it.contains("Заявка дежурному врачу создана") })
+        press("Хорошо")
+        assertFalse(texts().contains("Хорошо"))
+    }
+
+    @Test
+    fun requestStaysOffWithoutTextOrBothConsents() {
+        openForm()
+        tick(medical); tick(personalData)
+        callback<(String) -> Unit>("Например: температура, кашель", "onValueChange")("   "); settle(300)
+        assertFalse(canPress("Отправить запрос"))
+        callback<(String) -> Unit>("Например: температура, кашель", "onValueChange")("Кашель"); settle(300)
+        assertTrue(canPress("Отправить запрос"))
+        tick(personalData)
+        assertFalse(canPress("Отправить запрос"))
+    }
+}

@@ -1,0 +1,43 @@
+package app.mainflow
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ru.lordavel.gostelemed.App
+import ru.lordavel.gostelemed.AppTest
+
+/** Job 11: the tab shell of a logged-in start; which tabs show follows the stored profile flags. */
+class MainFlowFragmentTest : AppTest() {
+
+    private fun tabs() = trees().last().texts()
+
+    @Test
+    fun startShowsThreeTabsAndSwitchesBetweenThem() {
+        loginAs()
+        launch()
+        waitFor("Терапевт")
+        assertEquals(listOf("Запись", "События", "Профиль"), tabs())
+        press("Профиль")
+        waitFor("Личный кабинет")
+        assertFalse("Терапевт" in texts())
+        press("События")
+        waitFor("Предстоящие")
+        press("Запись")
+        waitFor("Терапевт")
+        assertFalse("Личный кабинет" in texts())
+    }
+
+    @Test
+    fun onlyDismonitoringShowsEventsAndProfile() {
+        App.instance.applicationComponent.connectionPrefsProvider.get().prefs.edit()
+            .putBoolean("is_connected_to_dismonitoring", true).putBoolean("is_connected_to_tmk", false).commit()
+        loginAs()
+        launch()
+        waitFor("Предстоящие")
+        assertEquals(listOf("События", "Профиль"), tabs())
+        assertTrue("Терапевт" !in texts())
+        press("Профиль")
+        waitFor("Личный кабинет")
+    }
+}

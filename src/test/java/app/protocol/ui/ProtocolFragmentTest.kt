@@ -1,0 +1,32 @@
+package app.protocol.ui
+
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import ru.lordavel.gostelemed.AppTest
+
+class ProtocolFragmentTest : AppTest() {
+
+    private fun content(intent: Intent) = activity.contentResolver.openInputStream(intent.data!!)!!.use { String(it.readBytes()) }
+
+    @Test
+    fun theProtocolShowsItsConclusionAndGivesItsPdfAndFiles() {
+        loginAs()
+        launch()
+        press("События")
+        press("Завершена")
+        waitFor("Жалоб нет")
+        assertEquals(ProtocolKey(203, null), sheetStack.top())
+        assertTrue(texts().toString(), texts().containsAll(listOf("Петров Олег Иванович", "- ОРВИ", "Пить больше воды", "f-recommendation")))
+
+        press("Получить в PDF")
+        val pdf = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "application/pdf", pdf.action to pdf.type)
+        assertEquals("Protocol 301\nЖалоб нет\nПить больше воды\n", content(pdf))
+
+        press("f-recommendation")
+        assertEquals("Пить больше воды", content(shadowOf(activity).nextStartedActivity))
+    }
+}
