@@ -36,7 +36,7 @@ public final class PaymentScreenKey extends FragmentKey {
 
     @Override
     public Fragment createFragment() {
-        return new PaymentFragment();
+        return new app.ui.ComposeFragment();
     }
 
     @Override

@@ -16,15 +16,7 @@ class AgreementFragmentTest : AppTest() {
 
     /** From the start: onboarding, the hidden entry, newpatient's login, on to the agreements. */
     private fun logInAsNewPatient() {
-        launch()
-        press("Пропустить")
-        waitFor("Войти через Госуслуги")
-        val tap = trees().first().find("Войти через Госуслуги")!!.parent!!.children.first { "onClick" in it.callbacks }
-        repeat(10) { (tap.callbacks["onClick"] as () -> Unit)(); settle(50) }
-        press("Войти по логину")
-        callback<(String) -> Unit>("Введите логин", "onValueChange")("newpatient")
-        callback<(String) -> Unit>("Введите пароль", "onValueChange")("newpatient")
-        press("Войти")
+        logInThroughTheForm("newpatient", "newpatient")
         waitFor("Принять")
     }
 

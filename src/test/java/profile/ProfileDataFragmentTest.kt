@@ -16,15 +16,7 @@ class ProfileDataFragmentTest : AppTest() {
     /** From the start, newpatient having signed the agreements: login, then the profile form. */
     private fun openForm() {
         server.store["agreements"]!!.forEach { it["signedBy"] = listOf(101, 103) }
-        launch()
-        press("Пропустить")
-        waitFor("Войти через Госуслуги")
-        val tap = trees().first().find("Войти через Госуслуги")!!.parent!!.children.first { "onClick" in it.callbacks }
-        repeat(10) { (tap.callbacks["onClick"] as () -> Unit)(); settle(50) }
-        press("Войти по логину")
-        callback<(String) -> Unit>("Введите логин", "onValueChange")("newpatient")
-        callback<(String) -> Unit>("Введите пароль", "onValueChange")("newpatient")
-        press("Войти")
+        logInThroughTheForm("newpatient", "newpatient")
         waitFor("Заполните профиль")
     }
 

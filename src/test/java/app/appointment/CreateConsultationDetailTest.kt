@@ -1,6 +1,9 @@
 package app.appointment
 
+import android.app.Activity
 import android.content.Intent
+import androidx.core.content.FileProvider
+import java.io.File
 import androidx.compose.ui.node.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,9 +22,19 @@ class CreateConsultationDetailTest : AppTest() {
     private fun time(unixTime: Long) = SimpleDateFormat("HH:mm").format(Date(unixTime * 1000))
     private fun day(unixTime: Long) = SimpleDateFormat("d").format(Date(unixTime * 1000))
 
+    private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
     /** Home → specialization → doctor → schedule → the slot's day and time → the booking form. */
-    private fun openForm(specialization: String, doctor: String, slot: Long) {
-        loginAs(); launch(); press(specialization); press(doctor); press("Записаться на приём"); waitFor("Выберите время")
+    private fun openForm(specialization: String, doctor: String, slot: Long, profile: String? = null) {
+        loginAs(); launch()
+        if (profile != null) {
+            // the home header's profile menu makes the child's profile active
+            waitFor("Анна")
+            @Suppress("UNCHECKED_CAST")
+            (nodes(trees().first()).first { it.callbacks.containsKey("onClick") }.callbacks["onClick"] as () -> Any?)(); settle()
+            nodes(trees().first()).first { it.kind == "DropdownMenu" }.press(profile); settle(1500)
+        }
+        press(specialization); press(doctor); press("Записаться на приём"); waitFor("Выберите время")
         trees().last().press(day(slot)); settle(300)
         press(time(slot)); press("Далее"); waitFor("Опишите проблему")
     }
@@ -35,6 +48,17 @@ class CreateConsultationDetailTest : AppTest() {
         var node: UiNode? = trees().last().find(text)
         while (node != null && "onClick" !in node.callbacks) node = node.parent
         return node != null
+    }
+
+    /** Attaches a file through the form's picker. */
+    private fun attach(name: String, content: String) {
+        val file = File(activity.cacheDir, name).apply { writeText(content) }
+        press("Прикрепить файл")
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(activity, "ru.lordavel.rt_fmba_tmk.file_provider", file)))
+        settle()
+        waitFor(name)
     }
 
     private fun fillAndSend() {
@@ -51,8 +75,12 @@ class CreateConsultationDetailTest : AppTest() {
     fun bookedConsultationIsOnTheServer() {
         openForm("Терапевт", "Петров Олег Иванович", 1893546000L)
         val before = server.store["consultations"]!!.size
+        attach("analysis.txt", "Гемоглобин 130")
         fillAndSend()
+        waitFor("Добавить в календарь")
         val consultation = server.store["consultations"]!!.last()
+        val file = server.store["files"]!!.last()
+        assertEquals(listOf("analysis.txt", consultation["folderOtherId"]), listOf(file["OriginName"], file["folder"]))
         assertEquals(before + 1, server.store["consultations"]!!.size)
         assertEquals("Болит голова", consultation["body"])
         assertEquals(2, consultation["communicationMethod"])
@@ -95,6 +123,22 @@ class CreateConsultationDetailTest : AppTest() {
         waitFor("Время уже занято")
         assertEquals(before, server.store["consultations"]!!.size)
         assertTrue(sheetStack.getHistory<Any>().last() is CreateConsultationDetailKey)
+    }
+
+    @Test
+    fun childProfileBooksForTheChildWithTheDoctorsChannels() {
+        openForm("Педиатр", "Сидорова Мария Сергеевна", 1893542400L, profile = "Миша")
+        callback<(String) -> Unit>("Введите текст", "onValueChange")("Сыпь"); settle(300)
+        // the doctor takes no video calls: the video channel can't be chosen
+        assertFalse(canPress("Видео"))
+        press("Аудио")
+        tick(medical); tick(personalData)
+        press("Оплатить и записаться")
+        press("Да")
+        waitFor("Добавить в календарь")
+        val consultation = server.store["consultations"]!!.last()
+        assertEquals(listOf("Сыпь", 1, 102L), listOf(consultation["body"], consultation["communicationMethod"],
+            (consultation["targetPatient"] as Map<*, *>)["id"].toString().toDouble().toLong()))
     }
 
     @Test

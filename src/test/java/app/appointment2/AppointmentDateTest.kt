@@ -60,4 +60,18 @@ class AppointmentDateTest : AppTest() {
         waitFor("Здесь пока ничего нет")
         assertFalse(texts().toString(), texts().contains(time(1893459600L)))
     }
+
+    @Test
+    fun failedScheduleLoadCanBeRetried() {
+        openDoctor()
+        // the doctor is gone from the server for a moment: the schedule fails (the error dialog, then the error state)
+        val doctor = server.store["doctors"]!!.first { it["doctorId"] == "d1" }
+        server.store["doctors"]!!.remove(doctor)
+        press("Записаться на приём")
+        press("OK")
+        waitFor("Что-то пошло не так")
+        server.store["doctors"]!!.add(doctor)
+        press("Обновить")
+        waitFor(time(1893456000L))
+    }
 }

@@ -13,15 +13,7 @@ class AuthLocalFragmentTest : AppTest() {
 
     @Test
     fun wrongPasswordShowsErrorThenRightOneLogsIn() {
-        launch()
-        press("Пропустить")
-        waitFor("Войти через Госуслуги")
-        val tap = trees().first().find("Войти через Госуслуги")!!.parent!!.children.first { "onClick" in it.callbacks }
-        repeat(10) { (tap.callbacks["onClick"] as () -> Unit)(); settle(50) }
-        press("Войти по логину")
-        callback<(String) -> Unit>("Введите логин", "onValueChange")("newpatient")
-        callback<(String) -> Unit>("Введите пароль", "onValueChange")("patient")
-        press("Войти")
+        logInThroughTheForm("newpatient", "patient")
         waitFor("Неверный логин или пароль")
         val store = App.instance.applicationComponent.authDataStoreProvider.get()
         assertFalse(store.hasAccessToken())

@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.lordavel.gostelemed.AppTest
-import screens.PaymentFragment
 import screens.PaymentScreenKey
 import java.io.File
 
@@ -163,12 +162,13 @@ class ChatFragmentTest : AppTest() {
         val key = mainStack.top<PaymentScreenKey>()
         assertEquals("${server.baseUrl}payture/pay?orderId=204", key.url)
         assertEquals(1L, server.store["consultations"]!!.first { it["id"] == 204L }["payAttempts"])
-        val page = activity.supportFragmentManager.fragments.first { it is PaymentFragment }.view as WebView
+        val page = trees().flatMap { all(it) }.first { it.kind == "AndroidView" }.view as WebView
         assertEquals(key.url, shadowOf(page).lastLoadedUrl)
 
-        // only the test pays (the billing stand-in); leaving the page leads back to the list
+        // only the test pays (the billing stand-in); the page's close button leads back to the list
         server.setPaid(204)
-        activity.onBackPressedDispatcher.onBackPressed()
+        @Suppress("UNCHECKED_CAST")
+        (trees().flatMap { all(it) }.first { "onClick" in it.callbacks }.callbacks["onClick"] as () -> Any?)()
         settle()
         assertFalse(mainStack.top<Any>() is PaymentScreenKey)
         assertFalse(texts().contains("Ожидает оплаты"))

@@ -1,6 +1,11 @@
 package app.duty.appointment
 
+import android.app.Activity
+import android.content.Intent
 import androidx.compose.ui.node.UiNode
+import androidx.core.content.FileProvider
+import java.io.File
+import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.banners.AppointmentMainFragment
@@ -42,20 +47,44 @@ class DutyAppointmentTest : AppTest() {
         val before = server.store["consultations"]!!.size
         callback<(String) -> Unit>("Например: температура, кашель", "onValueChange")("Высокая температура"); settle(300)
         press("Аудио")
+        val file = File(activity.cacheDir, "photo.txt").apply { writeText("Сыпь на руке") }
+        press("Прикрепить файл")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(activity, "ru.lordavel.rt_fmba_tmk.file_provider", file)))
+        waitFor("photo.txt")
         tick(medical); tick(personalData)
         press("Отправить запрос")
-        settle(2000)
+        waitFor("Хорошо")
         assertEquals(before + 1, server.store["consultations"]!!.size)
         val consultation = server.store["consultations"]!!.last()
         assertEquals("Высокая температура", consultation["body"])
         assertEquals(1, consultation["type"].toString().toDouble().toInt())
         assertEquals(1, consultation["communicationMethod"].toString().toDouble().toInt())
         assertEquals("Дежурный терапевт", (consultation["queue"] as Map<*, *>)["name"])
+        // the file was uploaded first and lies in the consultation's folder
+        val stored = server.store["files"]!!.last()
+        assertEquals(listOf("photo.txt", consultation["folderOtherId"]), listOf(stored["OriginName"], stored["folder"]))
         // the sheet has closed and the success dialog names the queue
         assertFalse(sheetStack.getHistory<Any>().last() is DutyAppointmentKey)
         assertTrue(texts().toString(), texts().any { it.contains("Иванова Анна Петровна") && it.contains("Заявка дежурному врачу создана") })
         press("Хорошо")
         assertFalse(texts().contains("Хорошо"))
+    }
+
+    @Test
+    fun refusedRequestKeepsTheFilledForm() {
+        openForm()
+        callback<(String) -> Unit>("Например: температура, кашель", "onValueChange")("Высокая температура"); settle(300)
+        tick(medical); tick(personalData)
+        // the queue has closed meanwhile: the server refuses, nothing is created, and the form shows again as filled
+        server.store["dutyQueues"]!!.removeIf { it["id"] == "q1" }
+        val before = server.store["consultations"]!!.size
+        press("Отправить запрос")
+        press("OK")
+        assertEquals(before, server.store["consultations"]!!.size)
+        assertTrue(sheetStack.getHistory<Any>().last() is DutyAppointmentKey)
+        waitFor("Высокая температура")
+        assertTrue(canPress("Отправить запрос"))
     }
 
     @Test

@@ -63,6 +63,20 @@ abstract class AppTest {
         store.saveRefreshToken(refresh)
     }
 
+    /** From the start, logged out: onboarding skipped, the login screen's hidden entry (ten taps), [login] and [password] sent. */
+    @Suppress("UNCHECKED_CAST")
+    fun logInThroughTheForm(login: String, password: String) {
+        launch()
+        press("Пропустить")
+        waitFor("Войти через Госуслуги")
+        val tap = trees().first().find("Войти через Госуслуги")!!.parent!!.children.first { "onClick" in it.callbacks }
+        repeat(10) { (tap.callbacks["onClick"] as () -> Unit)(); settle(50) }
+        press("Войти по логину")
+        callback<(String) -> Unit>("Введите логин", "onValueChange")(login)
+        callback<(String) -> Unit>("Введите пароль", "onValueChange")(password)
+        press("Войти")
+    }
+
     /** Starts the activity of the manifest's launcher intent (with [extras] applied) and lets it settle. */
     fun launch(extras: Intent.() -> Unit = {}): FragmentActivity {
         val context = RuntimeEnvironment.getApplication()

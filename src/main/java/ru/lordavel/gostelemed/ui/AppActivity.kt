@@ -247,7 +247,7 @@ class AppActivity : AppCompatActivity() {
                 Bundle().apply {
                   putString("ARG_ID", errorId)
                 }
-            }.show(supportFragmentManager, HttpErrorDialog.TAG)
+            }.showNow(supportFragmentManager, HttpErrorDialog.TAG)
           }
         }
       }
@@ -264,7 +264,7 @@ class AppActivity : AppCompatActivity() {
                 Bundle().apply {
                   putString("ERROR_TEXT", errorId)
                 }
-            }.show(supportFragmentManager, ErrorTextDialog.TAG)
+            }.showNow(supportFragmentManager, ErrorTextDialog.TAG)
           }
         }
       }
