@@ -48,12 +48,12 @@ abstract class BluetoothAppTest : AppTest() {
 
     fun uuid(short: Int): UUID = UUID.fromString(String.format("%08x-0000-1000-8000-00805f9b34fb", short))
 
-    /** A device near the phone advertising [name] and [service] (LE general discoverable, no BR/EDR: flags 5). */
-    fun advertise(address: String, name: String, service: Int): BluetoothDevice {
+    /** A device near the phone advertising [name] and [service] with [flags] (5: LE limited discoverable, no BR/EDR; a glucometer's pairing mode). */
+    fun advertise(address: String, name: String, service: Int, flags: Int = 5): BluetoothDevice {
         val device = adapter.getRemoteDevice(address)
         shadowOf(device).setName(name)
         val n = name.toByteArray()
-        val bytes = byteArrayOf(2, 1, 5, 3, 3, (service and 0xff).toByte(), (service shr 8).toByte(), (n.size + 1).toByte(), 9) + n
+        val bytes = byteArrayOf(2, 1, flags.toByte(), 3, 3, (service and 0xff).toByte(), (service shr 8).toByte(), (n.size + 1).toByte(), 9) + n
         val record = ScanRecord::class.java.getMethod("parseFromBytes", ByteArray::class.java).invoke(null, bytes) as ScanRecord
         shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(device, record, -50, 0))
         return device
@@ -174,12 +174,22 @@ abstract class BluetoothAppTest : AppTest() {
 
     lateinit var meter: BluetoothDevice
 
-    /** From the start to the glucometer's instructions: События -> the glucose task -> Продолжить; the monitor and a glucometer near. */
-    fun openGlucometerSetup() {
+    /**
+     * From the start to the glucometer's instructions: События -> the glucose task -> Продолжить; the monitor and a glucometer near,
+     * the glucometer in pairing mode, or, [pairedEarlier], bonded on an earlier day and silent until it has a reading.
+     */
+    fun openGlucometerSetup(pairedEarlier: Boolean = false) {
         loginAs()
         launch()
         advertise("00:11:22:33:44:01", "LCeFM", 0xFFF0)
-        meter = advertise("00:11:22:33:44:03", "Contour Plus", 0x1808)
+        if (pairedEarlier) {
+            meter = adapter.getRemoteDevice("00:11:22:33:44:03")
+            shadowOf(meter).setName("Contour Plus")
+            shadowOf(meter).setBondState(BluetoothDevice.BOND_BONDED)
+            shadowOf(adapter).setBondedDevices(setOf(meter))
+        } else {
+            meter = advertise("00:11:22:33:44:03", "Contour Plus", 0x1808)
+        }
         // the system binds GardarexService for the research screen
         @Suppress("UNCHECKED_CAST")
         val serviceClass = Class.forName("ru.lordavel.gostelemed.ui.gardarex.research.GardarexService") as Class<Service>
@@ -208,10 +218,11 @@ abstract class BluetoothAppTest : AppTest() {
         settle()
     }
 
-    /** A Glucose Measurement record: concentration [mantissa]·10^[exponent] (SFLOAT) in mol/L or kg/L, sequence [seq]. */
-    fun glucose(mantissa: Int, exponent: Int, molPerLitre: Boolean, seq: Int = 1): ByteArray {
+    /** A Glucose Measurement record: concentration [mantissa]·10^[exponent] (SFLOAT) in mol/L or kg/L, sequence [seq], a time offset of a minute if [timeOffset]. */
+    fun glucose(mantissa: Int, exponent: Int, molPerLitre: Boolean, seq: Int = 1, timeOffset: Boolean = false): ByteArray {
         val sfloat = (mantissa and 0x0fff) or ((exponent and 0x0f) shl 12)
-        val flags = 0x02 or (if (molPerLitre) 0x04 else 0)
-        return byteArrayOf(flags.toByte(), seq.toByte(), 0, 0xEA.toByte(), 0x07, 12, 16, 7, 5, 0, (sfloat and 0xff).toByte(), (sfloat shr 8).toByte(), 0x11)
+        val flags = 0x02 or (if (molPerLitre) 0x04 else 0) or (if (timeOffset) 0x01 else 0)
+        val offset = if (timeOffset) byteArrayOf(1, 0) else byteArrayOf()
+        return byteArrayOf(flags.toByte(), seq.toByte(), 0, 0xEA.toByte(), 0x07, 12, 16, 7, 5, 0) + offset + byteArrayOf((sfloat and 0xff).toByte(), (sfloat shr 8).toByte(), 0x11)
     }
 }

@@ -167,10 +167,10 @@ class GardarexResearchFragment : BaseFragment() {
         )
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onPause() {
+        super.onPause()
 
-        // Any earlier scan is stopped on each resume; only the status collector starts a new one.
+        // The scan stops when the screen is left; the status collector starts a new one on the next start.
         stopScanning()
     }
 
