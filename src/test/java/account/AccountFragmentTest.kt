@@ -18,8 +18,6 @@ import ru.lordavel.gostelemed.AppTest
 /** Jobs 59 (the account menu) and 60 (log out). */
 class AccountFragmentTest : AppTest() {
 
-    private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
     private fun openAccount() {
         loginAs()
         launch()

@@ -12,8 +12,6 @@ import ru.lordavel.gostelemed.AppTest
 /** Job 7: accepting the agreements newpatient has not signed. */
 class AgreementFragmentTest : AppTest() {
 
-    private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
     /** From the start: onboarding, the hidden entry, newpatient's login, on to the agreements. */
     private fun logInAsNewPatient() {
         logInThroughTheForm("newpatient", "newpatient")
@@ -42,7 +40,7 @@ class AgreementFragmentTest : AppTest() {
         (links.callbacks["onClickOffset"] as (Int) -> Unit)(links.text.indexOf("Политика конфиденциальности") + 3)
         settle(1000)
         val intent = shadowOf(activity).nextStartedActivity
-        val bytes = activity.cacheDir.walk().first { it.name == intent.data!!.lastPathSegment }.readBytes()
+        val bytes = openedBytes(intent)
         assertEquals("Политика конфиденциальности", String(bytes, Charsets.UTF_8))
     }
 

@@ -22,7 +22,7 @@ class DocumentListFragmentTest : AppTest() {
         settle(1000)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals("application/pdf", intent.type)
-        val bytes = activity.cacheDir.walk().first { it.name == intent.data!!.lastPathSegment }.readBytes()
+        val bytes = openedBytes(intent)
         assertEquals("Согласие на обработку данных", String(bytes, Charsets.UTF_8))
     }
 }

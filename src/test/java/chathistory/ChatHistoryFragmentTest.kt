@@ -25,6 +25,6 @@ class ChatHistoryFragmentTest : AppTest() {
 
         press("recommendation.txt")
         val view = shadowOf(activity).nextStartedActivity
-        assertEquals("Пить больше воды", activity.contentResolver.openInputStream(view.data!!)!!.use { String(it.readBytes()) })
+        assertEquals("Пить больше воды", String(openedBytes(view)))
     }
 }

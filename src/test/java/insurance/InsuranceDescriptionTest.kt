@@ -17,8 +17,7 @@ class InsuranceDescriptionTest : AppTest() {
         loginAs(); launch(); press("Профиль"); waitFor("Личный кабинет"); press("Страхование")
         waitFor("Подробнее о полисе")
         // the policy cards' "more" rows, in list order
-        fun all(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::all)
-        val rows = trees().flatMap(::all).filter { it.text == "Подробнее о полисе" }
+        val rows = trees().flatMap { nodes(it) }.filter { it.text == "Подробнее о полисе" }
         @Suppress("UNCHECKED_CAST")
         val open = rows[index].parent!!.callbacks["onClick"] as () -> Any?
         open()
@@ -36,8 +35,7 @@ class InsuranceDescriptionTest : AppTest() {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/pdf", intent.type)
-        // the shared file, found under the provider's cache root
-        assertEquals("Правила страхования: Базовая", File(RuntimeEnvironment.getApplication().cacheDir, intent.data!!.path!!.removePrefix("/cache/")).readText())
+        assertEquals("Правила страхования: Базовая", String(openedBytes(intent)))
     }
 
     @Test

@@ -11,8 +11,6 @@ import ru.lordavel.gostelemed.AppTest
 /** Job 8: newpatient fills the fields the server lists as unfilled. */
 class ProfileDataFragmentTest : AppTest() {
 
-    private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
     /** From the start, newpatient having signed the agreements: login, then the profile form. */
     private fun openForm() {
         server.store["agreements"]!!.forEach { it["signedBy"] = listOf(101, 103) }

@@ -22,8 +22,6 @@ class CreateConsultationDetailTest : AppTest() {
     private fun time(unixTime: Long) = SimpleDateFormat("HH:mm").format(Date(unixTime * 1000))
     private fun day(unixTime: Long) = SimpleDateFormat("d").format(Date(unixTime * 1000))
 
-    private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
     /** Home → specialization → doctor → schedule → the slot's day and time → the booking form. */
     private fun openForm(specialization: String, doctor: String, slot: Long, profile: String? = null) {
         loginAs(); launch()

@@ -25,7 +25,6 @@ class AppointmentMainFragmentTest : AppTest() {
 
     private fun fragments(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
     private fun home() = fragments(activity.supportFragmentManager).filterIsInstance<AppointmentMainFragment>().first()
-    private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     @Suppress("UNCHECKED_CAST")
     private fun openProfileMenu() {

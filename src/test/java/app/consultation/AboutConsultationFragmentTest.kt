@@ -29,7 +29,7 @@ class AboutConsultationFragmentTest : AppTest() {
         press("f-analysis")
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "text/plain", view.action to view.type)
-        assertEquals("Анализ крови: норма", activity.contentResolver.openInputStream(view.data!!)!!.use { String(it.readBytes()) })
+        assertEquals("Анализ крови: норма", String(openedBytes(view)))
     }
 
     @Test

@@ -21,8 +21,6 @@ class DiseaseListFragmentTest : AppTest() {
 
     private fun fragments(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
-    private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
     /** Presses the screen's first control, its back arrow. */
     @Suppress("UNCHECKED_CAST")
     private fun clickFirst() {

@@ -20,8 +20,6 @@ import ru.lordavel.gostelemed.AppTest
 /** Job 4: ESIA sign-in in the web view, through the stub server's sign-in page. */
 class EsiaAuthFragmentTest : AppTest() {
 
-    private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
     private fun openEsia(): WebView {
         launch()
         press("Пропустить")

@@ -157,16 +157,14 @@ abstract class BluetoothAppTest : AppTest() {
     /** Presses [text] inside the open dialog. */
     fun pressInDialog(text: String) {
         waitFor(text)
-        fun all(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { all(it) }
-        trees().flatMap { all(it) }.last { it.kind == "Dialog" && it.find(text) != null }.press(text)
+        trees().flatMap { nodes(it) }.last { it.kind == "Dialog" && it.find(text) != null }.press(text)
         settle()
     }
 
     /** Types [value] into the first text field of the screen. */
     @Suppress("UNCHECKED_CAST")
     fun typeIntoFirstField(value: String) {
-        fun all(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { all(it) }
-        (trees().flatMap { all(it) }.first { it.callbacks.containsKey("onValueChange") }.callbacks["onValueChange"] as (Any) -> Any?)(value)
+        (trees().flatMap { nodes(it) }.first { it.callbacks.containsKey("onValueChange") }.callbacks["onValueChange"] as (Any) -> Any?)(value)
         settle()
     }
 

@@ -26,8 +26,7 @@ class KtgExaminationFragmentTest : BluetoothAppTest() {
     /** Presses [text] without letting a second pass: the monitor's silence for a second means a lost connection. */
     private fun tap(text: String, inDialog: Boolean = false) {
         waitFor(text)
-        fun all(n: androidx.compose.ui.node.UiNode): List<androidx.compose.ui.node.UiNode> = listOf(n) + n.children.flatMap { all(it) }
-        (if (inDialog) trees().flatMap { all(it) }.last { it.kind == "Dialog" && it.find(text) != null } else trees().first { it.find(text) != null }).press(text)
+        (if (inDialog) trees().flatMap { nodes(it) }.last { it.kind == "Dialog" && it.find(text) != null } else trees().first { it.find(text) != null }).press(text)
     }
 
     @Test

@@ -11,8 +11,6 @@ import ru.lordavel.gostelemed.AppTest
 /** Job 3: the login screen. */
 class InstructionFragmentTest : AppTest() {
 
-    private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
     @Test
     fun userAgreementOpensServersPdf() {
         launch()
@@ -21,7 +19,7 @@ class InstructionFragmentTest : AppTest() {
         settle(500)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals("application/pdf", intent.type)
-        val bytes = activity.cacheDir.walk().first { it.name == intent.data!!.lastPathSegment }.readBytes()
+        val bytes = openedBytes(intent)
         val served = server.store["files"]!!.first { it["OriginName"] == "user_agreement.pdf" }["content"] as String
         assertEquals(served, String(bytes, Charsets.ISO_8859_1))
     }

@@ -78,8 +78,6 @@ class VideoCallFragmentTest : AppTest() {
         throw AssertionError(what + "; the screen:\n" + trees().joinToString("\n") { it.dump() } + "\ncalls: " + calls)
     }
 
-    private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
     /** Presses a call control, left to right: 0 speaker, 1 flip camera, 2 camera, 3 mic, 4 screen cast, 5 hang up. */
     private fun control(index: Int) {
         val row = trees().flatMap { nodes(it) }.single { it.kind == "Row" && it.children.size == 6 && it.children.all { c -> c.kind == "Image" } }

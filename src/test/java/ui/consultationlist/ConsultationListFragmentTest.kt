@@ -16,10 +16,8 @@ import ru.lordavel.gostelemed.AppTest
 
 class ConsultationListFragmentTest : AppTest() {
 
-    private fun all(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { all(it) }
-
     /** The texts of the three tabs' pages: upcoming, in work, closed. */
-    private fun pages(): List<List<String>> = trees().flatMap { all(it) }.filter { it.kind == "Page" }.map { it.texts() }
+    private fun pages(): List<List<String>> = trees().flatMap { nodes(it) }.filter { it.kind == "Page" }.map { it.texts() }
 
     private fun openList() {
         loginAs()

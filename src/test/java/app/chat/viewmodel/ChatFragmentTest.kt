@@ -17,10 +17,9 @@ import screens.PaymentScreenKey
 import java.io.File
 
 class ChatFragmentTest : AppTest() {
-    private fun all(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { all(it) }
 
     /** The row under the messages: attach icon, text field, send icon. */
-    private fun inputBar(): List<UiNode> = trees().flatMap { all(it) }.last { it.kind == "TextField" }.parent!!.children
+    private fun inputBar(): List<UiNode> = trees().flatMap { nodes(it) }.last { it.kind == "TextField" }.parent!!.children
 
     @Suppress("UNCHECKED_CAST")
     private fun type(text: String) {
@@ -139,7 +138,7 @@ class ChatFragmentTest : AppTest() {
         press("analysis.txt")
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "text/plain", view.action to view.type)
-        assertEquals("Анализ крови: норма", activity.contentResolver.openInputStream(view.data!!)!!.use { String(it.readBytes()) })
+        assertEquals("Анализ крови: норма", String(openedBytes(view)))
     }
 
     @Test
@@ -162,13 +161,13 @@ class ChatFragmentTest : AppTest() {
         val key = mainStack.top<PaymentScreenKey>()
         assertEquals("${server.baseUrl}payture/pay?orderId=204", key.url)
         assertEquals(1L, server.store["consultations"]!!.first { it["id"] == 204L }["payAttempts"])
-        val page = trees().flatMap { all(it) }.first { it.kind == "AndroidView" }.view as WebView
+        val page = trees().flatMap { nodes(it) }.first { it.kind == "AndroidView" }.view as WebView
         assertEquals(key.url, shadowOf(page).lastLoadedUrl)
 
         // only the test pays (the billing stand-in); the page's close button leads back to the list
         server.setPaid(204)
         @Suppress("UNCHECKED_CAST")
-        (trees().flatMap { all(it) }.first { "onClick" in it.callbacks }.callbacks["onClick"] as () -> Any?)()
+        (trees().flatMap { nodes(it) }.first { "onClick" in it.callbacks }.callbacks["onClick"] as () -> Any?)()
         settle()
         assertFalse(mainStack.top<Any>() is PaymentScreenKey)
         assertFalse(texts().contains("Ожидает оплаты"))

@@ -31,8 +31,7 @@ class ProfileDetailTest : AppTest() {
         settle(1000)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
-        // the shared file, found under the provider's cache root
-        assertEquals("Пользовательское соглашение", File(RuntimeEnvironment.getApplication().cacheDir, intent.data!!.path!!.removePrefix("/cache/")).readText())
+        assertEquals("Пользовательское соглашение", String(openedBytes(intent)))
     }
 
     @Test

@@ -9,7 +9,7 @@ import ru.lordavel.gostelemed.AppTest
 
 class ProtocolFragmentTest : AppTest() {
 
-    private fun content(intent: Intent) = activity.contentResolver.openInputStream(intent.data!!)!!.use { String(it.readBytes()) }
+    private fun content(intent: Intent) = String(openedBytes(intent))
 
     @Test
     fun theProtocolShowsItsConclusionAndGivesItsPdfAndFiles() {

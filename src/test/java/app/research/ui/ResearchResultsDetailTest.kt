@@ -22,8 +22,7 @@ class ResearchResultsDetailTest : AppTest() {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("text/plain", intent.type)
-        // the shared file, found under the provider's cache root
-        assertEquals("Анализ крови: норма", File(RuntimeEnvironment.getApplication().cacheDir, intent.data!!.path!!.removePrefix("/cache/")).readText())
+        assertEquals("Анализ крови: норма", String(openedBytes(intent)))
     }
 
     @Test

@@ -141,6 +141,12 @@ abstract class AppTest {
         settle()
     }
 
+    /** [n] and every node below it, depth first. */
+    fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    /** The bytes of the file a view [intent] the app started opens, read as the viewing app reads them. */
+    fun openedBytes(intent: Intent): ByteArray = activity.contentResolver.openInputStream(intent.data!!)!!.use { it.readBytes() }
+
     /** The callback [name] (e.g. onValueChange) of the node showing [text]. */
     @Suppress("UNCHECKED_CAST")
     fun <T> callback(text: String, name: String): T {
