@@ -80,10 +80,20 @@ class VideoCallFragmentTest : AppTest() {
 
     /** Presses a call control, left to right: 0 speaker, 1 flip camera, 2 camera, 3 mic, 4 screen cast, 5 hang up. */
     private fun control(index: Int) {
-        val row = trees().flatMap { nodes(it) }.single { it.kind == "Row" && it.children.size == 6 && it.children.all { c -> c.kind == "Image" } }
         @Suppress("UNCHECKED_CAST")
-        (row.children[index].callbacks.getValue("onClick") as () -> Unit)()
+        (onClick(index) as () -> Unit)()
         settle()
+    }
+
+    private fun onClick(index: Int): Any {
+        val row = trees().flatMap { nodes(it) }.single { it.kind == "Row" && it.children.size == 6 && it.children.all { c -> c.kind == "Image" } }
+        return row.children[index].callbacks.getValue("onClick")
+    }
+
+    /** Whether the speaker (0) or mic (3) control shows on: the state its button toggles. */
+    private fun shownOn(index: Int): Boolean = when (val action = onClick(index)) {
+        is SpeakerToggleAction -> action.`$speakerEnabled$delegate`.value
+        else -> (action as ToggleAudioTrackAction).`$audioEnabled$delegate`.value
     }
 
     private fun phoneState(state: String) {
@@ -222,9 +232,9 @@ class VideoCallFragmentTest : AppTest() {
         prepare()
         placeAnsweredCall()
 
-        assertTrue(audio.isSpeakerphoneOn)
+        assertTrue(audio.isSpeakerphoneOn && shownOn(0) && shownOn(3))
         control(0)
-        assertFalse(audio.isSpeakerphoneOn)
+        assertFalse(audio.isSpeakerphoneOn || shownOn(0))
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
 
         val front = fragment.videoCapturer
@@ -236,9 +246,9 @@ class VideoCallFragmentTest : AppTest() {
         control(2)
         assertFalse(fragment.videoTrack!!.enabled())
         control(3)
-        assertFalse(fragment.audioTrack!!.enabled())
+        assertFalse(fragment.audioTrack!!.enabled() || shownOn(3))
         control(3)
-        assertTrue(fragment.audioTrack!!.enabled())
+        assertTrue(fragment.audioTrack!!.enabled() && shownOn(3))
 
         // the phone is turned on its side (gravity along the screen's x axis)
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), floatArrayOf(-9.8f, 0f, 0f)).build())
@@ -256,14 +266,19 @@ class VideoCallFragmentTest : AppTest() {
         assertEquals("Audio", (calls.single()["payload"] as Map<*, *>)["callType"])
         server.doctorCallEvent("respondCall")
         waitFor("00:01")
-        assertFalse(fragment.videoTrack!!.enabled())
+        assertFalse(fragment.videoTrack!!.enabled() || shownOn(0))
+        // the mic starts on; a press mutes it, the next one unmutes it
+        assertTrue(fragment.audioTrack!!.enabled() && shownOn(3))
+        control(3)
+        assertFalse(fragment.audioTrack!!.enabled() || shownOn(3))
+        control(3)
+        assertTrue(fragment.audioTrack!!.enabled() && shownOn(3))
 
         val near = SensorEventBuilder.newBuilder(sensors.getDefaultSensor(Sensor.TYPE_PROXIMITY), floatArrayOf(0f)).build()
         shadowOf(sensors).sendSensorEventToListeners(near)
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld)
         control(0)
-        control(0)
-        assertTrue(audio.isSpeakerphoneOn)
+        assertTrue(audio.isSpeakerphoneOn && shownOn(0))
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
         shadowOf(sensors).sendSensorEventToListeners(near)
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
