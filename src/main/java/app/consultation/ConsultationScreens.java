@@ -778,14 +778,14 @@ public final class ConsultationScreens {
         ConsultationResponse.Person override = consultation.getTargetPatient();
         gc.f_2 names;
         if (override != null) {
-            String shortName = override.getFullName();
+            String shortName = override.shortName();
             // This reads consultation.patientOverride again, which is the same field checked just
             // above and non-null in this branch.
             String fullName = consultation.getTargetPatient().getFullName();
             names = new gc.f_2<>(shortName, fullName);
         } else {
             ConsultationResponse.Person patient = consultation.getOwnerPatient();
-            String shortName = patient == null ? "" : patient.getFullName();
+            String shortName = patient == null ? "" : patient.shortName();
             ConsultationResponse.Person namedPatient = consultation.getOwnerPatient();
             String fullName = namedPatient != null ? namedPatient.getFullName() : "";
             names = new gc.f_2<>(shortName, fullName);

@@ -23,7 +23,7 @@ class AboutConsultationFragmentTest : AppTest() {
         openAbout()
         waitFor("f-analysis")
         assertEquals(AboutConsultationKey(202), sheetStack.top())
-        assertTrue(texts().toString(), texts().containsAll(listOf("Сидорова Мария Сергеевна", "Температура", "Иванов Миша Олегович",
+        assertTrue(texts().toString(), texts().containsAll(listOf("Сидорова Мария Сергеевна", "Температура", "Иванов Миша Олегович", "Иванов М.О.",
             "Пользовательское соглашение", "Политика конфиденциальности")))
 
         press("f-analysis")

@@ -34,13 +34,14 @@ class ConsultationListFragmentTest : AppTest() {
 
     @Test
     fun consultationsShowInTheirTabsAndOpenTheirChat() {
+        server.store["consultations"]!!.first { it["id"] == 206L }["doctor"] = mapOf("id" to 3L, "firstName" to "Вера", "lastName" to "Соколова")
         openList()
         val (upcoming, inWork, closed) = pages()
         assertTrue(upcoming.toString(), upcoming.containsAll(listOf("Петров Олег Иванович", "Пациент: Иванова Анна Петровна", "01 January",
             "Ожидает оплаты", "Дежурный терапевт")))
         assertTrue(inWork.toString(), inWork.containsAll(listOf("Сидорова Мария Сергеевна", "Пациент: Иванов Миша Олегович",
-            "Мониторинг: Контроль давления", "Рецепт", "Новый")))
-        assertTrue(closed.toString(), closed.containsAll(listOf("Завершена", "Отменена", "Принят")))
+            "Мониторинг: Контроль давления", "Рецепт", "Новый", "СМ")))
+        assertTrue(closed.toString(), closed.containsAll(listOf("Завершена", "Отменена", "Принят", "СВ", "ПО")))
         assertEquals(listOf("Предстоящие", "В работе", "Завершённые"), trees().first().find("Предстоящие")!!.parent!!.texts())
 
         press("Сидорова Мария Сергеевна")

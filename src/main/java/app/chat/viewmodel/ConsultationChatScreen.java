@@ -377,7 +377,7 @@ public final class ConsultationChatScreen {
             composer.e(1119423501);
             composer.L();
             DoctorResponseNew initialsDoctor = consultation.doctor;
-            initials = initialsDoctor == null ? "" : initialsDoctor.getUpperCaseName();
+            initials = initialsDoctor == null ? "" : initialsDoctor.getInitials();
         }
         app.consultation4.ConsultationKind nameKind = consultation.kind;
         String fullName;

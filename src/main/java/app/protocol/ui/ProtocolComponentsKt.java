@@ -86,7 +86,7 @@ public final class ProtocolComponentsKt {
         DoctorResponseNew doctor = consultation.doctor;
         // A null doctor gives empty initials and an empty name, and makes the avatar URL below
         // null.
-        String initials = doctor == null ? "" : doctor.getUpperCaseName();
+        String initials = doctor == null ? "" : doctor.getInitials();
         String fullName = doctor == null ? "" : doctor.getFullName();
         s0.g_2 cardModifier = ((e.c_2) null).Q(k1_2.i(actualModifier, 0.0F, 1), 16, 0.0F, 2);
         composer.e(-1113030915);

@@ -169,7 +169,7 @@ public final class ConsultationItems {
         String target = "";
         String fullName = doctor == null ? "" : doctor.getFullName();
         DoctorResponseNew doctor2 = consultation.doctor;
-        String initials = doctor2 == null ? "" : doctor2.getUpperCaseName();
+        String initials = doctor2 == null ? "" : doctor2.getInitials();
         DoctorResponseNew doctor3 = consultation.doctor;
         String ava = doctor3 == null ? null : doctor3.getAvatarUrl();
         SpecializationResponseNew specialization;

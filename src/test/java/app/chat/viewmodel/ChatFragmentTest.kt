@@ -65,10 +65,13 @@ class ChatFragmentTest : AppTest() {
 
     @Test
     fun aChatOpenedByAPushAtLaunchShowsItsHistoryOnceTheProfileHasLoaded() {
+        server.store["consultations"]!!.first { it["id"] == 202L }["doctor"] = mapOf("id" to 2L, "firstName" to "Вера", "lastName" to "Соколова")
         loginAs()
         launch { putExtra("consIdKey", "202") }
         assertEquals(ChatScreenKey(202), sheetStack.top())
         waitFor("Температура 38")
+        // the header's avatar shows the doctor's initials
+        assertTrue(trees().first { it.find("Температура 38") != null }.texts().containsAll(listOf("Соколова Вера", "СВ")))
     }
 
     @Test

@@ -19,12 +19,16 @@ class PrescriptionFragmentTest : AppTest() {
 
     @Test
     fun aPrescriptionShowsItsMedicinesAndCanBeAccepted() {
+        server.addPrescription(101, mapOf("id" to "r3", "validUntil" to "2027-02-01T00:00:00", "medicines" to emptyList<Any>()))
         openPrescription()
         assertTrue(texts().toString(), texts().containsAll(listOf("J06.9 ОРВИ", "Принимать после еды", "Назначил: Петров Олег")))
         press("Принять")
         assertEquals("PROVIDED", status("r1"))
         assertEquals(1, sheetStack.getHistory<Any>().size)
         waitFor("Принят")
+        // the other new prescription's card, now where the accepted one was, opens its own
+        press("Новый")
+        assertEquals(PrescriptionScreenKey("r3"), sheetStack.top())
     }
 
     @Test

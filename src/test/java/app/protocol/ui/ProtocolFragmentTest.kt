@@ -13,13 +13,15 @@ class ProtocolFragmentTest : AppTest() {
 
     @Test
     fun theProtocolShowsItsConclusionAndGivesItsPdfAndFiles() {
+        server.store["consultations"]!!.first { it["id"] == 203L }["doctor"] = mapOf("id" to 1L, "firstName" to "Вера", "lastName" to "Соколова")
         loginAs()
         launch()
         press("События")
         press("Завершена")
         waitFor("Жалоб нет")
         assertEquals(ProtocolKey(203, null), sheetStack.top())
-        assertTrue(texts().toString(), texts().containsAll(listOf("Петров Олег Иванович", "- ОРВИ", "Пить больше воды", "f-recommendation")))
+        val protocol = trees().first { it.find("Жалоб нет") != null }.texts()
+        assertTrue(protocol.toString(), protocol.containsAll(listOf("Соколова Вера", "СВ", "- ОРВИ", "Пить больше воды", "f-recommendation")))
 
         press("Получить в PDF")
         val pdf = shadowOf(activity).nextStartedActivity

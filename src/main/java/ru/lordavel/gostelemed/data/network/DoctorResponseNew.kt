@@ -41,6 +41,12 @@ data class DoctorResponseNew(
             name.uppercase()
         }
 
+    /**
+     * The first letters of last and first name, upper-cased, so "Ab" and "Cd" give "AC".
+     */
+    fun getInitials(): String = listOfNotNull(lastName, firstName)
+        .joinToString("") { name -> name.take(1).uppercase() }
+
     override fun describeContents(): Int = 0
 
     // Nullable values are preceded by a presence flag: 0 for null, 1 otherwise.

@@ -127,5 +127,10 @@ data class ConsultationResponse(
             // "ABCD" on any device.
             return listOfNotNull(lastName, firstName).joinToString("") { value -> value.uppercase() }
         }
+
+        // Last name, then the initials of first and middle name as the call screen writes them, so
+        // "Ab", "Cd" and "Ef" give "Ab C.E.".
+        fun shortName(): String = listOfNotNull(lastName, listOfNotNull(firstName, middleName)
+            .joinToString("") { value -> value.take(1).uppercase() + "." }.ifEmpty { null }).joinToString(" ")
     }
 }
