@@ -7,6 +7,7 @@ import app.ui.helpers.ViewState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.mainflow.MainFlowKey
+import app.profile.fetchProfile
 import app.repository.FillPatientCoroutine
 import ru.lordavel.gostelemed.data.network.UpdatePatientUserRequest
 import java.text.SimpleDateFormat
@@ -29,7 +30,7 @@ internal suspend fun ProfileViewModel.applyProfileData() {
         }
         // The app navigates to the main flow only after both the update and the profile reload
         // succeed.
-        profileRepository.loadProfiles(true)
+        profileRepository.fetchProfile(true, false)
         navigator.setHistory(History.of(MainFlowKey()), StateChange.REPLACE)
     }
     catch (ex: Exception) {

@@ -4,7 +4,7 @@ class MainStateCoroutine(
     private val repository: ProfileRepository,
 ) {
     /**
-     * Non-forced load: emits no Loading, only the resulting Success or Error.
+     * Non-forced load: skipped while a list is loading or stored.
      */
-    suspend fun run() = repository.loadProfiles()
+    suspend fun run() = repository.fetchProfile(false, false)
 }

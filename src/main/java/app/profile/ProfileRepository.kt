@@ -73,9 +73,9 @@ class ProfileRepository(
      * profile selected as active.
      */
     fun getActiveState(): Flow<UiState> {
-        // Every call starts another load outside the caller's scope. The returned flow reads the
-        // shared store, so it picks up the result whenever that load finishes.
-        GlobalScope.launch { loadProfiles() }
+        // Every call starts a load outside the caller's scope (skipped while a list is stored). The
+        // returned flow reads the shared store, so it picks up the result whenever that load finishes.
+        GlobalScope.launch { fetchProfile(false, false) }
         return ProfileStateFlow(profileListStore.state.asStateFlow()) { profile -> profile.active }
     }
 
@@ -84,7 +84,7 @@ class ProfileRepository(
      * profile list as stored.
      */
     fun getProfileListState(): Flow<ProfileState> {
-        GlobalScope.launch { loadProfiles() }
+        GlobalScope.launch { fetchProfile(false, false) }
         return profileListStore.state.asStateFlow()
     }
 
@@ -110,7 +110,7 @@ class ProfileRepository(
             authDataSource.saveRefreshToken(response.data.refreshToken)
         }
 
-        // The id must be stored before the reload, since loadProfiles derives each active flag
+        // The id must be stored before the reload, since fetchProfile derives the selection
         // from it.
         profileActiveDataSource.prefs.edit {
             putLong("active_profile_id", profile.profileId)
@@ -120,6 +120,6 @@ class ProfileRepository(
         // Loading again.
         profileListStore.state.value = ProfileState.Idle
 
-        loadProfiles(forceRefresh = true)
+        fetchProfile(forceRefresh = true, resetProfileToMain = false)
     }
 }

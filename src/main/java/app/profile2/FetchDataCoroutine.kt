@@ -1,5 +1,6 @@
 package app.profile2
 
+import app.profile.fetchProfile
 import kotlinx.coroutines.CoroutineScope
 
 class FetchDataCoroutine(
@@ -10,6 +11,6 @@ class FetchDataCoroutine(
      * ProfileListFragment.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.loadProfiles()
+        viewModel.repository.fetchProfile(false, false)
     }
 }

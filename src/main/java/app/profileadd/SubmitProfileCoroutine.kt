@@ -1,5 +1,6 @@
 package app.profileadd
 
+import app.profile.fetchProfile
 import app.repository.addFamilyProfile
 import app.ui.helpers.ViewState
 import ru.lordavel.gostelemed.data.network.profile.AddFamilyProfileRequest
@@ -12,7 +13,7 @@ internal suspend fun ProfileViewModel.submitProfile(
     try {
         uiState.value = ViewState.Loading
         dataRepository.addFamilyProfile(request)
-        profileRepository.loadProfiles(true)
+        profileRepository.fetchProfile(true, false)
         events.value = gc.Unit.INSTANCE
         navigator.dismiss()
     } catch (e: Exception) {

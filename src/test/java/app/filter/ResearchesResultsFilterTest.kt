@@ -44,14 +44,14 @@ class ResearchesResultsFilterTest : AppTest() {
 
     @Test
     fun familyListThatFailsToLoadShowsErrorAndReloads() {
-        openResults()
-        // a record the app can't read (no isMain) makes the filter's own load fail
-        val child = server.store["patients"]!!.first { it["id"] == 102L }
-        child.remove("isMain")
+        // a main record the app can't read (no isMain) makes the family list fail to load, the filter's own load too
+        val main = server.store["patients"]!!.first { it["id"] == 101L }
+        main.remove("isMain")
+        loginAs(); launch(); press("Профиль"); waitFor("Личный кабинет"); press("Результаты исследований")
         openFilter()
         waitFor("Обновить")
         assertTrue("Иванова Анна Петровна" !in texts())
-        child["isMain"] = false
+        main["isMain"] = true
         press("Обновить")
         waitFor("Иванов Миша Олегович")
     }

@@ -4,10 +4,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 11: the tab shell of a logged-in start; which tabs show follows the stored profile flags. */
+/** Job 11: the tab shell of a logged-in start; which tabs show follows the flags of the patient's record on the server. */
 class MainFlowFragmentTest : AppTest() {
 
     private fun tabs() = trees().last().texts()
@@ -30,10 +29,8 @@ class MainFlowFragmentTest : AppTest() {
 
     @Test
     fun onlyDismonitoringShowsEventsAndProfile() {
-        App.instance.applicationComponent.connectionPrefsProvider.get().prefs.edit()
-            .putBoolean("is_connected_to_dismonitoring", true).putBoolean("is_connected_to_tmk", false).commit()
-        loginAs()
-        launch()
+        server.store["patients"]!!.first { it["id"] == 101L }.apply { put("isConnectedToTmk", false); put("isConnectedToDismonitoring", true) }
+        logInThroughTheForm("patient", "patient")
         waitFor("Предстоящие")
         assertEquals(listOf("События", "Профиль"), tabs())
         assertTrue("Терапевт" !in texts())

@@ -18,13 +18,13 @@ class ProfileListTest : AppTest() {
 
     @Test
     fun listThatFailsToLoadShowsErrorAndReloads() {
-        // a record the app can't read (no isMain) makes the load fail
-        val child = server.store["patients"]!!.first { it["id"] == 102L }
-        child.remove("isMain")
+        // a main record the app can't read (no isMain) makes the load fail
+        val main = server.store["patients"]!!.first { it["id"] == 101L }
+        main.remove("isMain")
         openProfiles()
         waitFor("Обновить")
         assertTrue("Иванова Анна Петровна" !in texts())
-        child["isMain"] = false
+        main["isMain"] = true
         press("Обновить")
         waitFor("Иванов Миша Олегович")
     }
