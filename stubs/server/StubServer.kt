@@ -231,7 +231,10 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
         return linkedMapOf("token" to token, "refreshToken" to refresh, "isProfileFilledIn" to (user?.get("isProfileFilledIn") ?: true))
     }
 
-    private fun person(p: Map<*, *>?): Rec? = p?.let { linkedMapOf("id" to it["id"], "firstName" to it["firstName"], "lastName" to it["lastName"], "middleName" to it["middleName"]) }
+    private fun person(p: Map<*, *>?): Rec? = p?.let { linkedMapOf("id" to it["id"], "userId" to it["userId"], "firstName" to it["firstName"], "lastName" to it["lastName"], "middleName" to it["middleName"]) }
+
+    /** A person as the event list shows it (snake_case). */
+    private fun snake(p: Any?) = (p as? Map<*, *>)?.let { mapOf("id" to it["id"], "first_name" to it["firstName"], "last_name" to it["lastName"], "middle_name" to it["middleName"]) }
 
     /** Consultation statuses as the app reads them (ConsultationMapper), each with its event status code and tab (state). */
     private val statusCodes = mapOf(0 to ("new" to "0"), 4 to ("wait_pay" to "0"), 1 to ("in_work" to "1"), 2 to ("finished" to "2"), 8 to ("canceled" to "2"))
@@ -239,7 +242,6 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
     /** A consultation as the event list shows it; a new one in a duty queue is in_queue. */
     private fun event(c: Rec): Rec {
         val (code, state) = statusCodes[c["status"].num()?.toInt()] ?: ("new" to "0")
-        val snake = { p: Any? -> (p as? Map<*, *>)?.let { mapOf("id" to it["id"], "first_name" to it["firstName"], "last_name" to it["lastName"], "middle_name" to it["middleName"]) } }
         return linkedMapOf("date_time" to (c["slotDate"] ?: c["createDate"]), "state" to state, "type" to (c["type"] ?: 0).toString(),
             "payload" to linkedMapOf("id" to c["id"].toString(), "message" to c["body"], "status_code" to if (code == "new" && c["queue"] != null) "in_queue" else code,
                 "slot_date" to c["slotDate"], "owner_person" to snake(c["ownerPatient"]), "target_patient" to snake(c["targetPatient"]),
@@ -329,12 +331,17 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
         push("remoteMonitoringTask.$event", mapOf("taskId" to taskId, "monitoringId" to task["monitoring_setting"], "state" to state.toInt()))
     }
 
-    /** A doctor issues a medicine referral (a prescription record with its id) to a patient: stored, listed among the events, told to the hub. */
+    /**
+     * A doctor issues a medicine referral (a prescription record with its id) to a patient: stored, listed among the events
+     * (its doctor as the event list reads doctors: the person id, snake_case), told to the hub.
+     */
     fun addPrescription(patientId: Long, prescription: Map<String, Any?>) {
         val p: Rec = linkedMapOf<String, Any?>("status" to "NEW", "createdAt" to now()).apply { putAll(prescription) }
+        val doctor = p["doctor"] as? Map<*, *>
         all("prescriptions").add(p)
         all("events").add(linkedMapOf("patientId" to patientId, "date_time" to now(), "state" to "1", "type" to "3", "payload" to linkedMapOf("id" to p["id"],
-            "status" to p["status"], "medicines_number" to (p["medicines"] as? List<*>)?.size, "valid_until" to p["validUntil"], "doctor" to p["doctor"])))
+            "status" to p["status"], "medicines_number" to (p["medicines"] as? List<*>)?.size, "valid_until" to p["validUntil"],
+            "doctor" to snake(doctor)?.plus("id" to find("doctors", "doctorId", doctor?.get("id"))?.get("personId")))))
         push("referral.created", mapOf("referralId" to p["id"], "type" to "MEDICINE"))
     }
 
@@ -383,9 +390,12 @@ class StubServer(seed: String = StubServer::class.java.getResource("/server/seed
         on("GET", "/api/region/list") { c -> all("regions").filter { c.q("OnlyActive") != "true" || it["isActive"] == true } }
 
         // agreements and policies
-        // with a patientId: the agreements that patient signed
-        on("GET", "/api/agreement/userAgreements") { c -> all("agreements").filter { a -> c.qs("types").any { same(a["type"], it) } &&
-            (c.q("patientId") == null || (a["signedBy"] as? List<*>).orEmpty().any { same(it, c.q("patientId")) }) } }
+        // with a patientId (a profile's id, or its userId as the About page of a consultation sends it): the agreements that
+        // patient signed; without: those the caller signed
+        on("GET", "/api/agreement/userAgreements") { c ->
+            val signer = c.q("patientId")?.let { id -> (find("patients", "id", id) ?: find("patients", "userId", id))?.get("id") ?: id } ?: patientId(c)
+            all("agreements").filter { a -> c.qs("types").any { same(a["type"], it) } && (a["signedBy"] as? List<*>).orEmpty().any { same(it, signer) } }
+        }
         on("GET", "/api/agreement/getNotSignAgreements") { c -> all("agreements").filter { same(it["type"], c.q("types")) && !(it["signedBy"] as? List<*> ?: emptyList<Any>()).any { p -> same(p, c.q("patientId")) } } }
         on("POST", "/api/agreement/userAgreement") { c ->
             find("agreements", "agreementId", c.q("agreementId"))?.apply { put("signedBy", (get("signedBy") as? List<*> ?: emptyList<Any>()) + patientId(c)); put("date", now()); put("patientId", patientId(c)) }

@@ -10,19 +10,22 @@ import ru.lordavel.gostelemed.AppTest
 class DocumentListFragmentTest : AppTest() {
 
     @Test
-    fun listShowsServersDocumentsAndOpensOne() {
+    fun listShowsTheCallersSignedDocumentsAndOpensEach() {
+        // two signed by this patient (101), one by nobody (13), one by another patient
+        server.store["agreements"]!!.add(mutableMapOf("id" to 4L, "agreementId" to 14L, "type" to 1L, "title" to "Согласие на видеосвязь",
+            "signedBy" to listOf(103L)))
         loginAs()
         launch()
         trees().first { it.find("Запись") != null }.press("Профиль")
         press("Документы")
-        waitFor("Согласие на обработку данных")
-        val titles = server.store["agreements"]!!.map { it["title"] as String }
-        assertTrue(texts().containsAll(titles))
-        press("Согласие на обработку данных")
-        settle(1000)
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals("application/pdf", intent.type)
-        val bytes = openedBytes(intent)
-        assertEquals("Согласие на обработку данных", String(bytes, Charsets.UTF_8))
+        waitFor("Политика конфиденциальности")
+        assertTrue(texts().toString(), texts().none { it == "Согласие на обработку данных" || it == "Согласие на видеосвязь" })
+        for (title in listOf("Пользовательское соглашение", "Политика конфиденциальности")) {
+            press(title)
+            settle(1000)
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals("application/pdf", intent.type)
+            assertEquals(title, String(openedBytes(intent), Charsets.UTF_8))
+        }
     }
 }

@@ -25,6 +25,7 @@ class AboutConsultationFragmentTest : AppTest() {
         assertEquals(AboutConsultationKey(202), sheetStack.top())
         assertTrue(texts().toString(), texts().containsAll(listOf("Сидорова Мария Сергеевна", "Температура", "Иванов Миша Олегович", "Иванов М.О.",
             "Пользовательское соглашение", "Политика конфиденциальности")))
+        assertFalse(texts().contains("Согласие на обработку данных"))
 
         press("f-analysis")
         val view = shadowOf(activity).nextStartedActivity

@@ -61,5 +61,11 @@ class PrescriptionFragmentTest : AppTest() {
         waitFor("Анна,\nВам назначено новое направление")
         press("OK")
         assertTrue(activity.supportFragmentManager.findFragmentByTag(PrescriptionInfoDialogFragment.TAG) == null)
+        // listed with its doctor's name once the events are refreshed, beside the other events
+        press("События")
+        callback<() -> Unit>("Мониторинг: Контроль давления", "onRefresh")()
+        waitFor("Действителен до 1 Feb")
+        assertTrue(trees().first().find("Действителен до 1 Feb")!!.parent!!.texts().contains("Врач: Петров Олег"))
+        assertTrue(texts().contains("Мониторинг: Контроль давления"))
     }
 }
