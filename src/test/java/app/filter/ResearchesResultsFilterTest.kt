@@ -21,12 +21,12 @@ class ResearchesResultsFilterTest : AppTest() {
 
     private fun openResults() {
         loginAs(); launch(); press("Профиль"); waitFor("Личный кабинет"); press("Результаты исследований")
-        waitFor("Биохимия крови")
     }
 
     @Test
     fun filterShowsFamilyAndPeriodThenApplyReturns() {
         openResults()
+        waitFor("Биохимия крови")
         openFilter()
         // the results load asked for the whole family: every member is ticked; no period set shows today to today
         for (name in listOf("Иванова Анна Петровна", "Иванов Миша Олегович")) {
@@ -47,7 +47,7 @@ class ResearchesResultsFilterTest : AppTest() {
         // a main record the app can't read (no isMain) makes the family list fail to load, the filter's own load too
         val main = server.store["patients"]!!.first { it["id"] == 101L }
         main.remove("isMain")
-        loginAs(); launch(); press("Профиль"); waitFor("Личный кабинет"); press("Результаты исследований")
+        openResults()
         openFilter()
         waitFor("Обновить")
         assertTrue("Иванова Анна Петровна" !in texts())
