@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import androidx.core.content.FileProvider
 import java.io.File
-import androidx.compose.ui.node.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,12 +39,6 @@ class CreateConsultationDetailTest : AppTest() {
     private fun tick(consent: String) {
         @Suppress("UNCHECKED_CAST")
         (trees().last().find(consent)!!.parent!!.callbacks["onClick"] as () -> Unit)(); settle(300)
-    }
-
-    private fun canPress(text: String): Boolean {
-        var node: UiNode? = trees().last().find(text)
-        while (node != null && "onClick" !in node.callbacks) node = node.parent
-        return node != null
     }
 
     /** Attaches a file through the form's picker. */
@@ -94,13 +87,13 @@ class CreateConsultationDetailTest : AppTest() {
     fun sendStaysOffUntilBothConsentsAreGivenAndTheirLinksOpenTheDocuments() {
         openForm("Терапевт", "Петров Олег Иванович", 1893546000L)
         callback<(String) -> Unit>("Введите текст", "onValueChange")("Болит голова"); settle(300)
-        assertFalse(canPress("Оплатить и записаться"))
+        assertFalse(canPress("Оплатить и записаться", trees().last()))
         tick(medical)
-        assertFalse(canPress("Оплатить и записаться"))
+        assertFalse(canPress("Оплатить и записаться", trees().last()))
         tick(personalData)
-        assertTrue(canPress("Оплатить и записаться"))
+        assertTrue(canPress("Оплатить и записаться", trees().last()))
         tick(medical)
-        assertFalse(canPress("Оплатить и записаться"))
+        assertFalse(canPress("Оплатить и записаться", trees().last()))
         // the linked words of a consent open its document
         @Suppress("UNCHECKED_CAST")
         (trees().last().find(medical)!!.callbacks["onClickOffset"] as (Int) -> Unit)(medical.indexOf("медицинское"))
@@ -128,7 +121,7 @@ class CreateConsultationDetailTest : AppTest() {
         openForm("Педиатр", "Сидорова Мария Сергеевна", 1893542400L, profile = "Миша")
         callback<(String) -> Unit>("Введите текст", "onValueChange")("Сыпь"); settle(300)
         // the doctor takes no video calls: the video channel can't be chosen
-        assertFalse(canPress("Видео"))
+        assertFalse(canPress("Видео", trees().last()))
         press("Аудио")
         tick(medical); tick(personalData)
         press("Оплатить и записаться")

@@ -1,6 +1,5 @@
 package app.appointment2
 
-import androidx.compose.ui.node.UiNode
 import app.appointment.CreateConsultationDetailKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,12 +17,6 @@ class AppointmentDateTest : AppTest() {
         loginAs(); launch(); press("Терапевт"); press("Петров Олег Иванович"); waitFor("Записаться на приём")
     }
 
-    private fun canPress(text: String): Boolean {
-        var node: UiNode? = trees().last().find(text)
-        while (node != null && "onClick" !in node.callbacks) node = node.parent
-        return node != null
-    }
-
     @Test
     fun freeSlotOfTheServersScheduleOpensTheBookingForm() {
         openDoctor()
@@ -32,10 +25,10 @@ class AppointmentDateTest : AppTest() {
         // the server's schedule: two days with two free slots each; the first day is chosen
         val slots = listOf(1893456000L, 1893459600L, 1893542400L, 1893546000L)
         assertTrue(texts().toString(), texts().containsAll(listOf("Петров Олег Иванович", day(slots[0]), day(slots[2]), time(slots[0]), time(slots[1]))))
-        assertFalse(canPress("Далее"))
+        assertFalse(canPress("Далее", trees().last()))
         trees().last().press(day(slots[2])); settle()
         press(time(slots[3]))
-        assertTrue(canPress("Далее"))
+        assertTrue(canPress("Далее", trees().last()))
         press("Далее")
         val key = sheetStack.getHistory<Any>().last() as CreateConsultationDetailKey
         assertEquals(slots[3], key.unixTime)

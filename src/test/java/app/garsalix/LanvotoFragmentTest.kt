@@ -38,12 +38,6 @@ class LanvotoFragmentTest : AppTest() {
         monitor.connect()
     }
 
-    private fun pressable(text: String): Boolean {
-        var node = trees().firstNotNullOf { it.find(text) }
-        while (node.parent != null && !node.callbacks.containsKey("onClick")) node = node.parent
-        return node.callbacks.containsKey("onClick")
-    }
-
     /** Presses the delete icon beside the reading whose systolic pressure shows [systolic]. */
     private fun deleteReading(systolic: String) {
         var row = trees().firstNotNullOf { it.find(systolic) }
@@ -76,7 +70,7 @@ class LanvotoFragmentTest : AppTest() {
     @Test
     fun aDeletedReadingIsNotSentAndFewerThanThreeAreConfirmedFirst() {
         openResults()
-        assertFalse("nothing to send without a reading", pressable("Продолжить"))
+        assertFalse("nothing to send without a reading", canPress("Продолжить"))
         monitor.measure(120, 80, 70)
         monitor.measure(135, 90, 75)
         monitor.measure(121, 81, 69)

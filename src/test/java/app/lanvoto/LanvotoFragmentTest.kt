@@ -32,12 +32,6 @@ class LanvotoFragmentTest : AppTest() {
         waitFor("Первое подключение")
     }
 
-    private fun pressable(text: String): Boolean {
-        var node = trees().firstNotNullOf { it.find(text) }
-        while (node.parent != null && !node.callbacks.containsKey("onClick")) node = node.parent
-        return node.callbacks.containsKey("onClick")
-    }
-
     private fun nextStartedActivity(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
@@ -47,7 +41,7 @@ class LanvotoFragmentTest : AppTest() {
         assertEquals(LanvotoFirstTimeInstructionKey(), sheetStack.top<Any>())
         monitor.answerPermissionRequest(granted = true)
         assertNotNull("the service started", monitor.runService())
-        assertFalse("next waits for the pairing", pressable("Далее"))
+        assertFalse("next waits for the pairing", canPress("Далее"))
 
         monitor.pair()
         press("Далее")

@@ -1,6 +1,5 @@
 package app.policy
 
-import androidx.compose.ui.node.UiNode
 import app.insurance.InsuranceKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,12 +11,6 @@ class AddPolicyTest : AppTest() {
     private fun type(label: String, value: String) {
         callback<(String) -> Unit>(label, "onValueChange")(value)
         settle(200)
-    }
-
-    private fun canPress(text: String): Boolean {
-        var node: UiNode? = trees().first { it.find(text) != null }.find(text)
-        while (node != null && "onClick" !in node.callbacks) node = node.parent
-        return node != null
     }
 
     @Test

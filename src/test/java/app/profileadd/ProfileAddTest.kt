@@ -1,7 +1,6 @@
 package app.profileadd
 
 import android.content.DialogInterface
-import androidx.compose.ui.node.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,12 +29,6 @@ class ProfileAddTest : AppTest() {
         dialog.updateDate(year, month, day)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle(300)
-    }
-
-    private fun canPress(text: String): Boolean {
-        var node: UiNode? = trees().first { it.find(text) != null }.find(text)
-        while (node != null && "onClick" !in node.callbacks) node = node.parent
-        return node != null
     }
 
     @Test

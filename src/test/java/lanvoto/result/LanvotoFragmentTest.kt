@@ -56,12 +56,6 @@ class LanvotoFragmentTest : AppTest() {
         }
     }
 
-    private fun pressable(text: String): Boolean {
-        var node = trees().firstNotNullOf { it.find(text) }
-        while (node.parent != null && !node.callbacks.containsKey("onClick")) node = node.parent
-        return node.callbacks.containsKey("onClick")
-    }
-
     private fun sent() = server.store["measurements"]!!.filter { (it["taskId"] as Number?)?.toLong() == 571L }
         .associate { (it["indicator"] as Number).toInt() to it["value"] }
 
@@ -73,7 +67,7 @@ class LanvotoFragmentTest : AppTest() {
         waitFor("135")
         assertTrue(texts().containsAll(listOf("/88", "75")))
         assertFalse("only the latest reading shows", texts().contains("120"))
-        assertFalse("the question is required", pressable("Продолжить"))
+        assertFalse("the question is required", canPress("Продолжить"))
 
         press("Нет")
         press("Продолжить")
@@ -117,7 +111,7 @@ class LanvotoFragmentTest : AppTest() {
         settle(500)
         waitFor("120")
         assertFalse(texts().contains("135"))
-        assertTrue(pressable("Продолжить"))
+        assertTrue(canPress("Продолжить"))
 
         row = trees().firstNotNullOf { it.find("120") }
         while (row.children.none { it.callbacks.containsKey("onClick") }) row = row.parent
@@ -125,7 +119,7 @@ class LanvotoFragmentTest : AppTest() {
         press("Удалить")
         settle(500)
         waitFor("Нажмите «Старт» на тонометре")
-        assertFalse("nothing to send without a reading", pressable("Продолжить"))
+        assertFalse("nothing to send without a reading", canPress("Продолжить"))
     }
 
     @Test

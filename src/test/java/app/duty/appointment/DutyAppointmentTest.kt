@@ -2,7 +2,6 @@ package app.duty.appointment
 
 import android.app.Activity
 import android.content.Intent
-import androidx.compose.ui.node.UiNode
 import androidx.core.content.FileProvider
 import java.io.File
 import org.robolectric.Shadows.shadowOf
@@ -33,12 +32,6 @@ class DutyAppointmentTest : AppTest() {
     private fun tick(consent: String) {
         @Suppress("UNCHECKED_CAST")
         (trees().last().find(consent)!!.parent!!.callbacks["onClick"] as () -> Unit)(); settle(300)
-    }
-
-    private fun canPress(text: String): Boolean {
-        var node: UiNode? = trees().last().find(text)
-        while (node != null && "onClick" !in node.callbacks) node = node.parent
-        return node != null
     }
 
     @Test
@@ -84,7 +77,7 @@ class DutyAppointmentTest : AppTest() {
         assertEquals(before, server.store["consultations"]!!.size)
         assertTrue(sheetStack.getHistory<Any>().last() is DutyAppointmentKey)
         waitFor("Высокая температура")
-        assertTrue(canPress("Отправить запрос"))
+        assertTrue(canPress("Отправить запрос", trees().last()))
     }
 
     @Test
@@ -92,10 +85,10 @@ class DutyAppointmentTest : AppTest() {
         openForm()
         tick(medical); tick(personalData)
         callback<(String) -> Unit>("Например: температура, кашель", "onValueChange")("   "); settle(300)
-        assertFalse(canPress("Отправить запрос"))
+        assertFalse(canPress("Отправить запрос", trees().last()))
         callback<(String) -> Unit>("Например: температура, кашель", "onValueChange")("Кашель"); settle(300)
-        assertTrue(canPress("Отправить запрос"))
+        assertTrue(canPress("Отправить запрос", trees().last()))
         tick(personalData)
-        assertFalse(canPress("Отправить запрос"))
+        assertFalse(canPress("Отправить запрос", trees().last()))
     }
 }

@@ -156,6 +156,13 @@ abstract class AppTest {
         return (node ?: throw AssertionError("no $name at \"$text\"")).callbacks[name] as T
     }
 
+    /** Whether the node showing [text] in [tree] (by default the first tree showing it), or one above it, takes a press. */
+    fun canPress(text: String, tree: UiNode = trees().first { it.find(text) != null }): Boolean {
+        var node: UiNode? = tree.find(text)
+        while (node != null && "onClick" !in node.callbacks) node = node.parent
+        return node != null
+    }
+
     private fun allFragments(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
 
