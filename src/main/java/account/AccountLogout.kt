@@ -1,6 +1,7 @@
 package account
 
 import app.repository.DeletePushTokenCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import onboarding.OnBoardingKey
@@ -25,6 +26,8 @@ internal class AccountLogout(
                 e_2.j(OnBoardingKey()),
                 0
             )
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.httpErrorHandler.handle(error)
         }
