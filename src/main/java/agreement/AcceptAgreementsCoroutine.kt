@@ -14,9 +14,9 @@ suspend fun AgreementViewModel.acceptAgreements() {
             networkErrorHandler.handle(e)
         }
     }
-    // When the first entry holds a message, it is shown and the content view returns. Otherwise,
+    // When an entry holds a message, the first such message is shown and the content view returns. Otherwise,
     // including a null agreements value, the list is fetched again.
-    val firstError = errors?.firstOrNull()
+    val firstError = errors?.firstOrNull { it != null }
     firstError?.let {
         Toast.makeText(application, firstError, Toast.LENGTH_SHORT).show()
         uiState.value = ViewState.Content
