@@ -12,6 +12,7 @@ import app.repository.FirebaseTokenUpdater
 import app.ui.helpers.ViewState
 import com.zhuinden.simplestack.History
 import app.ui.sheet.BottomSheetBackstack
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -50,9 +51,11 @@ class AgreementViewModel(
             val notSignsAgreements = try {
                 repository.moshiApiService.getUnsignedUserAgreements(profileId, 0)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val message = networkErrorHandler.handle(e)
                 Toast.makeText(application, message, Toast.LENGTH_SHORT).show()
-                emptyList<AgreementResponse>()
+                uiState.value = ViewState.Content
+                return@launch
             }
             // An empty list means nothing is left to sign. The token is refreshed and profile data
             // opens instead of the list.
