@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.repository.DataRepository
 import app.repository.GetUserAgreementsFunction
 import app.ui.helpers.ViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -44,6 +45,8 @@ class DocumentListViewModel(
                 // The list is posted before the state, so Content never shows without its data.
                 _agreements.postValue(agreesResponse)
                 _loadState.postValue(viewState)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any failure, including an empty or failed response, ends in Error.
                 httpErrorHandler.handle(e)
