@@ -1647,14 +1647,13 @@ public final class ConsultationDetailKt {
             if (linkStart != -1 && linkEnd != -1 && linkStart < linkEnd) {
                 composer.e(2091790342);
                 d1_2<AppColors> localAppColors = AppColorsKt.LocalAppColors;
-                // The primary color and the "link" annotation run from linkStart to the end of
-                // text. The underlined style covers only linkStart..linkEnd. Text after the link
-                // therefore keeps the link color without the underline.
+                // The primary color, the "link" annotation and the underlined style all cover
+                // linkStart..linkEnd. Text after the link keeps the default style.
                 builder.b(new r1.n_2(composer.G(localAppColors).getPrimary(), 0L, null, null, null, null, null, 0L,
-                        null, null, null, 0L, null, null, 16382), linkStart, text.length());
+                        null, null, null, 0L, null, null, 16382), linkStart, linkEnd);
                 builder.b(new r1.n_2(composer.G(localAppColors).getPrimary(), 0L, null, new v1.h_2(1), null, null,
                         null, 0L, null, null, null, 0L, a2.d_2.c, null, 12278), linkStart, linkEnd);
-                builder.a("link", link, linkStart, text.length());
+                builder.a("link", link, linkStart, linkEnd);
                 composer.L();
             } else {
                 composer.e(2091790748);
