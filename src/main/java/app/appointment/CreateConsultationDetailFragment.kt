@@ -224,10 +224,12 @@ class CreateConsultationDetailFragment : BaseDialogFragment() {
             bottomSheetBackstack = backstack
             // linkedMapOf keeps insertion order: medical intervention first, then personal data,
             // both unchecked.
-            consentsLiveData.value = linkedMapOf(
-                ConsentType.MEDICAL_INTERVENTION to ConsentItem(ConsentType.MEDICAL_INTERVENTION, false),
-                ConsentType.PROCESSING_PERSONAL_DATA to ConsentItem(ConsentType.PROCESSING_PERSONAL_DATA, false),
-            )
+            if (consentsLiveData.value == null) {
+                consentsLiveData.value = linkedMapOf(
+                    ConsentType.MEDICAL_INTERVENTION to ConsentItem(ConsentType.MEDICAL_INTERVENTION, false),
+                    ConsentType.PROCESSING_PERSONAL_DATA to ConsentItem(ConsentType.PROCESSING_PERSONAL_DATA, false),
+                )
+            }
             loadingLiveData.value = true
         }
     }
