@@ -14,6 +14,7 @@ import app.ui.sheet.SingleLiveEvent
 import config.TimeoutConfig
 import java.util.Calendar
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -77,6 +78,7 @@ class AppointmentDateViewModel(
 
                         statusLiveData.setValue(if (schedule.isEmpty()) ViewState.Empty else ViewState.Content)
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         httpErrorHandler.handle(e)
                         statusLiveData.setValue(ViewState.Error)
                     }
