@@ -18,8 +18,10 @@ import app.repository.getSpecializationList
 import app.ui.helpers.ViewState
 import config.BuildConfig
 import config.TimeoutConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -112,7 +114,7 @@ class AppointmentMainViewModel(
         fetchJob?.cancel()
         fetchJob = viewModelScope.launch {
 
-            // The two tasks race. Whichever finishes first cancels fetchJob, which also cancels
+            // The two tasks race. Whichever finishes first cancels its own fetch, which also cancels
             // the other. The timer marks the section as Error after TimeoutConfig.timeoutMillis
             // unless the request ends first.
             awaitAll(
@@ -121,7 +123,7 @@ class AppointmentMainViewModel(
                     setValue(
                         specializationUiState, SpecializationSectionViewState(ViewState.Error, specializationUiState().list)
                     )
-                    fetchJob?.cancel()
+                    this@launch.cancel()
                 },
                 async {
 
@@ -155,6 +157,8 @@ class AppointmentMainViewModel(
                         // the request.
                         updateCallPermissionsDialog()
 
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (
                         e: java.lang.Exception
                     ) {
@@ -167,7 +171,7 @@ class AppointmentMainViewModel(
                         updateCallPermissionsDialog()
                     }
 
-                    fetchJob?.cancel()
+                    this@launch.cancel()
                 }
             )
         }
