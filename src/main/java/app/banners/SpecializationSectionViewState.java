@@ -29,7 +29,7 @@ public final class SpecializationSectionViewState {
         if ((i & 2) != 0) {
             newList = specializationSectionViewState.list;
         } else {
-            newList = null;
+            newList = list;
         }
         sc.k_2.e(viewState, "viewState");
         sc.k_2.e(newList, "list");
