@@ -49,10 +49,12 @@ public final class SizeLoader extends SuspendLambda implements Function2<Object,
         }
         if (assetFileDescriptor != null) {
             try {
-                // Any reported length is returned as is, including
-                // AssetFileDescriptor.UNKNOWN_LENGTH (-1). The cursor is consulted only when no
-                // descriptor opened.
-                l = new Long(assetFileDescriptor.getLength());
+                // A known length is returned as is. AssetFileDescriptor.UNKNOWN_LENGTH (-1), like a
+                // descriptor that did not open, falls through to the size column.
+                long length = assetFileDescriptor.getLength();
+                if (length != AssetFileDescriptor.UNKNOWN_LENGTH) {
+                    l = new Long(length);
+                }
             } catch (Throwable th) {
                 CloseableKt.closeFinally(assetFileDescriptor, th);
                 throw th;
