@@ -92,7 +92,7 @@ public final class CallMessageItem implements MessageItem {
         result = 31 * result + (text != null ? text.hashCode() : 0);
         result = 31 * result + (userId != null ? userId.hashCode() : 0);
         result = 31 * result + (timestamp != null ? timestamp.hashCode() : 0);
-        result = 31 * result + callStatus.hashCode();
+        result = 31 * result + (callStatus != null ? callStatus.hashCode() : 0);
         return result;
     }
 
