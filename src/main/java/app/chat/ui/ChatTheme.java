@@ -84,9 +84,9 @@ public final class ChatTheme {
             Object remembered = restarted.f();
             int marker = Composer.a;
             Object empty = Composer.Companion.b;
-            // LocalChatColors is provided the colors seen when this slot was first filled; later
-            // calls reuse that stored instance.
-            if (remembered == empty) {
+            // LocalChatColors is provided the colors stored in this slot; the slot is refilled
+            // whenever a different colors instance is passed.
+            if (remembered == empty || remembered != colors) {
                 restarted.F(colors);
                 remembered = colors;
             }
