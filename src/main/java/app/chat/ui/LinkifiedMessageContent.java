@@ -133,10 +133,11 @@ public final class LinkifiedMessageContent extends Lambda implements Function3 {
         composer.L();
         long color = chatColors.getLightMain().value;
         composer.e(-3687241);
+        boolean textChanged = composer.O(message.text);
         Object value = composer.f();
-        // Runs only when the slot holds Composer.Companion.b; afterwards the stored
-        // AnnotatedString is reused as is, without rereading message.text or the link color.
-        if (value == Composer.Companion.b) {
+        // Runs when the slot holds Composer.Companion.b or message.text has changed; otherwise the
+        // stored AnnotatedString is reused as is, without rereading the link color.
+        if (textChanged || value == Composer.Companion.b) {
             // Linkify the message text and mark every URL with a "uri" annotation
             String messageText = message.text;
             SpannableString spannableString = messageText != null ?
