@@ -1,6 +1,7 @@
 package app.chat.viewmodel
 
 import config.TimeoutConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -41,6 +42,8 @@ private class CancelFetchBlock(
             viewModel.isLoading.value = false
             viewModel.chatEvents.refreshEvent.value = Unit
             viewModel.bottomSheetBackstack.pop()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.httpErrorHandler.handle(e)
             viewModel.isLoading.value = false
