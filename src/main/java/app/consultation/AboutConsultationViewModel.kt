@@ -8,6 +8,7 @@ import app.repository.DataRepository
 import app.repository.FileRepository
 import app.ui.helpers.ViewState
 import app.ui.sheet.SingleLiveEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.io.File
@@ -70,6 +71,7 @@ class AboutConsultationViewModel(
                     Logger2.log(exception)
                 }
             } catch (exception: Exception) {
+                if (exception is CancellationException) throw exception
                 httpErrorHandler.handle(exception)
                 consultationState.value = ViewState.Error
             }
