@@ -113,8 +113,8 @@ public final class Consultation implements Parcelable {
         this.isKtg = isKtg;
     }
 
-    // A set bit in mask keeps the source's value; a clear bit takes null, except for status and
-    // statusFromSocket, which take the given values.
+    // A set bit in mask keeps the source's value; a clear bit takes the matching given
+    // argument.
     public static Consultation copy(Consultation consultation, Long id, String message, ConsultationKind kind,
             TabFilter state, OrderStatus status, Date createDate, Date slotDate, QueueResponse queue,
             OwnerPersonResponse ownerPerson, OwnerPersonResponse targetPatient, DoctorResponseNew doctor,
@@ -122,25 +122,26 @@ public final class Consultation implements Parcelable {
             DispatcherEventType statusFromSocket, PrescriptionPayload prescriptionPayload, Boolean isKtg, int mask) {
         // Bit n follows the constructor's parameter order: bit 0 (1) is id, through bit 16
         // (0x10000) for isKtg. Example: mask 0x1FFFF returns a field-for-field copy of
-        // consultation; mask 0 gives all nulls apart from status and statusFromSocket.
-        Long newId = (mask & 1) != 0 ? consultation.id : null;
-        String newMessage = (mask & 2) != 0 ? consultation.message : null;
-        ConsultationKind newKind = (mask & 4) != 0 ? consultation.kind : null;
-        TabFilter newState = (mask & 8) != 0 ? consultation.state : null;
+        // consultation; mask 0 uses every given argument.
+        Long newId = (mask & 1) != 0 ? consultation.id : id;
+        String newMessage = (mask & 2) != 0 ? consultation.message : message;
+        ConsultationKind newKind = (mask & 4) != 0 ? consultation.kind : kind;
+        TabFilter newState = (mask & 8) != 0 ? consultation.state : state;
         OrderStatus newStatus = (mask & 0x10) != 0 ? consultation.status : status;
-        Date newCreateDate = (mask & 0x20) != 0 ? consultation.createDate : null;
-        Date newSlotDate = (mask & 0x40) != 0 ? consultation.slotDate : null;
-        QueueResponse newQueue = (mask & 0x80) != 0 ? consultation.queue : null;
-        OwnerPersonResponse newOwnerPerson = (mask & 0x100) != 0 ? consultation.ownerPerson : null;
-        OwnerPersonResponse newTargetPatient = (mask & 0x200) != 0 ? consultation.targetPatient : null;
-        DoctorResponseNew newDoctor = (mask & 0x400) != 0 ? consultation.doctor : null;
-        ClinicResponseNew newClinic = (mask & 0x800) != 0 ? consultation.clinic : null;
-        MonitoringResponse newMonitoring = (mask & 0x1000) != 0 ? consultation.monitoring : null;
-        Integer newQuestionnaire = (mask & 0x2000) != 0 ? consultation.questionnaire : null;
+        Date newCreateDate = (mask & 0x20) != 0 ? consultation.createDate : createDate;
+        Date newSlotDate = (mask & 0x40) != 0 ? consultation.slotDate : slotDate;
+        QueueResponse newQueue = (mask & 0x80) != 0 ? consultation.queue : queue;
+        OwnerPersonResponse newOwnerPerson = (mask & 0x100) != 0 ? consultation.ownerPerson : ownerPerson;
+        OwnerPersonResponse newTargetPatient = (mask & 0x200) != 0 ? consultation.targetPatient : targetPatient;
+        DoctorResponseNew newDoctor = (mask & 0x400) != 0 ? consultation.doctor : doctor;
+        ClinicResponseNew newClinic = (mask & 0x800) != 0 ? consultation.clinic : clinic;
+        MonitoringResponse newMonitoring = (mask & 0x1000) != 0 ? consultation.monitoring : monitoring;
+        Integer newQuestionnaire = (mask & 0x2000) != 0 ? consultation.questionnaire : questionnaire;
         DispatcherEventType newStatusFromSocket = (mask & 0x4000) != 0 ? consultation.statusFromSocket
                 : statusFromSocket;
-        PrescriptionPayload newPrescriptionPayload = (mask & 0x8000) != 0 ? consultation.prescriptionPayload : null;
-        Boolean newIsKtg = (mask & 0x10000) != 0 ? consultation.isKtg : null;
+        PrescriptionPayload newPrescriptionPayload = (mask & 0x8000) != 0 ? consultation.prescriptionPayload
+                : prescriptionPayload;
+        Boolean newIsKtg = (mask & 0x10000) != 0 ? consultation.isKtg : isKtg;
         Objects.requireNonNull(consultation);
         return new Consultation(newId, newMessage, newKind, newState, newStatus, newCreateDate, newSlotDate, newQueue,
                 newOwnerPerson, newTargetPatient, newDoctor, newClinic, newMonitoring, newQuestionnaire,
