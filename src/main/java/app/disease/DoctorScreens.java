@@ -28,6 +28,7 @@ import app.chat.ui.ItemEndGroups;
 import internal.Intrinsics;
 import internal.Lambda;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -293,7 +294,13 @@ public final class DoctorScreens {
         names[2] = doctor == null ? null : doctor.getMiddleName();
         // Parts are joined with single spaces in surname, name, middle-name order. "A", "B" and
         // "C" give "A B C".
-        String fullName = CollectionsKt.joinToString(ListsKt.listOf(names), " ", null, null, 0, null, null, 62);
+        List<String> nameParts = new ArrayList<>();
+        for (String part : ListsKt.listOf(names)) {
+            if (part != null) {
+                nameParts.add(part);
+            }
+        }
+        String fullName = CollectionsKt.joinToString(nameParts, " ", null, null, 0, null, null, 62);
         String title = response.getSpecializationTitle();
         // A missing title or clinic becomes an empty string, so the info line can still be built.
         if (title == null) {
