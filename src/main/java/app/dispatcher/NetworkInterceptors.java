@@ -21,8 +21,6 @@ public final class NetworkInterceptors {
     public NetworkInterceptors(List interceptors, int mask) {
         if ((mask & 1) != 0) {
             interceptors = v_2.a;
-        } else {
-            interceptors = null;
         }
         k_2.e(interceptors, "value");
         this.interceptors = interceptors;
