@@ -13,6 +13,7 @@ import app.repository.CommercialRepository
 import app.ui.backstack.BottomSheetBackstack
 import app.ui.helpers.ViewState
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.utils.HttpErrorHandler
@@ -64,6 +65,8 @@ class DoctorDetailViewModel @Inject constructor(
                 )
                 _doctorData.value = doctor
                 _loadState.value = ViewState.Content
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 httpErrorHandler.handle(e)
                 _loadState.value = ViewState.Error
