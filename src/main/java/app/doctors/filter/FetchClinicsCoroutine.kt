@@ -1,6 +1,7 @@
 package app.doctors.filter
 
 import app.ui.helpers.ViewState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun DoctorListFilterViewModel.fetchClinics() {
     try {
@@ -11,6 +12,8 @@ suspend fun DoctorListFilterViewModel.fetchClinics() {
         clinicList.value = clinics
         uiState.value = ViewState.Idle
         return
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         httpErrorHandler.handle(e)
     }
