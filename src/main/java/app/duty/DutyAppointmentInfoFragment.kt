@@ -18,6 +18,7 @@ import app.threading.context.IoKt
 import backstack.BottomSheetBackstack
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
@@ -80,6 +81,8 @@ class DutyAppointmentInfoFragment: BaseDialogFragment() {
                         Specialization(response.id, response.name, response.IsAvailable ?: true)
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any failure in observing or fetching ends the collection, shows a toast and
                 // leaves the Error state.
