@@ -7,6 +7,7 @@ import app.logging.Logger
 import app.navigation.Router
 import app.researches.ResearchesFilter
 import app.researches.ResearchesRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -20,8 +21,11 @@ class ResearchesResultsFilterViewModel constructor(
      */
     val state = MutableStateFlow<ResearchesFilter?>(null)
 
+    private var filterJob: Job? = null
+
     fun onStart(router: Router, bottomSheetBackstack: BottomSheetBackstack) {
-        viewModelScope.launch {
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch {
             researchesRepository.filterFlow()
                 .catch { Logger.error(it) }
                 .collect { state.value = it }
