@@ -204,10 +204,19 @@ class GardarexResearchFragment : BaseFragment() {
             // Stops the scan before cancelling the polling job. With Bluetooth off the scanner is
             // null; the exception is logged and callers continue.
             bluetoothAdapter.bluetoothLeScanner.stopScan(scanCallback)
-            scanJob?.cancel()
         } catch (e: Exception) {
             Logger2.error(e)
+        } finally {
+            scanJob?.cancel()
         }
+    }
+
+    override fun onDestroy() {
+        if (serviceBound) {
+            requireActivity().unbindService(serviceConnection)
+            serviceBound = false
+        }
+        super.onDestroy()
     }
 
 }
