@@ -61,6 +61,7 @@ class MonitoringFragment : BaseFragment() {
         super.onStart()
         // Tied to viewLifecycleOwner, so the dispatcher drops the callback when the view is
         // destroyed.
+        backPressCallback.remove()
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressCallback)
     }
 
