@@ -205,6 +205,13 @@ class LanvotoFragment : tb.c_2(), BackPressHandler {
                 btSettingsOpened = false
                 gpsSettingsOpened = false
                 checkRequirements()
+            } else if (appSettingsOpened) {
+                appSettingsOpened = false
+                if (permissionsChecker(permissionsChecker.permissions)) {
+                    checkRequirements()
+                } else {
+                    permissionsLauncher.launch(permissionsChecker.permissions)
+                }
             }
         }
     }
