@@ -37,11 +37,12 @@ public final class LanvotoResultDialogsKt {
             restartComposer.z();
         } else {
             restartComposer.e(-3687241);
+            boolean keysChanged = restartComposer.O(onClickSend) | restartComposer.O(onClickCancel);
             Object remembered = restartComposer.f();
             int composerMarker = g0.g_2.a;
-            // The action object is built only when the slot returns the sentinel. After F stores
-            // it, later passes reuse that same instance.
-            if (remembered == g0.g_2.a_2.b) {
+            // The action object is built when the slot returns the sentinel or either callback
+            // changed. After F stores it, later passes with the same callbacks reuse that instance.
+            if (keysChanged || remembered == g0.g_2.a_2.b) {
                 remembered = new DialogAction.DoubleHorizontal(R.string.lanvoto_result_less_three_btn_positive, R.string.lanvoto_result_less_three_btn_negative, onClickSend, onClickCancel);
                 restartComposer.F(remembered);
             }
@@ -78,9 +79,10 @@ public final class LanvotoResultDialogsKt {
             restartComposer.z();
         } else {
             restartComposer.e(-3687241);
+            boolean keysChanged = restartComposer.O(onClickDelete) | restartComposer.O(onClickCancel);
             Object remembered = restartComposer.f();
             int composerMarker = g0.g_2.a;
-            if (remembered == g0.g_2.a_2.b) {
+            if (keysChanged || remembered == g0.g_2.a_2.b) {
                 remembered = new DialogAction.DoubleHorizontal(R.string.lanvoto_result_delete_measurement_btn_positive, R.string.lanvoto_result_delete_measurement_btn_negative, onClickDelete, onClickCancel);
                 restartComposer.F(remembered);
             }
