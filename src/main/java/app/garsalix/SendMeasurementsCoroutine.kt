@@ -2,6 +2,7 @@ package app.garsalix
 
 import app.consultation4.TabFilter
 import app.ui.helpers.ViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringMeasurementsRequest
@@ -30,6 +31,8 @@ suspend fun LanvotoResultViewModel.sendMeasurements(onSent: (String?) -> Unit) {
         }
         onSent(response.notificationText)
         return
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorHandler.handle(e)
     }
