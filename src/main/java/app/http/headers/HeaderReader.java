@@ -26,7 +26,12 @@ public final class HeaderReader {
             if (line.length() == 0) {
                 return builder.build();
             }
-            builder.add(line);
+            int colon = line.indexOf(':');
+            if (colon == -1) {
+                builder.add(line);
+            } else {
+                builder.addUnsafeNonAscii(line.substring(0, colon).trim(), line.substring(colon + 1));
+            }
         }
     }
 
