@@ -1,12 +1,16 @@
 package app.instruction
 
 import android.annotation.SuppressLint
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanFilter
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.os.ParcelUuid
 import android.view.LayoutInflater
@@ -45,6 +49,15 @@ class InstructionFragment : BaseFragment() {
     private val deviceFound = mutableStateOf(false)
     private val closeDialogShown = mutableStateOf(false)
     private var scanning = false
+    private var stateReceiverRegistered = false
+
+    private val bluetoothStateReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR) != BluetoothAdapter.STATE_ON) return
+            unregisterStateReceiver()
+            if (isResumed) startScanning()
+        }
+    }
 
     private val scanFilter = ScanFilter.Builder()
         .setServiceUuid(ParcelUuid.fromString("0000fff0-0000-1000-8000-00805f9b34fb"))
@@ -94,11 +107,29 @@ class InstructionFragment : BaseFragment() {
         stopScanning()
     }
 
+    override fun onDestroy() {
+        unregisterStateReceiver()
+        super.onDestroy()
+    }
+
+    private fun unregisterStateReceiver() {
+        if (!stateReceiverRegistered) return
+        requireContext().unregisterReceiver(bluetoothStateReceiver)
+        stateReceiverRegistered = false
+    }
+
     private fun startScanning() {
         if (scanning) return
         try {
             if (!bluetoothAdapter.isEnabled) {
+                if (!stateReceiverRegistered) {
+                    requireContext().registerReceiver(bluetoothStateReceiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
+                    stateReceiverRegistered = true
+                }
                 bluetoothAdapter.enable()
+                // Where the adapter is on at once, the scan starts now; else the receiver starts it.
+                if (!bluetoothAdapter.isEnabled) return
+                unregisterStateReceiver()
             }
             val settings = ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_BALANCED).build()
             bluetoothAdapter.bluetoothLeScanner.startScan(listOf(scanFilter), settings, scanCallback)
