@@ -918,6 +918,7 @@ public final class InsuranceScreens {
                     fontWeights.c(), null, 0L, null, a2.c_2.a(5), descriptionLineHeight, 2, false, 1, null, null,
                     restartComposer, 1073744896, 3142, 53712);
             q.q_2.a(restartComposer);
+            restartComposer.L();
         } else {
             // When the description is hidden, this branch still makes its own e(...)/L() pair,
             // under a key different from the shown branch.
