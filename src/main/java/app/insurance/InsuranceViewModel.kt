@@ -8,6 +8,7 @@ import app.model.InsurancePolicy
 import app.repository.DataRepository
 import app.repository.getPolicyListJob
 import app.ui.helpers.ViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -53,6 +54,8 @@ class InsuranceViewModel(
                     @Suppress("UNCHECKED_CAST") (getPolicyListJob(dataRepository) as List<InsurancePolicy>)
                 }
                 setLoadState(ViewState.Content)
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 // Any failure is passed to the handler and leaves the previous policies list
                 // unchanged.
