@@ -87,6 +87,7 @@ class KtgExaminationFragment : BaseFragment() {
         super.onResume()
         // Tied to viewLifecycleOwner, so the dispatcher drops this callback once the view is
         // destroyed.
+        backPressCallback.remove()
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressCallback)
     }
 
