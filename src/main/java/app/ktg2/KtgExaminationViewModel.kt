@@ -111,6 +111,7 @@ class KtgExaminationViewModel constructor(
                     }
                 } catch (e: Exception) {
                     Logger2.logException(e)
+                    throw e
                 }
             } finally {
                 // The stream is closed even when reading or writing throws.
