@@ -794,9 +794,9 @@ public final class KtgScreensKt {
         SpacerKt.a(SizeKt.p(modifierCompanion, smallSpacing), restartComposer, 6);
         Integer heartRate = ktgData.fhr;
         String heartRateText;
-        // A null heart rate shows the fixed text "22" instead of a reading.
+        // A null heart rate shows a dash placeholder instead of a reading.
         if (heartRate == null || (heartRateText = heartRate.toString()) == null) {
-            heartRateText = "22";
+            heartRateText = "-";
         }
         long heartRateSize = f1.f_2.u(16);
         TextKt.c(heartRateText, null, restartComposer.G(localAppColors).getTextValue(), heartRateSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072,
@@ -809,9 +809,9 @@ public final class KtgScreensKt {
         SpacerKt.a(SizeKt.p(modifierCompanion, smallSpacing), restartComposer, 6);
         Byte toco = ktgData.toco;
         String tocoText;
-        // A null toco shows the fixed text "33" instead of a reading.
+        // A null toco shows a dash placeholder instead of a reading.
         if (toco == null || (tocoText = toco.toString()) == null) {
-            tocoText = "33";
+            tocoText = "-";
         }
         long tocoSize = f1.f_2.u(16);
         TextKt.c(tocoText, null, restartComposer.G(localAppColors).getTextAccent(), tocoSize, null, tocoWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072,
@@ -860,7 +860,8 @@ public final class KtgScreensKt {
         restartComposer.e(2058660585);
         restartComposer.e(-1253629305);
         ImageKt.a(f1.f_2.F(batteryIcon, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer, 56, 124);
-        ScopeUpdateScope updateScope = restartComposer.w();
+        q.q_2.a(restartComposer);
+        ScopeUpdateScope updateScope = EndGroupsKt.a(restartComposer);
         if (updateScope != null) {
             updateScope.a(new ExaminationBottomBarContent(ktgData, patientName, pregnancyWeek, changed));
         }
