@@ -9,6 +9,7 @@ import app.consultation4.OrderStatus;
 import app.consultation4.TabFilter;
 import app.model.PrescriptionDoctor;
 import app.model.PrescriptionPayload;
+import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 import rc.Function1;
 import ru.lordavel.gostelemed.data.network.ClinicResponseNew;
@@ -54,7 +55,7 @@ public final class ConsultationEventMapper implements Function1 {
                 // Malformed JSON throws IOException and is caught below. A JSON null literal also
                 // leaves this null.
                 queueConsultationResponse = (QueueConsultationResponse) this.moshi.adapter(QueueConsultationResponse.class).fromJson(str);
-            } catch (IOException e) {
+            } catch (IOException | JsonDataException e) {
                 queueConsultationResponse = null;
             }
         } else {
@@ -66,7 +67,7 @@ public final class ConsultationEventMapper implements Function1 {
         if (str2 != null) {
             try {
                 queueClientInfoResponse = (QueueClientInfoResponse) this.moshi.adapter(QueueClientInfoResponse.class).fromJson(str2);
-            } catch (IOException e) {
+            } catch (IOException | JsonDataException e) {
                 queueClientInfoResponse = null;
             }
         } else {
