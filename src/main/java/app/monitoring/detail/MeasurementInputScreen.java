@@ -294,11 +294,12 @@ public final class MeasurementInputScreen {
                             h2_2<x0.q_2> animatedColor = q.v0_2.a(backgroundColor, ((e.c_2) null).f0(500, 0, null, 6), null, contentComposer, 48, 4);
                             d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
                             long borderColor = contentComposer.G(localColors).getAccent();
-                            contentComposer.e(-3687241);
+                            contentComposer.e(-3686552);
+                            boolean handlerKeysChanged = contentComposer.O(Boolean.valueOf(selected)) | contentComposer.O(response);
                             Object clickHandler = contentComposer.f();
                             int composerMarker = g0.g_2.a;
                             Object empty = g0.g_2.a_2.b;
-                            if (clickHandler == empty) {
+                            if (handlerKeysChanged || clickHandler == empty) {
                                 clickHandler = new MeasurementClickHandler(focusManager, selected, response, (kotlin.jvm.functions.Function1) updateAnswer, indicator, indicatorId);
                                 contentComposer.F(clickHandler);
                             }
