@@ -94,6 +94,7 @@ class MonitoringDetailFragment : BaseFragment() {
         super.onResume()
         // Bound to viewLifecycleOwner so the dispatcher drops the callback when the view is
         // destroyed.
+        backCallback.remove()
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
     }
 
