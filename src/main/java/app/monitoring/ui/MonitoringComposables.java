@@ -612,13 +612,14 @@ public final class MonitoringComposables {
         CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
         Function3 groupChange = ComposerKt.groupChange;
         Context context = composerStartRestartGroup.consume(localContext);
-        // This is remembered with no keys. The periodicity text is built from the
-        // monitoringDetails and Context seen at first composition and kept after that, so passing
-        // different details later does not change it while this slot lives.
+        // This is remembered with monitoringDetails as its key. The periodicity text is built
+        // from the details and Context seen when it is computed, and is rebuilt whenever
+        // different details are passed.
         composerStartRestartGroup.startReplaceableGroup(-3687241);
+        boolean detailsChanged = composerStartRestartGroup.changed(monitoringDetails);
         Object objRememberedValue = composerStartRestartGroup.rememberedValue();
         Object empty = Composer.Companion.Empty;
-        if (objRememberedValue == empty) {
+        if (detailsChanged || objRememberedValue == empty) {
             // Only FIXED and CUSTOM produce text; any other regularity, including null, gives an
             // empty string.
             RegularityType regularityType = monitoringDetails.regularityType;
@@ -671,9 +672,10 @@ public final class MonitoringComposables {
         composerStartRestartGroup.endReplaceableGroup();
         String strStr = (String) objRememberedValue;
         composerStartRestartGroup.startReplaceableGroup(-3687241);
-        // This is also remembered without keys, so tasksPerDay is read only at first composition.
+        // This is also keyed on monitoringDetails, so tasksPerDay is read again when the details change.
+        boolean detailsChanged2 = composerStartRestartGroup.changed(monitoringDetails);
         Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-        if (objRememberedValue2 == empty) {
+        if (detailsChanged2 || objRememberedValue2 == empty) {
             Number numberIntValue = monitoringDetails.tasksPerDay;
             if (numberIntValue != null) {
                 int iIntValue2 = numberIntValue.intValue();
