@@ -169,6 +169,7 @@ public final class MonitoringContent extends Lambda implements Function3 {
             // onBack is the placeholder's action. Its bits come from flags bits 22–24, shifted to
             // 4–6; for example 0x1C00000 becomes 0x70.
             UiStates.ErrorState(alignModifier, (rc.a_2) onBack, composer, flags >> 18 & 0x70, 0);
+            qg.m_2.a(composer);
         } else {
             // Content: top bar, summary and a continue button over the background.
             composer.e(1175647505);
