@@ -12,6 +12,7 @@ import app.dalnotro.LanvotoViewModel
 import backstack.BottomSheetBackstack
 import app.ui.helpers.ViewState
 import gardarex.GardarexInstructionKey
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -69,6 +70,8 @@ class SolbeVexViewModel(
                 } else {
                     overviewState.value = ViewState.Content
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 httpErrorHandler.handle(e)
                 overviewState.value = ViewState.Error
@@ -96,6 +99,7 @@ class SolbeVexViewModel(
                 val key = keyForResult(lanvotoDataSource.isBusy.value)
                 when (taskId) {
                     null -> {
+                        overviewState.value = ViewState.Content
                         bottomSheetBackStack.navigateTo(key)
                     }
 
