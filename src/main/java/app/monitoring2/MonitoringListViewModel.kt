@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.DataRepository
 import app.ui.helpers.ViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -54,6 +55,8 @@ class MonitoringListViewModel(
                 activeMonitorings.value = result
 
                 activeListState.value = ViewState.Success
+            } catch (e : CancellationException) {
+                throw e
             } catch (e : Exception) {
                 httpErrorHandler.handle(e)
                 activeListState.value = ViewState.Error
@@ -83,6 +86,8 @@ class MonitoringListViewModel(
                 closedMonitorings.value = result
 
                 closedListState.value = ViewState.Success
+            } catch (e : CancellationException) {
+                throw e
             } catch (e : Exception) {
                 httpErrorHandler.handle(e)
                 closedListState.value = ViewState.Error
