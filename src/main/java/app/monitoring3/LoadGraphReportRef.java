@@ -1,6 +1,6 @@
 package app.monitoring3;
 
-import hf.h1_2;
+import kotlinx.coroutines.Job;
 
 public final class LoadGraphReportRef extends sc.i_2 implements rc.Function0 {
 
@@ -15,11 +15,11 @@ public final class LoadGraphReportRef extends sc.i_2 implements rc.Function0 {
                 (MonitoringReportViewModel) b;
         // Graph loads keep their job in downloadJob and table loads in reportJob, so each touches
         // only its own job.
-        h1_2 reportJob = $this$load.downloadJob;
-        // Null means no earlier job; otherwise g(null) is called on it before the field is
+        Job reportJob = $this$load.downloadJob;
+        // Null means no earlier job; otherwise cancel(null) is called on it before the field is
         // replaced.
         if (reportJob != null) {
-            reportJob.g(null);
+            reportJob.cancel(null);
         }
         LoadGraphReportCoroutineKt.loadGraphReport($this$load);
         return gc.m_2.a;

@@ -8,7 +8,7 @@ import app.ui.helpers.FlowLifecycleHelpers;
 
 import kotlin.Pair;
 
-import hf.Job;
+import kotlinx.coroutines.Job;
 
 import java.io.File;
 
