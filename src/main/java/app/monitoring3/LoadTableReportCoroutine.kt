@@ -3,12 +3,13 @@ package app.monitoring3
 import androidx.lifecycle.viewModelScope
 import app.repository.getMonitoringTableReportJob
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 fun MonitoringReportViewModel.loadTableReport() {
-    viewModelScope.launch {
+    reportJob = viewModelScope.launch {
         try {
             downloadingState.value = false
             loadingState.value = true
@@ -22,6 +23,7 @@ fun MonitoringReportViewModel.loadTableReport() {
             // Loading is only cleared after the file has been handed to downloadChannel.
             loadingState.value = false
         } catch (t: Exception) {
+            if (t is CancellationException) throw t
             loadingState.value = false
             httpErrorHandler.handle(t)
         }

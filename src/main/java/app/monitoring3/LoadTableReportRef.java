@@ -1,6 +1,6 @@
 package app.monitoring3;
 
-import hf.h1_2;
+import kotlinx.coroutines.Job;
 
 public final class LoadTableReportRef extends sc.i_2 implements rc.Function0 {
 
@@ -14,10 +14,10 @@ public final class LoadTableReportRef extends sc.i_2 implements rc.Function0 {
         MonitoringReportViewModel $this$load =
                 (MonitoringReportViewModel) b;
         // Uses reportJob, kept separate from the downloadJob that graph loads use.
-        h1_2 reportJob = $this$load.reportJob;
-        // Null on the first call; after that the previous job gets g(null) before being replaced.
+        Job reportJob = $this$load.reportJob;
+        // Null on the first call; after that the previous job gets cancel(null) before being replaced.
         if (reportJob != null) {
-            reportJob.g(null);
+            reportJob.cancel(null);
         }
         LoadTableReportCoroutineKt.loadTableReport($this$load);
         return gc.m_2.a;
