@@ -513,7 +513,7 @@ public final class PolicyForm {
         Function1 currentChangeDetails;
         if ((changed & 0x70) == 0) {
             int bits;
-            if ((defaults & 2) == 0) {
+            if ((defaults & 1) == 0) {
                 currentChangeDetails = changeDetails;
                 if (composerStartRestartGroup.changed(changeDetails)) {
                     bits = 32;
@@ -541,7 +541,7 @@ public final class PolicyForm {
         Function0 currentNoticeAction;
         if ((changed & 0xe000) == 0) {
             int bits;
-            if ((defaults & 0x10) == 0) {
+            if ((defaults & 8) == 0) {
                 currentNoticeAction = noticeAction;
                 if (composerStartRestartGroup.changed(noticeAction)) {
                     bits = 16384;
