@@ -357,7 +357,7 @@ public final class PrescriptionScreenKt {
         s0.g_2.a_2 companion = s0.g_2.a_2.a;
         s0.g_2 cardWidth = k1_2.i(companion, 0.0F, 1);
         float spacing = 8;
-        s0.g_2 clipped = ((e.a_2) null).w(((e.c_2) null).S(cardWidth, padding, spacing, spacing, 0.0F, 8), a0.g_2.a(spacing));
+        s0.g_2 clipped = ((e.a_2) null).w(((e.c_2) null).S(cardWidth, padding, spacing, padding, 0.0F, 8), a0.g_2.a(spacing));
         d1_2<AppColors> localColors = AppColorsKt.LocalAppColors;
         s0.g_2 cardModifier = ((e.c_2) null).O(l7.a_2.h(clipped, composer.G(localColors).cardBackground(), null, 2), padding);
         composer.e(-1113030915);
