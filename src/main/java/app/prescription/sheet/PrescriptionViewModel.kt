@@ -13,6 +13,7 @@ import app.ui.backstack.BottomSheetBackstack
 import app.ui.helpers.ViewState
 import app.ui.sheet.ThrottledToast
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -78,6 +79,7 @@ class PrescriptionViewModel(
                 uiState.value = ViewState.Content
                 prescription.value = response.data
             } catch (e: Exception){
+                if (e is CancellationException) throw e
                 httpErrorHandler.handle(e)
                 uiState.value = ViewState.Error
             }
@@ -97,6 +99,7 @@ class PrescriptionViewModel(
                 bottomSheetBackstack.close()
             } catch (e: Exception){
                 httpErrorHandler.handle(e)
+                uiState.value = ViewState.Content
             }
         }
     }
@@ -113,6 +116,7 @@ class PrescriptionViewModel(
                 bottomSheetBackstack.close()
             } catch (e: Exception){
                 httpErrorHandler.handle(e)
+                uiState.value = ViewState.Content
             }
         }
     }
