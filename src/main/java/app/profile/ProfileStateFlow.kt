@@ -17,8 +17,8 @@ class ProfileStateFlow(
             override suspend fun emit(value: ProfileState) {
 
                 val data = when (value) {
-                    ProfileState.Idle -> UiState.Loading
-                    ProfileState.Loading -> UiState.Idle
+                    ProfileState.Idle -> UiState.Idle
+                    ProfileState.Loading -> UiState.Loading
                     is ProfileState.Error -> UiState.Error(value.message)
                     is ProfileState.Data -> {
                         // Data with no profile matching the predicate is shown as Loading, not as
