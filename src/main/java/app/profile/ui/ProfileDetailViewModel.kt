@@ -10,6 +10,7 @@ import app.profile.ProfileRepository
 import app.repository.DataRepository
 import app.repository.GetUserAgreementsFunction
 import app.repository.getUserPolicyList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -69,6 +70,8 @@ class ProfileDetailViewModel(
                     ProfileDetailCoroutine(profileRepository, key.id).run()
                 }
                 loadState.value = ViewState.Content
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 httpErrorHandler.handle(e)
                 loadState.value = ViewState.Error
