@@ -9,6 +9,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.component.AppComponent
 import app.logging.Logger
@@ -76,7 +77,7 @@ class ProfileListFragment : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Observe the repository's profile list and publish it to the screen state
-        model.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             model.repository.getProfileListState()
                 .catch {
                     Logger.e(it)
