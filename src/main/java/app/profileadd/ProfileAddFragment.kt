@@ -112,9 +112,9 @@ class ProfileAddFragment: BaseDialogFragment() {
             navigator = this@ProfileAddFragment.bottomSheetBackstack as app.ui.backstack.BottomSheetBackstack
         }
 
-        // This runs on every view creation, replacing any entered values and resetting uiState to
-        // ViewStateA.
-        setInitialData()
+        // This runs only when the view model holds no form yet, setting the fields and resetting
+        // uiState to ViewStateA.
+        if (viewModel.profileItems.value.isNullOrEmpty()) setInitialData()
     }
 
 }
