@@ -9,13 +9,15 @@ internal suspend fun ProfileViewModel.submitProfile(
     request: AddFamilyProfileRequest
 ) {
     // Events fire and the sheet closes only after the add and the reload both succeed; any
-    // exception returns the form to ViewStateA.
+    // exception other than cancellation returns the form to ViewStateA.
     try {
         uiState.value = ViewState.Loading
         dataRepository.addFamilyProfile(request)
         profileRepository.fetchProfile(true, false)
         events.value = gc.Unit.INSTANCE
         navigator.dismiss()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         httpErrorHandler.handle(e)
         uiState.value = ViewState.Idle
