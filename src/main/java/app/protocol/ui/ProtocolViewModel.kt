@@ -13,6 +13,7 @@ import app.repository.FileRepository
 import app.ui.helpers.ViewState
 import app.ui.helpers.createEventFlow
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -109,6 +110,7 @@ class ProtocolViewModel(
                     Logger.error(e)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 networkErrorHandler.handle(e)
                 loadState.value = ViewState.Error
             }
