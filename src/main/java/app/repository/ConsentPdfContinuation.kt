@@ -26,12 +26,15 @@ public suspend fun FileRepository.getConsentPdf(
   }
   val responseBody = `moshiApiService`.getClinicOffer(consentType.code, `patientId`)
   try {
-    val bufferedSink = file.sink().buffer()
-    bufferedSink.writeAll(responseBody.source())
-    bufferedSink.close()
+    responseBody.use {
+      file.sink().buffer().use { bufferedSink ->
+        bufferedSink.writeAll(responseBody.source())
+      }
+    }
   } catch (e: Exception) {
     // Write errors are logged, not thrown; the same File is returned either way.
     Logger2.log(e)
+    file.delete()
   }
   return file
 }
