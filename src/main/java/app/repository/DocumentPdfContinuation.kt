@@ -11,7 +11,7 @@ public suspend fun FileRepository.getDocumentPdf(documentUrl: String): File {
   directory.mkdirs()
   // The last path segment of the URL becomes the file name.
   var fileName = documentUrl.split("/").lastOrNull()
-  if (fileName == null) {
+  if (fileName.isNullOrEmpty()) {
     fileName = "${UUID.randomUUID()}.pdf"
   }
   val file = File(directory, fileName)
@@ -22,8 +22,7 @@ public suspend fun FileRepository.getDocumentPdf(documentUrl: String): File {
   val responseBody = `moshiApiService`.downloadFile(documentUrl)
   try {
     val bufferedSink = file.sink().buffer()
-    bufferedSink.writeAll(responseBody.source())
-    bufferedSink.close()
+    bufferedSink.use { it.writeAll(responseBody.source()) }
   } catch (e: Exception) {
     // Errors are logged, not thrown; the file is returned regardless.
     Logger2.log(e)
