@@ -25,6 +25,7 @@ class FirebaseTokenUpdater(
                     val firebaseToken = FirebaseMessaging.getInstance().token.await()
                     // A blank token is neither registered nor stored.
                     if (firebaseToken.isBlank()) return@launch
+                    if (firebaseToken == authDataSource.prefs.getString(authDataSource.constants.hint, null)) return@launch
                     moshiApiService.registerPushToken(
                         PushTokenRequest(
                             firebaseToken,
