@@ -25,12 +25,13 @@ internal suspend fun FileRepository.getFile(response: FileResponse): File {
 
     val responseBody = fileApiService.downloadFile(response.name)
 
-    // Write errors are only logged, so the returned file may be partial or absent.
+    // Write errors are only logged, so the returned file may be absent.
     try {
-        val fileOutputStream = file.fileSink().bufferSink()
-        fileOutputStream.writeAll(responseBody.source())
-        fileOutputStream.close()
+        file.fileSink().bufferSink().use { fileOutputStream ->
+            fileOutputStream.writeAll(responseBody.source())
+        }
     } catch (e: Exception) {
+        file.delete()
         Logger2.log(e)
     }
     return file
