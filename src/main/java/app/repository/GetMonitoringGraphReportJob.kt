@@ -17,7 +17,11 @@ suspend fun getMonitoringGraphReportJob(
     file.apply {
         val response = moshiApiService.getMonitoringPlotReport(recordId)
         val sink = file.sink().buffer()
-        sink.writeAll(response.source())
-        sink.close()
+        try {
+            sink.use { it.writeAll(response.source()) }
+        } catch (e: Throwable) {
+            file.delete()
+            throw e
+        }
     }
 }
