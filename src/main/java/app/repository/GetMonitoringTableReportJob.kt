@@ -17,7 +17,11 @@ suspend fun getMonitoringTableReportJob(
     file.apply {
         val response = moshiApiService.getMonitoringReport(recordId)
         val sink = file.sink().buffer()
-        sink.writeAll(response.source())
-        sink.close()
+        try {
+            sink.use { it.writeAll(response.source()) }
+        } catch (e: Exception) {
+            file.delete()
+            throw e
+        }
     }
 }
