@@ -23,11 +23,14 @@ class PolicyPdfDownloader(
         }
         val body = repository.moshiApiService.downloadFile(policyPdfUrl)
         try {
-            pdfFile.sink().buffer().apply {
-                writeAll(body.source())
-            }.close()
+            body.use {
+                pdfFile.sink().buffer().use { sink ->
+                    sink.writeAll(body.source())
+                }
+            }
         } catch (e: Exception) {
             Logger2.log(e)
+            pdfFile.delete()
         }
         return pdfFile
     }
