@@ -33,12 +33,13 @@ class ProtocolPdfCoroutine(
             // Hours, truncated toward zero: UTC+3 gives 10800000 ms, so 3.
             val durationInMilliseconds = TimeUnit.MILLISECONDS.toHours(offsetInMilliseconds.toLong())
             val responseBody = fileRepository.moshiApiService.getPdfProtocolByConsultation(patientId, durationInMilliseconds)
-            // A write error is logged and cacheFile is still returned.
+            // A write error is logged, the partial file is removed, and cacheFile is still returned.
             try {
-                val output = cacheFile.sink().buffer()
-                output.writeAll(responseBody.source())
-                output.close()
+                cacheFile.sink().buffer().use { output ->
+                    responseBody.use { body -> output.writeAll(body.source()) }
+                }
             } catch (e: Exception) {
+                cacheFile.delete()
                 app.logging.Logger2.c(e)
             }
         }
