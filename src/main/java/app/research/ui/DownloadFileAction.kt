@@ -2,6 +2,7 @@ package app.research.ui
 
 import chat.repository.FileDownloadCoroutine
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.taltevik.chat.data.network.file.FileInfoResponse
 
@@ -13,6 +14,8 @@ suspend fun ResearchResultsDetailViewModel.downloadFile(
 ) {
    val file: File? = try {
       FileDownloadCoroutine(chatFileRepository, fileInfo?.extension, fileId).invoke()
+   } catch (e: CancellationException) {
+      throw e
    } catch (e: Exception) {
       httpErrorHandler.handle(e)
       null
