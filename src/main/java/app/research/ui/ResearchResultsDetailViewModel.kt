@@ -7,6 +7,7 @@ import app.ui.helpers.ViewState
 import app.repository.GetReferralResearchDetailFunction
 import app.ui.helpers.createEventFlow
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -59,9 +60,11 @@ class ResearchResultsDetailViewModel(
                )
                // A new list is published, so collectors receive the updated items.
                fileItemsState.value = fileItemsMap.values.toList()
-               detailState.value = ViewState.Content
-               research.value = researchResult
             }
+            detailState.value = ViewState.Content
+            research.value = researchResult
+         } catch (e: CancellationException) {
+            throw e
          } catch (e: Exception) {
             httpErrorHandler.handle(e)
             detailState.value = ViewState.Error
