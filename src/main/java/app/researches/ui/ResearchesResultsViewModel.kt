@@ -8,6 +8,7 @@ import app.profile.ProfileRepository
 import app.repository.DataRepository
 import app.repository.GetReferralResearchesFunction
 import app.ui.helpers.ViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,6 +57,8 @@ class ResearchesResultsViewModel(
         profileState.value =
           if (researches.isEmpty()) ViewState.Empty else ViewState.Content
         researchesState.value = researches
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         httpErrorHandler.handle(e)
         profileState.value = ViewState.Error
