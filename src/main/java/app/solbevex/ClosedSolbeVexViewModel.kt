@@ -8,6 +8,7 @@ import app.repository.DataRepository
 import app.repository.closedMonitoringMeasurements
 import app.ui.helpers.ViewState
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -150,6 +151,7 @@ class ClosedSolbeVexViewModel(
                 // This is reached on both the full path and the early path without measurements.
                 status.value = ViewState.Content
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // status is not changed here, so after a failure it keeps the Loading value set
                 // above.
                 httpErrorHandler.handle(e)
