@@ -81,7 +81,9 @@ class SpecializationListFragment : BaseDialogFragment() {
       // full list.
       viewModel.key = key
       // Shows the unfiltered list until the first query.
-      viewModel.specializations.value = key.specializations
+      if (viewModel.searchInput.value.isNullOrEmpty()) {
+         viewModel.specializations.value = key.specializations
+      }
    }
 
    companion object {
