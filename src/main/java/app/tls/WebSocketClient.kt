@@ -77,13 +77,15 @@ class WebSocketClient(
             // handshake. Messages queued before it are then sent oldest first, stopping as soon as
             // disconnect() is requested.
             if (text == "{}\u001e") {
-                handshakeComplete = true
-                while (!disconnectRequested && messageQueue.peek() != null) {
-                    Logger2.i("queue size = ${messageQueue.size}")
-                    log("queue size = ${messageQueue.size}")
-                    messageQueue.poll()?.let {
-                        sendMessage(it)
-                    } ?: break
+                synchronized(this@WebSocketClient) {
+                    handshakeComplete = true
+                    while (!disconnectRequested && webSocket?.isOpen == true && messageQueue.peek() != null) {
+                        Logger2.i("queue size = ${messageQueue.size}")
+                        log("queue size = ${messageQueue.size}")
+                        messageQueue.poll()?.let {
+                            sendMessage(it)
+                        } ?: break
+                    }
                 }
             } else if (text == "{\"error\":\"Handshake was canceled.\"}\u001e") {
                 handshakeComplete = false
@@ -319,6 +321,7 @@ class WebSocketClient(
         }
     }
 
+    @Synchronized
     fun disconnect() {
         // The flag is set first so that concurrent sendMessage calls queue instead of sending, and
         // tryConnect() refuses to start.
@@ -338,6 +341,7 @@ class WebSocketClient(
      * Outside an open, handshaken socket only the handshake string is sent directly. Everything
      * else is appended to messageQueue.
      */
+    @Synchronized
     fun sendMessage(message: String) {
         if (!disconnectRequested && webSocket != null && webSocket!!.isOpen
             && (message == "{\"protocol\":\"json\",\"version\":1}" || handshakeComplete)
