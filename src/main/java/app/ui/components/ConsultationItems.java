@@ -791,11 +791,16 @@ public final class ConsultationItems {
             }
         } else {
             composer.e(-1006731609);
-            // There is no slot-now band in this method. A slot already in the past passes the
-            // under-a-minute test and shows that caption. A missing slot falls back to SlotTime.
+            // A slot at or before now shows the slot-now caption, and one within a minute shows
+            // under-a-minute. A missing slot falls back to SlotTime.
             if (slot == null) {
                 composer.e(-1006731536);
                 SlotTime(null, slot, composer, 64, 1);
+                composer.L();
+            } else if (slot.getTime() <= currentTimeMillis) {
+                composer.e(-1006731477);
+                CaptionText(null, f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.consultation_item_slot_now, composer),
+                        ThemeAccessorsKt.getPalette(composer).getSlotNowText(), ThemeAccessorsKt.getPalette(composer).getSlotNowBackground(), composer, 0, 1);
                 composer.L();
             } else if (slot.getTime() <= TimeUnit.MINUTES.toMillis(1L) + currentTimeMillis) {
                 composer.e(-1006731419);
@@ -941,7 +946,7 @@ public final class ConsultationItems {
             long textColor = composer.G(localPalette).getTextSecondary();
             g0.d1_2<AppColors> localPalette2 = AppColorsKt.LocalAppColors;
             rc.q_2 marker2 = g0.o_2.a_5;
-            CaptionText(modifier, "null", textColor, composer.G(localPalette2).getChipBackground(), composer, changed & 0xe | 0x30, 0);
+            CaptionText(modifier, "", textColor, composer.G(localPalette2).getChipBackground(), composer, changed & 0xe | 0x30, 0);
             composer.L();
         } else {
             composer.e(-1498774942);
