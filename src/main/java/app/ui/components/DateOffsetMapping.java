@@ -8,7 +8,7 @@ public final class DateOffsetMapping implements w1.o_2 {
     @Override
     public final int a(int offset) {
         // Maps a transformed offset to an original one: 3 becomes 2 and 6 becomes 4.
-        return offset <= 2 ? offset : offset <= 4 ? offset - 1 : offset - 2;
+        return offset <= 2 ? offset : offset <= 5 ? offset - 1 : offset - 2;
     }
 
     @Override
