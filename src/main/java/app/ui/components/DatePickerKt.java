@@ -412,12 +412,12 @@ public final class DatePickerKt {
         composer.e(-3687241);
         Object rememberedYears = composer.f();
         if (rememberedYears == emptyValue) {
-            // Counts whole years from minDate up to maxDate plus one year. Example: 2020-01-01 to
-            // 2024-12-31 gives 5, so the array holds 2020 through 2024. minDate must not lie more
-            // than a year after maxDate. Otherwise the count goes negative and the array
-            // allocation throws NegativeArraySizeException. A null minDate or maxDate throws a
-            // NullPointerException here.
-            int yearCount = (int) ChronoUnit.YEARS.between(minDate, maxDate.plusYears(1L));
+            // Counts calendar years from the year of minDate through the year of maxDate. Example:
+            // 2020-01-01 to 2024-12-31 gives 5, so the array holds 2020 through 2024. The year of
+            // minDate must not be more than one after the year of maxDate. Otherwise the count goes
+            // negative and the array allocation throws NegativeArraySizeException. A null minDate
+            // or maxDate throws a NullPointerException here.
+            int yearCount = maxDate.getYear() - minDate.getYear() + 1;
             Year[] yearArray = new Year[yearCount];
             for (int index = 0; index < yearCount; index++) {
                 Year year = Year.from(minDate.plusYears(index));
@@ -681,7 +681,7 @@ public final class DatePickerKt {
             }
             rc.l_2<androidx.compose.ui.platform.i1_2, gc.m_2> debugInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
             rc.l_2<androidx.compose.ui.platform.i1_2, gc.m_2> weightInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-            weightTarget.Y(new v.s0_2(1.0F, true, weightInspectorInfo));
+            weightTarget = weightTarget.Y(new v.s0_2(1.0F, true, weightInspectorInfo));
             composer.e(-3686930);
             boolean nextChanged = composer.O(selectedYearMonth);
             Object rememberedNext = composer.f();
@@ -727,7 +727,7 @@ public final class DatePickerKt {
             composer.L();
             // The start handler gets only the offset. The stop handler also gets the next and
             // previous month actions, so the change of month is decided when the drag ends.
-            s0.g_2 swipeModifier = t.t_2.d(modifierCompanion, draggableState, orientation, false, null, false,
+            s0.g_2 swipeModifier = t.t_2.d(weightTarget, draggableState, orientation, false, null, false,
                     new HorizontalSwipeResetCoroutine(dragOffset, null),
                     new SwipeCompletionCoroutine(nextMonth, previousMonth, dragOffset, null), false, 156);
             composer.L();
