@@ -119,10 +119,10 @@ public final class DotIndicatorKt {
                     nextPage = currentPage - 1;
                 }
             }
-            // The width is pageCount bars, plus 6·dotSize, plus the gaps. With h = dotSize, the
+            // The width is pageCount bars, plus 5·dotSize, plus the gaps. With h = dotSize, the
             // drawn widths sum to pageCount·h + 5h, because the two scales add up to 1. Example: 3
-            // pages, dotSize 8, gap 4 gives 24 + 48 + 8 = 80. With 0 pages the width is 6·dotSize.
-            s0.Modifier sizedModifier = v.SizeKt.m(resolvedModifier, pageCount * dotSize + (5.0F * dotSize + dotSize) + (pageCount > 0 ? (pageCount - 1) * spacing : pageCount * spacing), dotSize);
+            // pages, dotSize 8, gap 4 gives 24 + 40 + 8 = 72. With 0 pages the width is 5·dotSize.
+            s0.Modifier sizedModifier = v.SizeKt.m(resolvedModifier, pageCount * dotSize + (5.0F * dotSize) + (pageCount > 0 ? (pageCount - 1) * spacing : pageCount * spacing), dotSize);
             // Every value the drawer reads is in this array. A newly captured value must be added
             // here, or a reused drawer keeps the old one.
             Object[] keys = {pageCount, currentPage, nextPage, offset, new x0.q_2(activeValue), new x0.q_2(inactiveColor), progress, new d2.Dp(cornerRadius), new d2.Dp(spacing)};
