@@ -724,9 +724,10 @@ public final class MonitoringDialogs {
         }
         current.e(-3687241);
         rc.q_2 emptyContent2 = g0.o_2.a_5;
+        boolean indicatorChanged = current.O(indicator);
         Object remembered = current.f();
         // Title is the indicator name, followed by its unit when one is set.
-        if (remembered == g0.g_2.a_2.b) {
+        if (indicatorChanged || remembered == g0.g_2.a_2.b) {
             String name = indicator.name;
             if (name != null) {
                 // Example: name "Pulse" with unit "bpm" gives "Pulse, bpm". A null name gives an
