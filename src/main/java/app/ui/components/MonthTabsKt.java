@@ -171,6 +171,11 @@ public final class MonthTabsKt {
             FontWeight.Companion fontWeightCompanion = FontWeight.b;
             g4_2.c(str, modifierPadded, ((Color) stateAnimateColorAsState2.getValue()).a, tabsSize.fontSize, null, FontWeight.h, null, letterSpacing, null, new TextAlign(3), tabsSize.fontSize, 2, false, 1, null, null, composerStartRestartGroup, 1086324736, 3136, 53584);
         }
+        composerStartRestartGroup.L();
+        composerStartRestartGroup.L();
+        composerStartRestartGroup.endNode();
+        composerStartRestartGroup.L();
+        composerStartRestartGroup.L();
         // No scope is returned when nothing read here can trigger a restart.
         ScopeUpdateScope scopeUpdateScopeA = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeA != null) {
