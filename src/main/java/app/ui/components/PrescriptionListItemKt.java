@@ -155,10 +155,10 @@ public final class PrescriptionListItemKt {
         rc.q_2 cardTrace = g0.o_2.a_5;
         s0.g_2 background = l7.a_2.h(shadowed, itemComposer.G(cardColorsLocal).getCardBackground(), null, 2);
         itemComposer.e(-3686930);
-        boolean prescriptionChanged = itemComposer.O(prescription);
+        boolean prescriptionChanged = itemComposer.O(prescription) | itemComposer.O(onClick);
         Object clickAction = itemComposer.f();
-        // Built when the slot is empty or prescription changed; the action calls onClick only when
-        // prescription is non-null.
+        // Built when the slot is empty or prescription or onClick changed; the action calls onClick
+        // only when prescription is non-null.
         if (prescriptionChanged || clickAction == empty) {
             final class ItemClick extends sc.l_2 implements rc.a_2 {
                 @Override
