@@ -434,7 +434,7 @@ public final class SettingsRowKt {
                         v.n1_2.a(v.k1_2.p(companion, 16), restartComposer, 6);
                         restartComposer.endReplaceableGroup();
                     }
-                    Modifier titleModifier = e.c_2.Q(v.f1_2.a_2.a(rowScope, rowModifier, 1.0F, false, 2, null),
+                    Modifier titleModifier = e.c_2.Q(v.f1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null),
                             0.0F, 16, 1);
                     v1.j_2 titleWeight = v1.j_2.i;
                     long fontSize = f1.f_2.u(22);
