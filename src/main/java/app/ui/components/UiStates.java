@@ -955,14 +955,14 @@ public final class UiStates {
             long backgroundColor, long contentColor, long fontSize, long lineHeight, Object border, float elevation,
             Object contentPadding, int maxLines, int overflow, kotlin.jvm.functions.Function0<?> onClick,
             g0.Composer composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label =
-                (labelComposer, labelChanged) -> {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> label =
+                (rowScope, labelComposer, labelChanged) -> {
                     androidx.compose.material.TextKt.Text(text, androidx.compose.ui.Modifier.Companion, contentColor,
                             fontSize, null, null, null, 0L, null, null, lineHeight, 1, true, Integer.MAX_VALUE, null,
-                            null, labelComposer, 0, 0, 2);
+                            null, labelComposer, 0, 0, 2 | 0x4000 | 0x8000);
                     return kotlin.Unit.INSTANCE;
                 };
         androidx.compose.material.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null,
-                null, null, null, label, composer, 0, 0);
+                null, null, null, label, composer, 0, 0x1f8);
     }
 }
