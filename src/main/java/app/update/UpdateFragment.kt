@@ -16,6 +16,7 @@ import app.repository.GetAppMinVersionCoroutine
 import app.ui.sheet.BaseDialogFragment
 import com.zhuinden.simplestackextensions.fragmentsktx.getKey
 import app.version.isUpdateRequired
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
 
@@ -73,6 +74,8 @@ class UpdateFragment : BaseDialogFragment() {
                 } else {
                     updateViewModel.finishUpdateCheck()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any failure is reported, then treated as no update required, so a failed request
                 // does not block the user.
