@@ -1,6 +1,7 @@
 package app.videocall;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
@@ -337,6 +338,7 @@ public final class CallScreenKt {
                 // Mirroring starts off; every update then sets it from effectsEnabled.
                 videoView.setMirror(false);
                 videoView.setEnableHardwareScaler(true);
+                CallScreenKt.releaseWhenDetached(videoView, eglBaseContext, videoSinkState);
                 return videoView;
             }
 
@@ -366,6 +368,7 @@ public final class CallScreenKt {
                 // The new sink is stored before addSink, so the next update removes exactly this
                 // instance.
                 videoSinkState.setValue(new RotatingVideoSink(rotation, coroutineScope, effectsEnabled, videoView));
+                videoView.setTag(callInfo != null ? callInfo.videoTrack : null);
                 VideoItem room = callInfo;
                 if (room != null) {
                     VideoTrack track = room.videoTrack;
@@ -435,6 +438,7 @@ public final class CallScreenKt {
                 videoView.setScalingType(RendererCommon.ScalingType.SCALE_ASPECT_FIT);
                 videoView.setKeepScreenOn(true);
                 videoView.setEnableHardwareScaler(true);
+                CallScreenKt.releaseWhenDetached(videoView, eglBaseContext, localVideoSink);
                 return videoView;
             }
 
@@ -454,6 +458,7 @@ public final class CallScreenKt {
                 }
                 // Unlike the remote sink, this one takes no effectsEnabled flag.
                 localVideoSink.setValue(new RotationVideoSink(rotation, coroutineScope, videoView));
+                videoView.setTag(callInfo.videoTrack);
                 VideoTrack track = callInfo.videoTrack;
                 if (track != null) {
                     track.addSink(CallScreenKt.readSecondarySink(localVideoSink));
@@ -903,6 +908,39 @@ public final class CallScreenKt {
      */
     public static final VideoSink readSecondarySink(g0.t0_2 videoSinkState) {
         return (VideoSink) videoSinkState.getValue();
+    }
+
+    /**
+     * When the view leaves the window, the held sink is removed from the track stored in the view
+     * tag and the renderer is released. A later attach initialises it again and re-adds the sink.
+     */
+    private static void releaseWhenDetached(SurfaceViewRenderer videoView, EglBase.Context eglBaseContext,
+            g0.t0_2 sinkState) {
+        videoView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            private boolean released;
+
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (released) {
+                    released = false;
+                    videoView.init(eglBaseContext, null);
+                    VideoSink sink = (VideoSink) sinkState.getValue();
+                    if (sink != null && videoView.getTag() instanceof VideoTrack) {
+                        ((VideoTrack) videoView.getTag()).addSink(sink);
+                    }
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                VideoSink sink = (VideoSink) sinkState.getValue();
+                if (sink != null && videoView.getTag() instanceof VideoTrack) {
+                    ((VideoTrack) videoView.getTag()).removeSink(sink);
+                }
+                released = true;
+                videoView.release();
+            }
+        });
     }
 
     /**
