@@ -160,6 +160,7 @@ class CallStateObserver(@JvmField val fragment: VideoCallFragment, @JvmField val
                             connectedPlayer = MediaPlayer()
                             connectedPlayer?.apply {
                                 setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
+                                descriptor.close()
                                 setVolume(volume, volume)
                                 // Loops until stopped. The task posted below runs after 6 seconds.
                                 isLooping = true
@@ -194,6 +195,7 @@ class CallStateObserver(@JvmField val fragment: VideoCallFragment, @JvmField val
                         tonePlayer = MediaPlayer()
                         tonePlayer?.apply {
                             setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
+                            descriptor.close()
                             setVolume(volume, volume)
                             isLooping = true
                             prepare()
