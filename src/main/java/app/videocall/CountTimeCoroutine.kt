@@ -13,14 +13,14 @@ suspend fun CallViewModel.countTime() {
             .cancellable()
             .onEach { delay(1000) }
             .collect { elapsedTime ->
-                // elapsed seconds as milliseconds for the mm:ss date format
+                // elapsed seconds as milliseconds for the mm:ss format
                 val seconds = elapsedTime * 1000
                 // For example, 75 gives 75000 ms, shown as minutes and seconds. The minute field
                 // wraps every hour.
                 val time = String.format(
-                    "%tM:%tS",
-                    seconds,
-                    seconds
+                    "%02d:%02d",
+                    seconds / 60000 % 60,
+                    seconds / 1000 % 60
                 )
                 errorMessageData.setValue(time)
             }
