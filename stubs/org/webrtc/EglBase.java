@@ -9,6 +9,10 @@ public interface EglBase {
 
     Context getEglBaseContext();
 
+    /** Nothing to free: no EGL context is made. */
+    default void release() {
+    }
+
     static EglBase create() {
         Context context = new Context() {
         };

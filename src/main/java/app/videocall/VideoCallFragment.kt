@@ -224,6 +224,13 @@ class VideoCallFragment : BaseFragment(){
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (eglBase.isInitialized()) {
+            eglBase.value.release()
+        }
+    }
+
     override fun onPause() {
         super.onPause()
         proximityListener?.let { it.sensorManager.unregisterListener(it) }
@@ -295,7 +302,8 @@ class VideoCallFragment : BaseFragment(){
     /**
      * A single EGL context, created on first use and shared by every renderer of this fragment.
      */
-    val eglBaseContext: EglBase.Context by lazy { EglBase.create().eglBaseContext }
+    private val eglBase: Lazy<EglBase> = lazy { EglBase.create() }
+    val eglBaseContext: EglBase.Context by lazy { eglBase.value.eglBaseContext }
     val iceServers: MutableList<IceServer> = mutableListOf()
     val videoItems: MutableList<VideoItem> = mutableListOf()
 
@@ -306,11 +314,13 @@ class VideoCallFragment : BaseFragment(){
     fun addVideoItem(id: BigInteger?, display: String, videoItem: VideoItem) {
         videoItem.userId = id
         videoItem.display = display
-        videoItems.add(videoItem)
-        videoItemsState.value = videoItems.toList()
-        Logger2.log("videoItemList.size() = ${videoItems.size}")
-        for (item in videoItems) {
-            Logger2.log("userId = $id, display = $display")
+        synchronized(videoItems) {
+            videoItems.add(videoItem)
+            videoItemsState.value = videoItems.toList()
+            Logger2.log("videoItemList.size() = ${videoItems.size}")
+            for (item in videoItems) {
+                Logger2.log("userId = $id, display = $display")
+            }
         }
     }
 
@@ -346,7 +356,7 @@ class VideoCallFragment : BaseFragment(){
                 client.webSocket = null
             }
         }
-        for (videoItem in videoItems) {
+        for (videoItem in synchronized(videoItems) { videoItems.toList() }) {
             videoItem.peerConnection?.close()
             videoItem.videoTrack?.dispose()
             videoItem.videoTrack = null
@@ -718,7 +728,7 @@ class VideoCallFragment : BaseFragment(){
             // The tile stays in the list without a track. It is removed only when the publisher
             // leaves.
             videoItem.videoTrack = null
-            videoItemsState.value = videoItems.toList()
+            videoItemsState.value = synchronized(videoItems) { videoItems.toList() }
         }
     }
 
@@ -894,8 +904,8 @@ class VideoCallFragment : BaseFragment(){
         val maxVolume = audioManager.getStreamMaxVolume(streamType)
         val currentVolume = audioManager.getStreamVolume(streamType)
         // Log scale over the steps left below the maximum: with a maximum of 16, volume 12 gives 1
-        // - ln(4)/ln(16) = 0.5, volume 0 gives 0, and volume 15 gives 1.
-        val volumeFraction = (1 - ln((maxVolume - currentVolume).toDouble()) / ln(maxVolume.toDouble())).toFloat()
+        // - ln(4)/ln(16) = 0.5, volume 0 gives 0, and volumes 15 and 16 give 1.
+        val volumeFraction = (1 - ln((maxVolume - currentVolume).toDouble()) / ln(maxVolume.toDouble())).toFloat().coerceAtMost(1f)
         return volumeFraction
     }
 
