@@ -84,13 +84,15 @@ class VideoRoomPermissionListener(val fragment: VideoCallFragment) : MultiplePer
                 // call below is still placed.
                 try {
                     val afd: AssetFileDescriptor = fragment.requireContext().assets.openFd("long_beeps.mp3")
-                    fragment.stopRingbackTone()
-                    fragment.ringbackPlayer = MediaPlayer()
-                    fragment.ringbackPlayer?.setDataSource(
-                        afd.fileDescriptor,
-                        afd.startOffset,
-                        afd.length
-                    )
+                    afd.use {
+                        fragment.stopRingbackTone()
+                        fragment.ringbackPlayer = MediaPlayer()
+                        fragment.ringbackPlayer?.setDataSource(
+                            afd.fileDescriptor,
+                            afd.startOffset,
+                            afd.length
+                        )
+                    }
                     fragment.ringbackPlayer?.setVolume(volume, volume)
                     // The ringback loops until something stops the player.
                     fragment.ringbackPlayer?.isLooping = true
