@@ -29,6 +29,6 @@ public final class ButtonsKt {
             return Unit.INSTANCE;
         };
         ButtonKt.Button(onClick, resolvedModifier, resolvedEnabled, null, null, null, null, null, resolvedPadding,
-                label, composer, 0, 0);
+                label, composer, 0, 248 | ((defaults & 2) != 0 ? 256 : 0));
     }
 }
