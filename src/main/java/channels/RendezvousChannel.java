@@ -83,7 +83,7 @@ public class RendezvousChannel<E> extends AbstractChannel<E> {
 
     /**
      * FAILED means no receiver was ready, so the element is queued as a BufferedSend. If a
-     * receiver is seen at the queue head first, the whole offer is retried.
+     * receiver is seen at the queue tail first, the whole offer is retried.
      */
     @Override
     public Object offer(E e) {
@@ -102,7 +102,10 @@ public class RendezvousChannel<E> extends AbstractChannel<E> {
             ChannelElements.BufferedSend bufferedSend = new ChannelElements.BufferedSend<>(e);
             Offer receive2;
             while (true) {
-                LockFreeLinkedListNode nextNode = lockFreeLinkedListNode.next();
+                LockFreeLinkedListNode nextNode = lockFreeLinkedListNode;
+                while (nextNode.next() != lockFreeLinkedListNode) {
+                    nextNode = nextNode.next();
+                }
                 if (nextNode instanceof Offer) {
                     receive2 = (Offer) nextNode;
                     break;
