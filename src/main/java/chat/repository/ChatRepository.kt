@@ -76,7 +76,7 @@ class ChatRepository(
      * This writes into the map held by messageMap rather than a copy, so the new file messages
      * stay there for later websocket updates.
      */
-    internal suspend fun doSendFiles(files: MutableList<Pair<Uri, Boolean>>) {
+    internal suspend fun doSendFiles(files: MutableList<Pair<Uri, Boolean>>) = withContext(Dispatchers.Main) {
         val currentMessages = messageMap.value
 
         val newFileMessagesWithUris = mutableListOf<Pair<FileMessageItem, Pair<Uri, Boolean>>>()
