@@ -30,12 +30,15 @@ class FileDownloadCoroutine(
 
         val source = repository.fileApiService.getFile(fileName!!)
         try {
-            file.sink().buffer().apply {
-                writeAll(source.source())
-                close()
+            source.use {
+                file.sink().buffer().use { sink ->
+                    sink.writeAll(source.source())
+                }
             }
         } catch (e: Exception) {
             Logger2.error(e)
+            file.delete()
+            throw e
         }
 
         return file
