@@ -19,8 +19,8 @@ suspend fun sendMessageSuspend(repo: ChatRepository, text: String) {
 
     val arr = ch.messageMap.value
 
-    // Only the first entry in the map is compared for the date header.
-    val firstMsg = arr.values.firstOrNull()
+    // Only the latest entry in the map is compared for the date header.
+    val firstMsg = arr.values.lastOrNull()
 
     // A date header goes in when there is no message yet or the day differs
     if (firstMsg == null || isSameDay(firstMsg.timestamp, pending.timestamp) == false)
