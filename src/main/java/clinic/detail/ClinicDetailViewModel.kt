@@ -9,6 +9,7 @@ import app.repository.ClinicRepository
 import app.repository.CommercialRepository
 import app.ui.helpers.ViewState
 import app.ui.sheet.SingleLiveEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.utils.HttpErrorHandler
@@ -56,6 +57,8 @@ class ClinicDetailViewModel(
                 clinic.value = commercialRepository.getClinic(key.clinic?.id.orEmpty())
                 loadState.value = ViewState.Content
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 httpErrorHandler.handle(e)
                 loadState.value = ViewState.Error
