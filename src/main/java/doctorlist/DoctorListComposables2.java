@@ -794,7 +794,7 @@ public final class DoctorListComposables2 {
                         n1_2.a(k1_2.p(modifierCompanion, 16), composerStartRestartGroup, 6);
                         composerStartRestartGroup.L();
                     }
-                    s0.g_2 titleModifier = e.c_2.Q(f1_2.a_2.a(rowScope, actualModifier, 1.0F, false, 2, null), 0.0F, 16, 1);
+                    s0.g_2 titleModifier = e.c_2.Q(f1_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 16, 1);
                     v1.j_2.a_2 fontWeights = v1.j_2.b;
                     v1.j_2 titleWeight = v1.j_2.i;
                     long titleFontSize = f1.f_2.u(22);
