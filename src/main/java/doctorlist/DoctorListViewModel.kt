@@ -11,6 +11,7 @@ import app.repository.ClinicRepository
 import app.repository.CommercialRepository
 import app.ui.helpers.ViewState
 import config.TimeoutConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -69,6 +70,7 @@ class DoctorListViewModel(
                     doctorsState.postValue(newState)
                     doctors.postValue(doctorList)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     httpErrorHandler.handle(e)
                     doctorsState.postValue(ViewState.Error)
                 }
@@ -87,12 +89,13 @@ class DoctorListViewModel(
         val spec = filterController.selectedDoctor.value
         val clinic = filterController.selectedClinic.value
         val age = filterController.ageGroup.value
+        val snapshot = allDoctors.toList()
         // Drops an earlier filter run so its slower result cannot arrive after this one.
         filterJob?.cancel()
         filterJob = viewModelScope.launch {
             val filtered = withContext(Dispatchers.IO) {
                 // A null criterion adds no constraint; with all four null the full list is posted.
-                var result: List<Doctor> = allDoctors
+                var result: List<Doctor> = snapshot
                 if (name != null) result =
                     result.filter { it.fullName.contains(name, ignoreCase = true) }
                 if (spec != null) result =
