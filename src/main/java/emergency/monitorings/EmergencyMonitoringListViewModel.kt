@@ -6,6 +6,7 @@ import app.monitoring.ui.SolbeVexKey
 import app.repository.DataRepository
 import app.ui.helpers.ViewState
 import navigation.BottomSheetBackstack
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -62,6 +63,8 @@ class EmergencyMonitoringListViewModel(
                         uiState.value = ViewState.Success
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 httpErrorHandler.handle(e)
                 uiState.value = ViewState.Error
