@@ -172,10 +172,11 @@ public final class MonitoringListContent extends Lambda implements Function2 {
                     boolean isFirst = index == 0;
                     composer.startReplaceableGroup(-3687241);
                     Function3 itemRuntimeHook = g0.o_2.a_5;
-                    // The handler is created only when this slot holds nothing yet. Later
-                    // compositions reuse it with the item it captured when it was created.
+                    // The handler is created when this slot holds nothing yet, or when the item or
+                    // the click callback differs from the one it captured.
+                    boolean handlerChanged = composer.changed(item) | composer.changed(onItemClick);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion.getEmpty()) {
+                    if (handlerChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new MonitoringItemClickAction(onItemClick, item);
                         composer.updateRememberedValue(onClick);
                     }
