@@ -136,11 +136,12 @@ public final class MonitoringScreenKt {
         d1_2<AppColors> localAppColors = AppColorsKt.LocalAppColors;
         rc.q_2 composerKey = g0.o_2.a_5;
         long dividerColor = composer1.G(localAppColors).getDivider();
-        composer1.e(-3687241);
+        composer1.e(-3686552);
+        boolean shapeKeysChanged = composer1.O(Boolean.valueOf(isFirst)) | composer1.O(Boolean.valueOf(isLast));
         Object shapeModifier = composer1.f();
         Object empty = g0.g_2.a_2.b;
         // Rounds the top corners of the first item and the bottom corners of the last one
-        if (shapeModifier == empty) {
+        if (shapeKeysChanged || shapeModifier == empty) {
             shapeModifier = e.a_2.w(s0.g_2.a_2.a,
                     a0.g_2.b(isFirst ? (float) 8 : 0, isFirst ? (float) 8 : 0, isLast ? (float) 8 : 0, isLast ? (float) 8 : 0));
             composer1.F(shapeModifier);
