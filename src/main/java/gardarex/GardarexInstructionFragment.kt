@@ -154,6 +154,15 @@ class GardarexInstructionFragment : BaseFragment() {
         try {
             if (!bluetoothAdapter.isEnabled) {
                 bluetoothAdapter.enable()
+                // The adapter turns on asynchronously; scanning starts once it is on.
+                if (!bluetoothAdapter.isEnabled) {
+                    scanJob?.cancel()
+                    scanJob = lifecycleScope.launch {
+                        while (!bluetoothAdapter.isEnabled) delay(1000L)
+                        if (isResumed) startScanning()
+                    }
+                    return
+                }
             }
             bluetoothAdapter.bluetoothLeScanner.startScan(listOf(scanFilter), scanSettings, scanCallback)
             scanning = true
