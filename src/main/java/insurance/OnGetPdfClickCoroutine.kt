@@ -2,6 +2,7 @@ package insurance
 
 import app.repository.PolicyPdfDownloader
 import app.ui.helpers.ViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,6 +26,8 @@ class OnGetPdfClickCoroutine(private val viewModel: InsuranceDescriptionViewMode
             viewModel.viewState.value = ViewState.Content
 
             viewModel.pdfFile.value = downloadedFile
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure also ends in Content, so the loading state never sticks.
             viewModel.httpErrorHandler.handle(e)
