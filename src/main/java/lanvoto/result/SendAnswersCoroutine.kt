@@ -5,6 +5,7 @@ import app.consultation4.TabFilter
 import app.ui.helpers.ViewState
 import hf.r0_2
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringMeasurementsRequest
@@ -30,7 +31,7 @@ fun SpecializationWorker.sendAnswers(onNotification: (text: String?) -> Unit) =
             onNotification(response.notificationText)
             // On success the loading state is left in place
             return@launch
-        } catch (e: Exception) { errorHandler.handle(e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { errorHandler.handle(e) }
         // Reached only after an exception, including one thrown by onNotification.
         viewState.value = ViewState.Content
     }
