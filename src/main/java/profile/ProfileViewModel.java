@@ -132,9 +132,11 @@ public final class ProfileViewModel extends ViewModel {
             return null;
         }
         try {
-            // SimpleDateFormat is lenient by default, so day 32 of January rolls over into
-            // February instead of failing.
-            return new SimpleDateFormat("ddMMyyyy", Locale.getDefault()).parse(str);
+            // SimpleDateFormat is lenient by default; leniency is turned off so day 32 of January
+            // fails instead of rolling over into February.
+            SimpleDateFormat format = new SimpleDateFormat("ddMMyyyy", Locale.getDefault());
+            format.setLenient(false);
+            return format.parse(str);
         } catch (ParseException unused) {
             return null;
         }
