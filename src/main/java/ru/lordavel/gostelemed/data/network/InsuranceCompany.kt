@@ -8,7 +8,7 @@ import ya.JsonField
  */
 @JsonClass(generateAdapter = true)
 data class InsuranceCompany(
-    @JsonField(name = "id:")
+    @JsonField(name = "id")
     val id: Long? = null,
 
     @JsonField(name = "description")

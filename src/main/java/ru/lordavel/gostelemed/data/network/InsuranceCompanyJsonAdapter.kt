@@ -14,7 +14,7 @@ class InsuranceCompanyJsonAdapter(
      * The index of each name here is the branch number selectName returns below. Reordering the
      * names means renumbering the cases and the mask bits.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("id:", "description", "name")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "description", "name")
     private val longAdapter: JsonAdapter<Long?> = moshi.adapter(
         Long::class.javaObjectType, emptySet(),
         "id"
@@ -105,7 +105,7 @@ class InsuranceCompanyJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.b()
-        writer.o("id:")
+        writer.o("id")
         longAdapter.g(writer, value.id)
         writer.o("description")
         stringAdapter.g(writer, value.description)
