@@ -241,8 +241,8 @@ class KtgService : Service() {
                 } catch (e: IOException) {
                     Logger2.error(e)
                 }
-                waveRecorder.paused = false
-                // Leaves paused false, so the decoder threads are not started and no audio track
+                waveRecorder.paused = true
+                // Sets paused true, so the decoder threads are not started and no audio track
                 // is created.
                 return@run
             }
@@ -404,8 +404,14 @@ class KtgService : Service() {
             Logger2.error(e)
         }
 
+        try {
+            waveRecorder.waveWriter.mWaveFileOutputStream?.close()
+        } catch (e: IOException) {
+            Logger2.error(e)
+        }
+
         waveRecorder.audioOutput.let { audioOutput ->
-            (audioOutput.audioTrack as AudioTrack).release()
+            (audioOutput.audioTrack as? AudioTrack)?.release()
             audioOutput.audioTrack = null
         }
 
@@ -469,9 +475,11 @@ class KtgService : Service() {
                 // A status equal to disconnectStatus is handled before newState is checked, so it
                 // pauses the recording even if newState reports connected.
                 status == disconnectStatus -> {
-                    ktgRepository.connectionState.value =
-                        ktgRepository.connectionState.value.copy(connectionStatus = ConnectionStatus.CONNECTION_LOST)
-                    pauseRecording()
+                    mainHandler.post {
+                        ktgRepository.connectionState.value =
+                            ktgRepository.connectionState.value.copy(connectionStatus = ConnectionStatus.CONNECTION_LOST)
+                        pauseRecording()
+                    }
                 }
                 newState == BluetoothProfile.STATE_CONNECTED -> {
                     bluetoothGatt?.discoverServices()
@@ -529,8 +537,10 @@ class KtgService : Service() {
             super.onDescriptorWrite(gatt, descriptor, status)
 
             // CONNECTED is reported only once the descriptor write completes, after discovery.
-            ktgRepository.connectionState.value =
-                ktgRepository.connectionState.value.copy(connectionStatus = ConnectionStatus.CONNECTED)
+            if (status == BluetoothGatt.GATT_SUCCESS) {
+                ktgRepository.connectionState.value =
+                    ktgRepository.connectionState.value.copy(connectionStatus = ConnectionStatus.CONNECTED)
+            }
         }
     }
 
