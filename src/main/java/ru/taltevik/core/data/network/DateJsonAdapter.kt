@@ -14,7 +14,7 @@ import json.ToJson
  */
 class DateJsonAdapter {
     // Форматтер для стандартного формата с секундами
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
     
     @FromJson
     fun fromJson(value: String?): Date? {
