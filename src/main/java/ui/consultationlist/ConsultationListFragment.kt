@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import app.chat.viewmodel.ChatEvents
 import app.component.AppComponent
 import app.consultation.ActionObserver
@@ -147,25 +148,25 @@ class ConsultationListFragment : BaseFragment() {
         // attached.
         viewModel.bottomSheetBackstack = bottomSheetBackstack
 
-        // These jobs run in viewModelScope, so they outlive the view and stop only when the
-        // ViewModel is cleared.
-        viewModel.viewModelScope.launch {
+        // These jobs run in the view lifecycle scope, so they stop when the view is destroyed and
+        // start again when it is recreated.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.startCollectionJob()
         }
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.startProfileJob()
         }
 
-        // Each socket or refresh event reruns its handler for as long as the ViewModel lives.
+        // Each socket or refresh event reruns its handler for as long as the view lives.
         viewModel.webSocketRemoteMonitoringFlow.events.onEach {
             viewModel.fetchAllEvents()
-        }.launchIn(viewModel.viewModelScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.webSocketConsultationFlow.events.onEach {
             viewModel.fetchAllEvents()
-        }.launchIn(viewModel.viewModelScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.monitoringRepository.refreshSignal.onEach {
             viewModel.fetchAllEvents()
-        }.launchIn(viewModel.viewModelScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     companion object {
