@@ -2,6 +2,7 @@ package ui.consultationlist
 
 import androidx.lifecycle.viewModelScope
 import app.ui.helpers.ViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -15,6 +16,8 @@ suspend fun ConsultationListViewModel.fetchClosedConsultations() {
         closedEvents.value = events
         closedState.value =
             if (events.isEmpty()) ViewState.Empty else ViewState.Content
+    } catch (x: CancellationException) {
+        throw x
     } catch (x: Exception) {
         httpErrorHandler.handle(x)
         closedState.value = ViewState.Error
