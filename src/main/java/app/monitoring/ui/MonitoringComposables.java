@@ -512,7 +512,7 @@ public final class MonitoringComposables {
         // The name order is last, first, middle, separated by single spaces, and a null patient
         // yields an empty string.
         String strFullName = monitoringDetailsPatient2 == null ? ""
-                : CollectionsKt.joinToString(ListsKt.listOf(new String[]{monitoringDetailsPatient2.lastName,
+                : CollectionsKt.joinToString(jb.c_2.C(new String[]{monitoringDetailsPatient2.lastName,
                         monitoringDetailsPatient2.firstName, monitoringDetailsPatient2.middleName}), " ", null, null, 0, null, null, 62);
         CompositionLocal<AppColors> localAppColors3 = AppColorsKt.LocalAppColors;
         Function3 groupChange4 = ComposerKt.groupChange;

@@ -21,10 +21,10 @@ data class OwnerPersonResponse(
     @JsonField(name = "id") val id: Long? = null,
 ) : Parcelable {
     /**
-     * The name is built in the order last, first, middle, joined by single spaces. joinToString
-     * writes a null part as the text "null".
+     * The name is built in the order last, first, middle, joined by single spaces. Null parts
+     * are skipped.
      */
-    fun getFullName() = listOf(lastName, firstName, middleName).joinToString(" ")
+    fun getFullName() = listOfNotNull(lastName, firstName, middleName).joinToString(" ")
 
     companion object {
         @JvmField

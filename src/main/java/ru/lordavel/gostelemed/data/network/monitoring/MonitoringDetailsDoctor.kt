@@ -17,11 +17,11 @@ data class MonitoringDetailsDoctor(
 ) : Parcelable {
 
     /**
-     * A null part is joined as the text "null". For example, "A", "B" and null give "A B null".
+     * Null parts are skipped. For example, "A", "B" and null give "A B".
      */
     val fullName: String
         get() =
-            listOf(lastName, firstName, middleName).joinToString(" ")
+            listOfNotNull(lastName, firstName, middleName).joinToString(" ")
 
     /**
      * Last and first name are joined with no separator, and each is passed through
