@@ -244,6 +244,7 @@ class VideoCallFragment : BaseFragment(){
         proximityListener?.let { it.sensorManager.registerListener(it, it.sensor, SensorManager.SENSOR_DELAY_NORMAL) }
         // Tied to viewLifecycleOwner, so the dispatcher drops the callback when the view is
         // destroyed.
+        backCallback.remove()
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
         orientationEventListener.enable()
     }

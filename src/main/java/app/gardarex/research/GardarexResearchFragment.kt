@@ -161,6 +161,7 @@ class GardarexResearchFragment : BaseFragment() {
         super.onStart()
 
         // Tied to viewLifecycleOwner, so the callback is removed when the view is destroyed.
+        backCallback.remove()
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             backCallback
