@@ -4,6 +4,7 @@ import android.net.Uri
 import config.TimeoutConfig
 import app.repository.createConsultationJob
 import app.ui.helpers.ViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -63,6 +64,7 @@ class CreateConsultationSynchronizer(
                 viewModel.pendingUploadsChannel.value = dialogState.doctor to dialogState.unixTime * 1000
                 viewModel.bottomSheetBackstack.close()
             } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
                 // On failure the sheet stays open and loading is cleared.
                 viewModel.httpErrorHandler.handle(ex)
                 viewModel.promoCodeStatusLiveData.value = ViewState.Content

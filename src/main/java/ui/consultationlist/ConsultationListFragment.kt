@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import app.chat.viewmodel.ChatEvents
 import app.component.AppComponent
 import app.consultation.ActionObserver
@@ -115,6 +116,8 @@ class ConsultationListFragment : BaseFragment() {
                     // Only whether the list is empty is kept; it drives monitoringControl on
                     // screen.
                     viewModel.monitoringsNotEmpty.value = list.isNotEmpty()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     viewModel.httpErrorHandler.handle(e)
                 }

@@ -16,6 +16,7 @@ import app.repository.DataRepository
 import app.ui.helpers.ViewState
 import websocket.EventChannel
 import websocket.RemoteMonitoringChannel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -125,6 +126,8 @@ class ConsultationListViewModel(
                     } else {
                         ViewState.Content
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // On failure every tab shows Error, while the lists keep their last values.
                     httpErrorHandler.handle(e)

@@ -2,6 +2,7 @@ package ui.consultationlist
 
 import androidx.lifecycle.viewModelScope
 import app.ui.helpers.ViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -12,6 +13,8 @@ suspend fun ConsultationListViewModel.fetchUpcomingConsultations() {
         val events = dataRepository.getConsultations(0L)
         upcomingEvents.value = events
         upcomingState.value = if (events.isEmpty()) ViewState.Empty else ViewState.Content
+    } catch (x: CancellationException) {
+        throw x
     } catch (x: Exception) {
         httpErrorHandler.handle(x)
         upcomingState.value = ViewState.Error

@@ -2,6 +2,7 @@ package app.monitoring.detail
 
 import app.ui.helpers.ViewState
 import app.consultation4.TabFilter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest
@@ -46,6 +47,8 @@ suspend fun sendAnswers(
             }
         updateUiState(result.notificationText ?: "Данные отправлены специалисту")
         return
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.httpErrorHandler.handle(e)
     }
