@@ -22,7 +22,7 @@ public suspend fun FileRepository.getDocumentPdf(documentUrl: String): File {
   val responseBody = `moshiApiService`.downloadFile(documentUrl)
   try {
     val bufferedSink = file.sink().buffer()
-    bufferedSink.use { it.writeAll(responseBody.source()) }
+    responseBody.use { body -> bufferedSink.use { it.writeAll(body.source()) } }
   } catch (e: Exception) {
     // Errors are logged, not thrown; the file is returned regardless.
     Logger2.log(e)

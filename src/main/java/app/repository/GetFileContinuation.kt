@@ -28,7 +28,7 @@ internal suspend fun FileRepository.getFile(response: FileResponse): File {
     // Write errors are only logged, so the returned file may be absent.
     try {
         file.fileSink().bufferSink().use { fileOutputStream ->
-            fileOutputStream.writeAll(responseBody.source())
+            responseBody.use { fileOutputStream.writeAll(it.source()) }
         }
     } catch (e: Exception) {
         file.delete()

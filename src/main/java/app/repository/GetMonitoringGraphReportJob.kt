@@ -18,7 +18,7 @@ suspend fun getMonitoringGraphReportJob(
         val response = moshiApiService.getMonitoringPlotReport(recordId)
         val sink = file.sink().buffer()
         try {
-            sink.use { it.writeAll(response.source()) }
+            response.use { body -> sink.use { it.writeAll(body.source()) } }
         } catch (e: Throwable) {
             file.delete()
             throw e

@@ -18,7 +18,7 @@ suspend fun getMonitoringTableReportJob(
         val response = moshiApiService.getMonitoringReport(recordId)
         val sink = file.sink().buffer()
         try {
-            sink.use { it.writeAll(response.source()) }
+            response.use { body -> sink.use { it.writeAll(body.source()) } }
         } catch (e: Exception) {
             file.delete()
             throw e
