@@ -11,6 +11,7 @@ import app.profile.fetchProfile
 import app.repository.FillPatientCoroutine
 import ru.lordavel.gostelemed.data.network.UpdatePatientUserRequest
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 internal suspend fun ProfileViewModel.applyProfileData() {
     try {
@@ -22,7 +23,7 @@ internal suspend fun ProfileViewModel.applyProfileData() {
             firstName.value,
             lastName.value,
             middleName.value,
-            parseBirthDate(birthDate.value)?.let { SimpleDateFormat("yyyy-MM-dd").format(it) },
+            parseBirthDate(birthDate.value)?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it) },
             isMale.value
         )
         withContext(Dispatchers.IO) {
