@@ -268,7 +268,7 @@ public final class DatePickerKt {
                     composer.z();
                 } else {
                     for (DayOfWeek weekday : weekdays) {
-                        s0.g_2 cellModifier = e.c_2.O(l7.a_2.e(v.f1_2.a_2.a(rowScope, headerModifier, 1.0F, false, 2,
+                        s0.g_2 cellModifier = e.c_2.O(l7.a_2.e(v.f1_2.a_2.a(rowScope, s0.g_2.a_2.a, 1.0F, false, 2,
                                 null), 1.0F, false, 2), 2);
                         s0.a_2 center = s0.a_2.a_3.f;
                         composer.e(-1990474327);
