@@ -9,6 +9,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.component.AppComponent
 import app.consultation.ActionObserver
@@ -83,7 +84,8 @@ class ChatHistoryFragment : BaseDialogFragment() {
         // Загрузка данных чата
         val key = getKey<ChatHistoryKey>()
         findNavigator(this)
-        viewModel.viewModelScope.launch {
+        // The collector ends with the view, so a recreated view does not add a second one.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.observeChatState()
         }
         // viewModelScope outlives the view, so a recreated view cancels the previous load before

@@ -11,6 +11,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
@@ -159,10 +160,11 @@ internal class ChatFragment : BaseDialogFragment() {
                 viewModel.networkErrorHandler.handle(e)
             }
         }
-        viewModel.viewModelScope.launch() {
+        // The collectors end with the view, so a recreated view does not add a second pair.
+        viewLifecycleOwner.lifecycleScope.launch() {
             OnStartCollectBlock(viewModel)()
         }
-        viewModel.viewModelScope.launch() {
+        viewLifecycleOwner.lifecycleScope.launch() {
             OnStartConsultationBlock(viewModel, key, bottomSheetBackstack)()
         }
         // The previous load is cancelled first, so a recreated view never leaves two fetch jobs

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import app.component.AppComponent
 import app.filter.ResultsState
 import app.threading.context.IoKt
@@ -79,9 +79,9 @@ class ResearchesResultsFragment : BaseDialogFragment() {
     // Both must be set before startObserverJob, because loads read these lateinit properties.
     model.bottomSheetBackstack = sheets
     model.researchesResultsFilterController = filter
-    // Runs in viewModelScope, so it ends when the model is cleared, not when the view is
-    // destroyed.
-    model.viewModelScope.launch {
+    // Runs in the view's lifecycle scope, so it ends with the view and a recreated view starts
+    // only one.
+    viewLifecycleOwner.lifecycleScope.launch {
       model.startObserverJob(filter)
     }
   }
