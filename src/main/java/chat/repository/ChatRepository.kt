@@ -284,7 +284,7 @@ class ChatRepository(
 
     suspend fun sendFiles(vararg uris: Uri) = sendFilesSuspend(this, arrayOf(*uris))
 
-    suspend fun getFile(message: FileMessageItem) = GetFileCoroutine(this, message).invoke()
+    suspend fun getFile(message: FileMessageItem) = withContext(Dispatchers.Main) { GetFileCoroutine(this@ChatRepository, message).invoke() }
 
     private inner class WebSocketMessageCollector(
         private val userId: Long?,

@@ -1,15 +1,13 @@
 package app.chat.viewmodel
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 internal suspend fun onSendMessageClick(viewModel: ConsultationViewModel, messageText: String) {
     try {
-        // The message is sent on the IO dispatcher. Failures go to the handler and are not
-        // rethrown.
-        withContext(Dispatchers.IO) { viewModel.chatRepository.sendText(messageText) }
+        // The message is sent on the caller's (main) dispatcher, where the websocket also writes
+        // the message map. Failures go to the handler and are not rethrown.
+        viewModel.chatRepository.sendText(messageText)
     } catch (e: Exception) {
         viewModel.httpErrorHandler.handle(e)
     }
