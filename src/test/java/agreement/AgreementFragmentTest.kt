@@ -45,6 +45,16 @@ class AgreementFragmentTest : AppTest() {
     }
 
     @Test
+    fun unreadableListShowsErrorAndStaysOnAgreements() {
+        // a record the app can't read: the request for the unsigned agreements fails
+        server.store["agreements"]!!.add(linkedMapOf("agreementId" to listOf(1), "type" to 0))
+        logInThroughTheForm("newpatient", "newpatient")
+        settle(1000)
+        assertTrue(ShadowToast.shownToastCount() > 0)
+        assertEquals(listOf(AgreementKey::class.java), mainStack.getHistory<Any>().map { it.javaClass })
+    }
+
+    @Test
     fun refusedSigningShowsErrorAndKeepsList() {
         logInAsNewPatient()
         // the server no longer knows the first agreement: signing it is refused
