@@ -46,6 +46,18 @@ class MonitoringDetailFragmentTest : MonitoringAppTest() {
     }
 
     @Test
+    fun aChosenOptionPressedAgainIsTakenBack() {
+        openAnswers()
+        type("Опишите самочувствие", "Хорошо")
+        type("Температура тела, °C", "36.6")
+        pressTop("Нет")
+        pressTop("Нет")
+        pressTop("Отправить")
+
+        assertEquals(mapOf(11L to "Хорошо", 12L to "36.6"), answers(502).filterValues { it != null })
+    }
+
+    @Test
     fun sendWaitsForTheRequiredAnswersAndRangeValuesStayInTheirRange() {
         openAnswers()
         // the optional question aside, send waits for both required answers
