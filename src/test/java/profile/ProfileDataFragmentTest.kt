@@ -67,6 +67,8 @@ class ProfileDataFragmentTest : AppTest() {
         assertFalse(saveEnabled())      // first name left empty
         type(1, "Мария")
         assertTrue(saveEnabled())
+        type(2, "31021990")             // 31 February: no such day, refused
+        assertFalse(saveEnabled())
         type(2, "01022015")             // under 18
         waitFor("Возраст должен быть не меньше 18 лет")
         assertFalse(saveEnabled())
