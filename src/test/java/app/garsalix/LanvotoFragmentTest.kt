@@ -170,9 +170,12 @@ class LanvotoFragmentTest : AppTest() {
         settle(500)
         assertEquals("0", task(511)["status"].toString().substringBefore('.'))
 
-        monitor.grantPermissions()
         monitor.bluetooth(false)
         press("Мониторинг: Контроль давления")
+        monitor.answerPermissionRequest(granted = false)
+        press("Настройки")
+        monitor.grantPermissions()
+        leaveAndReturn()
         waitFor("Включите Bluetooth, чтобы подключить тонометр")
         assertTrue(monitor.runService() == null)
         press("Настройки")
