@@ -26,6 +26,14 @@ class ResearchResultsDetailTest : AppTest() {
     }
 
     @Test
+    fun resultWithoutFileListShows() {
+        server.store["researches"]!!.first { it["id"] == "res2" }.remove("files")
+        loginAs(); launch(); press("Профиль"); waitFor("Личный кабинет"); press("Результаты исследований")
+        press("Биохимия крови")
+        waitFor("06.12.2026")
+    }
+
+    @Test
     fun fileGoneFromServerOpensNothing() {
         loginAs(); launch(); press("Профиль"); waitFor("Личный кабинет"); press("Результаты исследований")
         press("Общий анализ крови")
