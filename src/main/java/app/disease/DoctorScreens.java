@@ -28,7 +28,6 @@ import app.chat.ui.ItemEndGroups;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -42,8 +41,6 @@ import layouts.WeightModifier;
 import lazy.ComposeHelpers;
 import lazy.LazyColumns;
 import lazy.LazyListScope;
-
-import lists.ListsKt;
 
 import material.Button;
 import material.ButtonColors;
@@ -294,13 +291,7 @@ public final class DoctorScreens {
         names[2] = doctor == null ? null : doctor.getMiddleName();
         // Parts are joined with single spaces in surname, name, middle-name order. "A", "B" and
         // "C" give "A B C".
-        List<String> nameParts = new ArrayList<>();
-        for (String part : ListsKt.listOf(names)) {
-            if (part != null) {
-                nameParts.add(part);
-            }
-        }
-        String fullName = CollectionsKt.joinToString(nameParts, " ", null, null, 0, null, null, 62);
+        String fullName = CollectionsKt.joinToString(jb.c_2.C(names), " ", null, null, 0, null, null, 62);
         String title = response.getSpecializationTitle();
         // A missing title or clinic becomes an empty string, so the info line can still be built.
         if (title == null) {
