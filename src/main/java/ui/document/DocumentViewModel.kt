@@ -8,6 +8,7 @@ import app.repository.getDocumentPdf
 import app.ui.helpers.createEventFlow
 import app.ui.sheet.ThrottledToast
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,6 +41,8 @@ class DocumentViewModel(
                 }
                 // tryEmit does not suspend, so emitting never blocks this coroutine.
                 documentEvents.tryEmit(Pair(pdfFile, "application/pdf"))
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 // Failures are turned into a message and shown as a toast.
                 val message = networkErrorHandler.handle(error)
