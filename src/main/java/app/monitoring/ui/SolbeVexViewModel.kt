@@ -141,6 +141,8 @@ class SolbeVexViewModel(
                 dataRepository.updateMonitoringTaskStatus(taskId, 4)
                 overviewState.value = ViewState.Content
                 onSuccess()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // request a refresh of the screen
                 monitoringRepository.refreshSignal.emit(Unit)

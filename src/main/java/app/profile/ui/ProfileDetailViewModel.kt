@@ -55,6 +55,8 @@ class ProfileDetailViewModel(
                 agreements.value = withContext(Dispatchers.IO) {
                     GetUserAgreementsFunction(dataRepository, key.id).invoke()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 httpErrorHandler.handle(e)
             }
@@ -86,6 +88,8 @@ class ProfileDetailViewModel(
                 policies.value = withContext(Dispatchers.IO) {
                     dataRepository.getUserPolicyList(key.id)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 httpErrorHandler.handle(e)
             }
