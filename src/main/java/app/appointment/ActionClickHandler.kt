@@ -1,6 +1,6 @@
 package app.appointment
 
-import java.util.Calendar
+import dates.AgeCalculator
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -26,12 +26,4 @@ class ActionClickHandler(private val viewModel: ChildAppointmentViewModel) : sus
 }
 
 /** Full years from this date to today. */
-internal fun Date.toAge(): Int {
-    val birth = Calendar.getInstance().apply { time = this@toAge }
-    val today = Calendar.getInstance()
-    val age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
-    val beforeBirthday = today.get(Calendar.MONTH) < birth.get(Calendar.MONTH) ||
-        (today.get(Calendar.MONTH) == birth.get(Calendar.MONTH) &&
-            today.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))
-    return if (beforeBirthday) age - 1 else age
-}
+internal fun Date.toAge(): Int = AgeCalculator.ageOf(this)
