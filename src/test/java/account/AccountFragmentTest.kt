@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.AppTest
 
-/** Jobs 59 (the account menu) and 60 (log out). */
+/** The account menu and log out. */
 class AccountFragmentTest : AppTest() {
 
     private fun openAccount() {

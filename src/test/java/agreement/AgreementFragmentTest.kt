@@ -9,7 +9,7 @@ import org.robolectric.shadows.ShadowToast
 import profile.ProfileDataKey
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 7: accepting the agreements newpatient has not signed. */
+/** Accepting the agreements newpatient has not signed. */
 class AgreementFragmentTest : AppTest() {
 
     /** From the start: onboarding, the hidden entry, newpatient's login, on to the agreements. */

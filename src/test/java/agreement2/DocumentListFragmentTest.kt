@@ -6,7 +6,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 70: the signed documents list from the account menu. */
+/** The signed documents list from the account menu. */
 class DocumentListFragmentTest : AppTest() {
 
     @Test

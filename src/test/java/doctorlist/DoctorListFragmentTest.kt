@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 21: the doctor list, by specialization or all, filtered by name; a doctor opens or is booked. */
+/** The doctor list, by specialization or all, filtered by name; a doctor opens or is booked. */
 class DoctorListFragmentTest : AppTest() {
 
     private val doctors = listOf("Петров Олег Иванович", "Сидорова Мария Сергеевна", "Кузнецов Игорь Павлович")

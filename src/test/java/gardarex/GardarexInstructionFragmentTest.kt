@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 52: the glucometer's setup (GardarexInstructionKey, pushed by the glucose task's Продолжить): permissions, Bluetooth, scan and pair. */
+/** The glucometer's setup (GardarexInstructionKey, pushed by the glucose task's Продолжить): permissions, Bluetooth, scan and pair. */
 class GardarexInstructionFragmentTest : BluetoothAppTest() {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 2: the onboarding pages, then the login screen (the finish's StartKey is the login key). */
+/** The onboarding pages, then the login screen (the finish's StartKey is the login key). */
 class OnBoardingFragmentTest : AppTest() {
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 8: newpatient fills the fields the server lists as unfilled. */
+/** The patient newpatient fills the fields the server lists as unfilled. */
 class ProfileDataFragmentTest : AppTest() {
 
     /** From the start, newpatient having signed the agreements: login, then the profile form. */

@@ -8,7 +8,7 @@ import org.junit.Test
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 5: login and password through the hidden entry. */
+/** Login and password through the hidden entry. */
 class AuthLocalFragmentTest : AppTest() {
 
     @Test

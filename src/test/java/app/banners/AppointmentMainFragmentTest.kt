@@ -20,7 +20,7 @@ import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.AppTest
 import ru.lordavel.gostelemed.data.network.PromotionBannerItem
 
-/** Jobs 18-20: the home screen (specializations, banners, the call-permission offer), switching the family profile from its header, the food diary. */
+/** The home screen (specializations, banners, the call-permission offer), switching the family profile from its header, the food diary. */
 class AppointmentMainFragmentTest : AppTest() {
 
     private fun fragments(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }

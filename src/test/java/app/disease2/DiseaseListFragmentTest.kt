@@ -16,7 +16,7 @@ import ru.lordavel.gostelemed.data.network.DiseaseDoctorResponse
 import ru.lordavel.gostelemed.data.network.DiseaseResponse
 import ru.lordavel.gostelemed.data.network.doctor.StateDoctorResponse
 
-/** Job 24: the diseases the home holds, then the doctors referred to for one of them. */
+/** The diseases the home holds, then the doctors referred to for one of them. */
 class DiseaseListFragmentTest : AppTest() {
 
     private fun fragments(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }

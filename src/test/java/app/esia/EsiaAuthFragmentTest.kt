@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 4: ESIA sign-in in the web view, through the stub server's sign-in page. */
+/** ESIA sign-in in the web view, through the stub server's sign-in page. */
 class EsiaAuthFragmentTest : AppTest() {
 
     private fun openEsia(): WebView {

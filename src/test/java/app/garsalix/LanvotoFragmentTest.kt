@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 57: the new blood-pressure result screen (LanvotoResultNewKey): readings, delete one, answer, send. */
+/** The new blood-pressure result screen (LanvotoResultNewKey): readings, delete one, answer, send. */
 class LanvotoFragmentTest : AppTest() {
     private val monitor by lazy { BloodPressureMonitor(this) }
 

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 49: the fetal monitor's instructions and device search (InstructionKey, pushed by the KTG task's Продолжить). */
+/** The fetal monitor's instructions and device search (InstructionKey, pushed by the KTG task's Продолжить). */
 class InstructionFragmentTest : BluetoothAppTest() {
 
     @Test

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Jobs 50 (recording through KtgService) and 51 (upload, then the graphs) of the fetal monitor. */
+/** The fetal monitor: recording through KtgService, then the upload and the graphs. */
 class KtgExaminationFragmentTest : BluetoothAppTest() {
 
     private fun notificationText(): String? =

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 55: the blood-pressure monitor's first connection (LanvotoFirstTimeInstructionKey). */
+/** The blood-pressure monitor's first connection (LanvotoFirstTimeInstructionKey). */
 class LanvotoFragmentTest : AppTest() {
     private val monitor by lazy { BloodPressureMonitor(this) }
 

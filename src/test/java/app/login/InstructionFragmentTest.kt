@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 3: the login screen. */
+/** The login screen. */
 class InstructionFragmentTest : AppTest() {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 11: the tab shell of a logged-in start; which tabs show follows the flags of the patient's record on the server. */
+/** The tab shell of a logged-in start; which tabs show follows the flags of the patient's record on the server. */
 class MainFlowFragmentTest : AppTest() {
 
     private fun tabs() = trees().last().texts()

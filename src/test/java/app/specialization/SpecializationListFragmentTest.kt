@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 23: from ten specializations on, the home's search opens the list of them, searched by title. */
+/** From ten specializations on, the home's search opens the list of them, searched by title. */
 class SpecializationListFragmentTest : AppTest() {
 
     /** The texts of the bottom sheet (the home behind it shows the specializations too). */

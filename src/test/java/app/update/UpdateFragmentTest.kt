@@ -6,7 +6,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 1: the minimum-version check at launch. */
+/** The minimum-version check at launch. */
 class UpdateFragmentTest : AppTest() {
 
     @Test

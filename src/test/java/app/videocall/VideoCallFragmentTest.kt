@@ -101,7 +101,6 @@ class VideoCallFragmentTest : AppTest() {
         settle()
     }
 
-    // job 71, incoming
     @Test
     fun anIncomingCallRingsIsAnsweredJoinsTheDoctorAndHangsUp() {
         loginAs()
@@ -123,7 +122,6 @@ class VideoCallFragmentTest : AppTest() {
         assertTrue(activity.isFinishing)
     }
 
-    // job 71, outgoing
     @Test
     fun anOutgoingCallIsPlacedRingsBackAndJoinsTheRoom() {
         loginAs()
@@ -284,7 +282,6 @@ class VideoCallFragmentTest : AppTest() {
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
     }
 
-    // job 72
     @Test
     fun theScreenIsSharedDuringACallAndSharingStops() {
         loginAs()
@@ -310,7 +307,6 @@ class VideoCallFragmentTest : AppTest() {
         assertFalse(fragment.videoTrack!!.enabled())
     }
 
-    // job 73
     @Test
     fun aPhoneCallTakenDuringTheVideoCallEndsIt() {
         loginAs()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 26: a clinic's page from a doctor's work place: its details, licences and profiles of care. */
+/** A clinic's page from a doctor's work place: its details, licences and profiles of care. */
 class ClinicDetailFragmentTest : AppTest() {
 
     private fun fragments(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 58: the old blood-pressure result screen (LanvotoResultOldKey): one reading, delete it, answer, send. */
+/** The old blood-pressure result screen (LanvotoResultOldKey): one reading, delete it, answer, send. */
 class LanvotoFragmentTest : AppTest() {
     private val monitor by lazy { BloodPressureMonitor(this) }
 

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 25: a doctor's profile from the list, then booking or the clinic. */
+/** A doctor's profile from the list, then booking or the clinic. */
 class DoctorDetailFragmentTest : AppTest() {
 
     private fun sheet() = trees().last()

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 22: the doctor-list filter (age group, name, specialization); the list follows it. */
+/** The doctor-list filter (age group, name, specialization); the list follows it. */
 class DoctorListFilterFragmentTest : AppTest() {
 
     private val doctors = listOf("Петров Олег Иванович", "Сидорова Мария Сергеевна", "Кузнецов Игорь Павлович")

@@ -10,7 +10,7 @@ import android.bluetooth.le.ScanSettings
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 53: the glucometer's reading through GardarexService (GardarexResearchKey, pushed by the setup's Далее). */
+/** The glucometer's reading through GardarexService (GardarexResearchKey, pushed by the setup's Далее). */
 class GardarexResearchFragmentTest : BluetoothAppTest() {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 54: the glucometer's result (GardarexResultKey, pushed when a reading arrives): retry, or continue to sending. */
+/** The glucometer's result (GardarexResultKey, pushed when a reading arrives): retry, or continue to sending. */
 class MonitoringFragmentTest : BluetoothAppTest() {
 
     private fun measured(mantissa: Int) {

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.lordavel.gostelemed.AppTest
 
-/** Job 56: the blood-pressure monitor's instructions (LanvotoInstructionKey), opened from a result screen. */
+/** The blood-pressure monitor's instructions (LanvotoInstructionKey), opened from a result screen. */
 class LanvotoInstructionFragmentTest : AppTest() {
     private val monitor by lazy { BloodPressureMonitor(this) }
 
