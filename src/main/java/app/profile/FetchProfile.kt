@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.core.content.edit
-import app.config.BuildConfig
+import ru.lordavel.rt_fmba_tmk.BuildConfig
 import app.model.Profile
 
 suspend fun ProfileRepository.fetchProfile(forceRefresh: Boolean, resetProfileToMain: Boolean) {
