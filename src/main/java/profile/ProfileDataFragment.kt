@@ -18,7 +18,6 @@ import app.ui.helpers.collectLifeCycleFlow
 import androidx.fragment.app.FragmentResultListener
 import app.component.AppComponent
 import kotlinx.coroutines.launch
-import app.result.FragmentResults
 import ru.lordavel.gostelemed.App
 import app.ui.sheet.BaseDialogFragment
 
@@ -97,7 +96,7 @@ class ProfileDataFragment: BaseDialogFragment() {
             val selectedDate = dates.first
             val minDate = dates.second
             val maxDate = dates.third
-            FragmentResults.setListener(this, CalendarDialogFragment.REQUEST_KEY,
+            parentFragmentManager.setFragmentResultListener(CalendarDialogFragment.REQUEST_KEY, this,
                 FragmentResultListener { key, bundle -> DatePickedResultListener(this).invoke(key, bundle) })
             val args = Bundle().apply {
                 // A Bundle cannot hold a null long, so a missing date is passed as -1L.

@@ -1,6 +1,6 @@
 package app.filter
 
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 

@@ -3,7 +3,7 @@ package app.filter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backstack.BottomSheetBackstack
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.navigation.Router
 import app.researches.ResearchesFilter
 import app.researches.ResearchesRepository

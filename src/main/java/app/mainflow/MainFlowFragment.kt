@@ -18,7 +18,7 @@ import app.dispatcher.ParticipantRole
 import app.mainflow2.DoctorDialogFragment
 import app.fragment.StackHostFragment
 import app.insurance.InsuranceKey
-import app.logging.ErrorLogger
+import app.logging.Logger2
 import monitoring.MonitoringHostFragment as MonitoringDialogFragment
 import monitoring2.MonitoringDetails
 import app.monitoring.model.MonitoringWebPushStatus
@@ -28,7 +28,8 @@ import app.navigation.BottomSheetBackstack
 import app.prescription.sheet.PrescriptionInfoDialogFragment
 import app.profile.ConnectionPrefs
 import app.protocol.ui.ProtocolKey
-import app.result.FragmentResults
+import androidx.fragment.app.clearFragmentResultListener
+import androidx.fragment.app.setFragmentResultListener
 import app.threading.context.IoKt
 import app.ui.helpers.collectLifeCycleFlow
 import app.ui.sheet.BaseDialogFragment
@@ -116,7 +117,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                         // tryEmit does not suspend.
                         viewModel.appointmentFlow.tryEmit(consultation)
                     } catch (e: Exception) {
-                        ErrorLogger.logError(e)
+                        Logger2.logError(e)
                     }
                 }.launchIn(viewModel.viewModelScope)
 
@@ -141,7 +142,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
             // referrals arrive.
             viewModel.referralFlow.events
                 .onEach(OnStartReferralLambda(viewModel)).catch { throwable ->
-                    ErrorLogger.logError(throwable)
+                    Logger2.logError(throwable)
                 }.launchIn(viewModel.viewModelScope)
 
             // Intent extras are applied only on first creation, so recreation does not replay
@@ -164,8 +165,8 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
 
         // Child dialogs report here, and MAIN_FLOW_FRAGMENT_RESULT_CHILD_KEY tells which dialog
         // sent the result.
-        FragmentResults.setListener(
-            this, MAIN_FLOW_FRAGMENT_RESULT_KEY
+        setFragmentResultListener(
+            MAIN_FLOW_FRAGMENT_RESULT_KEY
         ) { _, bundle ->
             when (bundle.getString(MAIN_FLOW_FRAGMENT_RESULT_CHILD_KEY)) {
                 InfoDialogFragment.TAG -> {
@@ -279,10 +280,10 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
             }
         }
 
-        FragmentResults.setListener(this, INSURANCE_FRAGMENT_KEY) { fragmentKey, _ ->
+        setFragmentResultListener(INSURANCE_FRAGMENT_KEY) { fragmentKey, _ ->
             router.push(InsuranceKey())
             // Cleared after the first result, so it fires once per onViewCreated.
-            FragmentResults.clearListener(this, fragmentKey)
+            clearFragmentResultListener(fragmentKey)
         }
     }
 

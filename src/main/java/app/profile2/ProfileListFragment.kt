@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.component.AppComponent
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.profile.ProfileState
 import app.threading.context.IoKt
 import app.ui.sheet.BaseDialogFragment
