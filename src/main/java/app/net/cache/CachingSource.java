@@ -6,7 +6,8 @@ import okio.BufferedSource;
 import okio.Source;
 import okio.Timeout;
 
-import app.router.Timeouts;
+import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.cache.CacheRequest;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -15,11 +16,11 @@ import sc.Intrinsics;
 
 public final class CachingSource implements Source {
     public final BufferedSource source;
-    public final CacheEditor cacheStore;
+    public final CacheRequest cacheStore;
     public final BufferedSink cacheEditor;
     public boolean done;
 
-    public CachingSource(BufferedSource source, CacheEditor cacheStore, BufferedSink cacheEditor) {
+    public CachingSource(BufferedSource source, CacheRequest cacheStore, BufferedSink cacheEditor) {
         this.source = source;
         this.cacheStore = cacheStore;
         this.cacheEditor = cacheEditor;
@@ -34,7 +35,7 @@ public final class CachingSource implements Source {
         } catch (IOException e) {
             if (!this.done) {
                 this.done = true;
-                this.cacheStore.a();
+                this.cacheStore.abort();
             }
             throw e;
         }
@@ -54,9 +55,9 @@ public final class CachingSource implements Source {
 
     @Override
     public void close() throws IOException {
-        if (!this.done && !Timeouts.i(this, 100, TimeUnit.MILLISECONDS)) {
+        if (!this.done && !_UtilJvmKt.discard(this, 100, TimeUnit.MILLISECONDS)) {
             this.done = true;
-            this.cacheStore.a();
+            this.cacheStore.abort();
         }
         this.source.close();
     }
