@@ -1,6 +1,6 @@
 package app.consultation3;
 
-import app.text2.n_2;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -15,7 +15,7 @@ public final class CapitalizeFirst extends l_2 implements rc.l_2 {
     public Object invoke(Object value) {
         String word = (String) value;
         k_2.e(word, "it");
-        Character firstChar = n_2.P0(word);
+        Character firstChar = StringsKt.firstOrNull(word);
         String result;
         if (firstChar == null) {
             result = "";

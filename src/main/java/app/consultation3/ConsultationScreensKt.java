@@ -39,7 +39,7 @@ import g0.o_2;
 import g0.t1_2;
 import g0.v1_2;
 
-import app.text2.m_2;
+import kotlin.text.StringsKt;
 
 import hc.t_2;
 
@@ -114,7 +114,7 @@ public final class ConsultationScreensKt {
             queueName = "";
         }
         // Initials from the first letters of at most two words of the queue name
-        String initials = t_2.q0(m_2.C0(queueName, new String[]{" "}, false, 2, 2), "", null, null, 0, null, CapitalizeFirst.INSTANCE, 30);
+        String initials = t_2.q0(StringsKt.split(queueName, new String[]{" "}, false, 2), "", null, null, 0, null, CapitalizeFirst.INSTANCE, 30);
         Date slotDate = consultation.slotDate;
         String dateText;
         // With no slot date the date text is "", so the date row shows its icon with no text.

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 
 import gc.Unit;
 
-import app.text2.m_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -79,7 +79,7 @@ public final class CheckLanvotoWasConnected extends SuspendLambda implements Fun
                     String name = bluetoothDevice.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "device.name");
                     // 12 is BluetoothDevice.BOND_BONDED
-                    if (m_2.j0(name, this.service.lanvotoName, false, 2) && bluetoothDevice.getBondState() == 12) {
+                    if (StringsKt.contains(name, this.service.lanvotoName, false) && bluetoothDevice.getBondState() == 12) {
                         bondedLanvoto = bluetoothDevice;
                         break;
                     }

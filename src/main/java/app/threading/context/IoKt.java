@@ -19,7 +19,7 @@ import g0.o_2;
 
 import gc.Pair;
 
-import app.text2.m_2;
+import kotlin.text.StringsKt;
 
 import r1.AnnotatedString;
 import r1.SpanStyle;
@@ -107,7 +107,7 @@ public final class IoKt {
             return false;
         }
         String message = $this$isAndroidGetsocknameError.getMessage();
-        return message != null ? m_2.j0(message, "getsockname failed", false, 2) : false;
+        return message != null ? StringsKt.contains(message, "getsockname failed", false) : false;
     }
 
     /**
@@ -166,7 +166,7 @@ public final class IoKt {
     public static final AnnotatedString highlightText(String fullText, String phrase, String color, String annotate, Composer $composer) {
         $composer.startReplaceableGroup(1652291688);
         q_2 function3 = o_2.a_5;
-        int startIndexPhrase = m_2.r0(fullText, phrase, 0, true, 2);
+        int startIndexPhrase = StringsKt.indexOf(fullText, phrase, 0, true);
         int endIndexPhrase = phrase.length() + startIndexPhrase;
         AnnotatedString.Builder builder = new AnnotatedString.Builder(fullText);
         // A start of -1 or an empty phrase (start >= end) adds no style or annotation. For
@@ -199,7 +199,7 @@ public final class IoKt {
             String str = (String) next.getFirst();
             String color = (String) next.getSecond();
             String phrase = str;
-            int startIndexPhrase = m_2.r0(fullText, phrase, 0, true, 2);
+            int startIndexPhrase = StringsKt.indexOf(fullText, phrase, 0, true);
             int endIndexPhrase = phrase.length() + startIndexPhrase;
             // Same guard as highlightText: a phrase that is not found or is empty is skipped, but
             // it still opens and closes its own group.
