@@ -11,7 +11,7 @@ import app.repository.DataRepository
 import app.repository.FirebaseTokenUpdater
 import app.ui.helpers.ViewState
 import com.zhuinden.simplestack.History
-import app.ui.sheet.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first

@@ -21,7 +21,7 @@ import app.call.state.FileMessageItem
 import app.call.state.MessageItem
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
-import app.ui.sheet.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
 

@@ -2,7 +2,7 @@ package profile;
 
 import android.app.Application;
 import androidx.lifecycle.ViewModel;
-import app.backstack.BottomSheetBackstack;
+import rb.BottomSheetBackstack;
 import app.profile.ProfileRepository;
 import app.repository.DataRepository;
 import app.repository.RegionRepository;

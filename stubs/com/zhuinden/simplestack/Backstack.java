@@ -12,10 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Backstack implements rb.a_2, rb.Backstack, app.backstack.BottomSheetBackstack, backstack.BottomSheetBackstack,
-        app.ui.sheet.BottomSheetBackstack, app.ui.backstack.BottomSheetBackstack, app.navigation.BottomSheetBackstack,
-        navigation.BottomSheetBackstack, app.sheet.BottomSheetBackstack, app.sheets.BottomSheetBackstack,
-        app.app.threading.context.BottomSheetBackstack, sheet.BottomSheetBackstack {
+public class Backstack implements rb.a_2, rb.Backstack, rb.BottomSheetBackstack, backstack.BottomSheetBackstack,
+        navigation.BottomSheetBackstack, sheet.BottomSheetBackstack {
     private History<Object> history = History.of();
     private List<Object> shownKeys = Collections.emptyList();
     private StateChanger stateChanger;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import app.backstack.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.component.AppComponent
 import app.consultation.ActionObserver
 import app.threading.context.IoKt

@@ -5,7 +5,7 @@ import androidx.lifecycle.u_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEventHelper
-import app.backstack.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.model.DateSlots
 import app.repository.ClinicRepository
 import app.repository.CommercialRepository

@@ -2,7 +2,7 @@ package app.appointment2;
 
 import app.appointment.CreateConsultationDetailKey;
 
-import app.backstack.BottomSheetBackstack;
+import rb.BottomSheetBackstack;
 
 import app.model.Doctor;
 

@@ -22,7 +22,7 @@ import app.profile.UiState
 import app.specialization.BackEventHolder
 import app.threading.context.IoKt
 import app.ui.sheet.BaseDialogFragment
-import app.ui.sheet.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import ru.lordavel.gostelemed.App
 
 class AppointmentMainFragment : BaseDialogFragment() {

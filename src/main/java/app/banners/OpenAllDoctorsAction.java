@@ -1,7 +1,7 @@
 package app.banners;
 
 import doctorlist.DoctorListKey;
-import app.ui.sheet.BottomSheetBackstack;
+import rb.BottomSheetBackstack;
 import ru.lordavel.rt_fmba_tmk.R;
 
 /**

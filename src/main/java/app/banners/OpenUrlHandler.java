@@ -1,6 +1,6 @@
 package app.banners;
 
-import app.ui.sheet.BottomSheetBackstack;
+import rb.BottomSheetBackstack;
 import chat.ui.FoodDiaryScreenKey;
 import java.util.Objects;
 

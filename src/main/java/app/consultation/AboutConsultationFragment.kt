@@ -8,7 +8,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.backstack.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.component.AppComponent
 import app.navigation.findNavigator
 import androidx.compose.runtime.currentComposer

@@ -2,7 +2,7 @@ package app.filter
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backstack.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.logging.Logger2 as Logger
 import app.navigation.Router
 import app.researches.ResearchesFilter

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.app.threading.context.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.component.AppComponent
 import app.consultation.ActionObserver
 import app.specialization.event.SignalHolder

@@ -2,7 +2,7 @@ package app.ktg2;
 
 import app.ktg3.UploadKtgAudioState;
 import app.monitoring.detail.MonitoringDetailKey;
-import app.ui.backstack.BottomSheetBackstack;
+import rb.BottomSheetBackstack;
 import app.ui.helpers.ViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -24,7 +24,7 @@ import monitoring2.MonitoringDetails
 import app.monitoring.model.MonitoringWebPushStatus
 import app.monitoring.ui.SolbeVexFragment
 import app.monitoring.ui.SolbeVexKey
-import app.navigation.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.prescription.sheet.PrescriptionInfoDialogFragment
 import app.profile.ConnectionPrefs
 import app.protocol.ui.ProtocolKey

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.ui.base.BaseFragment
 import app.component.AppComponent
-import app.navigation.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.threading.context.IoKt
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse

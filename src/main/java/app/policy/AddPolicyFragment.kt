@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
-import app.sheet.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.specialization.event.SignalHolder
 import app.threading.context.IoKt
 import app.ui.sheet.BaseDialogFragment

@@ -1,7 +1,7 @@
 package app.policy;
 
 import app.specialization.event.SignalHolder;
-import app.sheet.BottomSheetBackstack;
+import rb.BottomSheetBackstack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

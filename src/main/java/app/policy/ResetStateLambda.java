@@ -1,6 +1,6 @@
 package app.policy;
 
-import app.sheet.BottomSheetBackstack;
+import rb.BottomSheetBackstack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

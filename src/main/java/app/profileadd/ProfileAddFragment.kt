@@ -12,7 +12,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.consultation.ActionObserver
-import app.navigation.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.threading.context.IoKt
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
@@ -109,7 +109,7 @@ class ProfileAddFragment: BaseDialogFragment() {
         with(viewModel) {
             // The view model needs the backstack so submitProfile can dismiss the sheet after a
             // successful add.
-            navigator = this@ProfileAddFragment.bottomSheetBackstack as app.ui.backstack.BottomSheetBackstack
+            navigator = this@ProfileAddFragment.bottomSheetBackstack
         }
 
         // This runs only when the view model holds no form yet, setting the fields and resetting

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import app.repository.DataRepository;
 import app.profile.ProfileRepository;
 import app.ui.sheet.SingleLiveEvent;
-import app.ui.backstack.BottomSheetBackstack;
+import rb.BottomSheetBackstack;
 import app.ui.helpers.ViewState;
 import ru.lordavel.gostelemed.utils.HttpErrorHandler;
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.consultation.ActionObserver
-import app.navigation.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.threading.context.IoKt
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import app.ui.helpers.ViewState

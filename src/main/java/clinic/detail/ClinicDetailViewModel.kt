@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.Clinic
-import app.navigation.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.repository.ClinicRepository
 import app.repository.CommercialRepository
 import app.ui.helpers.ViewState

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellationException
 import app.chat.viewmodel.ChatEvents
 import app.component.AppComponent
 import app.consultation.ActionObserver
-import app.navigation.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.threading.context.IoKt
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.base.BaseFragment

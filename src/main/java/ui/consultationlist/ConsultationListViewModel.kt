@@ -8,7 +8,7 @@ import app.consultation4.ConsultationKind
 import app.consultation4.OrderStatus
 import app.consultation4.TabFilter
 import app.monitoring.MonitoringRepository
-import app.navigation.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.profile.ProfileRepository
 import app.profile.ProfileState
 import app.profile.UiState

@@ -3,7 +3,7 @@ package app.chat.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.backstack.BottomSheetBackstack;
+import rb.BottomSheetBackstack;
 import app.cache.NetworkErrorHandler;
 import app.consultation4.Consultation;
 import app.profile.ProfileRepository;

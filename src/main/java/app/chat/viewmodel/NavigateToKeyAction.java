@@ -1,6 +1,6 @@
 package app.chat.viewmodel;
 
-import app.backstack.BottomSheetBackstack;
+import rb.BottomSheetBackstack;
 import app.consultation.AboutConsultationKey;
 import gc.Unit;
 import rc.Function0;

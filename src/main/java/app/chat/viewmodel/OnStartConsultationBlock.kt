@@ -5,7 +5,7 @@ import app.consultation4.OrderStatus
 import app.dispatcher.ConsultationTypeData
 import app.dispatcher.DispatcherEventType
 import app.protocol.ui.ProtocolKey
-import app.ui.sheet.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

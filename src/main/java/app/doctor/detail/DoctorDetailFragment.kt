@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.threading.context.IoKt
-import app.ui.backstack.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App

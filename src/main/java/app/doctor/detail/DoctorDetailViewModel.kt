@@ -10,7 +10,7 @@ import clinic.detail.ClinicDetailKey
 import app.model.Doctor
 import app.repository.ClinicRepository
 import app.repository.CommercialRepository
-import app.ui.backstack.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.ui.helpers.ViewState
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException

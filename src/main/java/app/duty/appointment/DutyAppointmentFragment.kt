@@ -16,7 +16,7 @@ import app.component.AppComponent
 import app.threading.context.IoKt
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
-import app.ui.sheet.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import ru.lordavel.gostelemed.App
 import app.videocall.ActivityResultHandler
 

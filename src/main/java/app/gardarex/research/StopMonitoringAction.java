@@ -1,7 +1,7 @@
 package app.gardarex.research;
 
 import app.monitoring.MonitoringRepository;
-import app.sheets.BottomSheetBackstack;
+import rb.BottomSheetBackstack;
 
 public final class StopMonitoringAction extends sc.Lambda implements rc.Function0 {
     public final GardarexResearchFragment fragment;

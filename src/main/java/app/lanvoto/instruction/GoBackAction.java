@@ -1,6 +1,6 @@
 package app.lanvoto.instruction;
 
-import app.backstack.BottomSheetBackstack;
+import rb.BottomSheetBackstack;
 
 import kotlin.Unit;
 import rc.Function0;

@@ -15,7 +15,7 @@ import app.threading.context.IoKt
 import app.ui.helpers.ViewState
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
 import ru.lordavel.gostelemed.data.network.prescription.PrescriptionDataResponse
-import app.ui.backstack.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.ui.helpers.ComposeHelpers
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App

@@ -9,7 +9,7 @@ import app.repository.DataRepository
 import app.repository.DeclineReferralCoroutine
 import app.repository.acceptReferral
 import app.repository.getMedicalPrescriptionJob
-import app.ui.backstack.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.ui.helpers.ViewState
 import app.ui.sheet.ThrottledToast
 import kotlinx.coroutines.Dispatchers

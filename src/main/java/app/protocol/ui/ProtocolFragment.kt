@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.consultation.FileUriProvider
 import androidx.compose.runtime.currentComposer
-import app.navigation.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.navigation.findNavigator
 import app.threading.context.IoKt
 import kotlinx.coroutines.flow.FlowCollector

@@ -6,7 +6,7 @@ import app.cache.NetworkErrorHandler
 import app.consultation4.Consultation
 import app.logging.Logger2 as Logger
 import app.model.Profile
-import app.navigation.BottomSheetBackstack
+import rb.BottomSheetBackstack
 import app.profile.ProfileRepository
 import app.repository.DataRepository
 import app.repository.FileRepository
