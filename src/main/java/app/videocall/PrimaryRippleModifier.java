@@ -1,6 +1,6 @@
 package app.videocall;
 
-import app.ui2.c_2;
+import e.c_2;
 import f6.o_2;
 import g0.Composer;
 import rc.Function3;

@@ -2,7 +2,7 @@ package theme.colors;
 
 import java.util.List;
 
-import app.ui2.a_2;
+import e.a_2;
 import jb.c_2;
 import x0.q_2;
 

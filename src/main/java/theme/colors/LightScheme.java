@@ -2,7 +2,8 @@ package theme.colors;
 
 import java.util.List;
 
-import app.ui2.a_2;
+import androidx.compose.ui.graphics.ColorKt;
+import e.a_2;
 import jb.c_2;
 import x0.q_2;
 
@@ -30,7 +31,7 @@ public final class LightScheme extends AppFlavor {
      * This is the only colour built with a_2.b from an int; the rest go through a_2.c with a long.
      * Keep the call and the literal type together when editing.
      */
-    public static final long onSecondaryColor = a_2.b(0xFF000000 | 9589994);
+    public static final long onSecondaryColor = ColorKt.Color(0xFF000000 | 9589994);
 
     // Colores de acento
     public static final long shadowColor = a_2.c(4294910057L);

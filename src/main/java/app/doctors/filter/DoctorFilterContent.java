@@ -11,8 +11,8 @@ import app.ui.helpers.ViewState;
 import d2.Density;
 import d2.LayoutDirection;
 
-import app.ui2.c_2;
-import app.ui2.d_2;
+import e.c_2;
+import e.d_2;
 
 import f1.h_2;
 
