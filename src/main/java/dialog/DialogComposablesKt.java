@@ -41,7 +41,8 @@ import app.ui.components.ButtonSize;
 import app.ui.components.CornerStyle;
 
 import app.ui.helpers.ComposeHelpers;
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import compose.ComposeGroupKt;
 import compose.ComposerValidator;
@@ -111,7 +112,7 @@ public final class DialogComposablesKt {
                         AndroidDialog_androidKt.Dialog(
                                 function0,
                                 dialogProperties,
-                                (Function2<Composer, Integer, Unit>) ComposerNullable.composableLambda(
+                                (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(
                                         drawerState,
                                         -819895910,
                                         true,
@@ -136,7 +137,7 @@ public final class DialogComposablesKt {
             AppThemeKt.AppTheme(
                     null,
                     null,
-                    (Function2<Composer, Integer, Unit>) ComposerNullable.composableLambda(
+                    (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(
                             composer2,
                             -819895440,
                             true,
@@ -280,7 +281,7 @@ public final class DialogComposablesKt {
             int i8 = (((i6 << 3) & 112) << 9) & 7168 | 6;
             // Nodes can only be emitted when the applier is an Applier; otherwise this throws.
             if (!(flags.getApplier() instanceof Applier)) {
-                ComposerNullable.throwInvalidNodeType();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the layout node and apply its measure policy, density, direction and view configuration

@@ -5,9 +5,9 @@ import a0.RoundedCornerShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.ui2.ClipHelpers;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui2.ColorSource;
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.ComposablesKt;
 
 import d2.Density;
 import d2.LayoutDirection;
@@ -78,7 +78,7 @@ public final class DialogContentHost extends Lambda implements Function2 {
             float elevation = 8;
             // Modifier order matters here. Padding first keeps 16 of space outside the shadow, and
             // clipping before the background rounds the painted corners.
-            Modifier elevatedModifier = ClipHelpers.clip(ShadowKt.shadow(padded, elevation, null, false, 6), RoundedCornerShapeKt.RoundedCornerShape(elevation));
+            Modifier elevatedModifier = ClipKt.clip(ShadowKt.shadow(padded, elevation, null, false, 6), RoundedCornerShapeKt.RoundedCornerShape(elevation));
             d1_2<AppColors> appColors = AppColorsKt.LocalAppColors;
             Function3 contentMarker = g0.o_2.a_5;
             Modifier elevatedModifier2 = BackgroundHelpers.background(ColorSource.paddingSymmetric(BackgroundModifierKt.background(elevatedModifier, ((AppColors) composer.consume(appColors)).getBackground(), null, 2), 0.0f, outerPadding, 1), null, null, 3);
@@ -130,7 +130,7 @@ public final class DialogContentHost extends Lambda implements Function2 {
                 }
                 ComposeGroupKt.endGroup(composer);
             } else {
-                ComposerNullable.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

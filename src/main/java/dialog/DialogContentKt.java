@@ -8,7 +8,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import a0.RoundedCornerShapeKt;
 
 import app.ui2.ColorSource;
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import d0.ButtonKt;
 import d0.TextKt;
@@ -162,7 +163,7 @@ public final class DialogContentKt {
                             ButtonKt.TextButton(function0, padded, false, null, null, null, null, null, null, OkSingletons.okLabelContent, composer, (i3 >> 3) & 14, 508);
                             ComposeGroupKt.endGroup(composer);
                         } else {
-                            ComposerNullable.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             // throw null ends the branch for the compiler and raises
                             // NullPointerException if it is reached.
                             throw null;
@@ -174,7 +175,7 @@ public final class DialogContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            AppThemeKt.AppTheme(null, null, (Function2) ComposerNullable.composableLambda(restartComposer, -819892281, true, new TitledButtonContent()), restartComposer, 384, 3);
+            AppThemeKt.AppTheme(null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892281, true, new TitledButtonContent()), restartComposer, 384, 3);
         }
 
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();

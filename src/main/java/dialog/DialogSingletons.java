@@ -1,6 +1,6 @@
 package dialog;
 
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import d0.TextKt;
 
@@ -29,11 +29,11 @@ import v.RowScope;
 public final class DialogSingletons {
     public static final DialogSingletons instance = new DialogSingletons();
     // Text button contents showing the cancel label.
-    public static Function3<RowScope, Composer, Integer, Unit> cancelLabelContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposerNullable.composableLambdaInstance(-985530807, false, CancelButton.instance);
+    public static Function3<RowScope, Composer, Integer, Unit> cancelLabelContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985530807, false, CancelButton.instance);
     /**
      * Renders the same cancel text as cancelLabelContent, under its own group key.
      */
-    public static Function3<RowScope, Composer, Integer, Unit> cancelLabelContentAlt = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposerNullable.composableLambdaInstance(-985537867, false, CancelLabel.instance);
+    public static Function3<RowScope, Composer, Integer, Unit> cancelLabelContentAlt = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985537867, false, CancelLabel.instance);
     public final static class CancelButton extends Lambda implements Function3 {
         public final static CancelButton instance = new CancelButton();
         public CancelButton() {

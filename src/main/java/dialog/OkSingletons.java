@@ -1,6 +1,6 @@
 package dialog;
 
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import d0.TextKt;
 
@@ -27,7 +27,7 @@ public final class OkSingletons {
     public static final OkSingletons instance = null;
 
     // Text button content showing the OK label.
-    public static Function3<RowScope, Composer, Integer, Unit> okLabelContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposerNullable.composableLambdaInstance(-985531110, false, OkButton.instance);
+    public static Function3<RowScope, Composer, Integer, Unit> okLabelContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531110, false, OkButton.instance);
 
     public final static class OkButton extends Lambda implements Function3 {
         public final static OkButton instance = new OkButton();

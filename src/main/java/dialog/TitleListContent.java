@@ -2,7 +2,7 @@ package dialog;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class TitleListContent extends Lambda<Unit> implements Function1<La
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         String[] titles = this.$titles;
         // Mask 2 leaves the item key function at its default.
-        LazyListScope.DefaultImpls.items$default($this$LazyColumn, titles.length, null, ComposerNullable.composableLambdaInstance(-985531258, true, new TitleItemRenderer(this.$onClick, this.$index, titles)), 2, null);
+        LazyListScope.DefaultImpls.items$default($this$LazyColumn, titles.length, null, ComposableLambdaKt.composableLambdaInstance(-985531258, true, new TitleItemRenderer(this.$onClick, this.$index, titles)), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class TitleListKt {
             }
         }
         // 384 marks the body lambda static, and mask 3 defaults AppTheme's first two arguments.
-        AppThemeKt.AppTheme(null, null, (Function2) ComposerNullable.composableLambda($composer2, -819893748, true, new TitleListBody()), $composer2, 384, 3);
+        AppThemeKt.AppTheme(null, null, (Function2) ComposableLambdaKt.composableLambda($composer2, -819893748, true, new TitleListBody()), $composer2, 384, 3);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartTitleList extends Lambda implements Function2 {

@@ -1,6 +1,6 @@
 package doctorlist;
 
-import app.ui2.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui2.Paddings;
 
 import g0.Composer;
@@ -33,7 +33,7 @@ public final class DoctorListComposables {
      * One static instance is enough because DividerLambda captures nothing, so all lists reuse
      * this same composable.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemHeader = (Function3) ComposableLambdas.composableLambdaInstance(-985536557, false, DividerLambda.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemHeader = (Function3) ComposableLambdaKt.composableLambdaInstance(-985536557, false, DividerLambda.INSTANCE);
 
     public static final class DividerLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
         public static final DividerLambda INSTANCE = new DividerLambda();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.Doctor;
 
-import app.ui2.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import gc.Unit;
 
@@ -49,10 +49,10 @@ public final class DoctorListContentLambda extends Lambda<Unit> implements Funct
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The trailing 1 marks the key as defaulted, so the item has no key. The header gets
         // changed, while the doctor items get flags.
-        LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, ComposableLambdas.composableLambdaInstance(-985538012, true, new SectionHeaderLambda(this.query, this.onQueryChanged, this.changed)), 1, null);
+        LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985538012, true, new SectionHeaderLambda(this.query, this.onQueryChanged, this.changed)), 1, null);
         LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, DoctorListComposables.itemHeader, 1, null);
         // Mask 2 defaults the key argument. Item indices run from 0 to doctors.size() - 1, which
         // matches DoctorItemsLambda's get(index).
-        LazyListScope.DefaultImpls.items$default($this$LazyColumn, this.doctors.size(), null, ComposableLambdas.composableLambdaInstance(-985536512, true, new DoctorItemsLambda(this.doctors, this.onDoctorSelected, this.onDoctorBook, this.flags)), 2, null);
+        LazyListScope.DefaultImpls.items$default($this$LazyColumn, this.doctors.size(), null, ComposableLambdaKt.composableLambdaInstance(-985536512, true, new DoctorItemsLambda(this.doctors, this.onDoctorSelected, this.onDoctorBook, this.flags)), 2, null);
     }
 }

@@ -15,7 +15,7 @@ import d0.ProgressIndicatorKt;
 import d2.Density;
 import d2.LayoutDirection;
 
-import app.ui2.ComposableLambdas;
+import androidx.compose.runtime.ComposablesKt;
 
 import f6.WindowInsets;
 import f6.WindowInsetsKt;
@@ -124,7 +124,7 @@ public final class DoctorListScreenLambda extends Lambda<Unit> implements Functi
             // Layout nodes can only be emitted through an Applier; anything else throws before the
             // node starts.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposableLambdas.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -165,7 +165,7 @@ public final class DoctorListScreenLambda extends Lambda<Unit> implements Functi
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(modifier2);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposableLambdas.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -213,7 +213,7 @@ public final class DoctorListScreenLambda extends Lambda<Unit> implements Functi
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(modifier3);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposableLambdas.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();

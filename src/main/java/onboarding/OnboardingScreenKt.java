@@ -13,7 +13,8 @@ import ui.graphics.shape.ComposeViewUtilsKt;
 import app.ui.components.DotIndicatorKt;
 import app.ui.components.UiStates;
 import app.ui2.ColorSource;
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import d0.TextKt;
 
@@ -154,7 +155,7 @@ public final class OnboardingScreenKt {
             // With any other applier, the report call runs. If it returns, throw null raises a
             // NullPointerException, so no node is emitted.
             if (!(restartComposer.u() instanceof Applier)) {
-                ComposerNullable.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.q();
@@ -247,7 +248,7 @@ public final class OnboardingScreenKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.r()) {
                         contentComposer.z();
                     } else {
-                        f6.o_2.a(false, false, (Function2) ((ComposerNullable) null).composableLambda(contentComposer, -819892431, true, new OnBoardingScreen(pagerState, (rc.a_2) onStartClick, dirtyFlags, finalButtonText, coroutineScope)),
+                        f6.o_2.a(false, false, (Function2) ComposableLambdaKt.composableLambda(contentComposer, -819892431, true, new OnBoardingScreen(pagerState, (rc.a_2) onStartClick, dirtyFlags, finalButtonText, coroutineScope)),
                                 contentComposer, 384, 3);
                     }
                     return Unit.a;
@@ -257,7 +258,7 @@ public final class OnboardingScreenKt {
                     super(2);
                 }
             }
-            Typography.AppTheme(null, null, (Function2) ((ComposerNullable) null).composableLambda(restartComposer, -819892433, true, new ScreenContentLambda()), restartComposer, 384, 3);
+            Typography.AppTheme(null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892433, true, new ScreenContentLambda()), restartComposer, 384, 3);
         }
         ScopeUpdateScope updateScope = restartComposer.w();
         if (updateScope != null) {
@@ -352,7 +353,7 @@ public final class OnboardingScreenKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(columnModifier);
             if (!(restartComposer.u() instanceof Applier)) {
-                ComposerNullable.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.q();

@@ -24,7 +24,7 @@ import app.ui.helpers.ViewState;
 
 import ui.theme.AppColorsKt;
 
-import app.ui2.ApplierChecks;
+import androidx.compose.runtime.ComposablesKt;
 
 import d0.c2_2;
 
@@ -86,7 +86,7 @@ public final class AppointmentScreen extends Lambda implements Function3 {
             // throw null makes sure this path never continues, even if invalidApplier returns
             // normally.
             if (!(composer.u() instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.q();
@@ -131,7 +131,7 @@ public final class AppointmentScreen extends Lambda implements Function3 {
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = j1.p_2.a(modifier);
             if (!(composer.u() instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.q();
@@ -174,7 +174,7 @@ public final class AppointmentScreen extends Lambda implements Function3 {
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = j1.p_2.a(modifier);
             if (!(composer.u() instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.q();

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.v0_2;
 import app.model.Doctor;
 import app.profile.UiState;
 import app.ui2.ColorSource;
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.ComposablesKt;
 import app.chat.ui.ScopeEndGroups;
 import d0.c2_2;
 import d2.Density;
@@ -85,7 +85,7 @@ public final class ConsultationDateComposable extends Lambda implements Function
                 // The layout node may only be emitted under the expected applier type; any other
                 // applier throws.
                 if (!(composer2.u() instanceof g0.d_2)) {
-                    ComposerNullable.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.q();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.Profile;
 
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import gc.Unit;
 
@@ -31,7 +31,7 @@ public final class ResultsLazyColumnContent extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // No key is given, so item identity follows position. The fixed key and tracking=true keep
         // the item lambda stable between recompositions.
-        LazyListScope.DefaultImpls.items(lazyListScope, items.size(), null, ComposerNullable.composableLambda(-985535138, true, new ResultsItemsContent(items, selectedItems, onItemClick, changedFlags)), 2, null);
+        LazyListScope.DefaultImpls.items(lazyListScope, items.size(), null, ComposableLambdaKt.composableLambdaInstance(-985535138, true, new ResultsItemsContent(items, selectedItems, onItemClick, changedFlags)), 2, null);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
-import app.ui2.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import compose.ComposableLambdaKt;
 import compose.ModifierExtensions;
 
@@ -346,7 +347,7 @@ public final class MainTabsKt {
             // PorterDuffColorFilter from the ARGB value. Both branches use mode 5, so the tint
             // looks the same on every API level.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ColorFilterHelper.INSTANCE.create(iconColor, 5)
-                    : new PorterDuffColorFilter(ClipKt.toArgb(iconColor), ModifierGraphics.toPorterDuffMode(5));
+                    : new PorterDuffColorFilter(ColorKt.toArgb(iconColor), ModifierGraphics.toPorterDuffMode(5));
             ImageKt.Image(icon, null, null, null, null, 0.0F, new ColorFilterWrapper(filter), composer2, 56, 60);
             String title = FragmentResults.stringResource(mainTab.titleRes, composer2);
             Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);

@@ -9,7 +9,8 @@ import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import app.ui.components.SettingsRowKt;
 import app.ui.helpers.ViewState;
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import app.videocall.LabelUtils;
 
 import d2.Density;
@@ -113,7 +114,7 @@ public final class MonitoringTabsContent extends Lambda implements Function2 {
             // Any other applier stops here: invalidApplier is called, and if it returns, throw
             // null raises a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerNullable.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -147,7 +148,7 @@ public final class MonitoringTabsContent extends Lambda implements Function2 {
             SpacerKt.Spacer(SizeKt.height(companion, 16), composer, 6);
             // The page count comes from tabsState, and reading it here recomposes the pager when
             // the array changes. Pages beyond index 1 all show the closed list.
-            PagerKt.a(((MonitoringTab[]) tabsState.getValue()).length, null, this.pagerState, false, 0.0f, null, null, null, null, (Function4) ComposerNullable.composableLambda(composer, -819894174, true, new MonitoringPagerContent(this.listState, this.onTabChange, this.changedFlags, this.activeItems, this.onItemClick, this.closedListState, this.closedItems)), composer, 805306368, 506);
+            PagerKt.a(((MonitoringTab[]) tabsState.getValue()).length, null, this.pagerState, false, 0.0f, null, null, null, null, (Function4) ComposableLambdaKt.composableLambda(composer, -819894174, true, new MonitoringPagerContent(this.listState, this.onTabChange, this.changedFlags, this.activeItems, this.onItemClick, this.closedListState, this.closedItems)), composer, 805306368, 506);
             ComposeGroupKt.endGroup(composer);
         } else {
             composer.skipToGroupEnd();

@@ -21,7 +21,8 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import app.ui2.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import helpers.GroupEnds;
@@ -153,7 +154,7 @@ public final class InitialsAvatarKt {
             float fontSizeDp = 0.35f * size;
             // The circle clip comes before the background so the fill stays inside the circle. The
             // size applies last and makes the box a square of side size.
-            Modifier boxModifier = SizeKt.size(BackgroundKt.backgroundDefault(((ClipKt) null).clip(modifier, Shapes.CIRCLE), ((ClipKt) null).color(4292078847L), null, 2), size);
+            Modifier boxModifier = SizeKt.size(BackgroundKt.backgroundDefault(ClipKt.clip(modifier, Shapes.CIRCLE), ColorKt.Color(4292078847L), null, 2), size);
             restartComposer.startReplaceableGroup(-1990474327);
             Alignment alignment = Alignment.Companion.TopStart;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartComposer, 0);

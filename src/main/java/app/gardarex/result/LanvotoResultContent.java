@@ -14,7 +14,7 @@ import app.ui.components.SettingsRowKt;
 import app.ui.components.UiStates;
 
 import app.ui2.ColorSource;
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.chat.ui.ListEndGroups;
 
@@ -132,7 +132,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             // A layout node may only be emitted under a ComposerImpl applier. The throw makes sure
             // execution never goes past a failed check.
             if (!(composer.getApplier() instanceof ComposerImpl)) {
-                ComposerNullable.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -187,7 +187,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             d2_2 fontFamilyResolver2 = composer.consume(localFontFamilyResolver);
             Function3<g0.v1_2<ComposeUiNode>, Composer, Integer, Unit> materializer2 = ComposableLambdaKt.materializerOf(spacerModifier);
             if (!(composer.getApplier() instanceof ComposerImpl)) {
-                ComposerNullable.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -10,9 +10,10 @@ import app.chat.ui.ListEndGroups;
 import app.monitoring.MonitoringContent;
 import app.text3.ToUpperCaseFunction;
 import app.ui.helpers.ViewState;
-import app.ui2.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui2.ColorSource;
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 
 import background.BackgroundKt;
@@ -158,7 +159,7 @@ public final class MonitoringComposables {
             // If invalidApplier returns instead of throwing, throw null raises a
             // NullPointerException. A node is therefore never created under a different applier.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposerNullable.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -261,7 +262,7 @@ public final class MonitoringComposables {
                     composer2.skipToGroupEnd();
                 } else {
                     ScaffoldKt.Scaffold(false, false,
-                            (Function2) ComposerNullable.composableLambda(composer2, -819892414, true,
+                            (Function2) ComposableLambdaKt.composableLambda(composer2, -819892414, true,
                                     new MonitoringScreen(viewState, changed, onRefresh, onContinueClick,
                                             monitoringDetails, isTablet, onBackClick, onCloseClick, showExitConfirmation)),
                             composer2, 384, 3);
@@ -274,7 +275,7 @@ public final class MonitoringComposables {
             }
         }
         Typography.AppTheme(null, null,
-                (Function2) ComposerNullable.composableLambda(composerStartRestartGroup, -819892448, true,
+                (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819892448, true,
                         new MonitoringDetailsScreenBody()),
                 composerStartRestartGroup, 384, 3);
         ScopeUpdateScope restartAwareScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -351,7 +352,7 @@ public final class MonitoringComposables {
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierPlus);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-            ComposerNullable.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerStartRestartGroup.startReusableNode();
@@ -390,7 +391,7 @@ public final class MonitoringComposables {
         Objects.requireNonNull(companion3);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(modifierPlus2);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-            ComposerNullable.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerStartRestartGroup.startReusableNode();
@@ -435,7 +436,7 @@ public final class MonitoringComposables {
         Objects.requireNonNull(companion3);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(modifierBackground);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-            ComposerNullable.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerStartRestartGroup.startReusableNode();
@@ -480,7 +481,7 @@ public final class MonitoringComposables {
         Objects.requireNonNull(companion3);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf4 = LayoutKt.materializerOf(modifierPlus3);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-            ComposerNullable.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerStartRestartGroup.startReusableNode();
@@ -536,7 +537,7 @@ public final class MonitoringComposables {
         Objects.requireNonNull(companion3);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf5 = LayoutKt.materializerOf(modifierBackground2);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-            ComposerNullable.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerStartRestartGroup.startReusableNode();
@@ -719,7 +720,7 @@ public final class MonitoringComposables {
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierConstructor);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-            ComposerNullable.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerStartRestartGroup.startReusableNode();

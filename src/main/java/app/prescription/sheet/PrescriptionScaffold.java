@@ -5,7 +5,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.components.SettingsRowKt;
 import app.ui.helpers.ViewState;
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import app.videocall.LabelUtils;
 
 import d2.Density;
@@ -100,7 +101,7 @@ public final class PrescriptionScaffold extends Lambda implements Function2 {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerNullable.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -127,7 +128,7 @@ public final class PrescriptionScaffold extends Lambda implements Function2 {
             // The same flags reach PrescriptionStateContent, whose shifts depend on this outer
             // slot layout. Crossfade gets the outer 0xe000 slot as its first (screenState) slot
             // plus fixed bits 0xc00: 0x4000 >> 12 & 0xe | 0xc00 = 0xc04.
-            CrossfadeKt.Crossfade(screenState, null, null, ComposerNullable.composableLambda(composer, -819893167, true, new PrescriptionStateContent(response, onPrimaryAction, onSecondaryAction, onTertiaryAction, crossfadeFlags = changedFlags, onQuaternaryAction)), composer,
+            CrossfadeKt.Crossfade(screenState, null, null, ComposableLambdaKt.composableLambda(composer, -819893167, true, new PrescriptionStateContent(response, onPrimaryAction, onSecondaryAction, onTertiaryAction, crossfadeFlags = changedFlags, onQuaternaryAction)), composer,
                     crossfadeFlags >> 12 & 0xe | 0xc00, 6);
             q.q_2.a(composer);
         }

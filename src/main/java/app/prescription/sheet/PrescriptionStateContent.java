@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.chat.ui.ScopeEndGroups;
 import app.ui.helpers.ViewState;
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.ComposablesKt;
 
 import clinic.detail.ClinicDetailScaffold;
 
@@ -94,7 +94,7 @@ public final class PrescriptionStateContent extends Lambda implements Function3 
             // If invalidApplier returns, throw null still raises NullPointerException. No node is
             // ever built without a matching applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerNullable.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -141,7 +141,7 @@ public final class PrescriptionStateContent extends Lambda implements Function3 
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerNullable.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -181,7 +181,7 @@ public final class PrescriptionStateContent extends Lambda implements Function3 
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerNullable.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -17,9 +17,10 @@ import d0.TextKt;
 import d2.Density;
 import d2.LayoutDirection;
 
-import app.ui2.ClipHelpers;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui2.ColorSource;
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import f1.FragmentArgs;
 import f1.StringResourceHelpers;
@@ -117,7 +118,7 @@ public final class ResearchScreenComponents {
                     composer2.skipToGroupEnd();
                 } else {
                     ContentProvidersKt.ProvideContent(false, false,
-                            (Function2) ((ComposerNullable) null).composableLambda(composer2, -819895823, true, new ResearchListContent2(isVisible, onBackClick, onCloseClick, onFilterClick, i, viewState, researches, onRefresh, onResearchClick)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer2, -819895823, true, new ResearchListContent2(isVisible, onBackClick, onCloseClick, onFilterClick, i, viewState, researches, onRefresh, onResearchClick)),
                             composer2, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -127,7 +128,7 @@ public final class ResearchScreenComponents {
                 super(2);
             }
         }
-        ThemeKt.AppTheme(null, null, (Function2) ((ComposerNullable) null).composableLambda(restartComposer, -819895825, true, new ThemeContent()), restartComposer, 384, 3);
+        ThemeKt.AppTheme(null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819895825, true, new ThemeContent()), restartComposer, 384, 3);
         // A null scope means the group has nothing to restart, so no restart lambda is registered.
         ScopeUpdateScope w = restartComposer.endRestartGroup();
         if (w != null) {
@@ -231,7 +232,7 @@ public final class ResearchScreenComponents {
             // invalidApplier is expected to throw. If it returns, throw null raises a
             // NullPointerException, so composition never continues with a foreign applier.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerNullable.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -299,7 +300,7 @@ public final class ResearchScreenComponents {
         float padding = 16;
         // The outer padding is applied before clip and background, so the margin stays uncoloured.
         // The 8 radius clip comes before the background, so the fill follows the rounded corners.
-        Modifier clipped = ClipHelpers.clip(SizeKt.fillMaxWidth(ColorSource.paddingEachSideDefault(companion, padding, spacing, padding, 0.0f, 8), 0.0f, 1), ShapeHelpers.roundedCornerShape(spacing));
+        Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(ColorSource.paddingEachSideDefault(companion, padding, spacing, padding, 0.0f, 8), 0.0f, 1), ShapeHelpers.roundedCornerShape(spacing));
         ProvidableCompositionLocal<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
         Function3 composerInit = ComposerKt.removeCurrentGroupInstance;
         // The inner padding sits inside clickable, so the whole padded card responds to taps.
@@ -317,7 +318,7 @@ public final class ResearchScreenComponents {
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposerNullable.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -364,7 +365,7 @@ public final class ResearchScreenComponents {
         // is not used.
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(weightModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposerNullable.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();

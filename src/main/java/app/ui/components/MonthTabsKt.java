@@ -35,10 +35,10 @@ import modifiers.ClickModifiers;
 import app.ui.node.NodeUpdaters;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import app.ui.units.FragmentArgs;
-import app.ui2.ClipHelpers;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui2.ColorSource;
-import app.ui2.ComposerNullable;
+import androidx.compose.runtime.ComposablesKt;
 import d0.g4_2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class MonthTabsKt {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3C = LayoutKt.a(modifierH);
         // The row is emitted as a layout node, which needs a matching applier
         if (!(composerStartRestartGroup.u() instanceof Applier)) {
-            ComposerNullable.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerStartRestartGroup.q();
@@ -138,7 +138,7 @@ public final class MonthTabsKt {
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.a_5;
             // Weight 1 with fill splits the width evenly; for example, 3 items each get a third.
             // Clip comes before background so the fill follows the rounded corners.
-            Modifier modifierBackground = ComposeHelpers.background(ClipHelpers.clip(new LayoutWeightImpl(1.0f, true, noInspectorInfo), shape), ((Color) stateAnimateColorAsState.getValue()).a, null, 2);
+            Modifier modifierBackground = ComposeHelpers.background(ClipKt.clip(new LayoutWeightImpl(1.0f, true, noInspectorInfo), shape), ((Color) stateAnimateColorAsState.getValue()).a, null, 2);
             Integer indexValue = index;
             composerStartRestartGroup.e(-3686552);
             // The click lambda is rebuilt only when onTabClick or this index changes; otherwise
@@ -167,7 +167,7 @@ public final class MonthTabsKt {
             // click target.
             Modifier modifierPadded = ColorSource.padding(ClickModifiers.clickable(modifierBackground, (Function0<Unit>) objF), tabsSize.horizontalPadding, tabsSize.verticalPadding);
             String str = items.get(index);
-            long letterSpacing = FragmentArgs.sp(0);
+            long letterSpacing = TextUnitKt.getSp(0);
             FontWeight.Companion fontWeightCompanion = FontWeight.b;
             g4_2.c(str, modifierPadded, ((Color) stateAnimateColorAsState2.getValue()).a, tabsSize.fontSize, null, FontWeight.h, null, letterSpacing, null, new TextAlign(3), tabsSize.fontSize, 2, false, 1, null, null, composerStartRestartGroup, 1086324736, 3136, 53584);
         }
