@@ -1,5 +1,6 @@
 // Invented name (app.ui2.Paddings) of androidx.compose.foundation.layout.PaddingKt: padding and PaddingValues
-// (the $default forms take the mask of the omitted sides: 1 start, 2 top, 4 end, 8 bottom).
+// (the $default forms take the mask of the omitted sides: 1 start, 2 top, 4 end, 8 bottom). No file names it
+// any more; support.Paddings inherits its members.
 package app.ui2;
 
 import androidx.compose.foundation.layout.PaddingKt;

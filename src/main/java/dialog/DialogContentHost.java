@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.draw.ClipKt;
-import app.ui2.ColorSource;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import d2.Density;
@@ -74,14 +74,14 @@ public final class DialogContentHost extends Lambda implements Function2 {
         } else {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 0.0f, 1);
             float outerPadding = 16;
-            Modifier padded = ColorSource.padding(fillWidth, outerPadding);
+            Modifier padded = PaddingKt.padding(fillWidth, outerPadding);
             float elevation = 8;
             // Modifier order matters here. Padding first keeps 16 of space outside the shadow, and
             // clipping before the background rounds the painted corners.
             Modifier elevatedModifier = ClipKt.clip(ShadowKt.shadow(padded, elevation, null, false, 6), RoundedCornerShapeKt.RoundedCornerShape(elevation));
             d1_2<AppColors> appColors = AppColorsKt.LocalAppColors;
             Function3 contentMarker = g0.o_2.a_5;
-            Modifier elevatedModifier2 = BackgroundHelpers.background(ColorSource.paddingSymmetric(BackgroundModifierKt.background(elevatedModifier, ((AppColors) composer.consume(appColors)).getBackground(), null, 2), 0.0f, outerPadding, 1), null, null, 3);
+            Modifier elevatedModifier2 = BackgroundHelpers.background(PaddingKt.padding$default(BackgroundModifierKt.background(elevatedModifier, ((AppColors) composer.consume(appColors)).getBackground(), null, 2), 0.0f, outerPadding, 1, null), null, null, 3);
             Arrangement arrangementInstance = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(outerPadding);
             Function3<ColumnScope, Composer, Integer, Unit> function3 = this.content;

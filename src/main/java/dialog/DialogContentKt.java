@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import a0.RoundedCornerShapeKt;
 
-import app.ui2.ColorSource;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -97,7 +97,7 @@ public final class DialogContentKt {
                     // skipping.
                     if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                        Modifier modifier = ColorSource.padding(SizeKt.fillMaxWidth(companion, 0.0f, 1), 32);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.0f, 1), 32);
                         d1_2<AppColors> appColors = AppColorsKt.LocalAppColors;
                         Function3 contentMarker2 = g0.o_2.a_5;
                         long backgroundColor = ((AppColors) composer.consume(appColors)).getBackground();
@@ -140,7 +140,7 @@ public final class DialogContentKt {
                             composer.startReplaceableGroup(2058660585);
                             composer.startReplaceableGroup(276693625);
                             float textPadding = 24;
-                            Modifier textModifier = ColorSource.paddingFromSides(companion, textPadding, 20, textPadding, 0.0f, 8);
+                            Modifier textModifier = PaddingKt.padding$default(companion, textPadding, 20, textPadding, 0.0f, 8);
                             v1.n_2 fontFamily = v1.d_2.b;
                             long fontSize = FragmentArgs.sp(16);
                             long lineHeight = FragmentArgs.sp(24);
@@ -156,7 +156,7 @@ public final class DialogContentKt {
 
                             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(alignment, alignInspectorInfo);
                             companion.then(alignModifier);
-                            Modifier padded = ColorSource.padding(alignModifier, 16);
+                            Modifier padded = PaddingKt.padding(alignModifier, 16);
                             OkSingletons okSingletons = OkSingletons.instance;
                             // (i3 >> 3) & 14 moves the bits for onClick into TextButton's first
                             // slot; for example, 32 becomes 4.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.Doctor;
 
-import app.ui2.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import g0.Composer;
 
@@ -50,7 +50,7 @@ public final class DoctorItemsLambda extends Lambda<Unit> implements Function4<L
             // while items are drawn.
             Doctor doctor = this.doctors.get(index);
             float f = 16;
-            PaddingValues padding = Paddings.paddingValues(f, 8, f, 0.0f, 8);
+            PaddingValues padding = PaddingKt.PaddingValues$default(f, 8, f, 0.0f, 8, null);
             // Shifting by 6 moves the caller's callback flags up into DoctorListItem's third and
             // fourth slots (896 and 7168). 70 is always set for the first two slots.
             DoctorListComposables2.DoctorListItem(padding, doctor, this.onDoctorSelected, this.onDoctorBook, $composer, ((this.changed << 6) & 896) | 70 | ((this.changed << 6) & 7168));

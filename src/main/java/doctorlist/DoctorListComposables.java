@@ -1,7 +1,7 @@
 package doctorlist;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui2.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import g0.Composer;
 import g0.CompositionLocal;
@@ -54,7 +54,7 @@ public final class DoctorListComposables {
             // For example, $changed 16 or 18 skips, but 17 redraws.
             if (((($changed & 81) ^ 16) == 0 && $composer.getSkipping()) ? false : true) {
                 float f = 16;
-                Modifier paddedModifier = Paddings.padding(Modifier.Companion.INSTANCE, f, 8, f, f);
+                Modifier paddedModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, f, 8, f, f);
                 CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
                 AttachedClinicCard.renderAttachedClinic(paddedModifier, ((AppColors) $composer.consume(localAppColors)).getTextColor(), $composer, 0, 0);
             } else {

@@ -1,6 +1,6 @@
 package doctorlist;
 
-import app.ui2.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import g0.Composer;
 import g0.CompositionLocal;
@@ -50,7 +50,7 @@ public final class SectionHeaderLambda extends Lambda<Unit> implements Function3
         }
         Modifier modifier = Modifier.Companion.INSTANCE;
         float f = 16;
-        Modifier paddedModifier = Paddings.padding(modifier, f, f, f, f);
+        Modifier paddedModifier = PaddingKt.padding(modifier, f, f, f, f);
         CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
         long textColor = ((AppColors) $composer.consume(localAppColors)).getTextColor();
         // Shifting by 6 moves the caller's flags down two 3-bit slots, so they line up with

@@ -12,7 +12,7 @@ import app.gardarex.FormattedText;
 import ui.graphics.shape.ComposeViewUtilsKt;
 import app.ui.components.DotIndicatorKt;
 import app.ui.components.UiStates;
-import app.ui2.ColorSource;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -137,7 +137,7 @@ public final class OnboardingScreenKt {
             Modifier fillWidth = SizeKt.i(currentModifier, 0.0f, 1);
             float halfSpacing = 4;
             float spacing = 8;
-            Modifier rowModifier = ColorSource.paddingEachSide(fillWidth, 24, halfSpacing, spacing, spacing);
+            Modifier rowModifier = PaddingKt.padding(fillWidth, 24, halfSpacing, spacing, spacing);
             Arrangement arrangement = Arrangement.a;
             Arrangement.e_2 horizontalArrangement = Arrangement.h;
             Alignment.Vertical verticalAlignment = Alignment.Companion.k;
@@ -185,7 +185,7 @@ public final class OnboardingScreenKt {
             LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, weightInspectorInfo);
             Intrinsics.e(weightModifier, "other");
             DotIndicatorKt.DotIndicator(weightModifier, spacing, pagerState.f(), pagerState.g(), ((Number) pagerState.d.getValue()).floatValue(), 0L, 0L, restartComposer, 48, 96);
-            PaddingValues buttonPadding = ColorSource.symmetricPaddingValues(16, spacing);
+            PaddingValues buttonPadding = PaddingKt.PaddingValues(16, spacing);
             String skipText = f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.on_boarding_skip, restartComposer);
             long fontSize = f1.f_2.u(12);
             long lineHeight = f1.f_2.u(14);
@@ -330,7 +330,7 @@ public final class OnboardingScreenKt {
             if (paddingDefault != 0) {
                 // Resolved only on this path. If composition is skipped, the restart below carries
                 // the raw argument, and defaults is passed unchanged so it is resolved again.
-                currentPadding = ColorSource.symmetricPaddingValuesDefault(0.0f, 0.0f, 3);
+                currentPadding = PaddingKt.PaddingValues$default(0.0f, 0.0f, 3, null);
             }
             // Reads the Triple positionally. An entry with its ids in another order would hand a
             // string id to the image call and a drawable id to the text calls.
@@ -339,7 +339,7 @@ public final class OnboardingScreenKt {
             int subtitleRes = ((Number) triple.c).intValue();
             // ThemedBorderModifier is attached after the padding by currentPadding, so its insets
             // padding is added on top of the caller's padding.
-            Modifier columnModifier = ComposedModifierKt.b(ColorSource.padding(ScrollKt.c(SizeKt.g(currentModifier, 0.0f, 1), ScrollKt.b(0, restartComposer, 1), false, null, false, 14), currentPadding),
+            Modifier columnModifier = ComposedModifierKt.b(PaddingKt.padding(ScrollKt.c(SizeKt.g(currentModifier, 0.0f, 1), ScrollKt.b(0, restartComposer, 1), false, null, false, 14), currentPadding),
                     null, ThemedBorderModifier.INSTANCE, 1);
             restartComposer.e(-1113030915);
             Function3 composerChange = g0.o_2.a_5;
@@ -374,7 +374,7 @@ public final class OnboardingScreenKt {
             restartComposer.e(276693625);
             Modifier.Companion companion = Modifier.Companion.a;
             float horizontalPadding = 16;
-            Modifier imagePadding = ColorSource.paddingSymmetricDefault(companion, horizontalPadding, 0.0f, 2);
+            Modifier imagePadding = PaddingKt.padding$default(companion, horizontalPadding, 0.0f, 2, null);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.n;
             Intrinsics.e(imagePadding, "<this>");
             Intrinsics.e(centerHorizontally, "alignment");
@@ -385,7 +385,7 @@ public final class OnboardingScreenKt {
             // Title padding is 16 left and right with 32 above. The subtitle below uses 16 on all
             // three of those sides, which puts more space between the image and the title than
             // between title and subtitle.
-            Modifier titleModifier = ColorSource.paddingEachSideDefault(SizeKt.i(companion, 0.0f, 1), horizontalPadding, 32, horizontalPadding, 0.0f, 8);
+            Modifier titleModifier = PaddingKt.padding$default(SizeKt.i(companion, 0.0f, 1), horizontalPadding, 32, horizontalPadding, 0.0f, 8);
             String title = f1.h_2.K(titleRes, restartComposer);
             FontWeight.Companion fontWeightCompanion = FontWeight.b;
             FontWeight titleWeight = FontWeight.i;
@@ -394,7 +394,7 @@ public final class OnboardingScreenKt {
             g0.d1_2<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             TextKt.c(title, titleModifier, restartComposer.G(localAppColors).textColor(), titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, null, null, restartComposer, 3120,
                     70, 64464);
-            Modifier subtitleModifier = ColorSource.paddingEachSideDefault(SizeKt.i(companion, 0.0f, 1), horizontalPadding, horizontalPadding, horizontalPadding, 0.0f, 8);
+            Modifier subtitleModifier = PaddingKt.padding$default(SizeKt.i(companion, 0.0f, 1), horizontalPadding, horizontalPadding, horizontalPadding, 0.0f, 8);
             String subtitle = f1.h_2.K(subtitleRes, restartComposer);
             FontWeight subtitleWeight = FontWeight.g;
             long subtitleSize = f1.f_2.u(16);

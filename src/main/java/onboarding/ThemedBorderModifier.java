@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.ui2.ColorSource;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import g0.Composer;
 
@@ -53,7 +53,7 @@ public final class ThemedBorderModifier extends Lambda implements Function3 {
             composer.F(combinedInsets);
         }
         composer.L();
-        Modifier padded = ColorSource.padding(modifier,
+        Modifier padded = PaddingKt.padding(modifier,
                 v1.f_2.m((f6.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         composer.L();
         return padded;

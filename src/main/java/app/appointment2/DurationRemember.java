@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import app.ui2.ColorSource;
+import shared.ComposeUtils;
 
 public final class DurationRemember {
     /**
      * Builds a fresh state on every call and passes it to composer.F before returning it.
      */
     public static MutableState remember(long duration, SnapshotMutationPolicy policy, int mask, Object marker, Composer composer) {
-        MutableState state = ColorSource.createState(new d2.i_2(duration), policy, mask, marker);
+        MutableState state = ComposeUtils.mutableStateOf(new d2.i_2(duration), policy, mask, marker);
         composer.F(state);
         return state;
     }

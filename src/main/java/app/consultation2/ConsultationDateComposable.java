@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.v0_2;
 import app.model.Doctor;
 import app.profile.UiState;
-import app.ui2.ColorSource;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import app.chat.ui.ScopeEndGroups;
 import d0.c2_2;
@@ -70,7 +70,7 @@ public final class ConsultationDateComposable extends Lambda implements Function
                 composer2.L();
             } else {
                 composer2.e(527968065);
-                Modifier modifier = ColorSource.padding(SizeKt.i(Modifier.Companion.a, 0.0f, 1), 32);
+                Modifier modifier = PaddingKt.padding(SizeKt.i(Modifier.Companion.a, 0.0f, 1), 32);
                 Alignment alignment = Alignment.Companion.f;
                 composer2.e(-1990474327);
                 Function3 function3 = g0.o_2.a_5;

@@ -14,7 +14,7 @@ import rc.Function3;
 import sc.Intrinsics;
 import sc.Lambda;
 
-import app.ui2.ColorSource;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import v1.ScopeHelpers;
 
@@ -34,7 +34,7 @@ public final class SurfacePaddingModifier extends Lambda implements Function3 {
         composer.startReplaceableGroup(-91240551);
         CompositionLocal<WindowInsets> localValue = ScaffoldKt.LocalWindowInsets;
         Function3 composableLocal = ComposerKt.groupRemover;
-        Modifier result = ColorSource.padding(modifier, ScopeHelpers.rememberInsetsPaddingValues(composer.consume(localValue).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
+        Modifier result = PaddingKt.padding(modifier, ScopeHelpers.rememberInsetsPaddingValues(composer.consume(localValue).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
         composer.endReplaceableGroup();
         return result;
     }

@@ -13,7 +13,7 @@ import app.ui.components.MonitoringDialogs;
 import app.ui.components.SettingsRowKt;
 import app.ui.components.UiStates;
 
-import app.ui2.ColorSource;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import app.chat.ui.ListEndGroups;
@@ -161,7 +161,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 6);
             // Bits 4–6 of changed carry the change state for resultText. The value 6 marks the
             // padding modifier as unchanging.
-            GardarexResultScreens.GardarexResultContent(ColorSource.symmetricPadding(companion, spacing, 0.0F, 2), resultText, composer, 6 | changed & 0x70, 0);
+            GardarexResultScreens.GardarexResultContent(PaddingKt.padding$default(companion, spacing, 0.0F, 2, null), resultText, composer, 6 | changed & 0x70, 0);
             Intrinsics.checkNotNullParameter(companion, "<this>");
             // With the literal 1.0 this never throws. It would throw for a zero or negative
             // weight.
@@ -178,7 +178,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             SpacerKt.Spacer(weightModifier, composer, 0);
             // Only the bottom edge gets the 16 spacing. Mask 7 leaves start, top and end at their
             // defaults.
-            Modifier spacerModifier = ColorSource.edgePadding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier spacerModifier = PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             composer.startReplaceableGroup(-1113030915);
             MeasurePolicy innerRowPolicy = RowKt.measurePolicy(arrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
@@ -204,8 +204,8 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             ((ComposableInvoker) (Object) materializer2).invoke(updater2, composer, zero2);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
-            Modifier resetModifier = ColorSource.symmetricPadding(SizeKt.fillMaxWidth(companion, 0.0F, 1), spacing, 0.0F, 2);
-            PaddingValues paddingValues = ColorSource.paddingValuesOf(0.0F, 12, 1);
+            Modifier resetModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 0.0F, 1), spacing, 0.0F, 2, null);
+            PaddingValues paddingValues = PaddingKt.PaddingValues$default(0.0F, 12, 1, null);
             String resetText = FragmentResults.stringResource(R.string.lanvoto_result_reset, composer);
             long containerColor = composer.consume(localAppColors).getButtonBackground();
             long contentColor = composer.consume(localAppColors).getButtonContent();
@@ -232,7 +232,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             // changed & 0x380000 forwards bits 19–21, the slot for the seventh argument
             // onContinue. 0xdb6 sets each of the first four argument slots to 0b011, marking them
             // static.
-            ButtonKt.Button(ColorSource.symmetricPadding(SizeKt.fillMaxWidth(companion, 0.0F, 1), spacing, 0.0F, 2), ButtonStyle.PRIMARY, ButtonSize.M, CornerStyle.DEFAULT, false,
+            ButtonKt.Button(PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 0.0F, 1), spacing, 0.0F, 2, null), ButtonStyle.PRIMARY, ButtonSize.M, CornerStyle.DEFAULT, false,
                     FragmentResults.stringResource(R.string.lanvoto_result_continue, composer8), onContinue, false, null, null,
                     composer8, changed & 0x380000 | 0xdb6, 912);
             ListEndGroups.endGroups(composer8);

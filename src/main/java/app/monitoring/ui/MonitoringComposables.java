@@ -11,7 +11,8 @@ import app.monitoring.MonitoringContent;
 import app.text3.ToUpperCaseFunction;
 import app.ui.helpers.ViewState;
 import androidx.compose.ui.draw.ClipKt;
-import app.ui2.ColorSource;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -200,7 +201,7 @@ public final class MonitoringComposables {
             long jSp = FragmentArgs.sp(16);
             // Weight 1 gives the name whatever width is left after the 36 avatar and the 16
             // spacer.
-            TextKt.Text(strFullName, ColorSource.padding(RowScope.DefaultImpls.weight$default(rowScope,
+            TextKt.Text(strFullName, PaddingKt.padding$default(RowScope.DefaultImpls.weight$default(rowScope,
                     rowScope.align(companion2, centerVertically), 1.0F, false, 2, null), 0.0F, 0.0F, padding, 0.0F, 11),
                     jTextPrimary, jSp, null, fontWeightNormal, null, 0L, null, null, 0L, 2, false, 2, null, null,
                     composerStartRestartGroup, 3072, 3136, 55248);
@@ -319,7 +320,7 @@ public final class MonitoringComposables {
         if (objRememberedValue == empty) {
             // This pattern gives day and short month; for example, 5 March becomes "05 Mar" under
             // an English locale.
-            objRememberedValue = ColorSource.mutableStateOf$default(new SimpleDateFormat("dd MMM", Locale.getDefault()), null, 2, null);
+            objRememberedValue = SnapshotStateKt.mutableStateOf(new SimpleDateFormat("dd MMM", Locale.getDefault()));
             composerStartRestartGroup.updateRememberedValue(objRememberedValue);
         }
         composerStartRestartGroup.endReplaceableGroup();
@@ -328,7 +329,7 @@ public final class MonitoringComposables {
         Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
         if (objRememberedValue2 == empty) {
             // This is a 24-hour clock; for example, 2:05 PM becomes "14:05".
-            objRememberedValue2 = ColorSource.mutableStateOf$default(new SimpleDateFormat("HH:mm", Locale.getDefault()), null, 2, null);
+            objRememberedValue2 = SnapshotStateKt.mutableStateOf(new SimpleDateFormat("HH:mm", Locale.getDefault()));
             composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
         }
         composerStartRestartGroup.endReplaceableGroup();
@@ -455,7 +456,7 @@ public final class MonitoringComposables {
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
         ImageKt.Image(FragmentArgs.painterResource(R.drawable.ic_monitoring_date, composerStartRestartGroup, 0), null,
-                SizeKt.size(ColorSource.padding(companion2, chipPadding, 0.0F, 0.0F, 0.0F, 14), 16), null, null, 0.0F, null,
+                SizeKt.size(PaddingKt.padding$default(companion2, chipPadding, 0.0F, 0.0F, 0.0F, 14), 16), null, null, 0.0F, null,
                 composerStartRestartGroup, 440, 120);
         SimpleDateFormat simpleDateFormat = (SimpleDateFormat) dateFormatState.getValue();
         Date date = monitoringDetails.time;
@@ -464,7 +465,7 @@ public final class MonitoringComposables {
         // each recomposition. The time chip below does the same with its own new Date().
         Intrinsics.checkNotNullExpressionValue(formattedDate = simpleDateFormat.format(date == null ? new Date() : date),
                 "dateFormat.format(\n     \u2026e()\n                    )");
-        TextKt.Text(formattedDate, ColorSource.paddingPartial(companion2, chipPadding, 4), 0L, 0L, null, null, null, 0L, null,
+        TextKt.Text(formattedDate, PaddingKt.padding(companion2, chipPadding, 4), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 48, 64, 65532);
         ListEndGroups.endGroups((g0.g_2) composerStartRestartGroup);
         float spacing = 8;
@@ -519,7 +520,7 @@ public final class MonitoringComposables {
         Function3 groupChange4 = ComposerKt.groupChange;
         long jTextPrimary = composerStartRestartGroup.consume(localAppColors3).textPrimary();
         long jSp = FragmentArgs.sp(16);
-        TextKt.Text(strFullName, ColorSource.padding(RowScope.DefaultImpls.weight$default(rowScope,
+        TextKt.Text(strFullName, PaddingKt.padding$default(RowScope.DefaultImpls.weight$default(rowScope,
                 rowScope.align(companion2, centerVertically), 1.0F, false, 2, null), 0.0F, 0.0F, spacing, 0.0F, 11),
                 jTextPrimary, jSp, null, fontWeightNormal, null, 0L, null, null, 0L, 2, false, 2, null, null,
                 composerStartRestartGroup, 3072, 3136, 55248);
@@ -556,14 +557,14 @@ public final class MonitoringComposables {
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
         ImageKt.Image(FragmentArgs.painterResource(R.drawable.ic_monitoring_time, composerStartRestartGroup, 0), null,
-                SizeKt.size(ColorSource.padding(companion2, spacing, 0.0F, 0.0F, 0.0F, 14), spacerWidth), null, null, 0.0F, null,
+                SizeKt.size(PaddingKt.padding$default(companion2, spacing, 0.0F, 0.0F, 0.0F, 14), spacerWidth), null, null, 0.0F, null,
                 composerStartRestartGroup, 440, 120);
         SimpleDateFormat simpleDateFormat2 = (SimpleDateFormat) hourFormatState.getValue();
         Date time = monitoringDetails.time;
         String formattedTime;
         Intrinsics.checkNotNullExpressionValue(formattedTime = simpleDateFormat2.format(time == null ? new Date() : time),
                 "hourFormat.format(\n     \u2026e()\n                    )");
-        TextKt.Text(formattedTime, ColorSource.paddingPartial(companion2, spacing, 4), 0L, 0L, null, null, null, 0L, null,
+        TextKt.Text(formattedTime, PaddingKt.padding(companion2, spacing, 4), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 48, 64, 65532);
         // The ends unwind in reverse of the starts: first the time chip row, then the patient row,
         // then the outer column. Each endNode pairs with one startReusableNode, and a missing or
@@ -708,7 +709,7 @@ public final class MonitoringComposables {
         Modifier modifierFillMaxSize = SizeKt.fillMaxSize(companion2, 0.0F, 1);
         float horizontalPadding = 16;
         Modifier modifierConstructor = ScrollModifiers.verticalScroll(0, composerStartRestartGroup, 1,
-                ColorSource.paddingSymmetric(modifierFillMaxSize, horizontalPadding, 0.0F, 2), false, null, false, 14, -1113030915);
+                PaddingKt.padding$default(modifierFillMaxSize, horizontalPadding, 0.0F, 2, null), false, null, false, 14, -1113030915);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                 Alignment.Companion.Start, composerStartRestartGroup, 0);
@@ -885,7 +886,7 @@ public final class MonitoringComposables {
             String bluetoothWarning = FragmentResults.getString(R.string.monitoring_bluetooth_warning, composerStartRestartGroup);
             long warningFontSize = FragmentArgs.sp(16);
             long warningTextPrimary = ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary();
-            TextKt.Text(bluetoothWarning, ColorSource.paddingAll(BackgroundKt.background(SizeKt.fillMaxWidth(companion2, 0.0F, 1),
+            TextKt.Text(bluetoothWarning, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion2, 0.0F, 1),
                             ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).background(),
                             RoundedCornerShapeKt.RoundedCornerShape(f2)), horizontalPadding),
                     warningTextPrimary, warningFontSize, null, fontWeightNormal, null, 0L, null, new TextAlign(5), 0L, 0, false, 0,
@@ -903,7 +904,7 @@ public final class MonitoringComposables {
             String lanvotoWarning = FragmentResults.getString(R.string.lanvoto_warning, composerStartRestartGroup);
             long warningFontSize = FragmentArgs.sp(16);
             long warningTextPrimary = ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary();
-            TextKt.Text(lanvotoWarning, ColorSource.paddingAll(BackgroundKt.background(SizeKt.fillMaxWidth(companion2, 0.0F, 1),
+            TextKt.Text(lanvotoWarning, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion2, 0.0F, 1),
                             ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).background(),
                             RoundedCornerShapeKt.RoundedCornerShape(f2)), horizontalPadding),
                     warningTextPrimary, warningFontSize, null, fontWeightNormal, null, 0L, null, new TextAlign(5), 0L, 0, false, 0,

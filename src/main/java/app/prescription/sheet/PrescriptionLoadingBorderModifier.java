@@ -1,6 +1,6 @@
 package app.prescription.sheet;
 
-import app.ui2.ColorSource;
+import androidx.compose.foundation.layout.PaddingKt;
 import f6.ScaffoldColors;
 import f6.ScaffoldColorsKt;
 import g0.Composer;
@@ -28,7 +28,7 @@ public final class PrescriptionLoadingBorderModifier extends Lambda implements F
         d1_2<ScaffoldColors> localScaffoldColors = ScaffoldColorsKt.LocalScaffoldColors;
         Function3 groupAction = g0.o_2.a_5;
         // Adds a border in the scaffold's border colour to the receiver modifier.
-        Modifier applyTo = ColorSource.applyTo(modifier, SideBordersKt.border(composer.consume(localScaffoldColors).getBorderColor(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
+        Modifier applyTo = PaddingKt.padding(modifier, SideBordersKt.border(composer.consume(localScaffoldColors).getBorderColor(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
         composer.endReplaceableGroup();
         return applyTo;
     }

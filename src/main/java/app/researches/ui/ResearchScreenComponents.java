@@ -18,7 +18,7 @@ import d2.Density;
 import d2.LayoutDirection;
 
 import androidx.compose.ui.draw.ClipKt;
-import app.ui2.ColorSource;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -158,7 +158,7 @@ public final class ResearchScreenComponents {
     public static final void DateLabel(Date date, Composer composer, final int i) {
         Composer restartComposer = composer.startRestartGroup(-854633471);
         int modifierInit = Modifier.initMarker;
-        Modifier paddedModifier = ColorSource.paddingEachSideDefault(Modifier.Companion.$$INSTANCE, 16, 8, 0.0f, 0.0f, 12);
+        Modifier paddedModifier = PaddingKt.padding$default(Modifier.Companion.$$INSTANCE, 16, 8, 0.0f, 0.0f, 12);
         // date must be non-null. A null date throws before any text is emitted.
         Intrinsics.checkNotNullParameter(date, "<this>");
         String format;
@@ -268,7 +268,7 @@ public final class ResearchScreenComponents {
                 Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                 float spacing = 16;
                 SpacerKt.Spacer(SizeKt.height(companion, spacing), restartComposer, 6);
-                Modifier textModifier = ColorSource.paddingSymmetricDefault(companion, spacing, 0.0F, 2);
+                Modifier textModifier = PaddingKt.padding$default(companion, spacing, 0.0F, 2, null);
                 String text = StringResourceHelpers.stringResource(ru.lordavel.rt_fmba_tmk.R.string.here_will_be_researches_results, restartComposer);
                 FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                 FontWeight semiBold = FontWeight.W600;
@@ -300,11 +300,11 @@ public final class ResearchScreenComponents {
         float padding = 16;
         // The outer padding is applied before clip and background, so the margin stays uncoloured.
         // The 8 radius clip comes before the background, so the fill follows the rounded corners.
-        Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(ColorSource.paddingEachSideDefault(companion, padding, spacing, padding, 0.0f, 8), 0.0f, 1), ShapeHelpers.roundedCornerShape(spacing));
+        Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding$default(companion, padding, spacing, padding, 0.0f, 8), 0.0f, 1), ShapeHelpers.roundedCornerShape(spacing));
         ProvidableCompositionLocal<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
         Function3 composerInit = ComposerKt.removeCurrentGroupInstance;
         // The inner padding sits inside clickable, so the whole padded card responds to taps.
-        Modifier rowModifier = ColorSource.paddingEachSide(ComposeHelpers.clickable(BackgroundHelpers.background(clipped, restartComposer.consume(colorsLocal).getBackground(), null, 2), new ResearchClickAction(onClick, research)), padding, padding, 21, padding);
+        Modifier rowModifier = PaddingKt.padding(ComposeHelpers.clickable(BackgroundHelpers.background(clipped, restartComposer.consume(colorsLocal).getBackground(), null, 2), new ResearchClickAction(onClick, research)), padding, padding, 21, padding);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         restartComposer.startReplaceableGroup(-1989997165);
         Arrangement arrangement = Arrangement.INSTANCE;

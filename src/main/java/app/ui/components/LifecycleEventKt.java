@@ -7,7 +7,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
-import app.ui2.ColorSource;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class LifecycleEventKt {
         Object objF = composer.f();
         int composerMarker = Composer.a;
         if (objF == Composer.Companion.b) {
-            objF = ColorSource.mutableStateOf(Lifecycle.Event.ON_ANY, null, 2, null);
+            objF = SnapshotStateKt.mutableStateOf(Lifecycle.Event.ON_ANY);
             composer.F(objF);
         }
         composer.L();

@@ -37,7 +37,7 @@ import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
-import app.ui2.ColorSource;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import d0.g4_2;
 import kotlin.Pair;
@@ -165,7 +165,7 @@ public final class MonthTabsKt {
             composerStartRestartGroup.L();
             // Padding is added after clickable, so the padded area around the text is part of the
             // click target.
-            Modifier modifierPadded = ColorSource.padding(ClickModifiers.clickable(modifierBackground, (Function0<Unit>) objF), tabsSize.horizontalPadding, tabsSize.verticalPadding);
+            Modifier modifierPadded = PaddingKt.padding(ClickModifiers.clickable(modifierBackground, (Function0<Unit>) objF), tabsSize.horizontalPadding, tabsSize.verticalPadding);
             String str = items.get(index);
             long letterSpacing = TextUnitKt.getSp(0);
             FontWeight.Companion fontWeightCompanion = FontWeight.b;
