@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.auth.ResourceText;
 
 import app.chat.ui.ScopeEndGroups;
 
@@ -250,7 +249,7 @@ public final class MonitoringListItemContent extends sc.l_2 implements rc.p_2 {
                 g4_2.c(nameText, null, composer2.G(localAppColors).textColor(), f1.f_2.u(16), null, null, null, 0L, null, null, f1.f_2.u(20), 0, false,
                         0, null, null, composer2, 3072, 70, 64498);
                 float p16 = 24;
-                g4_2.c(ResourceText.text(companion, p16, composer2, 6, ru.lordavel.rt_fmba_tmk.R.string.monitoring_period, composer2), null,
+                g4_2.c(ti.g_2.a(companion, p16, composer2, 6, ru.lordavel.rt_fmba_tmk.R.string.monitoring_period, composer2), null,
                         composer2.G(localAppColors).textColor(), f1.f_2.u(16), null, medium, null, 0L, null, null, f1.f_2.u(20), 0, false, 0, null,
                         null, composer2, 3072, 70, 64466);
                 n1_2.a(k1_2.j(companion, p2008), composer2, 6);

@@ -10,7 +10,6 @@ import app.consultation.ComposeLayouts;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.AppThemeKt;
-import app.ui.common.SpacedText;
 import app.videocall.LabelUtils;
 
 import d0.g4_2;
@@ -176,7 +175,7 @@ public final class GardarexResultScreens {
       q_2 sourceInformation4 = o_2.a_5;
       g4_2.c(title, null, group.G(localColors3).getSecondaryText(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, group,
           3072, 64, 65490);
-      String unit = SpacedText.spacerThenString(modifierCompanion, smallSpacing, group, 6, ru.lordavel.rt_fmba_tmk.R.string.gardarex_result_unit, group);
+      String unit = ti.g_2.a(modifierCompanion, smallSpacing, group, 6, ru.lordavel.rt_fmba_tmk.R.string.gardarex_result_unit, group);
       long unitSize = f1.f_2.u(16);
       v1.j_2 unitWeight = v1.j_2.g;
       d1_2<AppColors> localColors4 = AppColorsKt.LocalAppColors;
