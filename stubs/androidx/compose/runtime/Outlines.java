@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (DESIGN.md "Compose"; not a library API): what the R8 outlines of decompiled
-// composables do, for their invented-name twins (groups.GroupEnds, nodes.NodeUpdater, app.ui2.ComposerNullable
+// composables do, for their invented-name twins (groups.GroupEnds, nodes.NodeUpdater, app.gardarex.StringResourceHelper
 // ...): set node properties, end a layout's groups, remember a state, start groups, throw on a wrong applier.
 package androidx.compose.runtime;
 
