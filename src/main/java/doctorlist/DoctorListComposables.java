@@ -1,7 +1,7 @@
 package doctorlist;
 
-import app.ui2.ComposableLambdas;
-import app.ui2.Paddings;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import g0.Composer;
 import g0.CompositionLocal;
@@ -33,7 +33,7 @@ public final class DoctorListComposables {
      * One static instance is enough because DividerLambda captures nothing, so all lists reuse
      * this same composable.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemHeader = (Function3) ComposableLambdas.composableLambdaInstance(-985536557, false, DividerLambda.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemHeader = (Function3) ComposableLambdaKt.composableLambdaInstance(-985536557, false, DividerLambda.INSTANCE);
 
     public static final class DividerLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
         public static final DividerLambda INSTANCE = new DividerLambda();
@@ -54,7 +54,7 @@ public final class DoctorListComposables {
             // For example, $changed 16 or 18 skips, but 17 redraws.
             if (((($changed & 81) ^ 16) == 0 && $composer.getSkipping()) ? false : true) {
                 float f = 16;
-                Modifier paddedModifier = Paddings.padding(Modifier.Companion.INSTANCE, f, 8, f, f);
+                Modifier paddedModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, f, 8, f, f);
                 CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
                 AttachedClinicCard.renderAttachedClinic(paddedModifier, ((AppColors) $composer.consume(localAppColors)).getTextColor(), $composer, 0, 0);
             } else {
