@@ -1,5 +1,5 @@
 // Invented-package spelling of androidx.compose.runtime.MutableState (Compose stand-in).
 package composeruntime;
 
-public interface MutableState<T> extends runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -2,7 +2,7 @@
 // b = provides.
 package g0;
 
-public interface ProvidableCompositionLocal<T> extends runtime.ProvidableCompositionLocal<T> {
+public interface ProvidableCompositionLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T>, CompositionLocal<T> {
 
     default ProvidedValue<T> b(T value) {
         return (ProvidedValue<T>) provides(value);

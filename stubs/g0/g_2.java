@@ -2,5 +2,5 @@
 // spellings"). The minified members live on the real interface (real-named callers use them too).
 package g0;
 
-public interface g_2 extends runtime.Composer {
+public interface g_2 extends androidx.compose.runtime.Composer {
 }

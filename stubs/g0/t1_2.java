@@ -2,5 +2,5 @@
 // the real interface).
 package g0;
 
-public interface t1_2 extends runtime.ScopeUpdateScope {
+public interface t1_2 extends androidx.compose.runtime.ScopeUpdateScope {
 }

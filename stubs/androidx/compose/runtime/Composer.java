@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer (Compose is not served; DESIGN.md "Compose"). The one
-// implementation is ComposerImpl; g0.g_2, g0.Composer, runtime.Composer ... are sub-interfaces of this one.
+// implementation is ComposerImpl; g0.g_2, g0.Composer ... are sub-interfaces of this one.
 package androidx.compose.runtime;
 
 import kotlin.Unit;

@@ -94,7 +94,7 @@ fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer
     }
 }
 
-// Minified names that decompiled callers use on this facade (and its spellings g0.f0_2, g0/runtime.EffectsKt):
+// Minified names that decompiled callers use on this facade (and its spellings g0.f0_2, g0.EffectsKt):
 // c = DisposableEffect(key), e = LaunchedEffect(key1, key2), f = LaunchedEffect(key),
 // i = createCompositionCoroutineScope.
 

@@ -9,7 +9,7 @@ import internal.Lambda;
 
 import ru.lordavel.gostelemed.data.network.DiseaseDoctorResponse;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Recomposes {@link DoctorScreens#DoctorCard} with the same arguments. */
 public final class DoctorCardLambda extends Lambda implements Function2 {

@@ -62,12 +62,12 @@ import res.TextUnits;
 import ru.lordavel.gostelemed.data.network.DiseaseDoctorResponse;
 import ru.lordavel.gostelemed.data.network.doctor.StateDoctorResponse;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;

@@ -44,7 +44,7 @@ class ItemDetailFragment : BaseDialogFragment() {
                     queryString.orEmpty(),
                     queryResult.orEmpty(),
                     DoctorSelectedAction(this@ItemDetailFragment),
-                    currentComposer as runtime.Composer, 0
+                    currentComposer, 0
                 )
             }
         }

@@ -6,8 +6,8 @@ import internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body placed in the scaffold. It renders MainTabs from the fragment's stackHostTypes

@@ -63,12 +63,12 @@ import painter.Painter;
 import resources.FragmentResults;
 import resources.PainterResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.UpdaterSetter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import scaffold.ScaffoldColors;
 import scaffold.ScaffoldKt;
@@ -121,7 +121,7 @@ public final class MainTabsKt {
         Function3<g0.v1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
         // A node can be emitted only with the expected applier. invalidApplier reports the
         // mismatch, and the throw ends the branch in any case.
-        if (!(composer2.getApplier() instanceof ComposerImpl)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             ComposableLambdaKt.invalidApplier();
             throw null;
         }
@@ -135,11 +135,11 @@ public final class MainTabsKt {
         ComposerValidator.validate(composer2, composer2, "composer", companion);
         // The measure policy, density, layout direction and view configuration are pushed into the
         // node after it is started or reused, so they track the current composition locals.
-        UpdaterSetter.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Objects.requireNonNull(companion);
-        UpdaterSetter.set(composer2, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composer2, density, ComposeUiNode.Companion.SetDensity);
         Objects.requireNonNull(companion);
-        UpdaterSetter.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         Objects.requireNonNull(companion);
         g0.v1_2 updater = UpdaterFactory.create(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2, "composer", composer2);
         Integer zero = 0;
@@ -319,7 +319,7 @@ public final class MainTabsKt {
             Objects.requireNonNull(companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<g0.v1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
-            if (!(composer2.getApplier() instanceof ComposerImpl)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
             }
@@ -330,11 +330,11 @@ public final class MainTabsKt {
                 composer2.useNode();
             }
             ComposerValidator.validate(composer2, composer2, "composer", companion);
-            UpdaterSetter.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Objects.requireNonNull(companion);
-            UpdaterSetter.set(composer2, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(composer2, density, ComposeUiNode.Companion.SetDensity);
             Objects.requireNonNull(companion);
-            UpdaterSetter.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             Objects.requireNonNull(companion);
             g0.v1_2 updater = UpdaterFactory.create(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2, "composer", composer2);
             Integer zero = 0;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import functions.Function3;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ThemeAccessorsKt {
     /**

@@ -67,15 +67,15 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringDetailsDoctor;
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringDetailsPatient;
 import ru.lordavel.rt_fmba_tmk.R;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import scaffold.ScaffoldKt;
 

@@ -57,7 +57,7 @@ class SolbeVexFragment : BaseFragment() {
                     OnContinueClickAction(viewModel) as Function0<Unit>,
                     lanvotoEnabled,
                     GetMonitoringAction(viewModel) as Function0<Unit>,
-                    currentComposer as runtime.Composer, 0
+                    currentComposer, 0
                 )
             }
         }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.UpdaterSetter;
+import androidx.compose.runtime.Updater;
 
 public final class ComposeViewUtilsKt {
     public static g0.v1_2 rememberAndroidView(Composer composer, ViewConfiguration fontFamilyResolver, Function2 block, Composer target, String slotName, Composer content) {
         // The block is set before the node is marked as used.
-        UpdaterSetter.set(composer, fontFamilyResolver, block);
+        Updater.set(composer, fontFamilyResolver, block);
         composer.useNode();
         // Throws when target is null, reporting slotName as the parameter name.
         Intrinsics.checkNotNullParameter(target, slotName);

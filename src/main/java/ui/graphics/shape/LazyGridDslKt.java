@@ -21,9 +21,9 @@ import jvm.Lambda;
 
 import lazy.LazyGridContentKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shared.ComposeUtils;
 
