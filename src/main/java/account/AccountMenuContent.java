@@ -10,7 +10,7 @@ import androidx.compose.foundation.BackgroundKt;
 import composefoundation.ImageKt;
 import composefoundation.ScrollKt;
 
-import composelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composelayout.Arrangement;
 import composelayout.ColumnKt;
@@ -25,12 +25,12 @@ import composeoutlines.NodeUpdateOutlines;
 
 import resources.PainterResourcesKt;
 
-import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.ComposerChanges;
-import composeruntime.CompositionLocal;
-import composeruntime.NodeUpdates;
-import composeruntime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import composesupport.ComposablesKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -74,7 +74,7 @@ public final class AccountMenuContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g0.Composer composer = (g0.Composer) obj;
         // When the change flags allow it and the composer is skipping, the whole body is skipped
         // and the previous output stays.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -83,7 +83,7 @@ public final class AccountMenuContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1);
             CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
-            Function3 groupRemoval = ComposerChanges.GROUP_REMOVAL;
+            Function3 groupRemoval = ComposerKt.groupRemover;
             Modifier withBackground = BackgroundKt.background$default(fillWidth, composer.consume(localAppColors).getBackground(), null, 2);
             Modifier scrollable = ScrollKt.verticalScroll$default(withBackground, ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14);
             // Modifier order matters here. The background sits outside the scroll and the inset
@@ -120,9 +120,9 @@ public final class AccountMenuContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             // Layout properties are set on the node before the modifier is materialized onto it.
-            NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdates.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdates.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             SkippableUpdater<ComposeUiNode> skippableUpdater = NodeUpdateOutlines.setAndWrap(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer, "composer", composer);
             Integer changed = 0;
             ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, composer, changed);

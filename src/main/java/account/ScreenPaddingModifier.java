@@ -1,7 +1,7 @@
 package account;
 
-import composeruntime.Composer;
-import composeruntime.ComposerChanges;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -38,7 +38,7 @@ public final class ScreenPaddingModifier extends Lambda implements Function3 {
         // modifier is returned.
         composer.startReplaceableGroup(-1764407723);
         CompositionLocal<WindowInsets> localInsets = WindowInsetsKt.LocalWindowInsets;
-        Function3 groupRemoval = ComposerChanges.GROUP_REMOVAL;
+        Function3 groupRemoval = ComposerKt.groupRemover;
         // Pads the content by the top inset only
         Modifier padded = PaddingKt.padding(composed,
                 com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(composer.consume(localInsets).getSystemBars(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));

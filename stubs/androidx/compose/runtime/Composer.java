@@ -31,7 +31,7 @@ public interface Composer {
     int a = 0;
 
     /** Returns the lowest spelling of Composer, so that a caller of any spelling takes the result. */
-    composeruntime.Composer startRestartGroup(int key);
+    g0.Composer startRestartGroup(int key);
 
     /** Returns the lowest spelling of ScopeUpdateScope, so that a caller of any spelling takes the result. */
     g0.ScopeUpdateScope endRestartGroup();
@@ -140,7 +140,7 @@ public interface Composer {
     }
 
     /** startRestartGroup */
-    default composeruntime.Composer o(int key) {
+    default g0.Composer o(int key) {
         return startRestartGroup(key);
     }
 

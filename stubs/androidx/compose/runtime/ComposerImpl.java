@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
-public class ComposerImpl implements composeruntime.Composer {
+public class ComposerImpl implements g0.Composer {
 
     private static ComposerImpl current;
 
@@ -150,7 +150,7 @@ public class ComposerImpl implements composeruntime.Composer {
     }
 
     @Override
-    public composeruntime.Composer startRestartGroup(int key) {
+    public g0.Composer startRestartGroup(int key) {
         push(key, null);
         top.restart = true;
         return this;

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.ui.node.UiNode;
 
-public class UiApplier implements composeruntime.Applier<UiNode>, g0.ComposerImpl {
+public class UiApplier implements g0.Applier<UiNode>, g0.ComposerImpl {
 
     UiNode root = new UiNode("Root");
 

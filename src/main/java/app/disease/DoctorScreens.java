@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 import app.ui.components.AppBarKt;
 import app.ui.components.UiStates;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 

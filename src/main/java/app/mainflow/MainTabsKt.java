@@ -38,7 +38,7 @@ import internal.Lambda;
 import java.util.List;
 import java.util.Objects;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 

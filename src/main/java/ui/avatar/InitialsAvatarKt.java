@@ -30,7 +30,7 @@ import helpers.NodeUpdates;
 
 import internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements composelambda.ComposableLambdaImpl,
+public class ComposableLambdaImpl implements n0.ComposableInvoker,
         functions.Function2<Composer, Integer, Object>, functions.Function3<Object, Composer, Integer, Object>,
         rc.Function4<Object, Object, Composer, Integer, Object> {
 

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableInvoker;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -181,7 +181,7 @@ public final class MonitoringComposables {
             SkippableUpdater skippableUpdater = ViewConfigurationUpdater.update(composerStartRestartGroup, viewConfiguration,
                     ComposeUiNode.Companion.SetViewConfiguration, composerStartRestartGroup, "composer", composerStartRestartGroup);
             Integer changedFlags = 0;
-            ((ComposableInvoker) (Object) materializerOf).invoke(skippableUpdater, composerStartRestartGroup, changedFlags);
+            ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, composerStartRestartGroup, changedFlags);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-326682362);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -374,7 +374,7 @@ public final class MonitoringComposables {
         SkippableUpdater skippableUpdater = ViewConfigurationUpdater.update(composerStartRestartGroup, viewConfiguration,
                 setViewConfiguration, composerStartRestartGroup, "composer", composerStartRestartGroup);
         Integer changedFlags = 0;
-        ((ComposableInvoker) (Object) materializerOf).invoke(skippableUpdater, composerStartRestartGroup, changedFlags);
+        ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, composerStartRestartGroup, changedFlags);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(276693625);
         // Row with the patient label and the date chip
@@ -405,7 +405,7 @@ public final class MonitoringComposables {
                 setLayoutDirection, companion3, composerStartRestartGroup, viewConfiguration2, setViewConfiguration,
                 composerStartRestartGroup, "composer", composerStartRestartGroup);
         Integer changedFlags2 = 0;
-        ((ComposableInvoker) (Object) materializerOf2).invoke(skippableUpdater2, composerStartRestartGroup, changedFlags2);
+        ((ComposableLambda) (Object) materializerOf2).invoke(skippableUpdater2, composerStartRestartGroup, changedFlags2);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
         RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -450,7 +450,7 @@ public final class MonitoringComposables {
                 setLayoutDirection, companion3, composerStartRestartGroup, viewConfiguration3, setViewConfiguration,
                 composerStartRestartGroup, "composer", composerStartRestartGroup);
         Integer changedFlags3 = 0;
-        ((ComposableInvoker) (Object) materializerOf3).invoke(skippableUpdater3, composerStartRestartGroup, changedFlags3);
+        ((ComposableLambda) (Object) materializerOf3).invoke(skippableUpdater3, composerStartRestartGroup, changedFlags3);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
         ImageKt.Image(FragmentArgs.painterResource(R.drawable.ic_monitoring_date, composerStartRestartGroup, 0), null,
@@ -495,7 +495,7 @@ public final class MonitoringComposables {
                 setLayoutDirection, companion3, composerStartRestartGroup, viewConfiguration4, setViewConfiguration,
                 composerStartRestartGroup, "composer", composerStartRestartGroup);
         Integer changedFlags4 = 0;
-        ((ComposableInvoker) (Object) materializerOf4).invoke(skippableUpdater4, composerStartRestartGroup, changedFlags4);
+        ((ComposableLambda) (Object) materializerOf4).invoke(skippableUpdater4, composerStartRestartGroup, changedFlags4);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
         MonitoringDetailsPatient monitoringDetailsPatient = monitoringDetails.patient;
@@ -551,7 +551,7 @@ public final class MonitoringComposables {
                 setLayoutDirection, companion3, composerStartRestartGroup, viewConfiguration5, setViewConfiguration,
                 composerStartRestartGroup, "composer", composerStartRestartGroup);
         Integer changedFlags5 = 0;
-        ((ComposableInvoker) (Object) materializerOf5).invoke(skippableUpdater5, composerStartRestartGroup, changedFlags5);
+        ((ComposableLambda) (Object) materializerOf5).invoke(skippableUpdater5, composerStartRestartGroup, changedFlags5);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
         ImageKt.Image(FragmentArgs.painterResource(R.drawable.ic_monitoring_time, composerStartRestartGroup, 0), null,
@@ -736,7 +736,7 @@ public final class MonitoringComposables {
         SkippableUpdater skippableUpdater = ViewConfigurationUpdater.update(composerStartRestartGroup, viewConfiguration,
                 ComposeUiNode.Companion.SetViewConfiguration, composerStartRestartGroup, "composer", composerStartRestartGroup);
         Integer changedFlags = 0;
-        ((ComposableInvoker) (Object) materializerOf).invoke(skippableUpdater, composerStartRestartGroup, changedFlags);
+        ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, composerStartRestartGroup, changedFlags);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(276693625);
         // With no skip check inside, the patient header recomposes every time the summary does,

@@ -1,5 +1,0 @@
-// Invented-package spelling of androidx.compose.runtime.internal.ComposableLambda (Compose stand-in).
-package composables;
-
-public interface ComposableLambda extends lambdas.ComposableInvoker {
-}
