@@ -1,5 +1,5 @@
 // Minified spelling of androidx.compose.ui.node.ComposeUiNode (Compose stand-in; DESIGN.md "One library class,
-// several spellings"). Chain l1.a_2 > l1.ComposeUiNode > node.ComposeUiNode > composenode.ComposeUiNode, all
+// several spellings"). Chain l1.a_2 > l1.ComposeUiNode, both
 // implemented by UiNode. B / a_3 = Companion (b_4 Constructor, e_4 SetMeasurePolicy, d_4 SetDensity,
 // f SetLayoutDirection, g SetViewConfiguration).
 package l1;

@@ -19,7 +19,7 @@ import composelayout.SizeKt;
 import composemeasure.LayoutKt;
 import composemeasure.MeasurePolicy;
 
-import composenode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import composeoutlines.NodeUpdateOutlines;
 

@@ -50,7 +50,7 @@ import material.TextKt;
 import measure.LayoutModifierKt;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodes.NodeUpdater;
 

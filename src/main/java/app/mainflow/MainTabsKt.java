@@ -53,7 +53,7 @@ import material.TextKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodesupport.ComposerValidator;
 import nodesupport.NodeGroups;

@@ -39,7 +39,7 @@ import layout.MeasurePolicy;
 
 import material.TextKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -160,7 +160,7 @@ public final class InitialsAvatarKt {
             restartComposer.startReplaceableGroup(1376089335);
             Density density = restartComposer.consume(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.j_3);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {

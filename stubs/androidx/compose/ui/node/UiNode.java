@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A recorded node: its kind, shown text, children, control callbacks and modifier. */
-public class UiNode implements composenode.ComposeUiNode {
+public class UiNode implements l1.ComposeUiNode {
 
     public String kind;
     public String text;

@@ -56,7 +56,7 @@ import monitoring2.MonitoringDetails;
 import monitoring2.MonitoringType;
 import monitoring2.RegularityType;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodes.LayoutNodeUpdater;
 
