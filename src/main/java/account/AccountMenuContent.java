@@ -32,7 +32,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SkippableUpdater;
 
-import composesupport.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import composeui.Alignment;

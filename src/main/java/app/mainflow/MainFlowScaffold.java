@@ -1,6 +1,6 @@
 package app.mainflow;
 
-import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.Function2;
 

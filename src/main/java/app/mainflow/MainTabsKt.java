@@ -13,8 +13,8 @@ import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
 import app.ui2.ClipKt;
-import compose.ComposableLambdaKt;
-import compose.ModifierExtensions;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import drawing.ModifierGraphics;
 
@@ -122,7 +122,7 @@ public final class MainTabsKt {
         // A node can be emitted only with the expected applier. invalidApplier reports the
         // mismatch, and the throw ends the branch in any case.
         if (!(composer2.getApplier() instanceof Applier)) {
-            ComposableLambdaKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -295,7 +295,7 @@ public final class MainTabsKt {
                     innerComposer.startReplaceableGroup(-91240551);
                     CompositionLocal<ScaffoldColors> localScaffoldColors = ScaffoldKt.LocalScaffoldColors;
                     Function3 innerSlotOperation = ComposerKt.slotOperation;
-                    Modifier result = ModifierExtensions.indication(composedModifier,
+                    Modifier result = PaddingKt.padding(composedModifier,
                             Indications.rememberIndication(innerComposer.consume(localScaffoldColors).rippleColor(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
                     innerComposer.endReplaceableGroup();
                     return result;
@@ -305,7 +305,7 @@ public final class MainTabsKt {
                     super(3);
                 }
             }
-            Modifier columnModifier = ComposedModifierKt.composed(ModifierExtensions.padding(ClickModifiers.clickable(clipped, (Function0) clickAction), 0.0F, 8, 0.0F, 6, 5), null,
+            Modifier columnModifier = ComposedModifierKt.composed(PaddingKt.padding$default(ClickModifiers.clickable(clipped, (Function0) clickAction), 0.0F, 8, 0.0F, 6, 5), null,
                     new TabIndication(true, true, true), 1);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             composer2.startReplaceableGroup(-1113030915);
@@ -320,7 +320,7 @@ public final class MainTabsKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<g0.v1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposableLambdaKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
