@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 import app.ui.components.AppBarKt;
 import app.ui.components.UiStates;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ import material.TextKt;
 import measure.LayoutModifierKt;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodes.NodeUpdater;
 
@@ -62,12 +62,12 @@ import res.TextUnits;
 import ru.lordavel.gostelemed.data.network.DiseaseDoctorResponse;
 import ru.lordavel.gostelemed.data.network.doctor.StateDoctorResponse;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;

@@ -1,6 +1,6 @@
 package app.mainflow;
 
-import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.Function2;
 
@@ -8,8 +8,8 @@ import internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import scaffold.ScaffoldKt;
 

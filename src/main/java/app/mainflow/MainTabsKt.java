@@ -14,8 +14,8 @@ import ui.theme.AppColorsKt;
 
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
-import compose.ComposableLambdaKt;
-import compose.ModifierExtensions;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import drawing.ModifierGraphics;
 
@@ -39,7 +39,7 @@ import internal.Lambda;
 import java.util.List;
 import java.util.Objects;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ import material.TextKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodesupport.ComposerValidator;
 import nodesupport.NodeGroups;
@@ -64,12 +64,12 @@ import painter.Painter;
 import resources.FragmentResults;
 import resources.PainterResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.UpdaterSetter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import scaffold.ScaffoldColors;
 import scaffold.ScaffoldKt;
@@ -122,8 +122,8 @@ public final class MainTabsKt {
         Function3<g0.v1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
         // A node can be emitted only with the expected applier. invalidApplier reports the
         // mismatch, and the throw ends the branch in any case.
-        if (!(composer2.getApplier() instanceof ComposerImpl)) {
-            ComposableLambdaKt.invalidApplier();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -136,11 +136,11 @@ public final class MainTabsKt {
         ComposerValidator.validate(composer2, composer2, "composer", companion);
         // The measure policy, density, layout direction and view configuration are pushed into the
         // node after it is started or reused, so they track the current composition locals.
-        UpdaterSetter.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Objects.requireNonNull(companion);
-        UpdaterSetter.set(composer2, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composer2, density, ComposeUiNode.Companion.SetDensity);
         Objects.requireNonNull(companion);
-        UpdaterSetter.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         Objects.requireNonNull(companion);
         g0.v1_2 updater = UpdaterFactory.create(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2, "composer", composer2);
         Integer zero = 0;
@@ -296,7 +296,7 @@ public final class MainTabsKt {
                     innerComposer.startReplaceableGroup(-91240551);
                     CompositionLocal<ScaffoldColors> localScaffoldColors = ScaffoldKt.LocalScaffoldColors;
                     Function3 innerSlotOperation = ComposerKt.slotOperation;
-                    Modifier result = ModifierExtensions.indication(composedModifier,
+                    Modifier result = PaddingKt.padding(composedModifier,
                             Indications.rememberIndication(innerComposer.consume(localScaffoldColors).rippleColor(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
                     innerComposer.endReplaceableGroup();
                     return result;
@@ -306,7 +306,7 @@ public final class MainTabsKt {
                     super(3);
                 }
             }
-            Modifier columnModifier = ComposedModifierKt.composed(ModifierExtensions.padding(ClickModifiers.clickable(clipped, (Function0) clickAction), 0.0F, 8, 0.0F, 6, 5), null,
+            Modifier columnModifier = ComposedModifierKt.composed(PaddingKt.padding$default(ClickModifiers.clickable(clipped, (Function0) clickAction), 0.0F, 8, 0.0F, 6, 5), null,
                     new TabIndication(true, true, true), 1);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             composer2.startReplaceableGroup(-1113030915);
@@ -320,8 +320,8 @@ public final class MainTabsKt {
             Objects.requireNonNull(companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<g0.v1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
-            if (!(composer2.getApplier() instanceof ComposerImpl)) {
-                ComposableLambdaKt.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -331,11 +331,11 @@ public final class MainTabsKt {
                 composer2.useNode();
             }
             ComposerValidator.validate(composer2, composer2, "composer", companion);
-            UpdaterSetter.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Objects.requireNonNull(companion);
-            UpdaterSetter.set(composer2, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(composer2, density, ComposeUiNode.Companion.SetDensity);
             Objects.requireNonNull(companion);
-            UpdaterSetter.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             Objects.requireNonNull(companion);
             g0.v1_2 updater = UpdaterFactory.create(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2, "composer", composer2);
             Integer zero = 0;

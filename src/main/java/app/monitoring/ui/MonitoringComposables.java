@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableInvoker;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -58,7 +58,7 @@ import monitoring2.MonitoringDetails;
 import monitoring2.MonitoringType;
 import monitoring2.RegularityType;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodes.LayoutNodeUpdater;
 
@@ -69,15 +69,15 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringDetailsDoctor;
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringDetailsPatient;
 import ru.lordavel.rt_fmba_tmk.R;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import scaffold.ScaffoldKt;
 
@@ -183,7 +183,7 @@ public final class MonitoringComposables {
             SkippableUpdater skippableUpdater = ViewConfigurationUpdater.update(composerStartRestartGroup, viewConfiguration,
                     ComposeUiNode.Companion.SetViewConfiguration, composerStartRestartGroup, "composer", composerStartRestartGroup);
             Integer changedFlags = 0;
-            ((ComposableInvoker) (Object) materializerOf).invoke(skippableUpdater, composerStartRestartGroup, changedFlags);
+            ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, composerStartRestartGroup, changedFlags);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-326682362);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -376,7 +376,7 @@ public final class MonitoringComposables {
         SkippableUpdater skippableUpdater = ViewConfigurationUpdater.update(composerStartRestartGroup, viewConfiguration,
                 setViewConfiguration, composerStartRestartGroup, "composer", composerStartRestartGroup);
         Integer changedFlags = 0;
-        ((ComposableInvoker) (Object) materializerOf).invoke(skippableUpdater, composerStartRestartGroup, changedFlags);
+        ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, composerStartRestartGroup, changedFlags);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(276693625);
         // Row with the patient label and the date chip
@@ -407,7 +407,7 @@ public final class MonitoringComposables {
                 setLayoutDirection, companion3, composerStartRestartGroup, viewConfiguration2, setViewConfiguration,
                 composerStartRestartGroup, "composer", composerStartRestartGroup);
         Integer changedFlags2 = 0;
-        ((ComposableInvoker) (Object) materializerOf2).invoke(skippableUpdater2, composerStartRestartGroup, changedFlags2);
+        ((ComposableLambda) (Object) materializerOf2).invoke(skippableUpdater2, composerStartRestartGroup, changedFlags2);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
         RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -452,7 +452,7 @@ public final class MonitoringComposables {
                 setLayoutDirection, companion3, composerStartRestartGroup, viewConfiguration3, setViewConfiguration,
                 composerStartRestartGroup, "composer", composerStartRestartGroup);
         Integer changedFlags3 = 0;
-        ((ComposableInvoker) (Object) materializerOf3).invoke(skippableUpdater3, composerStartRestartGroup, changedFlags3);
+        ((ComposableLambda) (Object) materializerOf3).invoke(skippableUpdater3, composerStartRestartGroup, changedFlags3);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
         ImageKt.Image(FragmentArgs.painterResource(R.drawable.ic_monitoring_date, composerStartRestartGroup, 0), null,
@@ -497,7 +497,7 @@ public final class MonitoringComposables {
                 setLayoutDirection, companion3, composerStartRestartGroup, viewConfiguration4, setViewConfiguration,
                 composerStartRestartGroup, "composer", composerStartRestartGroup);
         Integer changedFlags4 = 0;
-        ((ComposableInvoker) (Object) materializerOf4).invoke(skippableUpdater4, composerStartRestartGroup, changedFlags4);
+        ((ComposableLambda) (Object) materializerOf4).invoke(skippableUpdater4, composerStartRestartGroup, changedFlags4);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
         MonitoringDetailsPatient monitoringDetailsPatient = monitoringDetails.patient;
@@ -553,7 +553,7 @@ public final class MonitoringComposables {
                 setLayoutDirection, companion3, composerStartRestartGroup, viewConfiguration5, setViewConfiguration,
                 composerStartRestartGroup, "composer", composerStartRestartGroup);
         Integer changedFlags5 = 0;
-        ((ComposableInvoker) (Object) materializerOf5).invoke(skippableUpdater5, composerStartRestartGroup, changedFlags5);
+        ((ComposableLambda) (Object) materializerOf5).invoke(skippableUpdater5, composerStartRestartGroup, changedFlags5);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
         ImageKt.Image(FragmentArgs.painterResource(R.drawable.ic_monitoring_time, composerStartRestartGroup, 0), null,
@@ -738,7 +738,7 @@ public final class MonitoringComposables {
         SkippableUpdater skippableUpdater = ViewConfigurationUpdater.update(composerStartRestartGroup, viewConfiguration,
                 ComposeUiNode.Companion.SetViewConfiguration, composerStartRestartGroup, "composer", composerStartRestartGroup);
         Integer changedFlags = 0;
-        ((ComposableInvoker) (Object) materializerOf).invoke(skippableUpdater, composerStartRestartGroup, changedFlags);
+        ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, composerStartRestartGroup, changedFlags);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(276693625);
         // With no skip check inside, the patient header recomposes every time the summary does,
