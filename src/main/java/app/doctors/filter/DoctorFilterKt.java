@@ -362,7 +362,7 @@ public final class DoctorFilterKt {
         boolean expandedChangedForIcon = restartComposer.O(expanded);
         Object iconAction = restartComposer.f();
         if (expandedChangedForIcon || iconAction == empty) {
-            iconAction = new ToggleExpandedAction2(expanded);
+            iconAction = new ExpandArrowToggleAction(expanded);
             restartComposer.F(iconAction);
         }
         restartComposer.L();

@@ -5,11 +5,11 @@ import g0.t0_2;
 /**
  * Flips the shared expanded state each time it is invoked.
  */
-public final class ToggleExpandedAction2 extends sc.l_2 implements rc.Function0 {
+public final class ExpandArrowToggleAction extends sc.l_2 implements rc.Function0 {
 
     public final t0_2<Boolean> expanded;
 
-    public ToggleExpandedAction2(final t0_2<Boolean> expanded) {
+    public ExpandArrowToggleAction(final t0_2<Boolean> expanded) {
         super(0);
         this.expanded = expanded;
     }
