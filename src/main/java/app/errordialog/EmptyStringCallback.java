@@ -4,7 +4,7 @@ import gc.m_2;
 
 import sc.l_2;
 
-/** Заглушка колбэка по умолчанию для параметра onReportError в {@link HttpErrorDialog2#showHttpError}. */
+/** Заглушка колбэка по умолчанию для параметра onReportError в {@link HttpErrorDialogContent#showHttpError}. */
 public final class EmptyStringCallback extends l_2 implements rc.l_2 {
     /**
      * One shared instance is used as the default for every call.

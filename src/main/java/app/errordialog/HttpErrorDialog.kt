@@ -20,7 +20,7 @@ class HttpErrorDialog : DialogFragment() {
     // Null when the dialog has no arguments or no "ARG_ID"; it is passed on as null.
     val errorId = arguments?.getString("ARG_ID")
     composeView.setContent {
-      HttpErrorDialog2.showHttpError(
+      HttpErrorDialogContent.showHttpError(
         errorId,
         remember(this@HttpErrorDialog) { CopyErrorAction(this@HttpErrorDialog) }, currentComposer, 0, 0)
     }

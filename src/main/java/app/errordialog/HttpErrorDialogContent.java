@@ -53,7 +53,7 @@ import x0.y_2;
 /**
  * Диалог ошибки HTTP-запроса: код ошибки, пояснение и кнопка копирования и отправки кода.
  */
-public final class HttpErrorDialog2 {
+public final class HttpErrorDialogContent {
 
     /**
      * Показать диалог ошибки сервера.
