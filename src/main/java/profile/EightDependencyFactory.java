@@ -16,7 +16,7 @@ import app.mapper.ProfileMapper;
 import app.profile.ConnectionPrefs;
 import app.profile.ProfilePrefs;
 import app.profile.ProfileRepository;
-import app.profile.ProfileState2;
+import app.profile.ProfileStateStore;
 import app.repository.ApplicationDependencies;
 import app.repository.CommercialRepository;
 import app.repository.DataRepository;
@@ -50,7 +50,7 @@ public final class EightDependencyFactory implements fc.a_2 {
         }
         switch (index) {
             case 0:
-                return new ProfileRepository((ProfilePrefs) a[0], (ProfileState2) a[1], (ApiService) a[2], (UserApiService) a[3], (AuthDataStore) a[4], (ConnectionPrefs) a[5], (ProfileMapper) a[6], (NetworkErrorHandler) a[7]);
+                return new ProfileRepository((ProfilePrefs) a[0], (ProfileStateStore) a[1], (ApiService) a[2], (UserApiService) a[3], (AuthDataStore) a[4], (ConnectionPrefs) a[5], (ProfileMapper) a[6], (NetworkErrorHandler) a[7]);
             case 1:
                 return new GardarexViewModel((Application) a[0], (DataRepository) a[1], (ThrottledToast) a[2], (NetworkErrorHandler) a[3], (AuthDataStore) a[4], (FirebaseTokenUpdater) a[5], (AnalyticsEventHelper) a[6], (HttpErrorHandler) a[7]);
             case 2:

@@ -209,7 +209,7 @@ import app.profile.ConnectionPrefs;
 import profile.EightDependencyFactory;
 import app.profile.ProfilePrefs;
 import app.profile.ProfileRepository;
-import app.profile.ProfileState2;
+import app.profile.ProfileStateStore;
 import app.profile.ProfileStateFactory;
 
 import app.profile.ui.ProfileDetailViewModel;
@@ -309,7 +309,7 @@ public final class AppComponent implements CallHandler {
 
   public fc.a_2<ProfilePrefs> profilePrefsProvider;
 
-  public fc.a_2<ProfileState2> profileStateProvider;
+  public fc.a_2<ProfileStateStore> profileStateProvider;
 
   public fc.a_2<DutyApiService> dutyApiServiceProvider;
 
@@ -916,7 +916,7 @@ public final class AppComponent implements CallHandler {
    */
   public final ProfileRepository profileRepository() {
     ProfilePrefs profilePrefs = profilePrefsProvider.get();
-    ProfileState2 profileState = profileStateProvider.get();
+    ProfileStateStore profileState = profileStateProvider.get();
     ApiService apiService = apiService();
     Application application = AndroidProvider.provideApplication(applicationModule);
     Moshi moshi = moshiProvider.get();

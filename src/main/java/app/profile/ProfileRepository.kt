@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 
 class ProfileRepository(
     val profileActiveDataSource: ProfilePrefs,
-    val profileListStore: ProfileState2,
+    val profileListStore: ProfileStateStore,
     val moshiApiService: ApiService,
     val childProfileRepository: UserApiService,
     val authDataSource: AuthDataStore,

@@ -1,10 +1,10 @@
 package app.profile;
 
-public final class ProfileStateFactory implements fc.a_2<ProfileState2> {
+public final class ProfileStateFactory implements fc.a_2<ProfileStateStore> {
     @Override
-    public ProfileState2 get() {
-        // Each call builds a separate ProfileState2, so callers never share one state flow.
-        return new ProfileState2();
+    public ProfileStateStore get() {
+        // Each call builds a separate ProfileStateStore, so callers never share one state flow.
+        return new ProfileStateStore();
     }
 
     public static final class Holder {

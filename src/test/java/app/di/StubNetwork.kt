@@ -27,7 +27,7 @@ import app.network3.NetworkProvider
 import app.profile.ConnectionPrefs
 import app.profile.ProfilePrefs
 import app.profile.ProfileRepository
-import app.profile.ProfileState2
+import app.profile.ProfileStateStore
 import app.repository.AppDataFactory
 import app.repository.DataRepository
 import app.repository.RegionRepository
@@ -75,7 +75,7 @@ class StubNetwork(val server: StubServer = StubServer().start()) {
     init {
         val connectionPrefs = ConnectionPrefs(prefs)
         val contentResolver = AndroidProvider(holder, 3).get() as ContentResolver
-        val profileRepository = ProfileRepository(ProfilePrefs(prefs), ProfileState2(), apiService,
+        val profileRepository = ProfileRepository(ProfilePrefs(prefs), ProfileStateStore(), apiService,
             StateChildProfileRepository(app, moshi, service(3) as DutyApiService, ChildProfileMapper()),
             authDataStore, connectionPrefs, ProfileMapper(ProfilePassportMapper()), NetworkErrorHandler(app, moshi))
         dataRepository = AppDataFactory(fc.a_2 { app }, fc.a_2 { contentResolver }, fc.a_2 { moshi }, fc.a_2 { apiService },
