@@ -27,7 +27,7 @@ import app.ui.helpers.ViewState;
 
 /**
  * Puts a SettingsRow above the ViewState-driven content. The changed and changed1 fields also feed
- * ProtocolContent2, so bit positions in both classes must stay in step.
+ * ProtocolScreenContent, so bit positions in both classes must stay in step.
  */
 public final class ProtocolScreen extends sc.l_2 implements rc.p_2 {
     public final long backgroundColor;
@@ -121,10 +121,10 @@ public final class ProtocolScreen extends sc.l_2 implements rc.p_2 {
             SettingsRowKt.SettingsRow(null, title, this.topBarFlag, false, (kotlin.jvm.functions.Function0) this.topBarPrimaryAction, (kotlin.jvm.functions.Function0) this.topBarSecondaryAction, null, this.backgroundColor, composer,
                     shifted & 0x380 | this.changed << 9 & 0xe000 | shifted & 0x70000, 73);
             // Bits 7–9 of changed move down to bits 1–3, with 0xc00 always set, so changed = 0x80
-            // gives 0xc02. changed and changed1 reach ProtocolContent2 as parentChanged and
+            // gives 0xc02. changed and changed1 reach ProtocolScreenContent as parentChanged and
             // parentChanged1.
             q.r_2.a(this.state, null, null,
-                    e.d_2.l(composer, -819892934, true, new ProtocolContent2(this.consultation, this.protocol, this.profile, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.files, this.fileKeys, this.fileAction, this.changed, this.changed1, this.errorAction)),
+                    e.d_2.l(composer, -819892934, true, new ProtocolScreenContent(this.consultation, this.protocol, this.profile, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.files, this.fileKeys, this.fileAction, this.changed, this.changed1, this.errorAction)),
                     composer, this.changed >> 6 & 0xe | 0xc00, 6);
             q.q_2.a(composer);
         }

@@ -32,7 +32,7 @@ import app.ui.helpers.ViewState;
  * Handles four ViewState values, checked in order. Any other value falls to the last branch, which
  * makes only one e call and one L call.
  */
-public final class ProtocolContent2 extends sc.l_2 implements rc.q_2 {
+public final class ProtocolScreenContent extends sc.l_2 implements rc.q_2 {
     public final Consultation consultation;
     public final ProtocolResponse protocol;
     public final Profile profile;
@@ -50,7 +50,7 @@ public final class ProtocolContent2 extends sc.l_2 implements rc.q_2 {
     public final int parentChanged1;
     public final rc.a_2<gc.m_2> errorAction;
 
-    public ProtocolContent2(Consultation consultation, ProtocolResponse protocolResponse, Profile profile, rc.a_2<gc.m_2> primaryAction, rc.a_2<gc.m_2> secondaryAction,
+    public ProtocolScreenContent(Consultation consultation, ProtocolResponse protocolResponse, Profile profile, rc.a_2<gc.m_2> primaryAction, rc.a_2<gc.m_2> secondaryAction,
             rc.a_2<gc.m_2> tertiaryAction, List<FileResponse> files, Set<String> fileKeys, rc.l_2<? super FileResponse, gc.m_2> fileAction,
             int parentChanged, int parentChanged1, rc.a_2<gc.m_2> errorAction) {
         super(3);
