@@ -11,7 +11,7 @@ import org.junit.Test
 import ru.lordavel.gostelemed.AppTest
 
 class ResearchesResultsFilterTest : AppTest() {
-    /** The results screen's own filter action: its header shows no control for it (ResearchListContent2, no end icon). */
+    /** The results screen's own filter action: its header shows no control for it (ResearchListScreenContent, no end icon). */
     private fun openFilter() {
         val results = activity.supportFragmentManager.fragments.filterIsInstance<ResearchesResultsFragment>().first()
         OpenResultsBackstackAction(results).invoke()

@@ -94,7 +94,7 @@ public final class ResearchScreenComponents {
 
     /**
      * All callbacks, viewState and researches must be non-null. The whole screen is wrapped in
-     * AppTheme and handed to ResearchListContent.
+     * AppTheme and handed to ResearchListScreenContent.
      */
     public static final void ResearchScreen(boolean isVisible, final Function0 onBackClick, final Function0 onCloseClick, final ViewState viewState, final Function0 onRefresh, final Function1 onResearchClick, final List<Research> researches, final Function0 onFilterClick, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -117,7 +117,7 @@ public final class ResearchScreenComponents {
                     composer2.skipToGroupEnd();
                 } else {
                     ContentProvidersKt.ProvideContent(false, false,
-                            (Function2) ((ComposerNullable) null).composableLambda(composer2, -819895823, true, new ResearchListContent2(isVisible, onBackClick, onCloseClick, onFilterClick, i, viewState, researches, onRefresh, onResearchClick)),
+                            (Function2) ((ComposerNullable) null).composableLambda(composer2, -819895823, true, new ResearchListScreenContent(isVisible, onBackClick, onCloseClick, onFilterClick, i, viewState, researches, onRefresh, onResearchClick)),
                             composer2, 384, 3);
                 }
                 return Unit.INSTANCE;

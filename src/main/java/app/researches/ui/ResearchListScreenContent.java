@@ -55,7 +55,7 @@ import l1.ComposeUiNode;
  * then one body chosen by the current ViewState. All inputs are captured once at construction;
  * nothing here mutates them.
  */
-public final class ResearchListContent2 extends Lambda implements Function2 {
+public final class ResearchListScreenContent extends Lambda implements Function2 {
     public final boolean isVisible;
     public final Function0<Unit> onBack;
     public final Function0<Unit> onRefresh;
@@ -316,7 +316,7 @@ public final class ResearchListContent2 extends Lambda implements Function2 {
      * The arity 2 passed to super matches invoke's two parameters: the composer and the change
      * mask.
      */
-    public ResearchListContent2(boolean isVisible, Function0<Unit> onBack, Function0<Unit> onRefresh, Function0<Unit> onDismiss, int flags, ViewState state,
+    public ResearchListScreenContent(boolean isVisible, Function0<Unit> onBack, Function0<Unit> onRefresh, Function0<Unit> onDismiss, int flags, ViewState state,
             List<Research> researches, Function0<Unit> onRetry, Function1<? super Research, Unit> onResearchClick) {
         super(2);
         this.isVisible = isVisible;
