@@ -53,7 +53,7 @@ public final class DoctorItemsLambda extends Lambda<Unit> implements Function4<L
             PaddingValues padding = Paddings.paddingValues(f, 8, f, 0.0f, 8);
             // Shifting by 6 moves the caller's callback flags up into DoctorListItem's third and
             // fourth slots (896 and 7168). 70 is always set for the first two slots.
-            DoctorListComposables2.DoctorListItem(padding, doctor, this.onDoctorSelected, this.onDoctorBook, $composer, ((this.changed << 6) & 896) | 70 | ((this.changed << 6) & 7168));
+            DoctorListScreenComposables.DoctorListItem(padding, doctor, this.onDoctorSelected, this.onDoctorBook, $composer, ((this.changed << 6) & 896) | 70 | ((this.changed << 6) & 7168));
         } else {
             $composer.skipToGroupEnd();
         }

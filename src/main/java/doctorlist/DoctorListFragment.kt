@@ -80,7 +80,7 @@ class DoctorListFragment : BaseDialogFragment() {
             val filteredSpecializations: List<Doctor> = specializations ?: emptyList()
             val nameQuery: String? = doctorListState.nameQuery.observeAsState().value
             val query: String = nameQuery ?: ""
-            DoctorListComposables2.DoctorListScreen(navigation, doctorsState, initialSelection, filteredSpecializations,
+            DoctorListScreenComposables.DoctorListScreen(navigation, doctorsState, initialSelection, filteredSpecializations,
                 query, QueryChangedLambda(this), RetryLambda(this), BackPressedLambda(this), ResetFiltersLambda(this),
                 LoadDoctorsLambda(this), DoctorSelectedLambda(this), BookAppointmentLambda(this), currentComposer as g0.g_2, 0, 0)
 

@@ -24,7 +24,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Bit 0 is OR-ed onto the captured flags. The flags arriving in o1 are read and otherwise
         // ignored.
-        DoctorListComposables2.DoctorListItem(state, item, onClick, onLongClick, composer, changed | 1);
+        DoctorListScreenComposables.DoctorListItem(state, item, onClick, onLongClick, composer, changed | 1);
         return Unit.INSTANCE;
     }
 

@@ -128,7 +128,7 @@ public final class ScreenScaffold extends Lambda implements Function2 {
             int changedShift3 = changed >> 3;
             int changedShift12 = changed >> 12;
             // The final 1 marks the first parameter, passed as null, as taking its default.
-            DoctorListComposables2.StatusSection(null, title, showBack, onBackClick, onHomeClick, onRefreshClick, composer, changedShift12 & 0x70000 | (changedShift3 & 0x70 | changed << 6 & 0x380 | changedShift12 & 0x1c00 | 0xe000 & changedShift12),
+            DoctorListScreenComposables.StatusSection(null, title, showBack, onBackClick, onHomeClick, onRefreshClick, composer, changedShift12 & 0x70000 | (changedShift3 & 0x70 | changed << 6 & 0x380 | changedShift12 & 0x1c00 | 0xe000 & changedShift12),
                     1);
             // The content lambda is keyed by a constant and captures the list state and callbacks.
             // changedShift3 & 0xe hands on the view state's flags, and 0xc00 is always set.

@@ -26,7 +26,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Bit 0 is OR-ed onto changed, and changed2 passes through as captured. The incoming o1
         // flags are not used.
-        DoctorListComposables2.StatusSection(modifier, title, showBack, onBackClick, onHomeClick, onRefreshClick, composer, changed | 1, changed2);
+        DoctorListScreenComposables.StatusSection(modifier, title, showBack, onBackClick, onHomeClick, onRefreshClick, composer, changed | 1, changed2);
         return Unit.INSTANCE;
     }
 

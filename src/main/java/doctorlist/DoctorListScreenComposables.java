@@ -53,7 +53,7 @@ import v.k1_2;
 import v.n1_2;
 import v.z0_2;
 
-public final class DoctorListComposables2 {
+public final class DoctorListScreenComposables {
     /**
      * Draws the online and offline badges side by side. changed packs three bits per argument: 0xe
      * for modifier, 0x70 for isOnline, 0x380 for isOffline. Bit 0 is kept apart from the slots.
@@ -205,7 +205,7 @@ public final class DoctorListComposables2 {
                     // changedArg is read and then dropped. The call reuses the original changed
                     // with bit 0 set, so the skip test sees 0x93 rather than 0x92 and the row is
                     // built again.
-                    DoctorListComposables2.OnlineStatusRow(modifier, isOnline, isOffline, restartComposer, changed | 1);
+                    DoctorListScreenComposables.OnlineStatusRow(modifier, isOnline, isOffline, restartComposer, changed | 1);
                     return gc.m_2.a;
                 }
 
@@ -266,7 +266,7 @@ public final class DoctorListComposables2 {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Only changed gets bit 0 on restart; changed1 is passed back as it was.
-                    DoctorListComposables2.DoctorListScreen(canGoBack, viewState, title, doctors, searchInputValue, onSearchValueChange, onRefresh, onBackClick, onCloseClick, onFilterClick, onDoctorClick, onMakeAppointment, restartComposer, changed | 1, changed1);
+                    DoctorListScreenComposables.DoctorListScreen(canGoBack, viewState, title, doctors, searchInputValue, onSearchValueChange, onRefresh, onBackClick, onCloseClick, onFilterClick, onDoctorClick, onMakeAppointment, restartComposer, changed | 1, changed1);
                     return gc.m_2.a;
                 }
 
