@@ -39,7 +39,7 @@ import v.k1_2;
  * Emits, in this order: logo, header, profile dropdown, tabs, the pager and, when $errorMessage is
  * non-null, the error message.
  */
-public final class ConsultationListContent2 extends Lambda implements Function2 {
+public final class ConsultationListScreenContent extends Lambda implements Function2 {
     public final List<Consultation> $closedItems;
     public final ViewState $closedState;
     public final String $errorMessage;
@@ -68,7 +68,7 @@ public final class ConsultationListContent2 extends Lambda implements Function2 
      * Arguments are positional and many share types. Swapping two Function0 or ViewState arguments
      * still compiles but wires the wrong part of the screen.
      */
-    public ConsultationListContent2(String str, Function0<Unit> function0, int i, Function0<Unit> function02, boolean z, UiState uiState, ProfileState profileState, Function1<? super Profile, Unit> function1, g6.j_2 pagerState, g0.t0_2<ConsultationListTab[]> mutableState, CoroutineScope coroutineScope, ViewState viewState, List<Consultation> list, Function1<? super Consultation, Unit> function12, Function1<? super PrescriptionPayload, Unit> function13, Function0<Unit> function03, Function1<? super ConsultationListTab, Unit> function14, int i2, Function0<Unit> function04, ViewState viewState2, List<Consultation> list2, ViewState viewState3, List<Consultation> list3) {
+    public ConsultationListScreenContent(String str, Function0<Unit> function0, int i, Function0<Unit> function02, boolean z, UiState uiState, ProfileState profileState, Function1<? super Profile, Unit> function1, g6.j_2 pagerState, g0.t0_2<ConsultationListTab[]> mutableState, CoroutineScope coroutineScope, ViewState viewState, List<Consultation> list, Function1<? super Consultation, Unit> function12, Function1<? super PrescriptionPayload, Unit> function13, Function0<Unit> function03, Function1<? super ConsultationListTab, Unit> function14, int i2, Function0<Unit> function04, ViewState viewState2, List<Consultation> list2, ViewState viewState3, List<Consultation> list3) {
         super(2);
         this.$errorMessage = str;
         this.$onRetry = function0;
