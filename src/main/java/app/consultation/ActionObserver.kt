@@ -33,7 +33,7 @@ import insurance.InsuranceDescriptionFragment
 import jb.e_2
 import kb.c_2
 import profile.ProfileDataFragment
-import q6.h_2
+import q6.AppointmentDateSetListener
 import ru.lordavel.rt_fmba_tmk.R
 import ui.consultationlist.ConsultationListFragment
 import java.io.File
@@ -137,7 +137,7 @@ class ActionObserver : Observer<Any?> {
                 if (date != null) {
                     calendar.setTime(date)
                 }
-                val listener = h_2(calendar, related)
+                val listener = AppointmentDateSetListener(calendar, related)
 
                 val calendarDatePickerDialog = b_2()
                 calendarDatePickerDialog.I0 = listener

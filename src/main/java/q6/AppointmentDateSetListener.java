@@ -9,11 +9,11 @@ import com.wdullaer.materialdatetimepicker.date.b_2;
  * The date-picker listener of the appointment date screen: the picked day becomes the screen's
  * selected date (its calendar keeps the time of day and the time zone).
  */
-public final class h_2 implements b_2.b_3 {
+public final class AppointmentDateSetListener implements b_2.b_3 {
     public final Calendar calendar;
     public final AppointmentDateFragment fragment;
 
-    public h_2(Calendar calendar, AppointmentDateFragment fragment) {
+    public AppointmentDateSetListener(Calendar calendar, AppointmentDateFragment fragment) {
         this.calendar = calendar;
         this.fragment = fragment;
     }
