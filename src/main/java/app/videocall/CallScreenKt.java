@@ -974,11 +974,11 @@ public final class CallScreenKt {
             } while (((CallMember) found).getId() != callInfoPayload.getCallerId());
             CallMember caller = (CallMember) found;
             String emptyText = "";
-            wb.a_2 quadruple;
+            wb.Quadruple quadruple;
             if (caller == null) {
                 // With no caller, all four values are "". The avatar is an empty string here,
                 // while DialingCallContent passes null.
-                quadruple = new wb.a_2<>("", "", "", "");
+                quadruple = new wb.Quadruple<>("", "", "", "");
             } else {
                 String name = hc.t_2.q0(jb.c_2.C(new String[]{caller.getLastName(), caller.getFirstName()}), "", null, null, 0,
                         null, UppercaseFunction.INSTANCE, 30);
@@ -986,7 +986,7 @@ public final class CallScreenKt {
                 String position = caller.getSpecialization();
                 // Organization is shown on the userName line and position on the status line;
                 // either one becomes "" when null.
-                quadruple = new wb.a_2<>(name, caller.getAvatar(), organization == null ? "" : organization,
+                quadruple = new wb.Quadruple<>(name, caller.getAvatar(), organization == null ? "" : organization,
                         position != null ? position : emptyText);
             }
             String fullName = (String) quadruple.a;

@@ -3,13 +3,13 @@ package wb;
 /**
  * Four values held together (first, second, third, fourth).
  */
-public final class a_2<A, B, C, D> {
+public final class Quadruple<A, B, C, D> {
     public final A a;
     public final B b;
     public final C c;
     public final D d;
 
-    public a_2(A a, B b, C c, D d) {
+    public Quadruple(A a, B b, C c, D d) {
         this.a = a;
         this.b = b;
         this.c = c;
