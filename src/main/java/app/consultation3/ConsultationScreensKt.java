@@ -517,7 +517,7 @@ public final class ConsultationScreensKt {
         // restart lambda is registered.
         t1_2 endRestartGroup = ItemEndGroups.endComposition(startRestart);
         if (endRestartGroup != null) {
-            final class QueueInfo2 extends sc.l_2 implements rc.p_2 {
+            final class QueueInfoRestart extends sc.l_2 implements rc.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
@@ -526,11 +526,11 @@ public final class ConsultationScreensKt {
                     return gc.m_2.a;
                 }
 
-                public QueueInfo2() {
+                public QueueInfoRestart() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new QueueInfo2());
+            endRestartGroup.a(new QueueInfoRestart());
         }
     }
 
