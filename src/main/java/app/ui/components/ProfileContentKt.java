@@ -53,14 +53,14 @@ public final class ProfileContentKt {
             contentComposer.z();
         } else {
             // Bit 1 of changed with D() false takes the m() path, which leaves onClick as given;
-            // otherwise a defaulted onClick becomes NoOpAction.
+            // otherwise a defaulted onClick becomes NoOpAvatarClick.
             if ((changed & 1) != 0 && !contentComposer.D()) {
                 contentComposer.m();
             } else {
                 contentComposer.n();
                 // With defaultFlags bit 2 set, the passed onAvatarClick is ignored and a click
                 // does nothing.
-                onClick = (defaultFlags & 2) != 0 ? ProfileContentKt$NoOpAction.INSTANCE : onClick;
+                onClick = (defaultFlags & 2) != 0 ? NoOpAvatarClick.INSTANCE : onClick;
                 contentComposer.N();
             }
             s0.g_2.a_2 companion = s0.g_2.a_2.a;
@@ -131,7 +131,7 @@ public final class ProfileContentKt {
         }
         g0.t1_2 scope = contentComposer.w();
         if (scope != null) {
-            // The re-run gets the resolved onClick, which may already be NoOpAction, with the
+            // The re-run gets the resolved onClick, which may already be NoOpAvatarClick, with the
             // original defaultFlags.
             rc.a_2 clickArg = onClick;
             final class Recompose extends sc.l_2 implements rc.p_2 {

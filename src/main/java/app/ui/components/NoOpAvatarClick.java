@@ -3,10 +3,10 @@ package app.ui.components;
 /**
  * Shared do-nothing click used when onAvatarClick is defaulted; returns the unit value.
  */
-public final class ProfileContentKt$NoOpAction extends sc.l_2 implements rc.a_2 {
-    public static final ProfileContentKt$NoOpAction INSTANCE = new ProfileContentKt$NoOpAction();
+public final class NoOpAvatarClick extends sc.l_2 implements rc.a_2 {
+    public static final NoOpAvatarClick INSTANCE = new NoOpAvatarClick();
 
-    public ProfileContentKt$NoOpAction() {
+    public NoOpAvatarClick() {
         super(0);
     }
 
