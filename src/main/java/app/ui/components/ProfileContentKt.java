@@ -116,8 +116,8 @@ public final class ProfileContentKt {
                 contentComposer.e(2070243031);
                 Profile userProfile = ((UiState.Data) uiState).getData();
                 // Joined from firstName then lastName with an empty separator, using
-                // ProfileContentKt$UppercaseLambda.
-                String initials = hc.t_2.q0(jb.c_2.C(new String[]{userProfile.firstName, userProfile.lastName}), "", null, null, 0, null, ProfileContentKt$UppercaseLambda.INSTANCE, 30);
+                // ProfileNameUpperCaseLambda.
+                String initials = hc.t_2.q0(jb.c_2.C(new String[]{userProfile.firstName, userProfile.lastName}), "", null, null, 0, null, ProfileNameUpperCaseLambda.INSTANCE, 30);
                 UiStates.AvatarWithInitials(null, 32, userProfile.avatarUrl, initials, contentComposer, 48, 1);
                 contentComposer.L();
             } else {

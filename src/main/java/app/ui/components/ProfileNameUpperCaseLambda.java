@@ -2,10 +2,10 @@ package app.ui.components;
 
 import java.util.Locale;
 
-public final class ProfileContentKt$UppercaseLambda extends sc.l_2 implements rc.l_2 {
-    public static final ProfileContentKt$UppercaseLambda INSTANCE = new ProfileContentKt$UppercaseLambda();
+public final class ProfileNameUpperCaseLambda extends sc.l_2 implements rc.l_2 {
+    public static final ProfileNameUpperCaseLambda INSTANCE = new ProfileNameUpperCaseLambda();
 
-    public ProfileContentKt$UppercaseLambda() {
+    public ProfileNameUpperCaseLambda() {
         super(1);
     }
 
