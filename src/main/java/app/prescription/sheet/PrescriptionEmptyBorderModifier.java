@@ -12,8 +12,8 @@ import sc.Lambda;
 import v1.SideBordersKt;
 
 /**
- * Used by PrescriptionStateContent for the Loading state, despite its name. Its body is identical
- * to the other border classes.
+ * Used by PrescriptionStateContent when the state is Content but no response exists. Its body is
+ * identical to the other border classes.
  */
 public final class PrescriptionEmptyBorderModifier extends Lambda implements Function3 {
     @Override

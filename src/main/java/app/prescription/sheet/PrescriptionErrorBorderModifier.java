@@ -12,7 +12,7 @@ import sc.Lambda;
 import v1.SideBordersKt;
 
 /**
- * Used by PrescriptionStateContent when the state is Content but no response exists. Its body is
+ * Used by PrescriptionStateContent for the Error state. Its body is
  * identical to the other border classes.
  */
 public final class PrescriptionErrorBorderModifier extends Lambda implements Function3 {

@@ -12,7 +12,7 @@ import sc.Lambda;
 import v1.SideBordersKt;
 
 /**
- * Used by PrescriptionStateContent for the Error and Failure states, despite its name. Its body is
+ * Used by PrescriptionStateContent for the Loading state. Its body is
  * identical to the other border classes.
  */
 public final class PrescriptionLoadingBorderModifier extends Lambda implements Function3 {

@@ -77,7 +77,7 @@ public final class PrescriptionStateContent extends Lambda implements Function3 
             // replaces the subtree instead of reusing slots laid down by another branch.
             composer.startReplaceableGroup(1787365873);
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier modifier = s0.f_2.b(k1_2.g(companion, 0.0F, 1), null, new PrescriptionLoadingBorderModifier(true, true, true), 1);
+            Modifier modifier = s0.f_2.b(k1_2.g(companion, 0.0F, 1), null, new PrescriptionErrorBorderModifier(true, true, true), 1);
             Alignment alignment = Alignment.Companion.f;
             Function0<Unit> onRetry = this.onRetry;
             int changedFlags = this.changedFlags;
@@ -128,7 +128,7 @@ public final class PrescriptionStateContent extends Lambda implements Function3 
             ClinicDetailScaffold.layout(boxChildData, onRetry, composer, changedFlags >> 6 & 0x70, 0);
         } else if (Intrinsics.areEqual(viewState, ViewState.Loading.INSTANCE)) {
             composer.startReplaceableGroup(1787366504);
-            Modifier modifier = s0.f_2.b(k1_2.g(Modifier.Companion.a, 0.0F, 1), null, new PrescriptionEmptyBorderModifier(true, true, true), 1);
+            Modifier modifier = s0.f_2.b(k1_2.g(Modifier.Companion.a, 0.0F, 1), null, new PrescriptionLoadingBorderModifier(true, true, true), 1);
             Alignment alignment = Alignment.Companion.f;
             composer.startReplaceableGroup(-1990474327);
             Function3 groupAction = g0.o_2.a_5;
@@ -168,7 +168,7 @@ public final class PrescriptionStateContent extends Lambda implements Function3 
             // border class.
             if (response == null) {
                 composer.startReplaceableGroup(1787367067);
-                Modifier modifier = s0.f_2.b(k1_2.g(Modifier.Companion.a, 0.0F, 1), null, new PrescriptionErrorBorderModifier(true, true, true), 1);
+                Modifier modifier = s0.f_2.b(k1_2.g(Modifier.Companion.a, 0.0F, 1), null, new PrescriptionEmptyBorderModifier(true, true, true), 1);
                 Alignment alignment = Alignment.Companion.f;
                 composer.startReplaceableGroup(-1990474327);
                 Function3 groupAction = g0.o_2.a_5;
