@@ -25,7 +25,7 @@ public final class CommunicationMethodLambda extends Lambda implements Function1
     public Object invoke(Object obj) {
         ConsultationChannel update = (ConsultationChannel) obj;
         Intrinsics.checkNotNullParameter(update, "communicationMethod");
-        ChildAppointmentViewModel childAppointmentViewModel = (ChildAppointmentViewModel) this.fragment.getConsultationViewModel();
+        ChildAppointmentViewModel childAppointmentViewModel = this.fragment.getConsultationViewModel();
         Objects.requireNonNull(childAppointmentViewModel);
         Intrinsics.checkNotNullParameter(update, "value");
         MutableLiveData<ConsultationChannel> mutableLiveData = childAppointmentViewModel.mediaTypeLiveData;

@@ -22,7 +22,7 @@ public final class ConfirmClickLambda extends Lambda implements Function0 {
         // The dialog is hidden before the upload restarts.
         MutableState mutableState = this.visibleState;
         mutableState.setValue(Boolean.FALSE);
-        ChildAppointmentViewModel childAppointmentViewModel = (ChildAppointmentViewModel) this.fragment.getConsultationViewModel();
+        ChildAppointmentViewModel childAppointmentViewModel = this.fragment.getConsultationViewModel();
         Job job = childAppointmentViewModel.uploadJob;
         // Cancelling the earlier job means this view model runs at most one upload. Repeated
         // confirms restart the upload instead of running several side by side.

@@ -23,7 +23,7 @@ public final class ConsentToggleLambda extends Lambda implements Function2, rc.p
         ConsentType update = (ConsentType) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(update, "consent");
-        ChildAppointmentViewModel childAppointmentViewModel = (ChildAppointmentViewModel) this.fragment.getConsultationViewModel();
+        ChildAppointmentViewModel childAppointmentViewModel = this.fragment.getConsultationViewModel();
         Objects.requireNonNull(childAppointmentViewModel);
         Intrinsics.checkNotNullParameter(update, "consent");
         LinkedHashMap value = childAppointmentViewModel.consentsLiveData.getValue();

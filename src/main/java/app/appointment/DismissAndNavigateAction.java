@@ -24,10 +24,10 @@ public final class DismissAndNavigateAction extends Lambda implements Function0 
     public Object invoke() {
         CreateConsultationDetailFragment createConsultationDetailFragment = this.fragment;
         int i = CreateConsultationDetailFragment.DEFAULT_INDEX;
-        ((ChildAppointmentViewModel) createConsultationDetailFragment.getConsultationViewModel()).isPromoCodeDialogVisibleFlow.setValue(Boolean.FALSE);
+        createConsultationDetailFragment.getConsultationViewModel().isPromoCodeDialogVisibleFlow.setValue(Boolean.FALSE);
         // The dialog flag is cleared before this check, so an uninitialized bottomSheetBackstack
         // still leaves it closed and then throws UninitializedPropertyAccessException.
-        BottomSheetBackstack backstack = ((ChildAppointmentViewModel) this.fragment.getConsultationViewModel()).bottomSheetBackstack;
+        BottomSheetBackstack backstack = this.fragment.getConsultationViewModel().bottomSheetBackstack;
         if (backstack != null) {
             backstack.push(new ProfileListKey(0, 1));
             return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class FileRemoveLambda extends Lambda implements Function1, rc.l_2 
     public Object invoke(Object obj) {
         AttachedFile attachedFile = (AttachedFile) obj;
         Intrinsics.checkNotNullParameter(attachedFile, "it");
-        ChildAppointmentViewModel childAppointmentViewModel = (ChildAppointmentViewModel) this.fragment.getConsultationViewModel();
+        ChildAppointmentViewModel childAppointmentViewModel = this.fragment.getConsultationViewModel();
         Objects.requireNonNull(childAppointmentViewModel);
         Intrinsics.checkNotNullParameter(attachedFile, "fileModel");
         List value = childAppointmentViewModel.attachedFilesLiveData.getValue();

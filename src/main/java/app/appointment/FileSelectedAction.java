@@ -20,7 +20,7 @@ public final class FileSelectedAction extends sc.l_2 implements rc.l_2 {
         sc.k_2.e(attachedFile, "file");
         CreateConsultationDetailFragment fragment = this.$fragment;
         int marker = CreateConsultationDetailFragment.MARKER;
-        ChildAppointmentViewModel viewModel = (ChildAppointmentViewModel) fragment.getConsultationViewModel();
+        ChildAppointmentViewModel viewModel = fragment.getConsultationViewModel();
         Objects.requireNonNull(viewModel);
         sc.k_2.e(attachedFile, "file");
         viewModel.selectedFileLiveData.k(attachedFile);

@@ -22,7 +22,7 @@ public final class PaymentOptionLambda extends Lambda implements Function1, rc.l
     public Object invoke(Object obj) {
         PaymentOption update = (PaymentOption) obj;
         Intrinsics.checkNotNullParameter(update, "paymentOption");
-        Objects.requireNonNull((ChildAppointmentViewModel) this.fragment.getConsultationViewModel());
+        Objects.requireNonNull(this.fragment.getConsultationViewModel());
         Intrinsics.checkNotNullParameter(update, "paymentOption");
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ResetDialogAction extends Lambda implements Function0 {
     public Object invoke() {
         CreateConsultationDetailFragment createConsultationDetailFragment = this.fragment;
         int i = CreateConsultationDetailFragment.DEFAULT_INDEX;
-        ((ChildAppointmentViewModel) createConsultationDetailFragment.getConsultationViewModel()).isPromoCodeDialogVisibleFlow.setValue(Boolean.FALSE);
+        createConsultationDetailFragment.getConsultationViewModel().isPromoCodeDialogVisibleFlow.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ResetFlagAction extends sc.l_2 implements rc.a_2 {
     public Object invoke() {
         CreateConsultationDetailFragment fragment = this.$fragment;
         int marker = CreateConsultationDetailFragment.MARKER;
-        ChildAppointmentViewModel viewModel = (ChildAppointmentViewModel) fragment.getConsultationViewModel();
+        ChildAppointmentViewModel viewModel = fragment.getConsultationViewModel();
         viewModel.isPromoCodeDialogVisibleFlow.setValue(Boolean.FALSE);
         return gc.m_2.a;
     }

@@ -23,7 +23,7 @@ public final class TextValueLambda extends Lambda implements Function1, rc.l_2 {
     public Object invoke(Object obj) {
         String update = (String) obj;
         Intrinsics.checkNotNullParameter(update, "value");
-        ChildAppointmentViewModel childAppointmentViewModel = (ChildAppointmentViewModel) this.fragment.getConsultationViewModel();
+        ChildAppointmentViewModel childAppointmentViewModel = this.fragment.getConsultationViewModel();
         Objects.requireNonNull(childAppointmentViewModel);
         Intrinsics.checkNotNullParameter(update, "value");
         MutableLiveData<PromoCodeInputData> mutableLiveData = childAppointmentViewModel.promoCodeLiveData;

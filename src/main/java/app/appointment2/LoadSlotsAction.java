@@ -7,7 +7,6 @@ import app.ui.sheet.SingleLiveEvent;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class LoadSlotsAction extends Lambda implements Function0, rc.a_2 {
         // The date is null when no slot group is selected yet.
         Date date = selectedSlots == null ? null : selectedSlots.date;
         SingleLiveEvent calendarEvent = viewModel.calendarEvent;
-        Iterable iterable = (List<DateSlots>) viewModel.dateSlots.d();
+        Iterable iterable = viewModel.dateSlots.d();
         if (iterable != null) {
             // A null slot list yields a null second element, while an empty list yields an empty
             // one. Capacity falls back to 10 for non-collection iterables.

@@ -2,7 +2,6 @@ package app.banners;
 
 import config.RetryPolicy;
 import doctorlist.DoctorListKey;
-import app.doctors.filter.FilterState;
 import app.model.Specialization;
 
 /**
@@ -21,7 +20,7 @@ public final class SpecializationSelectedHandler extends sc.l_2 implements rc.l_
     public Object invoke(Object p1) {
         Specialization specialization = (Specialization) p1;
         sc.k_2.e(specialization, "specialization");
-        ((FilterState) this.$viewModel.chatServiceLazy.getValue()).selectedDoctor.setValue(specialization);
+        this.$viewModel.chatServiceLazy.getValue().selectedDoctor.setValue(specialization);
         Integer maxAttempts = RetryPolicy.maxAttempts;
         sc.k_2.d(Boolean.FALSE, "IS_COMMERCIAL");
         DoctorListKey it = new DoctorListKey(specialization.specializationId, specialization.title);

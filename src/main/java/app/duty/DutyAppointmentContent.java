@@ -73,7 +73,7 @@ public final class DutyAppointmentContent extends Lambda implements Function2 {
             composer.e(1376089394);
             Density density = (Density) composer.G(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.G(CompositionLocalsKt.j_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.G(CompositionLocalsKt.n_3);
+            ViewConfiguration viewConfiguration = composer.G(CompositionLocalsKt.n_3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(background);
             if (!(composer.u() instanceof Applier)) {

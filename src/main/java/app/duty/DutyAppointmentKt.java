@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 import app.model.Specialization;
 import ru.lordavel.rt_fmba_tmk.R;
 import app.ui.helpers.ViewState;
-import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.AppThemeKt;
 
@@ -55,7 +54,7 @@ public final class DutyAppointmentKt {
         Function3 function3 = ComposerKt.a_5;
         // Read before AppTheme is entered, so it comes from the LocalAppColors in scope at a's
         // caller. It is then captured for the inner body.
-        final long backgroundColor = ((AppColors) restarted.G(AppColorsKt.LocalAppColors)).background();
+        final long backgroundColor = restarted.G(AppColorsKt.LocalAppColors).background();
         final class ScreenContentLambda extends Lambda implements Function2 {
             @Override // kotlin.jvm.functions.Function2
             public Object invoke(Object obj, Object obj2) {
@@ -109,14 +108,14 @@ public final class DutyAppointmentKt {
             final float smallPadding = 8;
             Modifier clipped = e.a_2.w(padded, a0.g_2.a(smallPadding));
             final float padding = 16;
-            Modifier card = e.c_2.S(l7.a_2.h(clipped, ((AppColors) restarted.G(AppColorsKt.LocalAppColors)).getCardBackground(), null, 2), 0.0f, padding, 0.0f, padding, 5);
+            Modifier card = e.c_2.S(l7.a_2.h(clipped, restarted.G(AppColorsKt.LocalAppColors).getCardBackground(), null, 2), 0.0f, padding, 0.0f, padding, 5);
             restarted.e(-1113030915);
             Function3 function3 = ComposerKt.a_5;
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.m, restarted, 0);
             restarted.e(1376089394);
             Density density = (Density) restarted.G(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) restarted.G(CompositionLocalsKt.j_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.G(CompositionLocalsKt.n_3);
+            ViewConfiguration viewConfiguration = restarted.G(CompositionLocalsKt.n_3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(card);
             if (!(restarted.u() instanceof Applier)) {
@@ -143,8 +142,8 @@ public final class DutyAppointmentKt {
             String title = f1.h_2.K(R.string.duty_appointment_info_title, restarted);
             v1.j_2 titleWeight = v1.j_2.h;
             long titleSize = f1.f_2.u(16);
-            d0.g4_2.c(title, titlePadding, ((AppColors) restarted.G(AppColorsKt.LocalAppColors)).text(), titleSize, null, titleWeight, null, 0L, null, new a2.c_2(5), f1.f_2.u(20), 0, false, 0, null, null, restarted, 1073744944, 70, 63952);
-            d0.g4_2.c(f1.h_2.K(R.string.duty_appointment_info_description, restarted), e.c_2.S(companion, padding, 0.0f, padding, 0.0f, 10), ((AppColors) restarted.G(AppColorsKt.LocalAppColors)).text(), f1.f_2.u(16), null, v1.j_2.g, null, 0L, null, new a2.c_2(5), f1.f_2.u(22), 0, false, 0, null, null, restarted, 1073744944, 70, 63952);
+            d0.g4_2.c(title, titlePadding, restarted.G(AppColorsKt.LocalAppColors).text(), titleSize, null, titleWeight, null, 0L, null, new a2.c_2(5), f1.f_2.u(20), 0, false, 0, null, null, restarted, 1073744944, 70, 63952);
+            d0.g4_2.c(f1.h_2.K(R.string.duty_appointment_info_description, restarted), e.c_2.S(companion, padding, 0.0f, padding, 0.0f, 10), restarted.G(AppColorsKt.LocalAppColors).text(), f1.f_2.u(16), null, v1.j_2.g, null, 0L, null, new a2.c_2(5), f1.f_2.u(22), 0, false, 0, null, null, restarted, 1073744944, 70, 63952);
             q.q_2.a(restarted);
         }
         ScopeUpdateScope scope = restarted.w();
@@ -162,7 +161,7 @@ public final class DutyAppointmentKt {
         Modifier fillMax = SizeKt.g(Modifier.Companion.a, 0.0f, 1);
         // SpecializationLazyListContent is rebuilt on every call, with the current list and
         // callback.
-        w.e_2.a(fillMax, null, v1.f_2.m(((f6.m_2) restarted.G(f6.o_2.a_5)).a(), false, false, false, true, 0.0f, 0.0f, 0.0f, 0.0f, restarted, 28080, 480), false, null, null, null, new SpecializationLazyListContent(specializations, onItemClick), restarted, 6, 122);
+        w.e_2.a(fillMax, null, v1.f_2.m(restarted.G(f6.o_2.a_5).a(), false, false, false, true, 0.0f, 0.0f, 0.0f, 0.0f, restarted, 28080, 480), false, null, null, null, new SpecializationLazyListContent(specializations, onItemClick), restarted, 6, 122);
         ScopeUpdateScope scope = restarted.w();
         if (scope != null) {
             scope.updateScope(new SpecializationListUpdateAction(onItemClick, specializations, changed));

@@ -15,7 +15,7 @@ public final class DutyCloseAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        ((BottomSheetBackstack) this.fragment.appSettings.getValue()).i();
+        this.fragment.appSettings.getValue().i();
         return Unit.INSTANCE;
     }
 

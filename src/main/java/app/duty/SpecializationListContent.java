@@ -31,7 +31,6 @@ import kotlin.jvm.internal.Lambda;
 import app.chat.ui.ScopeEndGroups;
 import app.model.Specialization;
 import app.ui.helpers.ViewState;
-import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
 /**
@@ -68,7 +67,7 @@ public final class SpecializationListContent extends Lambda implements Function3
             composer.e(1376089394);
             Density density = (Density) composer.G(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.G(CompositionLocalsKt.j_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.G(CompositionLocalsKt.n_3);
+            ViewConfiguration viewConfiguration = composer.G(CompositionLocalsKt.n_3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(companion);
             // If u() is not an Applier, e.d_2.t() runs and the throw ends the call before any node
@@ -113,7 +112,7 @@ public final class SpecializationListContent extends Lambda implements Function3
             composer.e(1376089394);
             Density density = (Density) composer.G(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.G(CompositionLocalsKt.j_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.G(CompositionLocalsKt.n_3);
+            ViewConfiguration viewConfiguration = composer.G(CompositionLocalsKt.n_3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
             if (!(composer.u() instanceof Applier)) {
@@ -134,7 +133,7 @@ public final class SpecializationListContent extends Lambda implements Function3
             materializer.invoke(w.g_2.a(composer, viewConfiguration, ComposeUiNode.Companion.g, composer, "composer", composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1253629305);
-            d0.c2_2.a(null, ((AppColors) composer.G(AppColorsKt.LocalAppColors)).getProgressIndicator(), 0.0f, composer, 0, 5);
+            d0.c2_2.a(null, composer.G(AppColorsKt.LocalAppColors).getProgressIndicator(), 0.0f, composer, 0, 5);
             ScopeEndGroups.endGroups(composer);
         } else {
             // Any state other than Success or Loading opens and closes one group and draws

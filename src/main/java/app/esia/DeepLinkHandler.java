@@ -30,7 +30,7 @@ public final class DeepLinkHandler extends Lambda<Boolean> implements Function1<
     @Override
     public Boolean invoke(Uri uri) {
         boolean z;
-        EsiaAuthViewModel value = (EsiaAuthViewModel) this.viewModel.viewModel.getValue();
+        EsiaAuthViewModel value = this.viewModel.viewModel.getValue();
         Objects.requireNonNull(value);
         if (uri == null) {
             z = false;

@@ -17,7 +17,7 @@ public final class RestartLoadingAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ProfileViewModel value = (ProfileViewModel) viewModel.viewModel.getValue();
+        ProfileViewModel value = viewModel.viewModel.getValue();
         // A null job means no fetch was started yet. Otherwise the running fetch is asked to
         // cancel before the new job replaces it, so the two are not both referenced.
         Job currentJob = value.job;

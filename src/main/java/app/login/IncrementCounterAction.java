@@ -15,7 +15,7 @@ public final class IncrementCounterAction extends Lambda<Unit> implements Functi
     @Override
     public Unit invoke() {
         InstructionFragment instructionFragment = this.screen;
-        LoginViewModel loginViewModel = (LoginViewModel) instructionFragment.sessionViewModel.getValue();
+        LoginViewModel loginViewModel = instructionFragment.sessionViewModel.getValue();
         // Every tap increments tapCount and nothing here resets it, so from the tenth tap on each
         // call sets isLoading true again.
         int i = loginViewModel.tapCount + 1;

@@ -1,7 +1,5 @@
 package app.policy;
 
-import app.specialization.event.SignalHolder;
-import app.sheet.BottomSheetBackstack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,8 +19,8 @@ public final class ClearAndNotifyLambda extends Lambda<kotlin.Unit> implements F
 
     @Override
     public final Unit invoke() {
-        ((BottomSheetBackstack) this.this$0.backstackState.getValue()).clear();
-        ((SignalHolder) this.this$0.signalHolder.getValue()).resultEvent.setValue(Unit.INSTANCE);
+        this.this$0.backstackState.getValue().clear();
+        this.this$0.signalHolder.getValue().resultEvent.setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.policy;
 
-import app.sheet.BottomSheetBackstack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +18,7 @@ public final class ResetStateLambda extends Lambda<kotlin.Unit> implements Funct
 
     @Override
     public final Unit invoke() {
-        ((BottomSheetBackstack) this.this$0.backstackState.getValue()).pop();
+        this.this$0.backstackState.getValue().pop();
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ProfileListLoadAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ProfileListViewModel value = (ProfileListViewModel) host.viewModel.getValue();
+        ProfileListViewModel value = host.viewModel.getValue();
         // Replaces the previous load job with a newly launched one
         Job job = value.loadJob;
         // This is null before the first load. Only an existing job gets g(null), and that happens

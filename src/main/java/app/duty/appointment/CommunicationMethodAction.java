@@ -19,7 +19,7 @@ public final class CommunicationMethodAction extends Lambda<Unit> implements Fun
     }
 
     public Unit invoke(ConsultationChannel method) {
-        ConsultationChannel it = (ConsultationChannel) method;
+        ConsultationChannel it = method;
         Intrinsics.checkNotNullParameter(it, "communicationMethod");
         // SendAppointmentAction reads selectedTab as the consultation channel and falls back to
         // CHAT when it is unset.

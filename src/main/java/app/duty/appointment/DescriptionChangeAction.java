@@ -17,7 +17,7 @@ public final class DescriptionChangeAction extends Lambda<Unit> implements Funct
     }
 
     public Unit invoke(String s) {
-        String it = (String) s;
+        String it = s;
         // Rejects null. searchQuery holds the description text that SendAppointmentAction later
         // sends.
         Intrinsics.checkNotNullParameter(it, "value");

@@ -19,7 +19,7 @@ public final class FileSelectedAction extends Lambda<Unit> implements Function1<
     }
 
     public Unit invoke(AttachedFile file) {
-        AttachedFile it = (AttachedFile) file;
+        AttachedFile it = file;
         Intrinsics.checkNotNullParameter(it, "file");
         // This only stores the chosen file as selectedMessage. It does not add the file to
         // messages, which is the list that gets sent.

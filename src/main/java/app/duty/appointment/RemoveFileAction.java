@@ -22,7 +22,7 @@ public final class RemoveFileAction extends Lambda<Unit> implements Function1<At
     }
 
     public Unit invoke(AttachedFile file) {
-        AttachedFile it = (AttachedFile) file;
+        AttachedFile it = file;
         Intrinsics.checkNotNullParameter(it, "it");
         DutyAppointmentViewModel vm = this.fragment.getViewModel();
         // A copy is edited and a new list is set, so observers see a changed value. Only the first

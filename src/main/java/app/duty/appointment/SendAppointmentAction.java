@@ -52,7 +52,7 @@ public final class SendAppointmentAction extends Lambda<Unit> implements Functio
         if (text == null) text = "";
 
         List<AttachedFile> files =
-                (List<AttachedFile>) vm.messages.getValue();
+                vm.messages.getValue();
 
         // uris keeps the same order as the attached files.
         ArrayList uris = new ArrayList(

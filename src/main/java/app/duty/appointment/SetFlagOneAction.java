@@ -16,7 +16,7 @@ public final class SetFlagOneAction extends Lambda<Unit> implements Function1<Bo
 
     public Unit invoke(Boolean flag) {
         // Unboxing throws on a null Boolean. The value goes straight to flagOne.
-        boolean it = ((Boolean) flag).booleanValue();
+        boolean it = flag.booleanValue();
         this.fragment.getViewModel().flagOne.k(it);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class SetFlagTwoAction extends Lambda<Unit> implements Function1<Bo
 
     public Unit invoke(Boolean flag) {
         // Unboxing throws on a null Boolean. The value goes straight to flagTwo.
-        boolean it = ((Boolean) flag).booleanValue();
+        boolean it = flag.booleanValue();
         this.fragment.getViewModel().flagTwo.k(it);
         return Unit.INSTANCE;
     }

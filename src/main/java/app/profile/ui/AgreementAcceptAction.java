@@ -2,7 +2,6 @@ package app.profile.ui;
 
 import ru.lordavel.gostelemed.data.network.AgreementResponse;
 
-import ui.document.DocumentViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +23,7 @@ public final class AgreementAcceptAction extends Lambda<Unit> implements Functio
     Intrinsics.checkNotNullParameter((Object) agreement, "agreement");
     String fileLink = agreement.getFileLink();
     if (fileLink != null) {
-      ((DocumentViewModel) fragment.fileViewerModel.getValue()).openDocument(fileLink);
+      fragment.fileViewerModel.getValue().openDocument(fileLink);
     }
 
     return Unit.INSTANCE;
