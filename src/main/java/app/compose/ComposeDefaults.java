@@ -16,6 +16,6 @@ public final class ComposeDefaults {
             int mask, Object marker) {
         SnapshotMutationPolicy<T> p = (mask & 2) != 0 || policy == null
                 ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy<T>) policy;
-        return (g0.t0_2<T>) SnapshotStateKt.mutableStateOf(value, p);
+        return SnapshotStateKt.mutableStateOf(value, p);
     }
 }

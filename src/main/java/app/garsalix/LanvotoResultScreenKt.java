@@ -61,12 +61,12 @@ public final class LanvotoResultScreenKt {
 		if (!dataChanged) {
 			int emptyMarker = g0.g_2.a;
 			if (cached == g0.g_2.a_2.b) {
-				cached = (LanvotoData) hc.t_2.l0(lanvotoData, index);
+				cached = hc.t_2.l0(lanvotoData, index);
 				composer2.F(cached);
 			}
 		}
 		else {
-			cached = (LanvotoData) hc.t_2.l0(lanvotoData, index);
+			cached = hc.t_2.l0(lanvotoData, index);
 			composer2.F(cached);
 		}
 		composer2.L();

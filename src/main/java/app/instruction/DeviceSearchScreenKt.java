@@ -239,7 +239,7 @@ public final class DeviceSearchScreenKt {
                     if ((Lifecycle.Event) lifecycleEvent.getValue() == Lifecycle.Event.ON_RESUME
                             && (Boolean) checkNeeded.getValue()) {
                         checkNeeded.setValue(Boolean.FALSE);
-                        if ((Boolean) checkPermissions.invoke()) {
+                        if (checkPermissions.invoke()) {
                             readyForScanning.invoke();
                         } else {
                             launcher.a(effectPermissions, null);

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.ComposeGroupKt;
 import app.layout.LayoutUpdaterKt;
-import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import app.ui.components.SettingsRowKt;
 import app.ui.helpers.ViewState;
@@ -97,7 +96,7 @@ public final class MonitoringTabsContent extends Lambda implements Function2 {
             Modifier composed;
             Modifier.Companion companion = Modifier.Companion.a;
             Function3 function3 = g0.o_2.a_5;
-            Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth$default(companion, 0.0f, 1), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).getBackground(), null, 2);
+            Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth$default(companion, 0.0f, 1), composer.consume(AppColorsKt.LocalAppColors).getBackground(), null, 2);
             composed = s0.f_2.b(background, null, new ComposedFillModifier(true, true, true), 1);
             composer.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.a;
@@ -105,7 +104,7 @@ public final class MonitoringTabsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1376089394);
             Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.j_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.n_3);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.n_3);
             ComposeUiNode.Companion companion2 = ComposeUiNode.B;
             Objects.requireNonNull(companion2);
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
@@ -135,7 +134,7 @@ public final class MonitoringTabsContent extends Lambda implements Function2 {
             Integer integer = 0;
             ((n0.b_2) (Object) modifierMaterialized).invoke(updater, composer, integer);
             String labelFor = LabelUtils.labelFor(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.consultation_list_monitorings, composer);
-            long headerColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).getBackground();
+            long headerColor = composer.consume(AppColorsKt.LocalAppColors).getBackground();
             State tabsState = this.tabsState;
             // Remaps this lambda's flags for settingsRow: bits 1–3 go to 7–9, 4–6 to 13–15 and 7–9
             // to 16–18. For example, flags 2 becomes 128.

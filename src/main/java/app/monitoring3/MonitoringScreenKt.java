@@ -57,7 +57,6 @@ import sc.Intrinsics;
 
 import spacing.SpacingHelpers;
 
-import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.ThemeKt;
 
@@ -235,7 +234,7 @@ public final class MonitoringScreenKt {
 	 */
 	public static final void MonitoringDoctorInfo(final MonitoringListItemResponse monitoringListItemResponse, Composer composer, final int changed) {
 		composer = composer.startRestartGroup(-470074763);
-		TextKt.c(f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.monitoring_therapist, composer), null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).getTextPrimary(), f1.f_2.u(16), null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65490);
+		TextKt.c(f1.h_2.K(ru.lordavel.rt_fmba_tmk.R.string.monitoring_therapist, composer), null, composer.consume(AppColorsKt.LocalAppColors).getTextPrimary(), f1.f_2.u(16), null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65490);
 		Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
 		Modifier paddedModifier = SpacingHelpers.padding(modifierCompanion, 8, composer, 6, modifierCompanion, 0f, 1);
 		Alignment.Vertical verticalAlignment = Alignment.Companion.k;
@@ -245,7 +244,7 @@ public final class MonitoringScreenKt {
 		MeasurePolicy measurePolicyPaddedSurface = AccountMenuLayout.paddedSurface(8, composer, -1989997165, verticalAlignment, composer, 0, 1376089394);
 		Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
 		LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-		ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+		ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
 		Objects.requireNonNull(ComposeUiNode.Companion);
 		Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
 		Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(paddedModifier);
@@ -297,7 +296,7 @@ public final class MonitoringScreenKt {
 		composer.startReplaceableGroup(1376089394);
 		Density density2 = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
 		LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-		ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+		ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
 		Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf2 = LayoutKt.materializerOf(fillParent);
 		if (!(composer.getApplier() instanceof Applier)) {
 			e.d_2.t();
@@ -316,12 +315,12 @@ public final class MonitoringScreenKt {
 		Modifier nameModifier = SizeKt.i(modifierCompanion, 0.0f, 1);
 		MonitoringDetailsDoctor monitoringDetailsDoctor3 = monitoringListItemResponse != null ? monitoringListItemResponse.doctor : null;
 		String fullName = monitoringDetailsDoctor3 != null ? monitoringDetailsDoctor3.getFullName() : "";
-		TextKt.c(fullName, nameModifier, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).getTextPrimary(), 0L, null, FontWeight.h, null, 0L, null, new TextAlign(5), f1.f_2.u(20), 2, false, 3, null, null, composer, 1073741872, 3142, 53720);
+		TextKt.c(fullName, nameModifier, composer.consume(AppColorsKt.LocalAppColors).getTextPrimary(), 0L, null, FontWeight.h, null, 0L, null, new TextAlign(5), f1.f_2.u(20), 2, false, 3, null, null, composer, 1073741872, 3142, 53720);
 		Modifier specializationModifier = SizeKt.i(modifierCompanion, 0.0f, 1);
 		DoctorSpecialization specialization = monitoringListItemResponse != null ? monitoringListItemResponse.doctorSpecialization : null;
 		// A missing specialization or a null name shows as empty text rather than failing.
 		String specializationName = specialization != null && specialization.name != null ? specialization.name : "";
-		TextKt.c(specializationName, specializationModifier, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).getTextSecondary(), f1.f_2.u(12), null, FontWeight.g, null, 0L, null, new TextAlign(5), f1.f_2.u(14), 2, false, 2, null, null, composer, 1073744944, 3142, 53712);
+		TextKt.c(specializationName, specializationModifier, composer.consume(AppColorsKt.LocalAppColors).getTextSecondary(), f1.f_2.u(12), null, FontWeight.g, null, 0L, null, new TextAlign(5), f1.f_2.u(14), 2, false, 2, null, null, composer, 1073744944, 3142, 53712);
 		ScopeUpdateScope scopeUpdateScopeEndRestartGroup = (ScopeUpdateScope) ComposerUtils.endComposeGroups(composer);
 		// Same restart pattern as above: re-runs with the captured item and the lowest bit of
 		// changed set.

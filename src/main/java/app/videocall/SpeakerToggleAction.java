@@ -21,16 +21,16 @@ public final class SpeakerToggleAction extends Lambda implements Function0 {
   public Object invoke() {
     MutableState<Boolean> mutableState = this.$speakerEnabled$delegate;
     // Flips the stored speaker flag. The values below are read back from state after the write.
-    boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
+    boolean enabled = !mutableState.getValue().booleanValue();
     MutableState<Boolean> mutableState2 = this.$speakerEnabled$delegate;
     mutableState2.setValue(Boolean.valueOf(enabled));
     // Speakerphone follows the new state value.
-    this.this$0.setSpeakerphone(((Boolean) mutableState2.getValue()).booleanValue());
+    this.this$0.setSpeakerphone(mutableState2.getValue().booleanValue());
     ProximityWakeLock proximityListener = this.this$0.proximityListener;
     if (proximityListener != null) {
       // The proximity lock is enabled only while the speaker is off. Nothing happens when no
       // listener exists.
-      proximityListener.setEnabled(!((Boolean) this.$speakerEnabled$delegate.getValue()).booleanValue());
+      proximityListener.setEnabled(!this.$speakerEnabled$delegate.getValue().booleanValue());
     }
     return Unit.a;
   }

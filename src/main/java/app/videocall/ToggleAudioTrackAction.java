@@ -24,11 +24,11 @@ public final class ToggleAudioTrackAction extends Lambda implements Function0 {
         // track.
         if (this.this$0.audioTrack != null) {
             MutableState<Boolean> mutableState = this.$audioEnabled$delegate;
-            mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+            mutableState.setValue(Boolean.valueOf(!mutableState.getValue().booleanValue()));
             MediaStreamTrack mediaStreamTrack = this.this$0.audioTrack;
             if (mediaStreamTrack != null) {
                 // The track follows the flipped value, read back after setValue.
-                mediaStreamTrack.setEnabled(((Boolean) this.$audioEnabled$delegate.getValue()).booleanValue());
+                mediaStreamTrack.setEnabled(this.$audioEnabled$delegate.getValue().booleanValue());
             } else {
                 Intrinsics.l("audioTrack");
                 throw null;

@@ -114,7 +114,7 @@ public final class GardarexResearchContent extends sc.Lambda implements rc.Funct
             // example, flags 0b110 gives 0x30000, so the value is 0x30180. 73 sets bits 0, 3 and
             // 6.
             SettingsRowKt.SettingsRow(null, LabelUtils.labelFor(composer, 2058660585, 276693625, ru.lordavel.rt_fmba_tmk.R.string.gardarex_instruction, composer),
-                    false, false, NoOpAction.INSTANCE, (kotlin.jvm.functions.Function0) onRetry, null, composer.G(localColors).getBackground(), composer, 0x70000 & flags << 15 | 0x180, 73);
+                    false, false, NoOpAction.INSTANCE, onRetry, null, composer.G(localColors).getBackground(), composer, 0x70000 & flags << 15 | 0x180, 73);
             // The same spacing of 16 goes before, between and after the two sections.
             float f = 16;
 

@@ -283,7 +283,7 @@ public final class MonitoringContent extends Lambda implements Function2 {
                     composer.e(1281539571);
                     Iterator<MonitoringIndicator> iterator = manualIndicators.iterator();
                     while (iterator.hasNext()) {
-                        MonitoringIndicator indicator = (MonitoringIndicator) iterator.next();
+                        MonitoringIndicator indicator = iterator.next();
                         IndicatorType type = indicator.type;
                         // This is checked before the switch because switching on a null enum
                         // throws NullPointerException. A null type emits the same empty group key

@@ -1,6 +1,5 @@
 package app.monitoring.detail;
 
-import app.chat.viewmodel.ChatEvents;
 import gc.Unit;
 import rb.BottomSheetBackstack;
 import rc.Function1;
@@ -29,7 +28,7 @@ public final class ShowAlertAction extends Lambda implements Function1 {
      */
     private void invoke(String alertText) {
         Intrinsics.e(alertText, "alertText");
-        ((ChatEvents) this.viewModel.parentScreen.getValue()).draftText.setValue(alertText);
+        this.viewModel.parentScreen.getValue().draftText.setValue(alertText);
         ((BottomSheetBackstack) this.viewModel.settings.getValue()).dismiss();
     }
 }

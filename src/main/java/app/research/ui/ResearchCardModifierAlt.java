@@ -25,7 +25,7 @@ public final class ResearchCardModifierAlt extends Lambda implements Function3 {
         Intrinsics.e(composed, "$this$composed");
         composer.e(-91240551);
         Function3 function3 = ComposerKt.a_5;
-        Modifier padded = e.c_2.N(composed, v1.f_2.m(((f6.m_2) composer.consume(f6.o_2.a_5)).a(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+        Modifier padded = e.c_2.N(composed, v1.f_2.m(composer.consume(f6.o_2.a_5).a(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
         composer.L();
         return padded;
     }

@@ -11,7 +11,6 @@ import sc.Intrinsics;
 import sc.Lambda;
 import v.SizeKt;
 import v.SpacerKt;
-import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.graphics.shape.LazyItemScope;
 
@@ -57,7 +56,7 @@ public final class ResearchFileItemsList extends Lambda implements Function4 {
                 int i = Modifier.D;
                 Modifier divider = SizeKt.j(SizeKt.i(Modifier.Companion.a, 0.0f, 1), 1);
                 Function3 function3 = ComposerKt.a_5;
-                SpacerKt.a(l7.a_2.h(divider, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).getDivider(), null, 2), composer, 0);
+                SpacerKt.a(l7.a_2.h(divider, composer.consume(AppColorsKt.LocalAppColors).getDivider(), null, 2), composer, 0);
                 composer.L();
             } else {
                 composer.e(-1546404723);

@@ -1,7 +1,6 @@
 package app.researches.ui;
 
 import app.filter.ResultsState;
-import backstack.BottomSheetBackstack;
 import hc.v_2;
 
 public final class ResetStateAction extends sc.l_2 implements rc.Function0 {
@@ -20,7 +19,7 @@ public final class ResetStateAction extends sc.l_2 implements rc.Function0 {
         filterController.fromDate.setValue(null);
         filterController.toDate.setValue(null);
         filterController.items.setValue(v_2.a);
-        ((BottomSheetBackstack) this.fragment.bottomSheetBackstack.getValue()).pop();
+        this.fragment.bottomSheetBackstack.getValue().pop();
         return gc.m_2.a;
     }
 }

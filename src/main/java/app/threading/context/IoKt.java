@@ -33,7 +33,6 @@ import sb.Navigator;
 
 import sc.Intrinsics;
 
-import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
 import zb.a_2;
@@ -178,7 +177,7 @@ public final class IoKt {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(1652292020);
-            builder.addStyle(new SpanStyle(((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382), startIndexPhrase, endIndexPhrase);
+            builder.addStyle(new SpanStyle($composer.consume(AppColorsKt.LocalAppColors).getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382), startIndexPhrase, endIndexPhrase);
             builder.addStringAnnotation(annotate, color, startIndexPhrase, endIndexPhrase);
             $composer.endReplaceableGroup();
         }
@@ -206,7 +205,7 @@ public final class IoKt {
             if (startIndexPhrase != -1 && endIndexPhrase != -1 && startIndexPhrase < endIndexPhrase) {
                 $composer.startReplaceableGroup(-1587493612);
                 q_2 groupFunction = o_2.a_5;
-                builder.addStyle(new SpanStyle(((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382), startIndexPhrase, endIndexPhrase);
+                builder.addStyle(new SpanStyle($composer.consume(AppColorsKt.LocalAppColors).getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382), startIndexPhrase, endIndexPhrase);
                 builder.addStringAnnotation(annotate, color, startIndexPhrase, endIndexPhrase);
                 $composer.endReplaceableGroup();
             } else {

@@ -33,7 +33,7 @@ public final class DateItemsContent extends sc.l_2 implements rc.r_2 {
             DateItem item = dateItems[index];
             int modifierConstant = s0.g_2.D;
             s0.g_2.a_2 modifier = s0.g_2.a_2.a;
-            java.time.LocalDate selectedDateValue = (java.time.LocalDate) selectedDate.getValue();
+            java.time.LocalDate selectedDateValue = selectedDate.getValue();
             boolean isSelected = sc.k_2.a(selectedDateValue, item.date);
             g0.t0_2<java.time.LocalDate> selectedDateState = selectedDate;
             composer.e(-3686930);

@@ -61,7 +61,7 @@ public final class MonitoringDialogs {
         } else {
             // Settings is bound to the positive label and cancel to the negative one; swapping the
             // last two arguments swaps the buttons.
-            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_enable_gps_btn_positive, R.string.bt_enable_gps_btn_negative, (kotlin.jvm.functions.Function0) onClickSettings, (kotlin.jvm.functions.Function0) onClickCancel);
+            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_enable_gps_btn_positive, R.string.bt_enable_gps_btn_negative, onClickSettings, onClickCancel);
             // textRes is AlertDialog's third argument too, so its slot (dirty & 896) passes
             // through unshifted. 24576 fills the fifth argument's slot, where the literal false
             // sits. 10 sets default bits 1 and 3, the second and fourth arguments passed as null.
@@ -249,7 +249,7 @@ public final class MonitoringDialogs {
                 }
                 current.N();
             }
-            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.ktg_alert_yes, R.string.ktg_alert_cancel, (kotlin.jvm.functions.Function0) onCloseClick, (kotlin.jvm.functions.Function0) onCancelDialogClick);
+            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.ktg_alert_yes, R.string.ktg_alert_cancel, onCloseClick, onCancelDialogClick);
             // (dirty >> 6) & 14 moves titleRes's slot to the first argument's slot, and (dirty >>
             // 3) & 896 moves textRes's slot to the third. Example: 2048 >> 3 = 256.
             AlertDialogKt.AlertDialog(titleRes, null, textRes, null, false, doubleHorizontal, current, ((dirty >> 6) & 14) | 24576 | ((dirty >> 3) & 896), 10);
@@ -389,7 +389,7 @@ public final class MonitoringDialogs {
         if (((dirty & 731) ^ 146) == 0 && current.r()) {
             current.z();
         } else {
-            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_enable_gps_btn_positive, R.string.bt_enable_gps_btn_negative, (kotlin.jvm.functions.Function0) onClickSettings, (kotlin.jvm.functions.Function0) onClickCancel);
+            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_enable_gps_btn_positive, R.string.bt_enable_gps_btn_negative, onClickSettings, onClickCancel);
             AlertDialogKt.AlertDialog(R.string.bt_enable_gps_title, null, textRes, null, false, doubleHorizontal, current, (dirty & 896) | 24576, 10);
         }
         g0.t1_2 scope = current.w();
@@ -832,7 +832,7 @@ public final class MonitoringDialogs {
         if (((dirty & 731) ^ 146) == 0 && current.r()) {
             current.z();
         } else {
-            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_permissions_dialog_btn_positive, R.string.bt_permissions_dialog_btn_negative, (kotlin.jvm.functions.Function0) onClickSettings, (kotlin.jvm.functions.Function0) onClickCancel);
+            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_permissions_dialog_btn_positive, R.string.bt_permissions_dialog_btn_negative, onClickSettings, onClickCancel);
             // Only a title, no text: (dirty >> 6) & 14 moves titleRes's slot to the first
             // argument's slot. 24960 is 24576 plus 384 for the third argument's slot, which is
             // null. Example: titleRes reporting 256 gives 4.
@@ -889,7 +889,7 @@ public final class MonitoringDialogs {
                 }
                 current.N();
             }
-            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_dialog_reset_btn_positive, R.string.bt_dialog_reset_btn_negative, (kotlin.jvm.functions.Function0) onPositiveClick, (kotlin.jvm.functions.Function0) onNegativeClick);
+            final DialogAction.DoubleHorizontal doubleHorizontal = new DialogAction.DoubleHorizontal(R.string.bt_dialog_reset_btn_positive, R.string.bt_dialog_reset_btn_negative, onPositiveClick, onNegativeClick);
             // Title and text are constant ids, so only the fifth argument's slot bits are passed.
             AlertDialogKt.AlertDialog(R.string.lanvoto_dialog_reset_examination_title, null, R.string.lanvoto_dialog_reset_examination_text, null, false, doubleHorizontal, current, 24576, 10);
         }

@@ -75,7 +75,7 @@ public final class MonthTabsKt {
         final a0.f_2 shape = a0.g_2.a(tabsSize.cornerRadius);
         // Min intrinsic height gives the row a single height, so tabs with shorter text still fill
         // the full height.
-        Modifier modifierH = ComposeHelpers.background(ShadowKt.a(IntrinsicKt.height(modifier2, IntrinsicSize.Min), 8, shape, true), ((AppColors) composerStartRestartGroup.G(AppColorsKt.LocalAppColors)).getSurface(), null, 2);
+        Modifier modifierH = ComposeHelpers.background(ShadowKt.a(IntrinsicKt.height(modifier2, IntrinsicSize.Min), 8, shape, true), composerStartRestartGroup.G(AppColorsKt.LocalAppColors).getSurface(), null, 2);
         Alignment.Vertical verticalAlignment = Alignment.Companion.k;
         composerStartRestartGroup.e(-1989997165);
         Arrangement arrangement = Arrangement.a;
@@ -83,7 +83,7 @@ public final class MonthTabsKt {
         composerStartRestartGroup.e(1376089394);
         Density density = (Density) composerStartRestartGroup.G(CompositionLocalsKt.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.G(CompositionLocalsKt.j_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.G(CompositionLocalsKt.n_3);
+        ViewConfiguration viewConfiguration = composerStartRestartGroup.G(CompositionLocalsKt.n_3);
         Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.b_4;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3C = LayoutKt.a(modifierH);
         // The row is emitted as a layout node, which needs a matching applier
@@ -117,13 +117,13 @@ public final class MonthTabsKt {
                 composerStartRestartGroup.e(1527925234);
                 ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
                 Function3 groupFunction3 = ComposerKt.a_5;
-                pair = new Pair<>(new Color(((AppColors) composerStartRestartGroup.G(localAppColors)).getPrimary()), new Color(((AppColors) composerStartRestartGroup.G(localAppColors)).getOnPrimary()));
+                pair = new Pair<>(new Color(composerStartRestartGroup.G(localAppColors).getPrimary()), new Color(composerStartRestartGroup.G(localAppColors).getOnPrimary()));
                 composerStartRestartGroup.L();
             } else {
                 composerStartRestartGroup.e(1527925378);
                 ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
                 Function3 groupFunction3 = ComposerKt.a_5;
-                pair = new Pair<>(new Color(((AppColors) composerStartRestartGroup.G(localAppColors)).getSurface()), new Color(((AppColors) composerStartRestartGroup.G(localAppColors)).getOnSurface()));
+                pair = new Pair<>(new Color(composerStartRestartGroup.G(localAppColors).getSurface()), new Color(composerStartRestartGroup.G(localAppColors).getOnSurface()));
                 composerStartRestartGroup.L();
             }
             long backgroundColor = ((Color) pair.getFirst()).a;

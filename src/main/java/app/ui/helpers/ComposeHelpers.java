@@ -141,7 +141,7 @@ public final class ComposeHelpers {
         q_2 function3 = o_2.a_5;
         // The Context comes from the composer, not from a parameter, so the string follows the
         // composition's resources.
-        Context context = (Context) composer.G(d0_2.b_4);
+        Context context = composer.G(d0_2.b_4);
         // Arrays.copyOf hands getQuantityString a copy of args. An empty array still goes through
         // formatting.
         String string = context.getResources().getQuantityString(resId, quantity, Arrays.copyOf(args, args.length));
