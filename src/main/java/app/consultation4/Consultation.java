@@ -59,20 +59,20 @@ public final class Consultation implements Parcelable {
                         parcel.readInt() == 0 ? null : TabFilter.valueOf(parcel.readString()),
                         parcel.readInt() == 0 ? null : OrderStatus.valueOf(parcel.readString()),
                         (Date) parcel.readSerializable(), (Date) parcel.readSerializable(),
-                        (QueueResponse) (parcel.readInt() == 0 ? null : QueueResponse.CREATOR.createFromParcel(parcel)),
-                        (OwnerPersonResponse) (parcel.readInt() == 0 ? null
+                        (parcel.readInt() == 0 ? null : QueueResponse.CREATOR.createFromParcel(parcel)),
+                        (parcel.readInt() == 0 ? null
                         : OwnerPersonResponse.CREATOR.createFromParcel(parcel)),
-                        (OwnerPersonResponse) (parcel.readInt() == 0 ? null
+                        (parcel.readInt() == 0 ? null
                         : OwnerPersonResponse.CREATOR.createFromParcel(parcel)),
-                        (DoctorResponseNew) (parcel.readInt() == 0 ? null
+                        (parcel.readInt() == 0 ? null
                         : DoctorResponseNew.CREATOR.createFromParcel(parcel)),
-                        (ClinicResponseNew) (parcel.readInt() == 0 ? null
+                        (parcel.readInt() == 0 ? null
                         : ClinicResponseNew.CREATOR.createFromParcel(parcel)),
-                        (MonitoringResponse) (parcel.readInt() == 0 ? null
+                        (parcel.readInt() == 0 ? null
                         : MonitoringResponse.CREATOR.createFromParcel(parcel)),
                         parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()),
                         parcel.readInt() == 0 ? null : DispatcherEventType.valueOf(parcel.readString()),
-                        (PrescriptionPayload) (parcel.readInt() == 0 ? null
+                        (parcel.readInt() == 0 ? null
                         : PrescriptionPayload.CREATOR.createFromParcel(parcel)),
                         parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0));
                 return consultation;

@@ -59,7 +59,7 @@ public final class CheckLanvotoWasConnected extends SuspendLambda implements Fun
     @NotNull
     public final kotlin.coroutines.Continuation create(Object value, @NotNull kotlin.coroutines.Continuation completion) {
         // Each run gets its own instance, so the scope field is never shared between runs.
-        CheckLanvotoWasConnected checkLanvotoWasConnected = new CheckLanvotoWasConnected(this.service, (kotlin.coroutines.Continuation) completion);
+        CheckLanvotoWasConnected checkLanvotoWasConnected = new CheckLanvotoWasConnected(this.service, completion);
         checkLanvotoWasConnected.scope = value;
         return checkLanvotoWasConnected;
     }

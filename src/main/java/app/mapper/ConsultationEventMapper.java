@@ -54,7 +54,7 @@ public final class ConsultationEventMapper implements Function1 {
             try {
                 // Malformed JSON throws IOException and is caught below. A JSON null literal also
                 // leaves this null.
-                queueConsultationResponse = (QueueConsultationResponse) this.moshi.adapter(QueueConsultationResponse.class).fromJson(str);
+                queueConsultationResponse = this.moshi.adapter(QueueConsultationResponse.class).fromJson(str);
             } catch (IOException | JsonDataException e) {
                 queueConsultationResponse = null;
             }
@@ -66,7 +66,7 @@ public final class ConsultationEventMapper implements Function1 {
         QueueClientInfoResponse queueClientInfoResponse;
         if (str2 != null) {
             try {
-                queueClientInfoResponse = (QueueClientInfoResponse) this.moshi.adapter(QueueClientInfoResponse.class).fromJson(str2);
+                queueClientInfoResponse = this.moshi.adapter(QueueClientInfoResponse.class).fromJson(str2);
             } catch (IOException | JsonDataException e) {
                 queueClientInfoResponse = null;
             }

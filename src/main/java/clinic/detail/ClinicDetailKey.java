@@ -21,7 +21,7 @@ public final class ClinicDetailKey extends FragmentKey {
         public ClinicDetailKey createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ClinicDetailKey(parcel.readString(),
-                    (Clinic) (parcel.readInt() == 0 ? null : Clinic.CREATOR.createFromParcel(parcel)));
+                    (parcel.readInt() == 0 ? null : Clinic.CREATOR.createFromParcel(parcel)));
         }
 
         @Override

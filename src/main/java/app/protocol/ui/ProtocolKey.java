@@ -114,7 +114,7 @@ public final class ProtocolKey extends FragmentKey {
             Long id = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
             ClinicResponseNew clinicFromParcel = null;
             if (parcel.readInt() != 0) {
-                clinicFromParcel = (ClinicResponseNew) ClinicResponseNew.CREATOR.createFromParcel(parcel);
+                clinicFromParcel = ClinicResponseNew.CREATOR.createFromParcel(parcel);
             }
             // Uses the two-argument constructor, so a parcelled clinic survives the round trip.
             return new ProtocolKey(id, clinicFromParcel);
