@@ -32,7 +32,7 @@ public final class ContactClickHandler extends Lambda implements Function1 {
             Context context = this.context;
             String str = range.d;
             if (Intrinsics.a(str, "phone")) {
-                String str2 = (String) range.a;
+                String str2 = range.a;
                 Intrinsics.e(context, "context");
                 if (str2 != null) {
                     try {
@@ -45,7 +45,7 @@ public final class ContactClickHandler extends Lambda implements Function1 {
                     }
                 }
             } else if (Intrinsics.a(str, "email")) {
-                String str3 = (String) range.a;
+                String str3 = range.a;
                 Intrinsics.e(context, "context");
                 if (str3 != null) {
                     try {

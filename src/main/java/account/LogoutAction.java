@@ -22,7 +22,7 @@ public final class LogoutAction extends Lambda<Unit> implements Function0<Unit> 
     public Unit invoke() {
         // Clears the flag held as showVersionDialog before logging out.
         this.showVersionDialog.setValue(Boolean.FALSE);
-        AccountViewModel value = (AccountViewModel) this.viewModel.viewModelLazy.getValue();
+        AccountViewModel value = this.viewModel.viewModelLazy.getValue();
         Job job = value.loadJob;
         // The load job is cancelled and then replaced by the logout job, so a later cancel of
         // loadJob stops the logout.

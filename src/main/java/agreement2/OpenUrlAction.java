@@ -7,7 +7,6 @@ import rc.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
 
-import ui.document.DocumentViewModel;
 
 /**
  * Forwards each url to openDocument, fetching the document view model again on every call.
@@ -24,7 +23,7 @@ public final class OpenUrlAction extends Lambda<Unit> implements Function1<Strin
     public Unit invoke(String url) {
         // The argument must be a non-null String. Any other type already fails at the cast above.
         Intrinsics.e(url, "url");
-        ((DocumentViewModel) this.screen.fileViewModel.getValue()).openDocument(url);
+        this.screen.fileViewModel.getValue().openDocument(url);
         return Unit.INSTANCE;
     }
 }

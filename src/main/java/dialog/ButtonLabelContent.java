@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
 public final class ButtonLabelContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
@@ -38,7 +37,7 @@ public final class ButtonLabelContent extends Lambda<Unit> implements Function3<
         String str = this.$text;
         // Mask 65530 defaults every argument but text and color, and (type >> 3) & 14 is forwarded
         // as the text's slot state.
-        TextKt.Text(str, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).getButtonColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$type >> 3) & 14, 64, 65530);
+        TextKt.Text(str, null, composer.consume(AppColorsKt.LocalAppColors).getButtonColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$type >> 3) & 14, 64, 65530);
         return Unit.INSTANCE;
     }
 }

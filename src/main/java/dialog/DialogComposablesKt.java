@@ -31,7 +31,6 @@ import androidx.compose.ui.window.DialogProperties;
 
 import java.util.Objects;
 
-import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.AppThemeKt;
 
@@ -383,7 +382,7 @@ public final class DialogComposablesKt {
             // Only the text slot is forwarded (i3 & 14). Mask 61904 defaults fontStyle,
             // fontFamily, letterSpacing, textDecoration, softWrap, maxLines, onTextLayout and
             // style, so the false and 0 are placeholders. Overflow 2 is applied.
-            TextKt.Text(str, padding$default, ((AppColors) startRestartGroup.consume(AppColorsKt.LocalAppColors)).getTextColor(), sp3, null, fontWeight2, null, 0, null, new TextAlign(align), sp4, 2, false, 0, null, null, startRestartGroup, (i3 & 14) | 1073744896, 70, 61904);
+            TextKt.Text(str, padding$default, startRestartGroup.consume(AppColorsKt.LocalAppColors).getTextColor(), sp3, null, fontWeight2, null, 0, null, new TextAlign(align), sp4, 2, false, 0, null, null, startRestartGroup, (i3 & 14) | 1073744896, 70, 61904);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -450,7 +449,7 @@ public final class DialogComposablesKt {
             } else {
                 align = 5;
             }
-            TextKt.Text(str, padding$default, ((AppColors) startRestartGroup.consume(AppColorsKt.LocalAppColors)).getBodyColor(), sp3, null, fontWeight2, null, 0, null, new TextAlign(align), sp4, 2, false, 0, null, null, startRestartGroup, (i3 & 14) | 1073744896, 70, 61904);
+            TextKt.Text(str, padding$default, startRestartGroup.consume(AppColorsKt.LocalAppColors).getBodyColor(), sp3, null, fontWeight2, null, 0, null, new TextAlign(align), sp4, 2, false, 0, null, null, startRestartGroup, (i3 & 14) | 1073744896, 70, 61904);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

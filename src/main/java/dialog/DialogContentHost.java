@@ -81,7 +81,7 @@ public final class DialogContentHost extends Lambda implements Function2 {
             Modifier elevatedModifier = ClipHelpers.clip(ShadowKt.shadow(padded, elevation, null, false, 6), RoundedCornerShapeKt.RoundedCornerShape(elevation));
             d1_2<AppColors> appColors = AppColorsKt.LocalAppColors;
             Function3 contentMarker = g0.o_2.a_5;
-            Modifier elevatedModifier2 = BackgroundHelpers.background(ColorSource.paddingSymmetric(BackgroundModifierKt.background(elevatedModifier, ((AppColors) composer.consume(appColors)).getBackground(), null, 2), 0.0f, outerPadding, 1), null, null, 3);
+            Modifier elevatedModifier2 = BackgroundHelpers.background(ColorSource.paddingSymmetric(BackgroundModifierKt.background(elevatedModifier, composer.consume(appColors).getBackground(), null, 2), 0.0f, outerPadding, 1), null, null, 3);
             Arrangement arrangementInstance = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(outerPadding);
             Function3<ColumnScope, Composer, Integer, Unit> function3 = this.content;

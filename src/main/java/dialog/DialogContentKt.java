@@ -99,7 +99,7 @@ public final class DialogContentKt {
                         Modifier modifier = ColorSource.padding(SizeKt.fillMaxWidth(companion, 0.0f, 1), 32);
                         d1_2<AppColors> appColors = AppColorsKt.LocalAppColors;
                         Function3 contentMarker2 = g0.o_2.a_5;
-                        long backgroundColor = ((AppColors) composer.consume(appColors)).getBackground();
+                        long backgroundColor = composer.consume(appColors).getBackground();
                         float outerPadding = 8;
                         // The same 8 sets both the corner radius and the spacing between the title
                         // and the button.

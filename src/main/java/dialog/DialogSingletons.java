@@ -52,7 +52,7 @@ public final class DialogSingletons {
                 String stringResource = FragmentResults.stringResource(R.string.cancel, composer2);
                 d1_2<AppColors> appColors = AppColorsKt.LocalAppColors;
                 Function3 contentMarker = g0.o_2.a_5;
-                TextKt.Text(stringResource, null, ((AppColors) composer2.consume(appColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65530);
+                TextKt.Text(stringResource, null, composer2.consume(appColors).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65530);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -75,7 +75,7 @@ public final class DialogSingletons {
                 String stringResource = FragmentResults.stringResource(R.string.cancel, composer2);
                 d1_2<AppColors> appColors = AppColorsKt.LocalAppColors;
                 Function3 contentMarker = g0.o_2.a_5;
-                TextKt.Text(stringResource, null, ((AppColors) composer2.consume(appColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65530);
+                TextKt.Text(stringResource, null, composer2.consume(appColors).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65530);
             } else {
                 composer2.skipToGroupEnd();
             }

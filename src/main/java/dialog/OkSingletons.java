@@ -46,7 +46,7 @@ public final class OkSingletons {
                 String text = FragmentResults.stringResource(android.R.string.ok, composer2);
                 d1_2<AppColors> appColors = AppColorsKt.LocalAppColors;
                 Function3 contentMarker = g0.o_2.a_5;
-                TextKt.Text(text, null, ((AppColors) composer2.consume(appColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65530);
+                TextKt.Text(text, null, composer2.consume(appColors).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65530);
             }
             return Unit.INSTANCE;
         }

@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import ru.lordavel.rt_fmba_tmk.R;
 
-import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
 import util.FragmentArgs;
@@ -70,7 +69,7 @@ public final class TitleItemRenderer extends Lambda<Unit> implements Function4<L
             // index always lies in 0..titles.length - 1 because TitleListContent emits exactly
             // titles.length items. Mask 53680 has bit 13 clear, so maxLines 1 applies and each
             // title takes one line.
-            TextKt.Text($titles[index], PaddingKt.padding(ClickModifiers.clickable(applyAttrs, onClick), 16), ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).getBodyColor(), FragmentArgs.sp(16), null, null, FontFamilyKt.FontFamily(FragmentArgs.font(R.font.muller_medium, null, 0, 6)), 0, null, new TextAlign(5), FragmentArgs.sp(18), 2, false, 1, null, null, $composer, 1073744896, 3142, 53680);
+            TextKt.Text($titles[index], PaddingKt.padding(ClickModifiers.clickable(applyAttrs, onClick), 16), $composer.consume(AppColorsKt.LocalAppColors).getBodyColor(), FragmentArgs.sp(16), null, null, FontFamilyKt.FontFamily(FragmentArgs.font(R.font.muller_medium, null, 0, 6)), 0, null, new TextAlign(5), FragmentArgs.sp(18), 2, false, 1, null, null, $composer, 1073744896, 3142, 53680);
         } else {
             $composer.skipToGroupEnd();
         }

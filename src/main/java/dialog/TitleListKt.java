@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.AppThemeKt;
 
@@ -41,7 +40,7 @@ public final class TitleListKt {
                     // LazyColumn's mask 126 (bits 1-6) leaves every argument except modifier and
                     // content at its default.
                     Modifier applyAttrs = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1);
-                    long lightDark = ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).getBackgroundColor();
+                    long lightDark = $composer.consume(AppColorsKt.LocalAppColors).getBackgroundColor();
                     // List with rounded top corners only
                     LazyDslKt.LazyColumn(BackgroundKt.background(applyAttrs, lightDark, RoundedCornerShapeKt.RoundedCornerShape(8, 8, 0.0f, 0.0f, 12)), null, null, false, null, null, null, new TitleListContent(titles, onClick, $changed), $composer, 0, 126);
                 } else {

@@ -56,7 +56,7 @@ public final class DoctorListComposables {
                 float f = 16;
                 Modifier paddedModifier = Paddings.padding(Modifier.Companion.INSTANCE, f, 8, f, f);
                 CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
-                AttachedClinicCard.renderAttachedClinic(paddedModifier, ((AppColors) $composer.consume(localAppColors)).getTextColor(), $composer, 0, 0);
+                AttachedClinicCard.renderAttachedClinic(paddedModifier, $composer.consume(localAppColors).getTextColor(), $composer, 0, 0);
             } else {
                 $composer.skipToGroupEnd();
             }

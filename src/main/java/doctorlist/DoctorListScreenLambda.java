@@ -47,7 +47,6 @@ import s0.Modifier;
 import sc.Intrinsics;
 import sc.Lambda;
 
-import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
 import v.BoxChildData;
@@ -118,7 +117,7 @@ public final class DoctorListScreenLambda extends Lambda<Unit> implements Functi
             $composer.startReplaceableGroup(1376089394);
             Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted through an Applier; anything else throws before the
@@ -149,7 +148,7 @@ public final class DoctorListScreenLambda extends Lambda<Unit> implements Functi
             $composer.startReplaceableGroup(-1253629305);
             // Mask 5 defaults the first and third arguments, the null modifier and the 0.0f stroke
             // width, so only the color is supplied.
-            ProgressIndicatorKt.CircularProgressIndicator(null, ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).getBackgroundColor(), 0.0f, $composer, 0, 5);
+            ProgressIndicatorKt.CircularProgressIndicator(null, $composer.consume(AppColorsKt.LocalAppColors).getBackgroundColor(), 0.0f, $composer, 0, 5);
             ScopeEndGroups.endGroups($composer);
         } else if (Intrinsics.areEqual(state, ViewState.Empty.INSTANCE)) {
             $composer.startReplaceableGroup(-1526303307);
@@ -161,7 +160,7 @@ public final class DoctorListScreenLambda extends Lambda<Unit> implements Functi
             $composer.startReplaceableGroup(1376089394);
             Density density2 = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(modifier2);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -209,7 +208,7 @@ public final class DoctorListScreenLambda extends Lambda<Unit> implements Functi
             $composer.startReplaceableGroup(1376089394);
             Density density3 = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection3 = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration3 = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ViewConfiguration viewConfiguration3 = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(modifier3);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -243,7 +242,7 @@ public final class DoctorListScreenLambda extends Lambda<Unit> implements Functi
             // Only the last of the four side flags is true, so only the bottom navigation-bar
             // inset is applied, plus 16 extra at the bottom. Mask 224 defaults the three 0.0f
             // extras.
-            PaddingValues contentPadding = InsetsPaddingKt.rememberInsetsPaddingValues(((WindowInsets) $composer.consume(localWindowInsets)).getNavigationBars(), false, false, false, true, 0.0f, 0.0f, 0.0f, 16, $composer, 100691376, 224);
+            PaddingValues contentPadding = InsetsPaddingKt.rememberInsetsPaddingValues($composer.consume(localWindowInsets).getNavigationBars(), false, false, false, true, 0.0f, 0.0f, 0.0f, 16, $composer, 100691376, 224);
             List<Doctor> list = this.doctors;
             String str = this.query;
             Function1<String, Unit> function1 = this.onQueryChanged;

@@ -52,7 +52,7 @@ public final class SectionHeaderLambda extends Lambda<Unit> implements Function3
         float f = 16;
         Modifier paddedModifier = Paddings.padding(modifier, f, f, f, f);
         CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
-        long textColor = ((AppColors) $composer.consume(localAppColors)).getTextColor();
+        long textColor = $composer.consume(localAppColors).getTextColor();
         // Shifting by 6 moves the caller's flags down two 3-bit slots, so they line up with
         // SearchField's third and fourth parameters. A flag at 1 << 13 (8192) lands at 128, inside
         // mask 896.

@@ -206,7 +206,7 @@ public final class GardarexInstructionScreenKt {
                 if ((Lifecycle.Event) lifecycleEvent.getValue() == Lifecycle.Event.ON_RESUME
                         && (Boolean) shouldCheckPermissions.getValue()) {
                     shouldCheckPermissions.setValue(Boolean.FALSE);
-                    if ((Boolean) checkPermissions.invoke()) {
+                    if (checkPermissions.invoke()) {
                         readyForScanning.invoke();
                     } else {
                         // The outcome arrives in PermissionResultHandler, which decides between

@@ -84,7 +84,7 @@ public final class MonitoringDialog {
             Intrinsics.e(colorCompanion, "<this>");
             p_2$a converterFactory = p_2.a_5;
             y0.c_2 colorSpace = Color.g(endColor);
-            converter = (f1_2) ((p_2$a) converterFactory).invoke(colorSpace);
+            converter = (f1_2) converterFactory.invoke(colorSpace);
             restarted.F(converter);
         }
         restarted.L();

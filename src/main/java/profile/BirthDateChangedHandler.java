@@ -19,7 +19,7 @@ public final class BirthDateChangedHandler extends Lambda<Unit> implements Funct
     @Override
     public Unit invoke(String obj) {
         ProfileDataFragment profileDataFragment = this.fragment;
-        String str = (String) obj;
+        String str = obj;
         Intrinsics.checkNotNullParameter(str, "value");
         int i = ProfileDataFragment.classInit;
         ProfileViewModel viewModel = profileDataFragment.getViewModel();

@@ -14,6 +14,6 @@ public final class ComposerUtils {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        return (g0.ScopeUpdateScope) composer.endRestartGroup();
+        return composer.endRestartGroup();
     }
 }

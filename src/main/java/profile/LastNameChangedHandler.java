@@ -20,7 +20,7 @@ public final class LastNameChangedHandler extends Lambda<Unit> implements Functi
 
     @Override
     public Unit invoke(String obj) {
-        String str = (String) obj;
+        String str = obj;
         Intrinsics.checkNotNullParameter(str, "it");
         ProfileDataFragment profileDataFragment = this.fragment;
         int i = ProfileDataFragment.classInit;

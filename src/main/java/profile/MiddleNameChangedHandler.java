@@ -20,7 +20,7 @@ public final class MiddleNameChangedHandler extends Lambda<Unit> implements Func
 
     @Override
     public Unit invoke(String obj) {
-        String str = (String) obj;
+        String str = obj;
         Intrinsics.checkNotNullParameter(str, "it");
         ProfileDataFragment profileDataFragment = this.fragment;
         int i = ProfileDataFragment.classInit;

@@ -21,7 +21,7 @@ public final class RegionChangedHandler extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke(RegionResponse obj) {
-        RegionResponse regionResponse = (RegionResponse) obj;
+        RegionResponse regionResponse = obj;
         Intrinsics.checkNotNullParameter(regionResponse, "region");
         ProfileDataFragment profileDataFragment = this.fragment;
         int i = ProfileDataFragment.classInit;

@@ -23,7 +23,6 @@ import sc.Lambda;
 import ru.lordavel.gostelemed.data.network.RegionResponse;
 import app.chat.ui.ScopeEndGroups;
 import app.ui.helpers.ViewState;
-import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import v.SizeKt;
 
@@ -118,7 +117,7 @@ public final class RegionFormContent extends Lambda implements Function3 {
             composer.e(325234470);
             // Loading indicator centered in a full-size box
             Modifier modifierG = SizeKt.g(Modifier.a_2.a, 0.0f, 1);
-            Modifier backgroundModifier = l7.a_2.h(modifierG, ((AppColors) composer.G(AppColorsKt.LocalAppColors)).getBackground(), null, 2);
+            Modifier backgroundModifier = l7.a_2.h(modifierG, composer.G(AppColorsKt.LocalAppColors).getBackground(), null, 2);
             Alignment center = Alignment.a_3.f;
             composer.e(-1990474327);
             MeasurePolicy measurePolicy = v.i_2.d(center, false, composer, 0);
@@ -157,7 +156,7 @@ public final class RegionFormContent extends Lambda implements Function3 {
             composer.e(-1253629305);
             // The indicator uses the theme's primary color, while the box behind it uses the
             // background color from the same LocalAppColors.
-            c2_2.a(null, ((AppColors) composer.G(AppColorsKt.LocalAppColors)).getPrimary(), 0.0f, composer, 0, 5);
+            c2_2.a(null, composer.G(AppColorsKt.LocalAppColors).getPrimary(), 0.0f, composer, 0, 5);
             // Unlike the Content branch, no composer.L follows here. ScopeEndGroups.endGroups is the
             // last call of this branch.
             ScopeEndGroups.endGroups(composer);

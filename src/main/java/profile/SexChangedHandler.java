@@ -17,7 +17,7 @@ public final class SexChangedHandler extends Lambda<Unit> implements Function1<B
 
     @Override
     public Unit invoke(Boolean obj) {
-        boolean isMale = ((Boolean) obj).booleanValue();
+        boolean isMale = obj.booleanValue();
         ProfileDataFragment profileDataFragment = this.fragment;
         int i = ProfileDataFragment.classInit;
         profileDataFragment.getViewModel().isMale.setValue(isMale);

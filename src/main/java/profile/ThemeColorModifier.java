@@ -26,9 +26,9 @@ public final class ThemeColorModifier extends Lambda implements Function3 {
     Intrinsics.e(composed, "$this$composed");
     composer.e(-1141332164);
     m_2.b_2 startColor =
-        ((m_2) composer.G(f6.o_2.a_5)).b();
+        composer.G(f6.o_2.a_5).b();
     m_2.b_2 endColor =
-        ((m_2) composer.G(f6.o_2.a_5)).a();
+        composer.G(f6.o_2.a_5).a();
     composer.e(-3686552);
     // Non-short-circuit | makes composer.O run for both colors on every pass.
     boolean changed =

@@ -1,6 +1,5 @@
 package lanvoto.result;
 
-import app.chat.viewmodel.ChatEvents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +21,7 @@ public final class SendAnswersCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        ((ChatEvents) this.fragment.hostViewModel.getValue()).draftText.setValue(str == null ? this.fragment.u(R.string.monitoring_data_sent_default_text) : str);
+        this.fragment.hostViewModel.getValue().draftText.setValue(str == null ? this.fragment.u(R.string.monitoring_data_sent_default_text) : str);
         LanvotoService.stop();
         this.fragment.getBottomSheetBackstack().i();
         return Unit.INSTANCE;

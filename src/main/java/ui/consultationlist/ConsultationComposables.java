@@ -55,7 +55,7 @@ public final class ConsultationComposables {
                 Function3 function3 = g0.o_2.a_5;
                 // Only the bits for s and value (14 and 112) are forwarded to the callee.
                 h6.e_2.a(s, value, null, false, false, false, 0L,
-                        ((AppColors) composer.G(compositionLocal)).getIndicatorColor(), null, 0.0F, false, 0.0F,
+                        composer.G(compositionLocal).getIndicatorColor(), null, 0.0F, false, 0.0F,
                         composer, (i2 & 14) | (i2 & 112), 0, 3964);
             } else {
                 composer.z();

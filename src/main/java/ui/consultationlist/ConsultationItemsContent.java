@@ -38,7 +38,7 @@ public final class ConsultationItemsContent extends Lambda implements Function4 
         // when the masked value is 144 and composer.r() is true.
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.i(intValue) ? 32 : 16) : intValue2) & 721) != 144 || !composer.r()) {
             // The index must lie inside items, or List.get throws.
-            Consultation consultation = (Consultation) this.items.get(intValue);
+            Consultation consultation = this.items.get(intValue);
             ConsultationKind kind = consultation.kind;
             if (kind != null) {
                 switch (kind) {

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.consultation4.Consultation;
 import app.consultation4.ConsultationKind;
 import app.model.PrescriptionPayload;
-import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import app.ui.components.UiStates;
 import app.chat.ui.ScopeEndGroups;
@@ -133,7 +132,7 @@ public final class ConsultationListContent extends sc.Lambda implements rc.Funct
                 composer.e(-1253629305);
                 // The loading view composes only an indicator in the theme's indicator colour; no
                 // list items are built.
-                c2_2.a((Modifier) null, ((AppColors) composer.G(AppColorsKt.LocalAppColors)).getIndicatorColor(), 0.0f, composer, 0, 5);
+                c2_2.a((Modifier) null, composer.G(AppColorsKt.LocalAppColors).getIndicatorColor(), 0.0f, composer, 0, 5);
                 ScopeEndGroups.endGroups(composer);
             } else if (Intrinsics.areEqual(currentState, ViewState.Content.INSTANCE)) {
                 composer.e(1858300974);

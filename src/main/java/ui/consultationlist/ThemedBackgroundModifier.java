@@ -23,7 +23,7 @@ public final class ThemedBackgroundModifier extends Lambda implements Function3 
         // composer.e here is paired with composer.L before the return, so every call leaves both
         // applied.
         composer.e(-91240551);
-        f6.m_2 theme = (f6.m_2) composer.G(f6.o_2.a_5);
+        f6.m_2 theme = composer.G(f6.o_2.a_5);
         Function3 composerOperation = g0.o_2.a_5;
         modifier = e.c_2.N(composed, v1.f_2.m(theme.a(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
         composer.L();

@@ -11,7 +11,7 @@ public final class AppTypographyKt {
      * The text styles composables read where no provider sets them: Material's default typography.
      */
     public static final d1_2<i4_2> LocalAppTypography =
-            (d1_2<i4_2>) CompositionLocalKt.staticCompositionLocalOf(() -> new i4_2());
+            CompositionLocalKt.staticCompositionLocalOf(() -> new i4_2());
 
     private AppTypographyKt() {
     }
