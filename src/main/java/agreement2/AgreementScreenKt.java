@@ -181,7 +181,7 @@ public final class AgreementScreenKt {
         ColorFilter filter;
         // API 29 and later use x0.j_2. Older builds fall back to a PorterDuffColorFilter with the
         // tint turned into ARGB. Both use mode 5.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             filter = x0.j_2.a.a(tint, 5);
         } else {
             int argb = e.a_2.O(tint);

@@ -38,7 +38,7 @@ public object AndroidDispatchers {
     internal fun createHandler(looper: Looper, async: Boolean): Handler {
         if (async) {
             // From API 28 Handler.createAsync is called reflectively.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper) as Handler
             } else {
                 try {

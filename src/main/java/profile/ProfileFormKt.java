@@ -422,7 +422,7 @@ public final class ProfileFormKt {
             // On API 29 and later the tint uses the blend-mode filter, and older versions fall
             // back to PorterDuff. Both are given the same mode code, 5, so a change to one must be
             // made to the other.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = BlendModeColorFilterHelper.INSTANCE.a(tint, 5);
             } else {
                 int argb = e.a_2.O(tint);

@@ -207,7 +207,7 @@ public final class BookingScreens {
             // BlendModeColorFilter exists only from API 29. Older releases get a
             // PorterDuffColorFilter built from the ARGB int of the same tint, with the same mode
             // argument 5.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = x0.j_2.a.a(tint, 5);
             } else {
                 int argb = e.a_2.O(tint);

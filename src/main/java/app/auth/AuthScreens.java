@@ -542,7 +542,7 @@ public final class AuthScreens {
                         // API 29 and up takes the x0.j_2 path, while older releases build a
                         // PorterDuffColorFilter directly. Both receive the same tint and the same
                         // 5, so change them together.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             filter = x0.j_2.a.a(tint, 5);
                         } else {
                             filter = new PorterDuffColorFilter(e.a_2.O(tint), l7.a_2.v(5));

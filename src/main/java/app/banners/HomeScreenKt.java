@@ -552,7 +552,7 @@ public final class HomeScreenKt {
             long iconColor = restartGroup.consume(localColors).getTextPrimary();
             // Blend-mode filters exist only from API 29; older devices use PorterDuff
             ColorFilter filter;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = x0.j_2.a.a(iconColor, 5);
             } else {
                 int argb = e.a_2.O(iconColor);

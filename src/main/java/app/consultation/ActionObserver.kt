@@ -156,7 +156,7 @@ class ActionObserver : Observer<Any?> {
                 b_2.w1.setTimeZone(timeZone)
                 b_2.x1.setTimeZone(timeZone)
                 // API levels below 23 select VERSION_1, and 23 and above select VERSION_2.
-                calendarDatePickerDialog.j1 = if (Build.VERSION.SDK_INT < 23) b_2.d_2.VERSION_1 else b_2.d_2.VERSION_2
+                calendarDatePickerDialog.j1 = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) b_2.d_2.VERSION_1 else b_2.d_2.VERSION_2
                 if (appointments != null) {
                     val dates = appointments.toTypedArray()
                     // Throws ClassCastException if n1 is not a c_2. Each appointment is cloned

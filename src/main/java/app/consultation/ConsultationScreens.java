@@ -469,7 +469,7 @@ public final class ConsultationScreens {
         ColorFilter filter;
         // API 29 and above build the filter through x0.j_2. Older versions convert the tint to an
         // ARGB int and use PorterDuffColorFilter. Both branches pass the same mode value 5.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             filter = x0.j_2.a.a(tint, 5);
         } else {
             int argb = e.a_2.O(tint);

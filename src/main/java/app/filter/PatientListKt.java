@@ -153,7 +153,7 @@ public final class PatientListKt {
                 ProvidableCompositionLocal<AppColors> localColors = AppColorsKt.LocalAppColors;
                 long tint = composer.consume(localColors).getSurface();
                 // Blend mode 5 tints the icon; older platforms fall back to a PorterDuff filter.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.a(tint, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.a(tint, 5)
                         : new PorterDuffColorFilter(ColorKt.toArgb(tint), l7.a_2.v(5));
                 // The icon is decorative and has no content description.
                 ImageKt.Image(checkPainter, null, null, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 56, 60);

@@ -697,7 +697,7 @@ public final class LanvotoResultScreenKt {
 				// From API 29 the filter comes from x0.j_2; below that it is a
 				// PorterDuffColorFilter built from the tint as an ARGB int and a PorterDuff mode
 				// derived from blendMode
-				if (Build.VERSION.SDK_INT >= 29) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 					filter = x0.j_2.a.a(tint, blendMode);
 				}
 				else {

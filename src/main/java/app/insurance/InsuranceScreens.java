@@ -434,7 +434,7 @@ public final class InsuranceScreens {
             // Both branches use mode code 5 for the icon tint. Below API 29 the filter is the
             // platform PorterDuffColorFilter, which takes the tint as an ARGB int; argb is that
             // int.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = x0.j_2.a.a(iconTint, 5);
             } else {
                 int argb = e.a_2.O(iconTint);
@@ -905,7 +905,7 @@ public final class InsuranceScreens {
             long documentTint = ThemeAccessorsKt.getAppColors(restartComposer).getAccent();
             // This uses the same API 29 split as the add button, with the accent color as the
             // tint.
-            ColorFilter documentFilter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(documentTint, 5)
+            ColorFilter documentFilter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.j_2.a.a(documentTint, 5)
                     : new PorterDuffColorFilter(e.a_2.O(documentTint), l7.a_2.v(5));
             ImageKt.a(documentIcon, null, null, null, null, 0.0F, new x0.r_2(documentFilter), restartComposer, 56, 60);
             Modifier descriptionTextModifier = f1_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);

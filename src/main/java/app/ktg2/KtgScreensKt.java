@@ -501,7 +501,7 @@ public final class KtgScreensKt {
         restartComposer.L();
         // SDK 29 and up build the filter through the first path. Older versions build a
         // PorterDuffColorFilter from the same color and mode.
-        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(tintColor, 5)
+        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.j_2.a.a(tintColor, 5)
                 : new PorterDuffColorFilter(e.a_2.O(tintColor), l7.a_2.v(5));
         ImageKt.a(icon, null, null, null, null, 0.0F, new x0.ColorFilter(filter), restartComposer, 56, 60);
         SpacerKt.a(SizeKt.j(modifierCompanion, 16), restartComposer, 6);
@@ -892,7 +892,7 @@ public final class KtgScreensKt {
             paint.setTextSize(density.getDensity() * textSize);
             paint.setColor(context.getResources().getColor(R.color.ktg_time_color));
             // Bold monospace keeps the width of the digits steady as the time changes.
-            paint.setTypeface(Typeface.create(Typeface.MONOSPACE, 1));
+            paint.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.BOLD));
             restartComposer.F(paint);
             paintCached = paint;
         }

@@ -345,7 +345,7 @@ public final class MainTabsKt {
             // From API 29 a platform filter is built directly. Older versions get a
             // PorterDuffColorFilter from the ARGB value. Both branches use mode 5, so the tint
             // looks the same on every API level.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ColorFilterHelper.INSTANCE.create(iconColor, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterHelper.INSTANCE.create(iconColor, 5)
                     : new PorterDuffColorFilter(ClipKt.toArgb(iconColor), ModifierGraphics.toPorterDuffMode(5));
             ImageKt.Image(icon, null, null, null, null, 0.0F, new ColorFilterWrapper(filter), composer2, 56, 60);
             String title = FragmentResults.stringResource(mainTab.titleRes, composer2);

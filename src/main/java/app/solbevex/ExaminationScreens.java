@@ -384,7 +384,7 @@ public final class ExaminationScreens {
         Function3 composerKtRef4 = g0.o_2.a_5;
         long dateIconTint = composerStartRestartGroup.consume(localAppColors3).getIconTint();
         // Tints the icon with blend mode 5 (SrcIn)
-        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(dateIconTint, 5)
+        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(dateIconTint, 5)
                 : new PorterDuffColorFilter(e.a_2.O(dateIconTint), l7.a_2.v(5));
         ImageKt.Image(dateIcon, null, dateIconModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composerStartRestartGroup, 440, 56);
         // The remembered formatter is used, not a new one, so the date text keeps the locale
@@ -481,7 +481,7 @@ public final class ExaminationScreens {
         long timeIconTint = composerStartRestartGroup.consume(localAppColors7).getIconTint();
         // BlendModeColorFilter exists only from Android API 29. Older devices get the PorterDuff
         // filter with the same tint and mode, so both icons look alike across versions.
-        ColorFilter filter1 = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(timeIconTint, 5)
+        ColorFilter filter1 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(timeIconTint, 5)
                 : new PorterDuffColorFilter(e.a_2.O(timeIconTint), l7.a_2.v(5));
         ImageKt.Image(timeIcon, null, timeIconModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter1), composerStartRestartGroup, 440, 56);
         String timeText = ((SimpleDateFormat) timeFormatter$delegate.getValue()).format(time);

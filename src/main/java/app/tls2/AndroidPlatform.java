@@ -35,7 +35,7 @@ public final class AndroidPlatform extends Platform {
 
   static {
     // True only on Android at API level 29 or higher; either condition failing leaves it false.
-    isSupported = !(!Platform.Companion.isAndroid() || Build.VERSION.SDK_INT < 29);
+    isSupported = !(!Platform.Companion.isAndroid() || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q);
   }
 
   /**
@@ -95,7 +95,7 @@ public final class AndroidPlatform extends Platform {
     boolean isAndroidNPlus = false;
 
     // Both the Dalvik VM name and API level 29 or higher are required for the Android 10 adapter.
-    if (Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) {
+    if (Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       isAndroidNPlus = true;
     }
 

@@ -33,7 +33,7 @@ public final class ScreenShareToggleAction extends Lambda implements Function0 {
       Intrinsics.d(action, "Intent(context, ScreenRe\u2026ion(START_SERVICE_ACTION)");
       // From API 26 a foreground start is required. The started service must then call
       // startForeground promptly, or the system raises an error.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         context.startForegroundService(action);
       } else {
         context.startService(action);

@@ -164,7 +164,7 @@ public final class ConsultationCardContent extends Lambda implements Function3 {
                 long tint = chatColors3.getIconMonochrome0().value;
                 // API 29 and above use x0.j_2. Older devices build a PorterDuffColorFilter
                 // instead. Both paths get the same tint and the same mode value 5.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(tint, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.j_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(e.a_2.O(tint), l7.a_2.v(5));
                 s0_2.a(painter, null, null, null, null, 0.0F, new x0.r_2(filter), composer, 56, 60);
                 composer.L();

@@ -596,7 +596,7 @@ public final class GardarexInstructions {
             ColorFilter filter;
             // API 29 and above take the first branch. Older releases build a PorterDuffColorFilter
             // from the ARGB int of the icon colour. Both branches pass the same blend value 5.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = x0.j_2.a.a(iconColor, 5);
             } else {
                 int argb = e.a_2.O(iconColor);

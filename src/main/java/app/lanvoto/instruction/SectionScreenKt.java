@@ -513,7 +513,7 @@ public final class SectionScreenKt {
             ColorFilter filter;
             // API 29 and above use the platform path. Older devices get a PorterDuffColorFilter
             // built from the same tint converted to ARGB and the same mode code 5.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = x0.j_2.a.a(tint, 5);
             } else {
                 int argb = e.a_2.O(tint);

@@ -911,7 +911,7 @@ public final class PrescriptionScreenKt {
                 // From API 29 the tint goes through x0.j_2.a.a. Older releases build a
                 // PorterDuffColorFilter instead. Both paths pass mode value 5, so any change must
                 // be made to both.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     filter = x0.j_2.a.a(tint, 5);
                 } else {
                     int argb = ((e.a_2) null).O(tint);

@@ -347,7 +347,7 @@ public final class ProtocolComponentsKt {
             ColorFilter filter;
             // From API level 29 the filter comes from x0.j_2. Below that, a PorterDuffColorFilter
             // is built from the ARGB int of the same tint, with the mode from l7.a_2.v.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = x0.j_2.a.a(tint, 5);
             } else {
                 int argb = ((e.a_2) null).O(tint);

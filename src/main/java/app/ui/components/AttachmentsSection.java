@@ -207,7 +207,7 @@ public final class AttachmentsSection {
             long tint = composer.G(iconColors).iconColor();
             ColorFilter filter;
             // Both SDK paths build the filter from the same tint and the same mode value 5.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = x0.j_2.a.a(tint, 5);
             } else {
                 int argb = e.a_2.O(tint);

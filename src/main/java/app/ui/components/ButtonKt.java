@@ -320,7 +320,7 @@ public final class ButtonKt {
                 a1.c_2 painter = f1.f_2.F(resolvedLeading, current, dirty >> 24 & 0xe);
                 // Blend-mode tint from Android Q on, PorterDuff below
                 ColorFilter filter;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // This uses the same iconColor and mode code 5 as the PorterDuff branch. A
                     // change to one needs the other, both here and for the trailing icon.
                     filter = x0.j_2.a.a(iconColor, 5);
@@ -366,7 +366,7 @@ public final class ButtonKt {
                 // dirty >> 27 & 0xe moves trailingIcon's slot from bits 28-30 to bits 1-3.
                 a1.c_2 painter = f1.f_2.F(resolvedTrailing, current, dirty >> 27 & 0xe);
                 ColorFilter filter;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     filter = x0.j_2.a.a(iconColor, 5);
                 } else {
                     int argb = ((e.a_2) null).O(iconColor);

@@ -333,7 +333,7 @@ public final class CheckableComponents {
                 Function3 function31 = g0.o_2.a_5;
                 long tint = restartGroup.consume(colorsLocal).onAccent();
                 // Blend-mode filters need API 29; older devices use a PorterDuff filter.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(tint, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.j_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(e.a_2.O(tint), l7.a_2.v(5));
                 s.s0_2.a(painter, null, null, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter),
                         restartGroup, 56, 60);

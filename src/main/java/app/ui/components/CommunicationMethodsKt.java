@@ -294,7 +294,7 @@ public final class CommunicationMethodsKt {
             startRestartGroup.e(-326682362);
             a1.c_2 painter = f1.f_2.F(iconRes, startRestartGroup, 0);
             // BlendModeColorFilter exists only from API 29; older devices use the PorterDuff equivalent
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(iconColor, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.j_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(((e.a_2) null).O(iconColor), l7.a_2.v(5));
             s.s0_2.a(painter, null, null, null, null, 0.0F, new x0.r_2(filter), startRestartGroup, 56, 60);
             s0.g_2.a_2 modifierCompanion = s0.g_2.a_2.a;

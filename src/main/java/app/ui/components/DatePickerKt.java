@@ -151,7 +151,7 @@ public final class DatePickerKt {
             long tint = composer.G(iconColors).getIconTint();
             // API 29 and above take the x0.j_2 path; older versions build a PorterDuffColorFilter
             // from the converted tint. Both branches receive code 5, so keep them in step.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(tint, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.j_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(e.a_2.O(tint), l7.a_2.v(5));
             s.s0_2.a(chevron, null, iconModifier, null, null, 0.0F, new x0.r_2(filter), composer, 56, 56);
             q.q_2.a(composer);

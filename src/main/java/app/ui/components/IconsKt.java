@@ -51,7 +51,7 @@ public final class IconsKt {
             long accent = restartGroup.G(localAppColors2).getAccent();
             // API 29 and later take the first path. Older releases build a PorterDuffColorFilter
             // from the same color with blend value 5.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(accent, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.j_2.a.a(accent, 5)
                     : new PorterDuffColorFilter(e.a_2.O(accent), l7.a_2.v(5));
             s.s0_2.a(painter, null, background, null, null, 0.0F, new x0.r_2(filter), restartGroup, 56, 56);
         }
@@ -106,7 +106,7 @@ public final class IconsKt {
             g0.d1_2<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             rc.q_2 composerLambda2 = g0.o_2.a_5;
             long text = restartGroup.G(localAppColors).getText();
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(text, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.j_2.a.a(text, 5)
                     : new PorterDuffColorFilter(e.a_2.O(text), l7.a_2.v(5));
             s.s0_2.a(painter, null, sized, null, null, 0.0F, new x0.r_2(filter), restartGroup, 56, 56);
         }
@@ -157,7 +157,7 @@ public final class IconsKt {
             g0.d1_2<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             rc.q_2 composerLambda2 = g0.o_2.a_5;
             long success = restartGroup.G(localAppColors).getSuccess();
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(success, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.j_2.a.a(success, 5)
                     : new PorterDuffColorFilter(e.a_2.O(success), l7.a_2.v(5));
             // (dirty << 6) & 896 moves the modifier bits (mask 14) into the 896 slot: 14 << 6 is
             // 896, so 4 becomes 256 and 2 becomes 128.
@@ -212,7 +212,7 @@ public final class IconsKt {
             g0.d1_2<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             rc.q_2 composerLambda2 = g0.o_2.a_5;
             long text = restartGroup.G(localAppColors).getText();
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(text, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.j_2.a.a(text, 5)
                     : new PorterDuffColorFilter(e.a_2.O(text), l7.a_2.v(5));
             s.s0_2.a(painter, null, sized, null, null, 0.0F, new x0.r_2(filter), restartGroup, 56, 56);
         }
@@ -263,7 +263,7 @@ public final class IconsKt {
             g0.d1_2<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             rc.q_2 composerLambda2 = g0.o_2.a_5;
             long accent = restartGroup.G(localAppColors).getAccent();
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(accent, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.j_2.a.a(accent, 5)
                     : new PorterDuffColorFilter(e.a_2.O(accent), l7.a_2.v(5));
             s.s0_2.a(painter, null, modifier, null, null, 0.0F, new x0.r_2(filter), restartGroup, (dirty << 6) & 896 | 56, 56);
         }

@@ -473,7 +473,7 @@ public final class OutlinedTextFieldKt {
                                 ColorFilter filter;
                                 // Both branches use mode code 5, so the tint matches on either
                                 // side of API 29. Change the code in both places together.
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     filter = x0.j_2.a.a(tintColor, 5);
                                 } else {
                                     int argb = ((e.a_2) null).O(tintColor);

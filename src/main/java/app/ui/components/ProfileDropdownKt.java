@@ -407,7 +407,7 @@ public final class ProfileDropdownKt {
                 ColorFilter filter;
                 // Only API 29 and above use x0.j_2.a.a. Older versions get a PorterDuffColorFilter
                 // built from the tint's ARGB int. The same mode code 5 is passed on both paths.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     filter = x0.j_2.a.a(tint, 5);
                 } else {
                     int argb = ((e.a_2) null).O(tint);

@@ -214,7 +214,7 @@ public final class SearchFieldKt {
                         // From API 29 the tint is built on the first path. Older versions fall
                         // back to a PorterDuffColorFilter. Both branches take the same icon color
                         // and mode value 5 so the icon looks the same on every version.
-                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(iconColor, 5)
+                        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.j_2.a.a(iconColor, 5)
                                 : new PorterDuffColorFilter(((e.a_2) null).O(iconColor), l7.a_2.v(5));
                         // A null content description marks the icon as decorative, so
                         // accessibility services skip it.

@@ -121,7 +121,7 @@ public final class SectionTitleKt {
             // or selected state.
             long accent = startRestartGroup.G(iconColors).getAccent();
             // BlendModeColorFilter exists only from API 29; older devices use the PorterDuff equivalent
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(accent, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.j_2.a.a(accent, 5)
                     : new PorterDuffColorFilter(((e.a_2) null).O(accent), l7.a_2.v(5));
             s.s0_2.a(painter, null, iconModifier, null, null, 0.0F, new x0.r_2(filter), startRestartGroup, 440, 56);
             s0.g_2 textModifier = ((e.c_2) null).S(modifierCompanion, smallSpacing, smallSpacing, 0.0F, smallSpacing, 4);

@@ -175,10 +175,10 @@ class KtgService : Service() {
 
     private fun vibrate() {
         try {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // -1 is VibrationEffect.DEFAULT_AMPLITUDE; one second at the device's default
                 // strength.
-                vibrator.vibrate(VibrationEffect.createOneShot(1000, -1))
+                vibrator.vibrate(VibrationEffect.createOneShot(1000, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 vibrator.vibrate(1000)
             }
@@ -195,7 +195,7 @@ class KtgService : Service() {
         if (!bluetoothAdapter.isEnabled) {
             bluetoothAdapter.enable()
         }
-        vibrator = if (Build.VERSION.SDK_INT >= 31) {
+        vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             (getSystemService(VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
         } else {
             getSystemService(VIBRATOR_SERVICE) as Vibrator
