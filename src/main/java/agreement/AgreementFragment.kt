@@ -1,6 +1,7 @@
 package agreement
 
 import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -71,7 +72,7 @@ class AgreementFragment : BaseDialogFragment() {
         collectLifeCycleFlow(this, sharedViewModel.documentEvents) { (file, mimeType) ->
             val context = requireContext()
             val uri = FileUriProvider.createFileUri("com.example.clinic", ".file_provider", context, 0, file)
-            val intent = IntentFactory.createIntent("android.intent.action.VIEW", 1)
+            val intent = IntentFactory.createIntent(Intent.ACTION_VIEW, Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.setDataAndType(uri, mimeType ?: "*/*")
             // With no app able to view the file, a message is shown instead of letting the
             // exception escape.

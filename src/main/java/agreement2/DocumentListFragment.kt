@@ -90,7 +90,7 @@ class DocumentListFragment : BaseDialogFragment() {
                 0,
                 doc
             )
-            val intent = IntentFactory.createIntent(Intent.ACTION_VIEW, 1).apply {
+            val intent = IntentFactory.createIntent(Intent.ACTION_VIEW, Intent.FLAG_GRANT_READ_URI_PERMISSION).apply {
                 setDataAndType(uri, mimeType ?: "*/*")
             }
             // If no installed app handles the intent, a message is shown instead of crashing.

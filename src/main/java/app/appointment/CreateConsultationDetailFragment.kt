@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.net.Uri
+import android.widget.Toast
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -204,14 +205,14 @@ class CreateConsultationDetailFragment : BaseDialogFragment() {
             val uri = FileUriProvider.createFileUri("ru.lordavel.rt_fmba_tmk", ".file_provider", context, 0, file)
 
             // б) открываем файл во внешнем приложении
-            val intent = IntentFactory.createIntent(Intent.ACTION_VIEW, 1)
+            val intent = IntentFactory.createIntent(Intent.ACTION_VIEW, Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.setDataAndType(uri, mimeType ?: "*/*")
             // Without a matching app startActivity throws. The handler shows
             // app_not_found_to_open_file instead of crashing.
             try {
                 context.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
-                ActivityNotFoundHandler.showActivityNotFound(e, context, R.string.app_not_found_to_open_file, 0)
+                ActivityNotFoundHandler.showActivityNotFound(e, context, R.string.app_not_found_to_open_file, Toast.LENGTH_SHORT)
             }
         }, 2)
 

@@ -85,7 +85,7 @@ public final class AndroidProvider implements a_2 {
                 return resources;
             default:
                 // Any type other than 0 to 4 lands here. Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences sharedPreferences = this.container.application.getSharedPreferences("SHARED PREFERENCES FILENAME", 0);
+                SharedPreferences sharedPreferences = this.container.application.getSharedPreferences("SHARED PREFERENCES FILENAME", Context.MODE_PRIVATE);
                 k_2.d(sharedPreferences, "application.getSharedPre…ME, Context.MODE_PRIVATE)");
                 return sharedPreferences;
         }

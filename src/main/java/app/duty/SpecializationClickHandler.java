@@ -1,5 +1,6 @@
 package app.duty;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,7 +36,7 @@ public final class SpecializationClickHandler extends Lambda implements Function
             // Unit 2 in setTextSize below is TypedValue.COMPLEX_UNIT_SP, so the text is 16sp and
             // follows the font scale.
             Snackbar snackbar = Snackbar.j(view, message, 0);
-            ((TextView) snackbar.c.findViewById(R.id.snackbar_text)).setTextSize(2, 16.0f);
+            ((TextView) snackbar.c.findViewById(R.id.snackbar_text)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
             snackbar.l();
         }
         return Unit.INSTANCE;

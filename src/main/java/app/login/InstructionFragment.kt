@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
@@ -90,7 +91,7 @@ class InstructionFragment : BaseDialogFragment() {
             } catch (e: ActivityNotFoundException) {
                 // With no app able to open the file, a message is shown instead of the exception
                 // propagating.
-                ActivityNotFoundHandler.showActivityNotFound(e, context, R.string.app_not_found_to_open_file, 0)
+                ActivityNotFoundHandler.showActivityNotFound(e, context, R.string.app_not_found_to_open_file, Toast.LENGTH_SHORT)
             }
         }
     }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -94,7 +95,7 @@ class MonitoringDetailFragment : BaseFragment() {
                 } catch (e: ActivityNotFoundException) {
                     // Reached when no installed app can open this file type. The user gets a
                     // message instead of a crash.
-                    showActivityNotFound(e, context, R.string.app_not_found_to_open_file, 0)
+                    showActivityNotFound(e, context, R.string.app_not_found_to_open_file, Toast.LENGTH_SHORT)
                 }
             }
         }

@@ -1,10 +1,12 @@
 package app.notifications;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.RingtoneManager;
 
 import j.f_2;
@@ -22,23 +24,22 @@ public class NotificationChannels extends ContextWrapper {
         this.channelId = f_2.a(packageName, ".PUSH");
         // callChannelId is static, so each new instance overwrites it for every reader.
         callChannelId = f_2.a(packageName, ".CALL");
-        // Importance 3 is IMPORTANCE_DEFAULT. The call channel below uses 4, IMPORTANCE_HIGH.
-        NotificationChannel notificationChannel = new NotificationChannel(this.channelId, "Notification", 3);
+        NotificationChannel notificationChannel = new NotificationChannel(this.channelId, "Notification", NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.enableLights(true);
         notificationChannel.enableVibration(true);
         notificationChannel.setLightColor(-16711936);
-        notificationChannel.setLockscreenVisibility(1);
+        notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
         if (this.notificationManager == null) {
             this.notificationManager = (NotificationManager) getSystemService("notification");
         }
         // Creating a channel whose id already exists only updates its name and description.
         // Lights, vibration and sound set here do not reach an existing channel.
         this.notificationManager.createNotificationChannel(notificationChannel);
-        NotificationChannel notificationChannel2 = new NotificationChannel(callChannelId, "Call", 4);
+        NotificationChannel notificationChannel2 = new NotificationChannel(callChannelId, "Call", NotificationManager.IMPORTANCE_HIGH);
         notificationChannel2.setDescription("Contoso call channel");
         notificationChannel2.enableVibration(true);
-        AudioAttributes build = new AudioAttributes.Builder().setContentType(4).setLegacyStreamType(2).setUsage(2).build();
-        notificationChannel2.setSound(RingtoneManager.getDefaultUri(1), build);
+        AudioAttributes build = new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setLegacyStreamType(AudioManager.STREAM_RING).setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION).build();
+        notificationChannel2.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE), build);
         if (this.notificationManager == null) {
             this.notificationManager = (NotificationManager) getSystemService("notification");
         }

@@ -376,9 +376,9 @@ public final class CallScreenKt {
                         track.addSink(CallScreenKt.readPrimarySink(videoSinkState));
                     }
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE. With the camera off the surface is hidden,
+                // With the camera off the surface is hidden,
                 // but the sink stays attached to the track.
-                videoView.setVisibility(isCameraOn ? 0 : 8);
+                videoView.setVisibility(isCameraOn ? View.VISIBLE : View.GONE);
                 return gc.m_2.a;
             }
 

@@ -145,7 +145,7 @@ public final class LinkifiedMessageContent extends Lambda implements Function3 {
             if (spannableString != null) {
                 // Mask 15 is Linkify.ALL: web URLs, email addresses, phone numbers and map
                 // addresses.
-                Linkify.addLinks(spannableString, 15);
+                Linkify.addLinks(spannableString, Linkify.ALL);
                 AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
                 String spannableString2 = spannableString.toString();
                 Intrinsics.d(spannableString2, "spannable.toString()");

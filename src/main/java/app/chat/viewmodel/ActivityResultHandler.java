@@ -1,5 +1,6 @@
 package app.chat.viewmodel;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -25,8 +26,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 				ChatFragment chatFragment = this.fragment;
 				ActivityResult result = (ActivityResult) obj;
 				sc.Intrinsics.e(chatFragment, "this$0");
-				// -1 is Activity.RESULT_OK
-				if (result.getResultCode() == -1) {
+				if (result.getResultCode() == Activity.RESULT_OK) {
 					Intent data = result.getData();
 					// A cancelled pick, or one with no intent, is dropped without any message to
 					// the user.

@@ -45,14 +45,13 @@ public final class ConsultationObserver implements Observer {
 				Uri uri = FileProvider.getUriForFile(context, "ru.lordavel.rt_fmba_tmk" + ".file_provider", file);
 				Intent intent = new Intent();
 				intent.setAction("android.intent.action.VIEW");
-				// FLAG_GRANT_READ_URI_PERMISSION
-				intent.setFlags(1);
+				intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				intent.setDataAndType(uri, mimeType == null ? "*/*" : mimeType);
 				try {
 					context.startActivity(intent);
 				} catch (ActivityNotFoundException e) {
 					app.logging.Logger2.INSTANCE.c(e);
-					Toast.makeText(context, R.string.app_not_found_to_open_file, 0).show();
+					Toast.makeText(context, R.string.app_not_found_to_open_file, Toast.LENGTH_SHORT).show();
 				}
 				return;
 			}

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -119,7 +120,7 @@ class ProfileDetailFragment : BaseDialogFragment() {
                     ctx.startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
                     val errorMessage = R.string.app_not_found_to_open_file
-                    ActivityNotFoundHandler.showActivityNotFound(e, ctx, errorMessage, 0)
+                    ActivityNotFoundHandler.showActivityNotFound(e, ctx, errorMessage, Toast.LENGTH_SHORT)
                 }
 
             }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
@@ -82,7 +83,7 @@ class ResearchResultsDetailFragment : BaseDialogFragment() {
          try {
             context.startActivity(intent)
          } catch (e: ActivityNotFoundException) {
-            ActivityNotFoundHandler.showActivityNotFound(e, context, R.string.app_not_found_to_open_file, 0)
+            ActivityNotFoundHandler.showActivityNotFound(e, context, R.string.app_not_found_to_open_file, Toast.LENGTH_SHORT)
          }
       }, 2)
       // Resolving the lazy value here, while attached, keeps requireContext from being called

@@ -44,7 +44,7 @@ public final class ThrottledToast {
     public static void show2(ThrottledToast toast, String message, int duration, int mask) {
         // When bit 2 is set, the given duration is replaced by 0.
         if ((mask & 2) != 0) {
-            duration = 0;
+            duration = Toast.LENGTH_SHORT;
         }
         // A null toast throws here, even when message is null.
         Objects.requireNonNull(toast);
