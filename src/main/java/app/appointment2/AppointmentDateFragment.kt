@@ -111,13 +111,11 @@ class AppointmentDateFragment : BaseDialogFragment() {
 
     val bottomSheetBackstack: BottomSheetBackstack
         get() {
-            val lazyValue = bottomSheetBackstackLazy.value
-            return lazyValue
+            return bottomSheetBackstackLazy.value
         }
 
     val viewModel: AppointmentDateViewModel
         get() {
-            val lazyValue = viewModelLazy.value
-            return lazyValue
+            return viewModelLazy.value
         }
 }

@@ -75,8 +75,7 @@ public final class Clinic implements Parcelable {
 
         @Override
         public int hashCode() {
-            int result = ((this.id != null ? this.id.hashCode() : 0) * 31 + (this.title != null ? this.title.hashCode() : 0)) * 31 + (this.fileUrl != null ? this.fileUrl.hashCode() : 0);
-            return result;
+            return ((this.id != null ? this.id.hashCode() : 0) * 31 + (this.title != null ? this.title.hashCode() : 0)) * 31 + (this.fileUrl != null ? this.fileUrl.hashCode() : 0);
         }
 
         @Override

@@ -906,8 +906,7 @@ class VideoCallFragment : BaseFragment(){
         val currentVolume = audioManager.getStreamVolume(streamType)
         // Log scale over the steps left below the maximum: with a maximum of 16, volume 12 gives 1
         // - ln(4)/ln(16) = 0.5, volume 0 gives 0, and volumes 15 and 16 give 1.
-        val volumeFraction = (1 - ln((maxVolume - currentVolume).toDouble()) / ln(maxVolume.toDouble())).toFloat().coerceAtMost(1f)
-        return volumeFraction
+        return (1 - ln((maxVolume - currentVolume).toDouble()) / ln(maxVolume.toDouble())).toFloat().coerceAtMost(1f)
     }
 
     fun setSpeakerphone(on: Boolean) {

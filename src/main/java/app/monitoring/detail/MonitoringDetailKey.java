@@ -34,8 +34,7 @@ public final class MonitoringDetailKey extends FragmentKey {
 
     @Override
     public Fragment createFragment() {
-        MonitoringDetailFragment monitoringDetailFragment = new MonitoringDetailFragment();
-        return monitoringDetailFragment;
+        return new MonitoringDetailFragment();
     }
 
     public MonitoringDetailKey(int i) {
