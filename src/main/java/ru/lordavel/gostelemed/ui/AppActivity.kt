@@ -21,6 +21,7 @@ import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestack.GlobalServices
 import com.zhuinden.simplestack.History
 import com.zhuinden.simplestack.SimpleStateChanger
+import com.zhuinden.simplestack.StateChange
 import com.zhuinden.simplestack.navigator.Navigator
 import com.zhuinden.simplestackextensions.navigatorktx.backstack
 import com.zhuinden.simplestackextensions.services.DefaultServiceProvider
@@ -228,7 +229,7 @@ class AppActivity : AppCompatActivity() {
         unauthorizedEventDataSource.unauthorizedEvent.collect {
           // The main history is reset to the login screen alone, and the bottom sheet is reset as
           // well.
-          backstack.setHistory(History.of(AuthKey()), 0)
+          backstack.setHistory(History.of(AuthKey()), StateChange.REPLACE)
           bottomSheetBackstack.i()
         }
       }
