@@ -1,5 +1,6 @@
 package app.duty;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import sc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.duty.appointment.DutyAppointmentKey;
-import backstack.BottomSheetBackstack;
 import app.model.Specialization;
 import ru.lordavel.rt_fmba_tmk.R;
 
@@ -25,7 +25,7 @@ public final class SpecializationClickHandler extends Lambda implements Function
         // Only enabled specializations navigate. A DutyAppointmentKey built from the item is
         // passed to the backstack's h().
         if (specialization.enabled) {
-            ((BottomSheetBackstack) this.fragment.appSettings.getValue()).h(new DutyAppointmentKey(specialization));
+            this.fragment.appSettings.getValue().h(new DutyAppointmentKey(specialization));
         } else {
             // A disabled item keeps the user on this screen and only shows
             // no_available_doctors_for_duty.
@@ -36,7 +36,7 @@ public final class SpecializationClickHandler extends Lambda implements Function
             // Unit 2 in setTextSize below is TypedValue.COMPLEX_UNIT_SP, so the text is 16sp and
             // follows the font scale.
             Snackbar snackbar = Snackbar.j(view, message, 0);
-            ((TextView) snackbar.c.findViewById(R.id.snackbar_text)).setTextSize(2, 16.0f);
+            ((TextView) snackbar.c.findViewById(R.id.snackbar_text)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
             snackbar.l();
         }
         return Unit.INSTANCE;
