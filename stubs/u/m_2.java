@@ -3,7 +3,7 @@ package u;
 
 import androidx.compose.foundation.interaction.Interaction;
 
-public class m_2 implements l_2, ui.interaction.MutableInteractionSource {
+public class m_2 implements l_2, androidx.compose.foundation.interaction.MutableInteractionSource {
     public final java.util.List<Interaction> emitted = new java.util.ArrayList<>();
 
     @Override

@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import composefoundation.ImageKt;
-import composefoundation.ScrollKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 
 import composelambda.ComposableLambdaImpl;
 
 import composelayout.Arrangement;
-import composelayout.ColumnKt;
-import composelayout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import composemeasure.LayoutKt;
 import composemeasure.MeasurePolicy;
@@ -35,9 +35,9 @@ import composeruntime.SkippableUpdater;
 import composesupport.ComposablesKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import composeui.Alignment;
-import composeui.ComposedModifierKt;
-import composeui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import composeunit.Density;
 import composeunit.LayoutDirection;

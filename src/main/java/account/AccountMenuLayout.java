@@ -1,7 +1,7 @@
 package account;
 
 import composelayout.Arrangement;
-import composelayout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import composemeasure.MeasurePolicy;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;

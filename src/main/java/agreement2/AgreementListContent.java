@@ -9,7 +9,7 @@ import rc.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
 
-import ui.graphics.shape.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import ru.lordavel.gostelemed.data.network.AgreementResponse;
 

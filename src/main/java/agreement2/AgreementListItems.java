@@ -10,7 +10,7 @@ import rc.Function4;
 import sc.Intrinsics;
 import sc.Lambda;
 
-import ui.graphics.shape.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import g0.Composer;
 

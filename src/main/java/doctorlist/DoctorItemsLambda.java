@@ -18,7 +18,7 @@ import sc.Lambda;
 
 import v.PaddingValues;
 
-import ui.graphics.shape.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class DoctorItemsLambda extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List<Doctor> doctors;

@@ -18,7 +18,7 @@ import sc.Lambda;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
-import ui.graphics.shape.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.components.AttachedClinicCard;
 

@@ -13,7 +13,7 @@ import rc.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
 
-import ui.graphics.shape.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class DoctorListContentLambda extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final List<Doctor> doctors;

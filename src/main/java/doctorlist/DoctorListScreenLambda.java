@@ -57,7 +57,7 @@ import v.SizeKt;
 
 import v1.InsetsPaddingKt;
 
-import ui.graphics.shape.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import ui.graphics.shape.NodeUpdates;
 
 import app.ui.components.UiStates;

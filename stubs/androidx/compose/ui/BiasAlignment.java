@@ -2,8 +2,7 @@
 // Implements every spelling of Alignment used by the decompiled callers.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements s0.a_2, s0.Alignment, composeui.Alignment, profile.Alignment,
-        uicore.Alignment {
+public final class BiasAlignment implements s0.a_2, s0.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

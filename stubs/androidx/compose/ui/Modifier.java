@@ -52,7 +52,7 @@ public interface Modifier {
     }
 
     /** The other spellings of Modifier that the decompiled callers use; every object implements them. */
-    interface AllSpellings extends s0.g_2, s0.Modifier, composeui.Modifier, profile.Modifier, uicore.Modifier {
+    interface AllSpellings extends s0.g_2, s0.Modifier {
         @Override
         default AllSpellings then(Modifier other) {
             return other == null || other instanceof Companion ? this : new CombinedModifier(this, other);

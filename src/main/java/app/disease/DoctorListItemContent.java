@@ -8,7 +8,7 @@ import rc.Function4;
 import ru.lordavel.gostelemed.data.network.DiseaseDoctorResponse;
 import sc.Intrinsics;
 import sc.Lambda;
-import ui.graphics.shape.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for a lazy doctor list: for each index it renders a card, a summary or nothing,

@@ -32,20 +32,20 @@ import java.util.List;
 import java.util.Objects;
 
 import layouts.Arrangement;
-import layouts.ColumnKt;
-import layouts.RowKt;
-import layouts.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import layouts.Sizes;
 import layouts.WeightModifier;
 
 import lazy.ComposeHelpers;
 import lazy.LazyColumns;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import material.Button;
 import material.ButtonColors;
-import material.ButtonDefaults;
-import material.TextKt;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.TextKt;
 
 import measure.LayoutModifierKt;
 import measure.MeasurePolicy;
@@ -85,8 +85,8 @@ import text.FontWeight;
 import ui.theme.AppFonts;
 import ui.theme.Palette;
 
-import profile.Alignment;
-import profile.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;

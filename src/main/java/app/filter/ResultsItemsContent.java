@@ -29,7 +29,7 @@ import s0.Modifier;
 
 import l7.BackgroundKt;
 
-import ui.graphics.shape.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content of one lazy list item: the patient row at index, followed by a divider unless it is the

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
 
-import ui.graphics.shape.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy column body. It registers items.size() entries, and each one is composed only

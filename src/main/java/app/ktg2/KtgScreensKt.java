@@ -99,7 +99,7 @@ import sc.Lambda;
 
 import t4.KeyPath;
 
-import ui.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;

@@ -30,7 +30,7 @@ import groupsupport.RestartGroups;
 
 import helpers.ClickModifiers;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -43,12 +43,12 @@ import lambdas.ComposableLambda;
 import kotlin.Unit;
 
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import layout.WeightModifier;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -80,9 +80,9 @@ import style.TextIndent;
 import text.FontWeight;
 import text.Indications;
 
-import profile.Alignment;
+import androidx.compose.ui.Alignment;
 import profile.ComposedModifierKt;
-import profile.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;

@@ -10,7 +10,7 @@ import rc.Function4;
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse;
 import sc.Intrinsics;
 import sc.Lambda;
-import ui.graphics.shape.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for the monitoring lazy list. It renders the response at the given index with the

@@ -12,7 +12,7 @@ import sc.Lambda;
 
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse;
 
-import ui.graphics.shape.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Body of the list-state LazyColumn. It registers items.size() lazily composed rows, and each row

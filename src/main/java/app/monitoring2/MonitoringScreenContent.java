@@ -46,7 +46,7 @@ import sc.Lambda;
 import v.BoxKt;
 import v.SizeKt;
 
-import ui.graphics.shape.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Chooses the monitoring screen body from the ViewState: error, loading, empty, or the item list.

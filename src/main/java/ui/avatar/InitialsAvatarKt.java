@@ -4,16 +4,16 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 
-import composeui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import drawing.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
 import text.FontFamily;
 import font.FontWeight;
 
 import foundation.BoxChildData;
-import foundation.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import foundation.SizeKt;
 
 import functions.Function0;
@@ -37,7 +37,7 @@ import kotlin.Unit;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import node.ComposeUiNode;
 

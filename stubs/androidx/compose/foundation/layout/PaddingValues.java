@@ -13,7 +13,7 @@ public interface PaddingValues {
 
     float calculateBottomPadding();
 
-    final class Absolute implements v.z0_2, v.PaddingValues, layout.PaddingValues, foundation.PaddingValues {
+    final class Absolute implements v.z0_2, v.PaddingValues {
         public final float start, top, end, bottom;
 
         public Absolute(float start, float top, float end, float bottom) {

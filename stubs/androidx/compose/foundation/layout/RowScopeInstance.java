@@ -2,7 +2,7 @@
 // implementing every spelling of RowScope (INSTANCE / a are of the last spelling class).
 package androidx.compose.foundation.layout;
 
-public class RowScopeInstance implements v.f1_2, v.RowScope, layout.RowScope, layouts.RowScope {
+public class RowScopeInstance implements v.f1_2, v.RowScope {
     public static final layout.RowScopeInstance INSTANCE = new layout.RowScopeInstance();
     public static final layout.RowScopeInstance a = INSTANCE;
 

@@ -2,8 +2,8 @@
 // BoxWithConstraintsScope (ColumnScopeInstance.INSTANCE and the others are it).
 package androidx.compose.foundation.layout;
 
-public final class ScopeInstances implements v.r_2, v.ColumnScope, layout.ColumnScope, v.f1_2, v.RowScope,
-        layout.RowScope, layouts.RowScope, v.o_2, v.k_2, v.BoxScope, layout.BoxScope, v.BoxWithConstraintsScope {
+public final class ScopeInstances implements v.r_2, v.ColumnScope, v.f1_2, v.RowScope,
+        v.o_2, v.k_2, v.BoxScope, v.BoxWithConstraintsScope {
     public static final ScopeInstances INSTANCE = new ScopeInstances();
 
     private ScopeInstances() {

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyContent implements w.r_2, w.l_2, lazy.LazyListScope, ui.graphics.shape.LazyListScope,
-        w.o_2, ui.graphics.shape.LazyItemScope, ui.graphics.shape.r_2,
+public final class LazyContent implements w.r_2, w.l_2,
+        w.o_2, ui.graphics.shape.r_2,
         ui.graphics.shape.o_2 {
     private final List<Object[]> items = new ArrayList<>();
 

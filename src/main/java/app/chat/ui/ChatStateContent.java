@@ -36,7 +36,7 @@ import v.Arrangement;
 import v.BoxKt;
 import v.PaddingValues;
 import v.SizeKt;
-import ui.graphics.shape.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import ui.graphics.shape.LazyListState;
 import s0.Modifier;
 import s0.Alignment;

@@ -15,7 +15,7 @@ import app.ui2.ColorSource;
 import app.ui2.ComposerNullable;
 
 
-import background.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
 import collections.CollectionsKt;
 
@@ -23,7 +23,7 @@ import decor.DecorModifiers;
 
 import font.FontWeight;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import groups.ComposeGroupKt;
 import groups.ComposerValidator;
@@ -38,16 +38,16 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableInvoker;
 
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeInstance;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import lists.ListsKt;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -81,7 +81,7 @@ import scaffold.ScaffoldKt;
 
 import scroll.ScrollModifiers;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import spacing.SpacedModifiers;
 import spacing.SpacedStrings;
@@ -93,8 +93,8 @@ import ui.theme.AppColorsKt;
 import ui.theme.ThemeAccessorsKt;
 import ui.theme.Typography;
 
-import uicore.Alignment;
-import uicore.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;

@@ -4,7 +4,7 @@ import gc.Unit;
 import rc.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
-import ui.graphics.shape.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 

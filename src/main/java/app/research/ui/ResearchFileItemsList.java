@@ -13,7 +13,7 @@ import v.SizeKt;
 import v.SpacerKt;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import ui.graphics.shape.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

@@ -7,14 +7,14 @@ import core.Unit;
 import decay.DecaySpec;
 
 import foundation.Arrangement;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
 import gestures.DefaultFlingBehavior;
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -27,8 +27,8 @@ import runtime.ScopeUpdateScope;
 
 import shared.ComposeUtils;
 
-import profile.Alignment;
-import profile.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class LazyGridDslKt {
 

@@ -1,7 +1,0 @@
-// Invented spelling of androidx.compose.foundation.BackgroundKt (Compose stand-in); its members are inherited.
-package drawing;
-
-public class BackgroundKt extends androidx.compose.foundation.BackgroundKt {
-    protected BackgroundKt() {
-    }
-}

@@ -1,5 +1,0 @@
-// Other spelling of androidx.compose.foundation.layout.PaddingValues (Compose stand-in).
-package foundation;
-
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
-}

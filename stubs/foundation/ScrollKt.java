@@ -1,7 +1,0 @@
-// Invented spelling of androidx.compose.foundation.ScrollKt (Compose stand-in); its members are inherited.
-package foundation;
-
-public class ScrollKt extends androidx.compose.foundation.ScrollKt {
-    protected ScrollKt() {
-    }
-}

@@ -1,7 +1,0 @@
-// Invented spelling of androidx.compose.foundation.ImageKt (Compose stand-in); its members are inherited.
-package image;
-
-public class ImageKt extends androidx.compose.foundation.ImageKt {
-    protected ImageKt() {
-    }
-}

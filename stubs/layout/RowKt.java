@@ -1,7 +1,0 @@
-// Invented spelling of androidx.compose.foundation.layout.RowKt (Compose stand-in); its members are inherited.
-package layout;
-
-public class RowKt extends androidx.compose.foundation.layout.RowKt {
-    protected RowKt() {
-    }
-}

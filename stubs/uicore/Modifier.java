@@ -1,5 +1,0 @@
-// Invented-package spelling of androidx.compose.ui.Modifier (Compose stand-in).
-package uicore;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
