@@ -2,7 +2,7 @@
 package d2;
 
 public class j_2 extends LayoutDirection {
-    protected j_2(String name, int ordinal) {
+    public j_2(String name, int ordinal) {
         super(name, ordinal);
     }
 }

@@ -25,11 +25,11 @@ public class FragmentArgs {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
-    public static text.Font font$default(int resId, FontWeight weight, Object style, int mask) {
-        return new text.Font(resId, weight, (mask & 4) != 0 ? null : (FontStyle) style);
+    public static androidx.compose.ui.text.font.Font font$default(int resId, FontWeight weight, Object style, int mask) {
+        return new androidx.compose.ui.text.font.Font(resId, weight, (mask & 4) != 0 ? null : (FontStyle) style);
     }
 
-    public static text.Font font(int resId, FontWeight weight, Object style, int mask) {
+    public static androidx.compose.ui.text.font.Font font(int resId, FontWeight weight, Object style, int mask) {
         return font$default(resId, weight, style, mask);
     }
 }

@@ -1,5 +1,5 @@
 // Minified spelling of androidx.compose.ui.layout.MeasurePolicy (Compose stand-in; DESIGN.md "One library class,
-// several spellings"). Chain j1.t_2 > j1.MeasurePolicy > measure > composemeasure > layout.MeasurePolicy,
+// several spellings"). Chain j1.t_2 > j1.MeasurePolicy,
 // all implemented by MeasurePolicy.Named.
 package j1;
 

@@ -3,6 +3,6 @@
 package v;
 
 public class d_2 extends Arrangement {
-    protected d_2() {
+    public d_2() {
     }
 }

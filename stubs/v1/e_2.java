@@ -9,6 +9,6 @@ public final class e_2 {
 
     @SuppressWarnings("unchecked")
     public static void a(float value, MutableState state) {
-        state.setValue(new shape.Dp(value));
+        state.setValue(new d2.d_2(value));
     }
 }

@@ -12,18 +12,18 @@ import androidx.compose.foundation.ScrollKt;
 
 import composelambda.ComposableLambdaImpl;
 
-import composelayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import composemeasure.LayoutKt;
-import composemeasure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composenode.ComposeUiNode;
 
 import composeoutlines.NodeUpdateOutlines;
 
-import resources.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import composeruntime.Applier;
 import composeruntime.Composer;
@@ -39,8 +39,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import composeunit.Density;
-import composeunit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import config.AppConfig;
 
@@ -134,7 +134,7 @@ public final class AccountMenuContent extends Lambda implements Function2 {
             float f = 6;
             // Mask 5 keeps start and end at their defaults, so only top and bottom get 6.
             Modifier modifierPadding = PaddingKt.padding$default(companion, 0.0f, f, 0.0f, f, 5);
-            ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.fmba_logo, composer, 0), null, modifierPadding, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.fmba_logo, composer, 0), null, modifierPadding, null, null, 0.0f, null, composer, 440, 120);
             composer.endReplaceableGroup();
             // Mask 13 leaves every side but top at its default, giving 12 above the title.
             AccountScreenKt.AccountTitle(PaddingKt.padding$default(companion, 0.0f, 12, 0.0f, 0.0f, 13), composer, 6, 0);

@@ -1,9 +1,9 @@
 package account;
 
-import composelayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
-import composemeasure.MeasurePolicy;
+import j1.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 

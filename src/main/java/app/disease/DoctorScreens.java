@@ -31,7 +31,7 @@ import internal.Lambda;
 import java.util.List;
 import java.util.Objects;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -48,7 +48,7 @@ import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.TextKt;
 
 import measure.LayoutModifierKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -74,13 +74,13 @@ import shape.RoundedCornerShapes;
 
 import sizing.TextSizes;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import support.ComposableLambdas;
 import support.Paddings;
 
-import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ui.theme.AppFonts;
 import ui.theme.Palette;
@@ -88,8 +88,8 @@ import ui.theme.Palette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DoctorScreens {
     /**

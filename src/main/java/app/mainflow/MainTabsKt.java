@@ -42,7 +42,7 @@ import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -51,17 +51,18 @@ import layout.WeightModifier;
 import androidx.compose.material.TextKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
 import nodesupport.ComposerValidator;
 import nodesupport.NodeGroups;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.FragmentResults;
-import resources.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -73,19 +74,19 @@ import runtime.UpdaterSetter;
 import scaffold.ScaffoldColors;
 import scaffold.ScaffoldKt;
 
-import shape.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import style.TextIndent;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import text.Indications;
 
 import androidx.compose.ui.Alignment;
 import profile.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updatersupport.UpdaterFactory;
 
@@ -257,7 +258,7 @@ public final class MainTabsKt {
             }
             composer2.endReplaceableGroup();
             // Clipping comes first, so modifiers added later draw inside the 16 rounded corners.
-            Modifier clipped = ClipKt.clip(itemModifier, Dp.roundedShape(16));
+            Modifier clipped = ClipKt.clip(itemModifier, RoundedCornerShapeKt.RoundedCornerShape(16));
             Integer num = index;
             // The click lambda is remembered and rebuilt only on first composition or when index
             // or onClick changes. The non-short-circuit | keeps both changed() calls running on
@@ -341,7 +342,7 @@ public final class MainTabsKt {
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(276693625);
-            Painter icon = PainterResourcesKt.painterResource(mainTab.iconRes, composer2, 0);
+            Painter icon = PainterResources_androidKt.painterResource(mainTab.iconRes, composer2, 0);
             // From API 29 a platform filter is built directly. Older versions get a
             // PorterDuffColorFilter from the ARGB value. Both branches use mode 5, so the tint
             // looks the same on every API level.
@@ -352,11 +353,11 @@ public final class MainTabsKt {
             Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight medium = FontWeight.Medium;
-            long fontSize = PainterResourcesKt.sp(12);
-            long lineHeight = PainterResourcesKt.sp(14);
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(14);
             // The title is 12 sp medium text on a 14 sp line height, coloured by selection state
             // and spanning the full item width.
-            TextKt.Text(title, titleModifier, textColor, fontSize, null, medium, null, 0L, null, new TextIndent(3), lineHeight, 2, false, 1, null, null, composer2, 1073744944,
+            TextKt.Text(title, titleModifier, textColor, fontSize, null, medium, null, 0L, null, new TextAlign(3), lineHeight, 2, false, 1, null, null, composer2, 1073744944,
                     3142, 53712);
             // Closes the column node and the groups opened for it, in reverse order of opening.
             NodeGroups.endNodeGroups(composer2);

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import text.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
@@ -35,7 +35,7 @@ import lambdas.ComposableLambda;
 import kotlin.Unit;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material.TextKt;
 
@@ -50,13 +50,13 @@ import runtime.Updater;
 
 import shape.Shapes;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import ui.theme.AppFonts;
 import ui.theme.Palette;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -190,8 +190,8 @@ public final class InitialsAvatarKt {
             Modifier textModifier = fillModifier.then(new BoxChildData(centerAlignment, false, inspectorInfo));
             long textColor = Palette.primary;
             FontFamily fontFamily = AppFonts.fontFamily;
-            FontWeight.Companion weightCompanion = FontWeight.COMPANION;
-            FontWeight fontWeight = FontWeight.MEDIUM;
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Medium;
             TextAlign textAlign = new TextAlign(3);
             // Shifting by 9 moves the initials slot, bits 10 to 12, down to bits 1 to 3, the slot
             // of Text's first argument.

@@ -4,10 +4,10 @@ import ru.lordavel.rt_fmba_tmk.R;
 
 import res.FragmentArgs;
 
-import text.Font;
+import androidx.compose.ui.text.font.Font;
 import text.FontFamily;
 import text.FontFamilyKt;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class AppFonts {
     public static final FontFamily fontFamily;
@@ -18,7 +18,7 @@ public final class AppFonts {
         Font[] fontArr = new Font[4];
         FontWeight.Companion companion = FontWeight.INSTANCE;
         fontArr[0] = FragmentArgs.font$default(R.font.light, FontWeight.Light, 0, 4);
-        fontArr[1] = FragmentArgs.font$default(R.font.regular, FontWeight.Regular, 0, 4);
+        fontArr[1] = FragmentArgs.font$default(R.font.regular, FontWeight.Normal, 0, 4);
         fontArr[2] = FragmentArgs.font$default(R.font.medium, FontWeight.Medium, 0, 4);
         fontArr[3] = FragmentArgs.font$default(R.font.bold, FontWeight.Bold, 0, 4);
         fontFamily = FontFamilyKt.FontFamily(fontArr);

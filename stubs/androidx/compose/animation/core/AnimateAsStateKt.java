@@ -35,6 +35,6 @@ public class AnimateAsStateKt {
 
     public static AnimatedState<Object> animateDpAsState(float targetValue, Object animationSpec,
             Object finishedListener, Composer composer, int changed, int defaults) {
-        return animate(new shape.Dp(targetValue), composer);
+        return animate(new d2.d_2(targetValue), composer);
     }
 }

@@ -5,8 +5,8 @@
 package androidx.compose.foundation.layout;
 
 public class Arrangement {
-    public static final foundation.Arrangement INSTANCE = new foundation.Arrangement();
-    public static final foundation.Arrangement a = INSTANCE;
+    public static final v.d_2 INSTANCE = new v.d_2();
+    public static final v.d_2 a = INSTANCE;
 
     public interface Horizontal {
         default float getSpacing() {

@@ -5,11 +5,11 @@ package androidx.compose.ui.layout;
 public interface MeasurePolicy {
 
     /** A named policy (Box, Column, Row ...), implementing every spelling of MeasurePolicy. */
-    static layout.MeasurePolicy named(String name) {
+    static j1.MeasurePolicy named(String name) {
         return new Named(name);
     }
 
-    final class Named implements layout.MeasurePolicy {
+    final class Named implements j1.MeasurePolicy {
         public final String name;
 
         public Named(String name) {

@@ -32,7 +32,7 @@ public interface Density {
         return new Impl(density, fontScale);
     }
 
-    final class Impl implements composeunit.Density {
+    final class Impl implements d2.Density {
         private final float density;
         private final float fontScale;
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Dp (a value class over float in Compose). Decompiled callers pass
 // dp values as plain floats; this boxed form is what they store in states and keys. Other spellings
-// (d2.Dp, d2.d_2, unit.Dp, shape.Dp) are subclasses.
+// (d2.Dp, d2.d_2) are subclasses.
 package androidx.compose.ui.unit;
 
 public class Dp implements Comparable<Dp> {
@@ -16,7 +16,7 @@ public class Dp implements Comparable<Dp> {
     }
 
     public static Dp box(float value) {
-        return new shape.Dp(value);
+        return new d2.d_2(value);
     }
 
     public final float getValue() {

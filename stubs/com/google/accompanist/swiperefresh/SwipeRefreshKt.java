@@ -48,7 +48,7 @@ public class SwipeRefreshKt {
                     ((Function2<Object, Object, Object>) content).invoke(c, 0);
                     if (indicator != null && (defaults & 0x80) == 0) {
                         ((Function4<Object, Object, Object, Object, Object>) indicator).invoke(state,
-                                new shape.Dp(refreshTriggerDistance), c, 0);
+                                new d2.d_2(refreshTriggerDistance), c, 0);
                     }
                     return Unit.INSTANCE;
                 });

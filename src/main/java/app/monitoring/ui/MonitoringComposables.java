@@ -21,7 +21,7 @@ import collections.CollectionsKt;
 
 import decor.DecorModifiers;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableInvoker;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -50,7 +50,7 @@ import lists.ListsKt;
 import androidx.compose.material.TextKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import monitoring2.MonitoringDetails;
 import monitoring2.MonitoringType;
@@ -86,7 +86,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import spacing.SpacedModifiers;
 import spacing.SpacedStrings;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
@@ -96,8 +96,8 @@ import ui.theme.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updates.ViewConfigurationUpdater;
 

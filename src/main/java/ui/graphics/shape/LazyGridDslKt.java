@@ -6,7 +6,7 @@ import core.Unit;
 
 import decay.DecaySpec;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import functions.Function1;
@@ -174,7 +174,7 @@ public final class LazyGridDslKt {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     // Reads reverseLayout, so it must come after reverseLayout is defaulted: top
                     // normally, bottom when reversed.
-                    resolvedArrangement = !reverseLayout ? Arrangement.top : Arrangement.bottom;
+                    resolvedArrangement = !reverseLayout ? Arrangement.Top : Arrangement.Bottom;
                     dirty &= ~0xe000;
                 }
                 if (alignmentDefault != 0) {
@@ -381,7 +381,7 @@ public final class LazyGridDslKt {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     // Reads reverseLayout, so it must come after reverseLayout is defaulted: start
                     // normally, end when reversed.
-                    resolvedArrangement = !reverseLayout ? Arrangement.start : Arrangement.end;
+                    resolvedArrangement = !reverseLayout ? Arrangement.Start : Arrangement.End;
                     dirty &= ~0xe000;
                 }
                 if (alignmentDefault != 0) {

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: a Painter of a drawable resource that was loaded (so it exists).
 package androidx.compose.ui.graphics.painter;
 
-public class ResourcePainter extends painter.Painter {
+public class ResourcePainter extends a1.c_2 {
     public final int resId;
     public final String name;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight: a weight 1..1000. Spellings (v1.FontWeight,
-// v1.j_2, text.FontWeight, font.FontWeight) are subclasses; the constants are of the last one.
+// v1.j_2) are subclasses; the constants are of the last one.
 // Minified companion fields: b = Companion, g = Normal, h = Bold, i = Medium, j = SemiBold, c = Light.
 package androidx.compose.ui.text.font;
 
@@ -7,11 +7,11 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final a_2 Companion = new a_2();
     public static final a_2 b = Companion;
     public static final a_2 INSTANCE = Companion;
-    public static final font.FontWeight Thin = w(100), ExtraLight = w(200), Light = w(300), Normal = w(400),
+    public static final v1.j_2 Thin = w(100), ExtraLight = w(200), Light = w(300), Normal = w(400),
             Medium = w(500), SemiBold = w(600), Bold = w(700), ExtraBold = w(800), Black = w(900);
-    public static final font.FontWeight W100 = Thin, W200 = ExtraLight, W300 = Light, W400 = Normal, W500 = Medium,
+    public static final v1.j_2 W100 = Thin, W200 = ExtraLight, W300 = Light, W400 = Normal, W500 = Medium,
             W600 = SemiBold, W700 = Bold, W800 = ExtraBold, W900 = Black;
-    public static final font.FontWeight c = Light, d = ExtraBold, e = Black, f = Thin, g = Normal, h = Bold,
+    public static final v1.j_2 c = Light, d = ExtraBold, e = Black, f = Thin, g = Normal, h = Bold,
             i = Medium, j = SemiBold;
 
     private final int weight;
@@ -20,8 +20,8 @@ public class FontWeight implements Comparable<FontWeight> {
         this.weight = weight;
     }
 
-    private static font.FontWeight w(int weight) {
-        return new font.FontWeight(weight);
+    private static v1.j_2 w(int weight) {
+        return new v1.j_2(weight);
     }
 
     public final int getWeight() {
@@ -49,19 +49,19 @@ public class FontWeight implements Comparable<FontWeight> {
     }
 
     public static class Companion {
-        public final font.FontWeight getNormal() { return Normal; }
-        public final font.FontWeight a() { return SemiBold; }
-        public final font.FontWeight b() { return Bold; }
-        public final font.FontWeight c() { return Medium; }
-        public final font.FontWeight d() { return Normal; }
-        public final font.FontWeight getMedium() { return Medium; }
-        public final font.FontWeight getSemiBold() { return SemiBold; }
-        public final font.FontWeight getBold() { return Bold; }
-        public final font.FontWeight getLight() { return Light; }
-        public final font.FontWeight getW400() { return W400; }
-        public final font.FontWeight getW500() { return W500; }
-        public final font.FontWeight getW600() { return W600; }
-        public final font.FontWeight getW700() { return W700; }
+        public final v1.j_2 getNormal() { return Normal; }
+        public final v1.j_2 a() { return SemiBold; }
+        public final v1.j_2 b() { return Bold; }
+        public final v1.j_2 c() { return Medium; }
+        public final v1.j_2 d() { return Normal; }
+        public final v1.j_2 getMedium() { return Medium; }
+        public final v1.j_2 getSemiBold() { return SemiBold; }
+        public final v1.j_2 getBold() { return Bold; }
+        public final v1.j_2 getLight() { return Light; }
+        public final v1.j_2 getW400() { return W400; }
+        public final v1.j_2 getW500() { return W500; }
+        public final v1.j_2 getW600() { return W600; }
+        public final v1.j_2 getW700() { return W700; }
     }
 
     /** Minified spelling of Companion. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (value class over int in Compose: Left 1, Right 2,
 // Center 3, Justify 4, Start 5, End 6). Decompiled callers box it with `new TextAlign(n)`; spellings
-// (a2.TextAlign, a2.c_2, textstyle.TextAlign, style.TextAlign) are subclasses.
+// (a2.TextAlign, a2.c_2) are subclasses.
 package androidx.compose.ui.text.style;
 
 public class TextAlign {
@@ -18,12 +18,12 @@ public class TextAlign {
         return value;
     }
 
-    public static style.TextAlign a(int value) {
-        return new style.TextAlign(value);
+    public static a2.c_2 a(int value) {
+        return new a2.c_2(value);
     }
 
     public static TextAlign box(int value) {
-        return new style.TextAlign(value);
+        return new a2.c_2(value);
     }
 
     @Override
