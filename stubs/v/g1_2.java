@@ -2,6 +2,6 @@
 package v;
 
 public class g1_2 extends v.RowScopeInstance {
-    protected g1_2() {
+    public g1_2() {
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import ui.util.FragmentResults;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import v.RowScope;
 
@@ -49,7 +49,7 @@ public final class DialogSingletons {
             // Skips only when the caller reports no change and the composer can skip. Otherwise
             // the cancel label is drawn in the theme text color.
             if (!(((intValue & 81) ^ 16) == 0 && composer2.getSkipping())) {
-                String stringResource = FragmentResults.stringResource(R.string.cancel, composer2);
+                String stringResource = StringResources_androidKt.stringResource(R.string.cancel, composer2);
                 d1_2<AppColors> appColors = AppColorsKt.LocalAppColors;
                 Function3 contentMarker = g0.o_2.a_5;
                 TextKt.Text(stringResource, null, ((AppColors) composer2.consume(appColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65530);
@@ -72,7 +72,7 @@ public final class DialogSingletons {
             int intValue = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if (!(((intValue & 81) ^ 16) == 0 && composer2.getSkipping())) {
-                String stringResource = FragmentResults.stringResource(R.string.cancel, composer2);
+                String stringResource = StringResources_androidKt.stringResource(R.string.cancel, composer2);
                 d1_2<AppColors> appColors = AppColorsKt.LocalAppColors;
                 Function3 contentMarker = g0.o_2.a_5;
                 TextKt.Text(stringResource, null, ((AppColors) composer2.consume(appColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65530);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
-import ui.util.FragmentResults;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import v.RowScope;
 
@@ -43,7 +43,7 @@ public final class OkSingletons {
             if (((i & 81) ^ 16) == 0 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                String text = FragmentResults.stringResource(android.R.string.ok, composer2);
+                String text = StringResources_androidKt.stringResource(android.R.string.ok, composer2);
                 d1_2<AppColors> appColors = AppColorsKt.LocalAppColors;
                 Function3 contentMarker = g0.o_2.a_5;
                 TextKt.Text(text, null, ((AppColors) composer2.consume(appColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65530);

@@ -11,15 +11,15 @@ public class ButtonDefaults {
     protected ButtonDefaults() {
     }
 
-    public final material.ButtonColors buttonColors(long backgroundColor, long contentColor, long disabledBackgroundColor,
+    public final d0.m_2 buttonColors(long backgroundColor, long contentColor, long disabledBackgroundColor,
             long disabledContentColor, Composer composer, int changed, int defaults) {
         long bg = (defaults & 1) != 0 ? 0xFF6200EEL << 32 : backgroundColor;
         long fg = (defaults & 2) != 0 ? androidx.compose.ui.graphics.Color.White : contentColor;
-        return new material.ButtonColors(bg, fg, (defaults & 4) != 0 ? bg : disabledBackgroundColor,
+        return new d0.m_2(bg, fg, (defaults & 4) != 0 ? bg : disabledBackgroundColor,
                 (defaults & 8) != 0 ? fg : disabledContentColor);
     }
 
-    public final material.ButtonColors a(long backgroundColor, long contentColor, long disabledBackgroundColor,
+    public final d0.m_2 a(long backgroundColor, long contentColor, long disabledBackgroundColor,
             long disabledContentColor, Composer composer, int changed, int defaults) {
         return buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, composer,
                 changed, defaults);

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import background.Backgrounds;
+import androidx.compose.foundation.BackgroundKt;
 
 import collections.CollectionsKt;
 
@@ -16,7 +16,7 @@ import composables.ComposableLambda;
 
 import kotlin.Unit;
 
-import draw.Shadows;
+import androidx.compose.ui.draw.ShadowKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -35,19 +35,19 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import layouts.Sizes;
-import layouts.WeightModifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import lazy.ComposeHelpers;
-import lazy.LazyColumns;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import material.Button;
-import material.ButtonColors;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.TextKt;
 
-import measure.LayoutModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -56,8 +56,8 @@ import nodes.NodeUpdater;
 
 import nodeupdate.UpdateStart;
 
-import res.StringResources;
-import res.TextUnits;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import ru.lordavel.gostelemed.data.network.DiseaseDoctorResponse;
 import ru.lordavel.gostelemed.data.network.doctor.StateDoctorResponse;
@@ -69,9 +69,8 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import sizing.TextSizes;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -111,11 +110,11 @@ public final class DoctorScreens {
         // composer allows skipping. Mask 91 also keeps bit 1, which the restart path always sets,
         // so a restart call never skips.
         if (($dirty2 & 91) != 18 || !$composer.getSkipping()) {
-            Modifier modifierFillMaxWidth$default = Sizes.fillWidth(Modifier.Companion.INSTANCE, 0.0f, 1);
+            Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion.INSTANCE, 0.0f, 1);
             float f = 10;
-            Modifier modifierHeight = Sizes.height(Paddings.padding(modifierFillMaxWidth$default, f, 13, f, 16), 50);
+            Modifier modifierHeight = SizeKt.height(Paddings.padding(modifierFillMaxWidth$default, f, 13, f, 16), 50);
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Palette.primary, Palette.white, Palette.lightGray, 0L, $composer, 33206, 8);
-            a0.f_2 shape = RoundedCornerShapes.rounded(8);
+            a0.f_2 shape = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
             // The click handler is remembered until the callback changes.
             $composer.startReplaceableGroup(-3686930);
             boolean invalid$iv = $composer.changed(function0);
@@ -151,7 +150,7 @@ public final class DoctorScreens {
                     if ((i4 & 81) != 16 || !$composer3.getSkipping()) {
                         // str's change bits move from the 0x70 slot to the first-argument slot. 32
                         // >> 3 & 0xe = 4 and 16 >> 3 & 0xe = 2.
-                        TextKt.Text(str, null, 0L, TextSizes.fixedSp(16, $composer3), null, FontWeight.Medium, AppFonts.fontFamily, TextUnits.sp(0), null, null, 0L, 0, false, 0, null, null, $composer3, $dirty2 >> 3 & 0xe | 0xd80000, 64, 65302);
+                        TextKt.Text(str, null, 0L, TextSizes.fixedSp(16, $composer3), null, FontWeight.Medium, AppFonts.fontFamily, TextUnitKt.getSp(0), null, null, 0L, 0, false, 0, null, null, $composer3, $dirty2 >> 3 & 0xe | 0xd80000, 64, 65302);
                     } else {
                         $composer3.skipToGroupEnd();
                     }
@@ -162,7 +161,7 @@ public final class DoctorScreens {
                     super(3);
                 }
             }
-            Button.Button((Function0) value$iv, modifierHeight, false, null, null, shape, null, buttonColors, null, (Function3) ComposableLambdas.composableLambda($composer, -819898376, true, new ButtonContent()), $composer, 805306368, 348);
+            ButtonKt.Button((Function0) value$iv, modifierHeight, false, null, null, shape, null, buttonColors, null, (Function3) ComposableLambdas.composableLambda($composer, -819898376, true, new ButtonContent()), $composer, 805306368, 348);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -201,7 +200,7 @@ public final class DoctorScreens {
         Intrinsics.checkNotNullParameter(function1, "onDoctorClick");
         Composer $composer = composer.startRestartGroup(31579799);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Modifier screenModifier = Backgrounds.backgroundDefault(Sizes.fillSize(companion, 0.0f, 1), Palette.white, null, 2);
+        Modifier screenModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1), Palette.white, null, 2);
         $composer.startReplaceableGroup(-1113030915);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
         $composer.startReplaceableGroup(1376089394);
@@ -211,7 +210,7 @@ public final class DoctorScreens {
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed = LayoutModifierKt.materializerOf(screenModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed = LayoutKt.materializerOf(screenModifier);
         // The applier must be of the expected type. Otherwise invalidApplier runs, and throw null
         // raises a NullPointerException if that call returns.
         if (!($composer.getApplier() instanceof Applier)) {
@@ -257,7 +256,7 @@ public final class DoctorScreens {
                 super(1);
             }
         }
-        LazyColumns.LazyColumn(Sizes.fillSize(companion, 0.0f, 1), null, null, false, null, null, null, new ListContent(), $composer, 6, 126);
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize$default(companion, 0.0f, 1), null, null, false, null, null, null, new ListContent(), $composer, 6, 126);
         ScopeUpdateScope endRestartGroup = ItemEndGroups.endComposition((g0.g_2) $composer);
         if (endRestartGroup != null) {
             // Recomposes this screen with the same arguments.
@@ -302,12 +301,12 @@ public final class DoctorScreens {
             departmentTitle = "";
         }
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Modifier modifierFillMaxWidth$default = Sizes.fillWidth(companion, 0.0f, 1);
+        Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1);
         float largePadding = 16;
         float smallPadding = 8;
         // Outer padding is 16 horizontal and 8 vertical and is applied before the shadow and the
         // white fill. Shadow elevation and corner radius are both 8.
-        Modifier cardModifier = Backgrounds.backgroundDefault(Shadows.shadowDefault(Paddings.paddingSymmetric(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapes.rounded(smallPadding), false, 4), Palette.white, null, 2);
+        Modifier cardModifier = BackgroundKt.background$default(ShadowKt.shadow(Paddings.paddingSymmetric(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapeKt.RoundedCornerShape(smallPadding), false, 4), Palette.white, null, 2);
         float paddingTop = 18;
         // Default mask 5 leaves start and end at their defaults. Only top 18 and bottom 16 are
         // set.
@@ -327,7 +326,7 @@ public final class DoctorScreens {
         ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed = LayoutModifierKt.materializerOf(modifierPadding);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed = LayoutKt.materializerOf(modifierPadding);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposableLambdas.invalidApplier();
             throw null;
@@ -354,14 +353,14 @@ public final class DoctorScreens {
         $composer.startReplaceableGroup(276693625);
 
         // Row with the avatar and the texts
-        Modifier modifierFillMaxWidth$default2 = Sizes.fillWidth(companion, 0.0f, 1);
+        Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1);
         $composer.startReplaceableGroup(-1989997165);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer, 0);
         $composer.startReplaceableGroup(1376089394);
         Density density2 = $composer.consume(localDensity);
         LayoutDirection layoutDirection2 = $composer.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration2 = $composer.consume(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed2 = LayoutModifierKt.materializerOf(modifierFillMaxWidth$default2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed2 = LayoutKt.materializerOf(modifierFillMaxWidth$default2);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposableLambdas.invalidApplier();
             throw null;
@@ -392,7 +391,7 @@ public final class DoctorScreens {
         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
         // Weight 1 with fill true lets the text column take the width left in the row after the
         // avatar.
-        WeightModifier weightModifier = new WeightModifier(1.0F, true, inspectorInfo);
+        LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, inspectorInfo);
         companion.then(weightModifier);
         $composer.startReplaceableGroup(-1113030915);
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
@@ -400,7 +399,7 @@ public final class DoctorScreens {
         Density density3 = $composer.consume(localDensity);
         LayoutDirection layoutDirection3 = $composer.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration3 = $composer.consume(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed3 = LayoutModifierKt.materializerOf(weightModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed3 = LayoutKt.materializerOf(weightModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposableLambdas.invalidApplier();
             throw null;
@@ -418,13 +417,13 @@ public final class DoctorScreens {
         $composer.startReplaceableGroup(276693625);
         // Mask 11 keeps only the end padding, 16. Mask 13 keeps only the second size bound, 36 =
         // paddingTop 18 × 2.
-        Modifier nameModifier = Sizes.sizeIn(Paddings.paddingDefault(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11), 0.0f, paddingTop * 2.0F, 0.0f, 0.0f, 13);
+        Modifier nameModifier = SizeKt.sizeIn$default(Paddings.paddingDefault(SizeKt.fillMaxWidth$default(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11), 0.0f, paddingTop * 2.0F, 0.0f, 0.0f, 13, null);
         FontFamily fontFamily = AppFonts.fontFamily;
-        TextKt.Text(fullName, nameModifier, Palette.titleText, TextUnits.sp(16), null, FontWeight.Medium, fontFamily, 0L, null, new TextAlign(5), TextUnits.sp(18), 2, false, 2, null, null, $composer, 1075318192, 3142, 53648);
-        Modifier infoModifier = Paddings.paddingDefault(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11);
+        TextKt.Text(fullName, nameModifier, Palette.titleText, TextUnitKt.getSp(16), null, FontWeight.Medium, fontFamily, 0L, null, new TextAlign(5), TextUnitKt.getSp(18), 2, false, 2, null, null, $composer, 1075318192, 3142, 53648);
+        Modifier infoModifier = Paddings.paddingDefault(SizeKt.fillMaxWidth$default(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11);
         // Example: title "Therapist" and clinic "Clinic 1" give Therapist, «Clinic 1». With both
         // missing the line reads , «».
-        TextKt.Text(title + ", «" + departmentTitle + "»", infoModifier, Palette.gray, TextUnits.sp(14), null, FontWeight.Bold, fontFamily, 0L, null, new TextAlign(5), TextUnits.sp(16), 2, false, 1, null, null, $composer, 1075318192, 3142, 53648);
+        TextKt.Text(title + ", «" + departmentTitle + "»", infoModifier, Palette.gray, TextUnitKt.getSp(14), null, FontWeight.Bold, fontFamily, 0L, null, new TextAlign(5), TextUnitKt.getSp(16), 2, false, 1, null, null, $composer, 1075318192, 3142, 53648);
         // Each layout closes with two group ends, endNode, then two more ends, the reverse of how
         // it opened. The text column closes first, then the row, then the card column. A missing
         // or reordered call leaves the groups unbalanced.
@@ -462,12 +461,12 @@ public final class DoctorScreens {
             title = "";
         }
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Modifier modifierFillMaxWidth$default = Sizes.fillWidth(companion, 0.0f, 1);
+        Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1);
         float largePadding = 16;
         float smallPadding = 8;
         // The card shape matches DoctorCard: 16/8 outer padding, shadow and radius 8, white fill,
         // then top 18 and bottom 16 inside.
-        Modifier modifierPadding = Paddings.paddingDefault(Backgrounds.backgroundDefault(Shadows.shadowDefault(Paddings.paddingSymmetric(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapes.rounded(smallPadding), false, 4), Palette.white, null, 2), 0.0f, 18, 0.0f, largePadding, 5);
+        Modifier modifierPadding = Paddings.paddingDefault(BackgroundKt.background$default(ShadowKt.shadow(Paddings.paddingSymmetric(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapeKt.RoundedCornerShape(smallPadding), false, 4), Palette.white, null, 2), 0.0f, 18, 0.0f, largePadding, 5);
 
         // Card column
         $composer.startReplaceableGroup(-1113030915);
@@ -483,7 +482,7 @@ public final class DoctorScreens {
         ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed = LayoutModifierKt.materializerOf(modifierPadding);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed = LayoutKt.materializerOf(modifierPadding);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposableLambdas.invalidApplier();
             throw null;
@@ -510,7 +509,7 @@ public final class DoctorScreens {
         $composer.startReplaceableGroup(276693625);
 
         // Row with the image and the title
-        Modifier modifierFillMaxWidth$default2 = Sizes.fillWidth(companion, 0.0f, 1);
+        Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         $composer.startReplaceableGroup(-1989997165);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 0);
@@ -518,7 +517,7 @@ public final class DoctorScreens {
         Density density2 = $composer.consume(localDensity);
         LayoutDirection layoutDirection2 = $composer.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration2 = $composer.consume(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed2 = LayoutModifierKt.materializerOf(modifierFillMaxWidth$default2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed2 = LayoutKt.materializerOf(modifierFillMaxWidth$default2);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposableLambdas.invalidApplier();
             throw null;
@@ -543,7 +542,7 @@ public final class DoctorScreens {
             throw new IllegalArgumentException(message);
         }
         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-        WeightModifier weightModifier = new WeightModifier(1.0F, true, inspectorInfo);
+        LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, inspectorInfo);
         companion.then(weightModifier);
         $composer.startReplaceableGroup(-1113030915);
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
@@ -551,7 +550,7 @@ public final class DoctorScreens {
         Density density3 = $composer.consume(localDensity);
         LayoutDirection layoutDirection3 = $composer.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration3 = $composer.consume(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed3 = LayoutModifierKt.materializerOf(weightModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed3 = LayoutKt.materializerOf(weightModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposableLambdas.invalidApplier();
             throw null;
@@ -567,7 +566,7 @@ public final class DoctorScreens {
         ((ComposableLambda) (Object) composed3).invoke(skippableUpdater3, $composer, integer3);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(276693625);
-        Modifier modifierPaddingEdges = Paddings.paddingDefault(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11);
+        Modifier modifierPaddingEdges = Paddings.paddingDefault(SizeKt.fillMaxWidth$default(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11);
         FontFamily fontFamily = AppFonts.fontFamily;
         // The font size reuses largePadding's value, 16.
         long fontSize = TextSizes.fixedSp(largePadding, $composer);
@@ -585,7 +584,7 @@ public final class DoctorScreens {
         // This call runs after the row's groups close but before the card column's, so the button
         // sits under the row inside the card. Flags 0 make ActionButton compare both arguments
         // itself.
-        ActionButton(new DoctorClickAction(function1, response), StringResources.stringResource(ru.lordavel.rt_fmba_tmk.R.string.choose_doctor, $composer), $composer, 0);
+        ActionButton(new DoctorClickAction(function1, response), StringResources_androidKt.stringResource(ru.lordavel.rt_fmba_tmk.R.string.choose_doctor, $composer), $composer, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         $composer.endNode();

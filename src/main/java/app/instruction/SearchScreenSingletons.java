@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ru.lordavel.rt_fmba_tmk.R;
 
-import ui.util.FragmentResults;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared composable lambdas of the device search screen, held in static fields so that the same
@@ -28,7 +28,7 @@ public final class SearchScreenSingletons {
             if ((((Number) changedArg).intValue() & 81 ^ 16) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                d0.TextKt.Text(FragmentResults.stringResource(R.string.ktg_device_search_continue, composer), null, 0L, 0L,
+                d0.TextKt.Text(StringResources_androidKt.stringResource(R.string.ktg_device_search_continue, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return gc.m_2.a;

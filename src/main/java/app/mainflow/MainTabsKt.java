@@ -16,7 +16,7 @@ import app.ui2.ClipKt;
 import compose.ComposableLambdaKt;
 import compose.ModifierExtensions;
 
-import drawing.ModifierGraphics;
+import androidx.compose.foundation.BackgroundKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -46,11 +46,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import androidx.compose.material.TextKt;
 
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -60,7 +60,7 @@ import nodesupport.NodeGroups;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.FragmentResults;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -82,7 +82,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import text.Indications;
 
 import androidx.compose.ui.Alignment;
-import profile.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
@@ -106,7 +106,7 @@ public final class MainTabsKt {
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
         CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
         Function3 slotOperation2 = ComposerKt.slotOperation;
-        Modifier rowModifier = ModifierGraphics.background(fillWidth, composer2.consume(localAppColors).backgroundColor(), null, 2);
+        Modifier rowModifier = BackgroundKt.background(fillWidth, composer2.consume(localAppColors).backgroundColor(), null, 2);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal start = Arrangement.Start;
@@ -160,7 +160,7 @@ public final class MainTabsKt {
             }
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-            WeightModifier weight = new WeightModifier(1.0F, fill, inspectorInfo);
+            LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, fill, inspectorInfo);
             Intrinsics.checkNotNullParameter(weight, "other");
             // The onClick flags sit under mask 896 in this function's changed value and under
             // 57344 in MainTabItem's (896 << 6 = 57344). The other parameters are passed with no
@@ -258,7 +258,7 @@ public final class MainTabsKt {
             }
             composer2.endReplaceableGroup();
             // Clipping comes first, so modifiers added later draw inside the 16 rounded corners.
-            Modifier clipped = ClipKt.clip(itemModifier, RoundedCornerShapeKt.RoundedCornerShape(16));
+            Modifier clipped = ClipKt.clip(itemModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0f));
             Integer num = index;
             // The click lambda is remembered and rebuilt only on first composition or when index
             // or onClick changes. The non-short-circuit | keeps both changed() calls running on
@@ -347,9 +347,9 @@ public final class MainTabsKt {
             // PorterDuffColorFilter from the ARGB value. Both branches use mode 5, so the tint
             // looks the same on every API level.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ColorFilterHelper.INSTANCE.create(iconColor, 5)
-                    : new PorterDuffColorFilter(ClipKt.toArgb(iconColor), ModifierGraphics.toPorterDuffMode(5));
+                    : new PorterDuffColorFilter(ClipKt.toArgb(iconColor), l7.a_2.v(5));
             ImageKt.Image(icon, null, null, null, null, 0.0F, new ColorFilterWrapper(filter), composer2, 56, 60);
-            String title = FragmentResults.stringResource(mainTab.titleRes, composer2);
+            String title = StringResources_androidKt.stringResource(mainTab.titleRes, composer2);
             Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight medium = FontWeight.Medium;

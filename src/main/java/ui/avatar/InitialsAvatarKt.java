@@ -12,9 +12,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.BoxChildData;
+import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
-import foundation.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -34,7 +34,7 @@ import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
-import layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material.TextKt;
@@ -48,7 +48,7 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -153,7 +153,7 @@ public final class InitialsAvatarKt {
             float fontSizeDp = 0.35f * size;
             // The circle clip comes before the background so the fill stays inside the circle. The
             // size applies last and makes the box a square of side size.
-            Modifier boxModifier = SizeKt.size(BackgroundKt.backgroundDefault(((ClipKt) null).clip(modifier, Shapes.CIRCLE), ((ClipKt) null).color(4292078847L), null, 2), size);
+            Modifier boxModifier = SizeKt.size(BackgroundKt.backgroundDefault(((ClipKt) null).clip(modifier, RoundedCornerShapeKt.CircleShape), ((ClipKt) null).color(4292078847L), null, 2), size);
             restartComposer.startReplaceableGroup(-1990474327);
             Alignment alignment = Alignment.Companion.TopStart;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartComposer, 0);
@@ -181,7 +181,7 @@ public final class InitialsAvatarKt {
             ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, zero);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
-            Modifier fillModifier = SizeKt.fillMaxSizeDefault(Modifier.Companion.INSTANCE, 0.0f, 1);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion.INSTANCE, 0.0f, 1);
             Alignment centerAlignment = Alignment.Companion.Center;
             Function1<InspectorInfo, Unit> defaultInspectorInfo = InspectableValueKt.a_5;
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;

@@ -3,8 +3,8 @@
 package androidx.compose.foundation.layout;
 
 public class RowScopeInstance implements v.f1_2, v.RowScope {
-    public static final layout.RowScopeInstance INSTANCE = new layout.RowScopeInstance();
-    public static final layout.RowScopeInstance a = INSTANCE;
+    public static final v.g1_2 INSTANCE = new v.g1_2();
+    public static final v.g1_2 a = INSTANCE;
 
     protected RowScopeInstance() {
     }

@@ -41,15 +41,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import lists.ListsKt;
 
 import androidx.compose.material.TextKt;
 
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import monitoring2.MonitoringDetails;
@@ -61,7 +60,7 @@ import node.ComposeUiNode;
 import nodes.LayoutNodeUpdater;
 
 import resources.FragmentArgs;
-import resources.FragmentResults;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringDetailsDoctor;
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringDetailsPatient;
@@ -126,7 +125,7 @@ public final class MonitoringComposables {
         if ((i11 & 11) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            String string = FragmentResults.getString(R.string.monitoring_doctor, composerStartRestartGroup);
+            String string = StringResources_androidKt.stringResource(R.string.monitoring_doctor, composerStartRestartGroup);
             CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             Function3 groupChange = ComposerKt.groupChange;
             long textPrimary = composerStartRestartGroup.consume(localAppColors).textPrimary();
@@ -409,7 +408,7 @@ public final class MonitoringComposables {
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
         RowScope rowScope = RowScopeInstance.INSTANCE;
-        String string = FragmentResults.getString(R.string.monitoring_patient, composerStartRestartGroup);
+        String string = StringResources_androidKt.stringResource(R.string.monitoring_patient, composerStartRestartGroup);
         CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
         Function3 groupChange2 = ComposerKt.groupChange;
         long textPrimary = composerStartRestartGroup.consume(localAppColors).textPrimary();
@@ -503,7 +502,7 @@ public final class MonitoringComposables {
         // name each go through ToUpperCaseFunction and are joined with no separator. The patient
         // avatar URL is always null here.
         app.ui.components.UiStates.AvatarWithInitials(null, 36, null, monitoringDetailsPatient == null ? "AA"
-                : CollectionsKt.joinToString(ListsKt.listOf(new String[]{monitoringDetailsPatient.lastName, monitoringDetailsPatient.firstName}),
+                : CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{monitoringDetailsPatient.lastName, monitoringDetailsPatient.firstName}),
                         "", null, null, 0, null, ToUpperCaseFunction.INSTANCE, 30),
                 (g0.g_2) composerStartRestartGroup, 48, 5);
         float spacerWidth = 16;
@@ -748,7 +747,7 @@ public final class MonitoringComposables {
         // previous one itself and skips when it is the same.
         DoctorSection(monitoringDetails.doctor, composerStartRestartGroup, 0);
         SpacerKt.Spacer(SizeKt.height(companion2, sectionSpacing), composerStartRestartGroup, 6);
-        String monitoringTitle = FragmentResults.getString(R.string.monitoring, composerStartRestartGroup);
+        String monitoringTitle = StringResources_androidKt.stringResource(R.string.monitoring, composerStartRestartGroup);
         long textPrimary = ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary();
         long fontSize = FragmentArgs.sp(16);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
@@ -801,7 +800,7 @@ public final class MonitoringComposables {
             if (monitoringContent.hasKtg) {
                 composerStartRestartGroup.startReplaceableGroup(-943469618);
                 SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
-                TextKt.Text(FragmentResults.getString(R.string.monitoring_phase_ktg, composerStartRestartGroup), null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.monitoring_phase_ktg, composerStartRestartGroup), null,
                         ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
                         fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072,
                         64, 65490);
@@ -817,8 +816,8 @@ public final class MonitoringComposables {
                 // Lanvoto is stage 2 when KTG is present, otherwise stage 1.
                 int i9 = monitoringContent.hasKtg ? 2 : 1;
                 SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
-                TextKt.Text(FragmentResults.getString(R.string.monitoring_phase_lanvoto, new Object[]{Integer.valueOf(i9)},
-                                composerStartRestartGroup), null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.monitoring_phase_lanvoto, new Object[]{Integer.valueOf(i9)},
+                                composerStartRestartGroup, 0), null,
                         ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
                         fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072,
                         64, 65490);
@@ -834,8 +833,8 @@ public final class MonitoringComposables {
                 // them gives 2, and neither gives 1.
                 int i10 = (z3 && monitoringContent.hasLanvoto) ? 3 : (z3 || monitoringContent.hasLanvoto) ? 2 : 1;
                 SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
-                TextKt.Text(FragmentResults.getString(R.string.monitoring_phase_gardarex, new Object[]{Integer.valueOf(i10)},
-                                composerStartRestartGroup), null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.monitoring_phase_gardarex, new Object[]{Integer.valueOf(i10)},
+                                composerStartRestartGroup, 0), null,
                         ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
                         fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072,
                         64, 65490);
@@ -856,8 +855,8 @@ public final class MonitoringComposables {
                     i11++;
                 }
                 SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
-                TextKt.Text(FragmentResults.getString(R.string.monitoring_phase_anketa, new Object[]{Integer.valueOf(i11)},
-                                composerStartRestartGroup), null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.monitoring_phase_anketa, new Object[]{Integer.valueOf(i11)},
+                                composerStartRestartGroup, 0), null,
                         ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
                         fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072,
                         64, 65490);
@@ -881,7 +880,7 @@ public final class MonitoringComposables {
         if (monitoringContent2 != null && monitoringContent2.hasAnyDevice()) {
             composerStartRestartGroup.startReplaceableGroup(-1817013161);
             SpacerKt.Spacer(SizeKt.height(companion2, sectionSpacing), composerStartRestartGroup, 6);
-            String bluetoothWarning = FragmentResults.getString(R.string.monitoring_bluetooth_warning, composerStartRestartGroup);
+            String bluetoothWarning = StringResources_androidKt.stringResource(R.string.monitoring_bluetooth_warning, composerStartRestartGroup);
             long warningFontSize = FragmentArgs.sp(16);
             long warningTextPrimary = ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary();
             TextKt.Text(bluetoothWarning, ColorSource.paddingAll(BackgroundKt.background(SizeKt.fillMaxWidth(companion2, 0.0F, 1),
@@ -899,7 +898,7 @@ public final class MonitoringComposables {
         if (showLanvotoWarning) {
             composerStartRestartGroup.startReplaceableGroup(-1817012487);
             SpacerKt.Spacer(SizeKt.height(companion2, sectionSpacing), composerStartRestartGroup, 6);
-            String lanvotoWarning = FragmentResults.getString(R.string.lanvoto_warning, composerStartRestartGroup);
+            String lanvotoWarning = StringResources_androidKt.stringResource(R.string.lanvoto_warning, composerStartRestartGroup);
             long warningFontSize = FragmentArgs.sp(16);
             long warningTextPrimary = ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary();
             TextKt.Text(lanvotoWarning, ColorSource.paddingAll(BackgroundKt.background(SizeKt.fillMaxWidth(companion2, 0.0F, 1),

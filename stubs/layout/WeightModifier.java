@@ -1,8 +1,0 @@
-// Other spelling of androidx.compose.foundation.layout.LayoutWeightImpl (Compose stand-in).
-package layout;
-
-public class WeightModifier extends androidx.compose.foundation.layout.LayoutWeightImpl {
-    public WeightModifier(float w, boolean f, Object i) {
-        super(w, f, i);
-    }
-}
