@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import layout.LayoutUpdates;
 
-import modifiers.ClickModifiers;
+import androidx.compose.foundation.ClickableKt;
 
 import nodes.NodeGroups;
 
@@ -545,7 +545,7 @@ public final class AlertDialogKt {
                 composer.F(dismissClick);
             }
             composer.L();
-            g4_2.c(dismissLabel, e.c_2.O(ClickModifiers.clickable(dismissClipped, (kotlin.jvm.functions.Function0) dismissClick), padding),
+            g4_2.c(dismissLabel, e.c_2.O(ClickableKt.clickable(dismissClipped, true, null, null, (kotlin.jvm.functions.Function0) dismissClick), padding),
                     dismissColor, fontSize, null, weight, null, 0L, null, null, lineHeight, 2, false, 1, null, null,
                     composer, 3072, 3142, 54224);
             String confirmLabel = f1.h_2.K(confirmText, composer);
@@ -561,7 +561,7 @@ public final class AlertDialogKt {
                 composer.F(confirmClick);
             }
             composer.L();
-            g4_2.c(confirmLabel, e.c_2.O(ClickModifiers.clickable(confirmClipped, (kotlin.jvm.functions.Function0) confirmClick), padding),
+            g4_2.c(confirmLabel, e.c_2.O(ClickableKt.clickable(confirmClipped, true, null, null, (kotlin.jvm.functions.Function0) confirmClick), padding),
                     confirmColor, confirmFontSize, null, weight, null, 0L, null, null, confirmLineHeight, 2, false, 1,
                     null, null, composer, 3072, 3142, 54224);
             q.q_2.a(composer);
@@ -649,7 +649,7 @@ public final class AlertDialogKt {
                 composer.F(confirmClick);
             }
             composer.L();
-            g4_2.c(confirmLabel, e.c_2.O(ClickModifiers.clickable(confirmClipped, (kotlin.jvm.functions.Function0) confirmClick), padding),
+            g4_2.c(confirmLabel, e.c_2.O(ClickableKt.clickable(confirmClipped, true, null, null, (kotlin.jvm.functions.Function0) confirmClick), padding),
                     confirmColor, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, null, null,
                     composer, 3072, 70, 64464);
             String dismissLabel = f1.h_2.K(dismissText, composer);
@@ -666,7 +666,7 @@ public final class AlertDialogKt {
                 composer.F(dismissClick);
             }
             composer.L();
-            g4_2.c(dismissLabel, e.c_2.O(ClickModifiers.clickable(dismissClipped, (kotlin.jvm.functions.Function0) dismissClick), padding),
+            g4_2.c(dismissLabel, e.c_2.O(ClickableKt.clickable(dismissClipped, true, null, null, (kotlin.jvm.functions.Function0) dismissClick), padding),
                     dismissColor, dismissFontSize, null, weight, null, 0L, null, null, dismissLineHeight, 0, false, 0,
                     null, null, composer, 3072, 70, 64464);
             q.q_2.a(composer);
@@ -742,7 +742,7 @@ public final class AlertDialogKt {
                 composer.F(click);
             }
             composer.L();
-            g4_2.c(label, e.c_2.O(ClickModifiers.clickable(clipped, (kotlin.jvm.functions.Function0) click), padding), color, fontSize, null,
+            g4_2.c(label, e.c_2.O(ClickableKt.clickable(clipped, true, null, null, (kotlin.jvm.functions.Function0) click), padding), color, fontSize, null,
                     weight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composer, 3072, 70, 64464);
             q.q_2.a(composer);
         }

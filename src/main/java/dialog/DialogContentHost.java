@@ -39,10 +39,10 @@ import kotlin.jvm.internal.Lambda;
 
 import u0.ShadowKt;
 
-import ui.compose.BackgroundHelpers;
+import androidx.compose.animation.AnimationModifierKt;
 import ui.compose.ComposeGroupKt;
 import ui.graphics.shape.ComposeViewUtilsKt;
-import ui.modifier.BackgroundModifierKt;
+import androidx.compose.foundation.BackgroundKt;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
@@ -81,7 +81,7 @@ public final class DialogContentHost extends Lambda implements Function2 {
             Modifier elevatedModifier = ClipHelpers.clip(ShadowKt.shadow(padded, elevation, null, false, 6), RoundedCornerShapeKt.RoundedCornerShape(elevation));
             d1_2<AppColors> appColors = AppColorsKt.LocalAppColors;
             Function3 contentMarker = g0.o_2.a_5;
-            Modifier elevatedModifier2 = BackgroundHelpers.background(ColorSource.paddingSymmetric(BackgroundModifierKt.background(elevatedModifier, ((AppColors) composer.consume(appColors)).getBackground(), null, 2), 0.0f, outerPadding, 1), null, null, 3);
+            Modifier elevatedModifier2 = AnimationModifierKt.animateContentSize(ColorSource.paddingSymmetric(BackgroundKt.background(elevatedModifier, ((AppColors) composer.consume(appColors)).getBackground(), null, 2), 0.0f, outerPadding, 1), null, null);
             Arrangement arrangementInstance = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(outerPadding);
             Function3<ColumnScope, Composer, Integer, Unit> function3 = this.content;

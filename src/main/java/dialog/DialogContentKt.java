@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.compose.ComposeGroupKt;
 import ui.graphics.shape.ComposeViewUtilsKt;
-import ui.modifier.BackgroundModifierKt;
+import androidx.compose.foundation.BackgroundKt;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.AppThemeKt;
@@ -103,7 +103,7 @@ public final class DialogContentKt {
                         float outerPadding = 8;
                         // The same 8 sets both the corner radius and the spacing between the title
                         // and the button.
-                        Modifier backgroundModifier = BackgroundModifierKt.backgroundWithShape(modifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(outerPadding));
+                        Modifier backgroundModifier = BackgroundKt.background(modifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(outerPadding));
                         Arrangement arrangementInstance = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(outerPadding);
                         String str = title;

@@ -1426,7 +1426,7 @@ public final class ConsultationDetailKt {
                 composer.F(clickLambda);
             }
             composer.L();
-            s0.g_2 itemModifier = modifiers.ClickModifiers.clickable(itemFill, (rc.a_2) clickLambda);
+            s0.g_2 itemModifier = androidx.compose.foundation.ClickableKt.clickable(itemFill, true, null, null, (rc.a_2) clickLambda);
             composer.e(-1113030915);
             v.d_2 itemArrangement = v.d_2.a;
             j1.t_2 itemMeasurePolicy = v.q_2.a(v.d_2.d, s0.a_2.a_3.m, composer, 0);

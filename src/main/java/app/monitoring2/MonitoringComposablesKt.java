@@ -310,8 +310,8 @@ public final class MonitoringComposablesKt {
                 int companionMarker = s0.g_2.D;
                 background = s0.g_2.a_2.a;
             }
-            s0.g_2 buttonModifier = e.c_2.P(profile.ModifiersKt.clickable(
-                    u0.l_2.a(actualModifier, !selected ? 0 : spacing, shape, true).Y(background), onClick), 4, 6);
+            s0.g_2 buttonModifier = e.c_2.P(androidx.compose.foundation.ClickableKt.clickable(
+                    u0.l_2.a(actualModifier, !selected ? 0 : spacing, shape, true).Y(background), true, null, null, onClick), 4, 6);
             v1.j_2.a_2 fontWeightCompanion = v1.j_2.b;
             v1.j_2 fontWeight = v1.j_2.h;
             long fontSize = f1.f_2.u(14);
@@ -391,8 +391,8 @@ public final class MonitoringComposablesKt {
         s0.g_2 shadowed = u0.l_2.b(padded, elevation, a0.g_2.a(spacing), false, 4);
         d1_2<ui.theme.AppColors> localColors = ui.theme.AppColorsKt.LocalAppColors;
         rc.q_2 function3 = g0.o_2.a_5;
-        s0.g_2 cardModifier = profile.ModifiersKt.clickable(
-                l7.a_2.h(shadowed, currentComposer.G(localColors).cardBackground(), null, 2),
+        s0.g_2 cardModifier = androidx.compose.foundation.ClickableKt.clickable(
+                l7.a_2.h(shadowed, currentComposer.G(localColors).cardBackground(), null, 2), true, null, null,
                 new ItemClickHandler(onClick, response));
         currentComposer.e(-1113030915);
         v.d_2 arrangement = v.d_2.a;

@@ -22,7 +22,7 @@ import app.ui.components.ButtonSize;
 import app.ui.components.ButtonStyle;
 import app.ui.components.CornerStyle;
 import app.ui.components.IconsKt;
-import ui.modifiers.ModifierExtensions;
+import androidx.compose.foundation.ClickableKt;
 import ui.nodes.NodeUpdaters;
 import ui.spacers.Spacers;
 import ui.theme.AppColors;
@@ -152,7 +152,7 @@ public final class DetailContent extends sc.l_2 implements rc.p_2 {
             s0.g_2 closePadding = e.c_2.Q(modifier, 2, 0.0F, 2);
             a0.f_2 circle = a0.g_2.a;
             s0.g_2 closeBackground = l7.a_2.g(
-                    e.c_2.O(ModifierExtensions.withClick(e.a_2.w(closePadding, circle), onAlertDismiss), 6),
+                    e.c_2.O(ClickableKt.clickable(e.a_2.w(closePadding, circle), true, null, null, onAlertDismiss), 6),
                     composer.G(localColors).getButtonBackground(), circle);
             // smallSpacing sets both the padding around the close icon and the gap between the two
             // download buttons.

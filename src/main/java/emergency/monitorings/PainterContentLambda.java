@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Dp;
 
-import image.ImageScope;
-import image.ScopedImageKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicatorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class PainterContentLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ImageScope scope = (ImageScope) o;
+        SwipeRefreshState scope = (SwipeRefreshState) o;
         float size = ((Dp) o1).getValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
@@ -47,7 +47,7 @@ public final class PainterContentLambda extends Lambda implements Function4 {
         } else {
             ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             Function3 runtimeHook = g0.o_2.a_5;
-            ScopedImageKt.LoadingIndicator(scope, size, null, false, false, false, 0L, composer.consume(localAppColors).getPrimary(), null, 0.0F, false, 0.0F, composer,
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(scope, size, null, false, false, false, 0L, composer.consume(localAppColors).getPrimary(), null, 0.0F, false, 0.0F, composer,
                     dirtyWithSize & 0xe | dirtyWithSize & 0x70, 0, 3964);
         }
         return Unit.INSTANCE;

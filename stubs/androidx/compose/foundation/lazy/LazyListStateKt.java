@@ -11,7 +11,7 @@ public class LazyListStateKt {
         composer.startReplaceableGroup(-1209862291);
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.Empty) {
-            value = new ui.graphics.shape.LazyListState((defaults & 1) != 0 ? 0 : index, (defaults & 2) != 0 ? 0 : offset);
+            value = new w.s_2((defaults & 1) != 0 ? 0 : index, (defaults & 2) != 0 ? 0 : offset);
             composer.updateRememberedValue(value);
         }
         composer.endReplaceableGroup();

@@ -22,7 +22,7 @@ public class SwipeRefreshKt {
         composer.startReplaceableGroup(-1935108127);
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.Empty) {
-            value = new image.ImageScope(isRefreshing);
+            value = new h6.m_2(isRefreshing);
             composer.updateRememberedValue(value);
         }
         composer.endReplaceableGroup();

@@ -37,7 +37,7 @@ import v.BoxKt;
 import v.PaddingValues;
 import v.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import ui.graphics.shape.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import s0.Modifier;
 import s0.Alignment;
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import cards.CardModifiers;
-import clicks.ClickModifiers;
+import androidx.compose.foundation.ClickableKt;
 import d0.g4_2;
 import g0.m2_2;
 import kotlin.Unit;
@@ -559,7 +559,7 @@ public final class GardarexInstructions {
                 restarted.updateRememberedValue(clickHandler);
             }
             restarted.endReplaceableGroup();
-            Modifier header = ClickModifiers.clickable(headerBackground, (Function0) clickHandler);
+            Modifier header = ClickableKt.clickable(headerBackground, true, null, null, (Function0) clickHandler);
             restarted.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = v.i_2.d(s0.a_2.a_3.b, false, restarted, 0);
             restarted.startReplaceableGroup(1376089394);

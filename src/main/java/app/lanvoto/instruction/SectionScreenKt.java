@@ -30,7 +30,7 @@ import java.util.Objects;
 
 import app.videocall.LabelUtils;
 
-import modifiers.ClickModifiers;
+import androidx.compose.foundation.ClickableKt;
 
 import rc.p_2;
 import rc.q_2;
@@ -247,7 +247,7 @@ public final class SectionScreenKt {
             composer.e(2058660585);
             composer.e(-326682362);
             s0.g_2 backModifier = e.c_2.O(
-                    ClickModifiers.clickable(e.a_2.w(e.c_2.O(modifierCompanion, 2), a0.g_2.a), onClick), 6);
+                    ClickableKt.clickable(e.a_2.w(e.c_2.O(modifierCompanion, 2), a0.g_2.a), true, null, null, onClick), 6);
             composer.e(-1990474327);
             t_2 boxPolicy = v.i_2.d(s0.a_2.a_3.b, false, composer, 0);
             composer.e(1376089394);
@@ -468,7 +468,7 @@ public final class SectionScreenKt {
                 composer.F(cachedClick);
             }
             composer.L();
-            s0.g_2 clickableModifier = ClickModifiers.clickable(cardModifier, (rc.a_2) cachedClick);
+            s0.g_2 clickableModifier = ClickableKt.clickable(cardModifier, true, null, null, (rc.a_2) cachedClick);
             composer.e(-1990474327);
             t_2 boxPolicy = v.i_2.d(s0.a_2.a_3.b, false, composer, 0);
             composer.e(1376089394);

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.ClickModifiers;
+import androidx.compose.foundation.ClickableKt;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
@@ -139,7 +139,7 @@ public final class CheckableComponents {
                 restartGroup.updateRememberedValue(rowClick);
             }
             restartGroup.endReplaceableGroup();
-            Modifier clickableModifier = e.c_2.N(ClickModifiers.clickable(rowModifier, (Function0) rowClick), padding);
+            Modifier clickableModifier = e.c_2.N(ClickableKt.clickable(rowModifier, true, null, null, (Function0) rowClick), padding);
             s0.a_2.c_2 verticalAlignment = s0.a_2.a_3.k;
             v.d_2 arrangement = v.d_2.a;
             MeasurePolicy measurePolicy = ji.h_2.a(12, restartGroup, -1989997165, verticalAlignment, restartGroup, 0,

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.helpers.ComposeHelpers;
-import modifiers.ClickModifiers;
+import androidx.compose.foundation.ClickableKt;
 import app.ui.node.NodeUpdaters;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
@@ -165,7 +165,7 @@ public final class MonthTabsKt {
             composerStartRestartGroup.L();
             // Padding is added after clickable, so the padded area around the text is part of the
             // click target.
-            Modifier modifierPadded = ColorSource.padding(ClickModifiers.clickable(modifierBackground, (Function0<Unit>) objF), tabsSize.horizontalPadding, tabsSize.verticalPadding);
+            Modifier modifierPadded = ColorSource.padding(ClickableKt.clickable(modifierBackground, true, null, null, (Function0<Unit>) objF), tabsSize.horizontalPadding, tabsSize.verticalPadding);
             String str = items.get(index);
             long letterSpacing = FragmentArgs.sp(0);
             FontWeight.Companion fontWeightCompanion = FontWeight.b;
