@@ -49,7 +49,7 @@ import androidx.compose.foundation.BackgroundKt;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.AppThemeKt;
-import ui.util.FragmentArgs;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import v.Arrangement;
 import v.ColumnKt;
@@ -141,8 +141,8 @@ public final class DialogContentKt {
                             float textPadding = 24;
                             Modifier textModifier = ColorSource.paddingFromSides(companion, textPadding, 20, textPadding, 0.0f, 8);
                             v1.n_2 fontFamily = v1.d_2.b;
-                            long fontSize = FragmentArgs.sp(16);
-                            long lineHeight = FragmentArgs.sp(24);
+                            long fontSize = TextUnitKt.getSp(16);
+                            long lineHeight = TextUnitKt.getSp(24);
                             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                             // (i3 & 14) forwards the change bits for title into Text's first slot.
                             TextKt.Text(str, textModifier, 0L, fontSize, null, FontWeight.g, fontFamily, 0L, null, null, lineHeight, 0, false, 0, null, null, composer, (i3 & 14) | 3120, 70, 64404);

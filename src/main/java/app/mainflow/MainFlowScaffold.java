@@ -11,7 +11,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.State;
 
-import scaffold.ScaffoldKt;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 /**
  * Top-level composable. It wraps MainTabsContent in a tracked composable lambda with a fixed key
@@ -35,7 +35,7 @@ public final class MainFlowScaffold extends Lambda implements Function2 {
         if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ScaffoldKt.Scaffold(false, false, (Function2) ComposableLambdaKt.composableLambda(composer2, -819889792, true, new MainTabsContent(this.$viewModel, this.$selectedTab)), composer2, 384, 3);
+            WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) ComposableLambdaKt.composableLambda(composer2, -819889792, true, new MainTabsContent(this.$viewModel, this.$selectedTab)), composer2, 384, 3);
         }
         return Unit.INSTANCE;
     }

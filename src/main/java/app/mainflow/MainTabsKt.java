@@ -79,7 +79,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.font.FontWeight;
-import text.Indications;
+import com.google.accompanist.insets.PaddingKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -297,7 +297,7 @@ public final class MainTabsKt {
                     CompositionLocal<ScaffoldColors> localScaffoldColors = ScaffoldKt.LocalScaffoldColors;
                     Function3 innerSlotOperation = ComposerKt.slotOperation;
                     Modifier result = ModifierExtensions.indication(composedModifier,
-                            Indications.rememberIndication(innerComposer.consume(localScaffoldColors).rippleColor(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
+                            PaddingKt.rememberInsetsPaddingValues(innerComposer.consume(localScaffoldColors).rippleColor(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
                     innerComposer.endReplaceableGroup();
                     return result;
                 }

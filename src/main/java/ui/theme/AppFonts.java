@@ -2,7 +2,7 @@ package ui.theme;
 
 import ru.lordavel.rt_fmba_tmk.R;
 
-import res.FragmentArgs;
+import f1.FragmentArgs;
 
 import androidx.compose.ui.text.font.Font;
 import text.FontFamily;

@@ -59,7 +59,8 @@ import node.ComposeUiNode;
 
 import nodes.LayoutNodeUpdater;
 
-import resources.FragmentArgs;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringDetailsDoctor;
@@ -76,7 +77,7 @@ import runtime.SkippableUpdater;
 import runtime.State;
 import runtime.Updater;
 
-import scaffold.ScaffoldKt;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import scroll.ScrollModifiers;
 
@@ -129,7 +130,7 @@ public final class MonitoringComposables {
             CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             Function3 groupChange = ComposerKt.groupChange;
             long textPrimary = composerStartRestartGroup.consume(localAppColors).textPrimary();
-            long fontSize = FragmentArgs.sp(16);
+            long fontSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeightNormal = FontWeight.Normal;
             TextKt.Text(string, null, textPrimary, fontSize, null, fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0,
@@ -195,7 +196,7 @@ public final class MonitoringComposables {
             CompositionLocal<AppColors> localAppColors2 = AppColorsKt.LocalAppColors;
             Function3 groupChange3 = ComposerKt.groupChange;
             long jTextPrimary = composerStartRestartGroup.consume(localAppColors2).textPrimary();
-            long jSp = FragmentArgs.sp(16);
+            long jSp = TextUnitKt.getSp(16);
             // Weight 1 gives the name whatever width is left after the 36 avatar and the 16
             // spacer.
             TextKt.Text(strFullName, ColorSource.padding(RowScope.DefaultImpls.weight$default(rowScope,
@@ -259,7 +260,7 @@ public final class MonitoringComposables {
                 if ((((Number) cp).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.Scaffold(false, false,
+                    WindowInsetsKt.ProvideWindowInsets(false, false,
                             (Function2) ComposerNullable.composableLambda(composer2, -819892414, true,
                                     new MonitoringScreen(viewState, changed, onRefresh, onContinueClick,
                                             monitoringDetails, isTablet, onBackClick, onCloseClick, showExitConfirmation)),
@@ -412,7 +413,7 @@ public final class MonitoringComposables {
         CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
         Function3 groupChange2 = ComposerKt.groupChange;
         long textPrimary = composerStartRestartGroup.consume(localAppColors).textPrimary();
-        long fontSize = FragmentArgs.sp(16);
+        long fontSize = TextUnitKt.getSp(16);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         FontWeight fontWeightNormal = FontWeight.Normal;
         TextKt.Text(string, null, textPrimary, fontSize, null, fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -452,7 +453,7 @@ public final class MonitoringComposables {
         ((ComposableInvoker) (Object) materializerOf3).invoke(skippableUpdater3, composerStartRestartGroup, changedFlags3);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
-        ImageKt.Image(FragmentArgs.painterResource(R.drawable.ic_monitoring_date, composerStartRestartGroup, 0), null,
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_monitoring_date, composerStartRestartGroup, 0), null,
                 SizeKt.size(ColorSource.padding(companion2, chipPadding, 0.0F, 0.0F, 0.0F, 14), 16), null, null, 0.0F, null,
                 composerStartRestartGroup, 440, 120);
         SimpleDateFormat simpleDateFormat = (SimpleDateFormat) dateFormatState.getValue();
@@ -516,7 +517,7 @@ public final class MonitoringComposables {
         CompositionLocal<AppColors> localAppColors3 = AppColorsKt.LocalAppColors;
         Function3 groupChange4 = ComposerKt.groupChange;
         long jTextPrimary = composerStartRestartGroup.consume(localAppColors3).textPrimary();
-        long jSp = FragmentArgs.sp(16);
+        long jSp = TextUnitKt.getSp(16);
         TextKt.Text(strFullName, ColorSource.padding(RowScope.DefaultImpls.weight$default(rowScope,
                 rowScope.align(companion2, centerVertically), 1.0F, false, 2, null), 0.0F, 0.0F, spacing, 0.0F, 11),
                 jTextPrimary, jSp, null, fontWeightNormal, null, 0L, null, null, 0L, 2, false, 2, null, null,
@@ -553,7 +554,7 @@ public final class MonitoringComposables {
         ((ComposableInvoker) (Object) materializerOf5).invoke(skippableUpdater5, composerStartRestartGroup, changedFlags5);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
-        ImageKt.Image(FragmentArgs.painterResource(R.drawable.ic_monitoring_time, composerStartRestartGroup, 0), null,
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_monitoring_time, composerStartRestartGroup, 0), null,
                 SizeKt.size(ColorSource.padding(companion2, spacing, 0.0F, 0.0F, 0.0F, 14), spacerWidth), null, null, 0.0F, null,
                 composerStartRestartGroup, 440, 120);
         SimpleDateFormat simpleDateFormat2 = (SimpleDateFormat) hourFormatState.getValue();
@@ -749,7 +750,7 @@ public final class MonitoringComposables {
         SpacerKt.Spacer(SizeKt.height(companion2, sectionSpacing), composerStartRestartGroup, 6);
         String monitoringTitle = StringResources_androidKt.stringResource(R.string.monitoring, composerStartRestartGroup);
         long textPrimary = ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary();
-        long fontSize = FragmentArgs.sp(16);
+        long fontSize = TextUnitKt.getSp(16);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         FontWeight fontWeightNormal = FontWeight.Normal;
         TextKt.Text(monitoringTitle, null, textPrimary, fontSize, null, fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0,
@@ -763,29 +764,29 @@ public final class MonitoringComposables {
             str = "";
         }
         long textPrimary2 = ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary();
-        long fontSize2 = FragmentArgs.sp(16);
+        long fontSize2 = TextUnitKt.getSp(16);
         FontWeight fontWeightMedium = FontWeight.Medium;
         TextKt.Text(str, null, textPrimary2, fontSize2, null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composerStartRestartGroup, 3072, 64, 65490);
         TextKt.Text(SpacedStrings.spacerThenStringResource(companion2, sectionSpacing, composerStartRestartGroup, 6,
                         R.string.monitoring_periodicity, composerStartRestartGroup), null,
-                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                 fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072, 64, 65490);
         SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
         TextKt.Text(strStr, null, ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(),
-                FragmentArgs.sp(16), null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                TextUnitKt.getSp(16), null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composerStartRestartGroup, 3078, 64, 65490);
         TextKt.Text(SpacedStrings.spacerThenStringResource(companion2, sectionSpacing, composerStartRestartGroup, 6,
                         R.string.monitoring_data_collection, composerStartRestartGroup), null,
-                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                 fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072, 64, 65490);
         SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
         TextKt.Text(string2, null, ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(),
-                FragmentArgs.sp(16), null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                TextUnitKt.getSp(16), null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composerStartRestartGroup, 3072, 64, 65490);
         TextKt.Text(SpacedStrings.spacerThenStringResource(companion2, sectionSpacing, composerStartRestartGroup, 6,
                         R.string.monitoring_stages, composerStartRestartGroup), null,
-                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                 fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072, 64, 65490);
         MonitoringContent monitoringContent = monitoringDetails.monitoringContent;
         if (monitoringContent == null) {
@@ -801,7 +802,7 @@ public final class MonitoringComposables {
                 composerStartRestartGroup.startReplaceableGroup(-943469618);
                 SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.monitoring_phase_ktg, composerStartRestartGroup), null,
-                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                         fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072,
                         64, 65490);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -818,7 +819,7 @@ public final class MonitoringComposables {
                 SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.monitoring_phase_lanvoto, new Object[]{Integer.valueOf(i9)},
                                 composerStartRestartGroup, 0), null,
-                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                         fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072,
                         64, 65490);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -835,7 +836,7 @@ public final class MonitoringComposables {
                 SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.monitoring_phase_gardarex, new Object[]{Integer.valueOf(i10)},
                                 composerStartRestartGroup, 0), null,
-                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                         fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072,
                         64, 65490);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -857,7 +858,7 @@ public final class MonitoringComposables {
                 SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.monitoring_phase_anketa, new Object[]{Integer.valueOf(i11)},
                                 composerStartRestartGroup, 0), null,
-                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                         fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072,
                         64, 65490);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -869,11 +870,11 @@ public final class MonitoringComposables {
         }
         TextKt.Text(SpacedStrings.spacerThenStringResource(companion2, sectionSpacing, composerStartRestartGroup, 6,
                         R.string.monitoring_estimated_filling_time, composerStartRestartGroup), null,
-                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                 fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072, 64, 65490);
         SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
         TextKt.Text(monitoringDetails.fillingTime + " минут", null,
-                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                 fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072, 64, 65490);
         MonitoringContent monitoringContent2 = monitoringDetails.monitoringContent;
         // The Bluetooth warning needs content with at least one device, so null content hides it.
@@ -881,7 +882,7 @@ public final class MonitoringComposables {
             composerStartRestartGroup.startReplaceableGroup(-1817013161);
             SpacerKt.Spacer(SizeKt.height(companion2, sectionSpacing), composerStartRestartGroup, 6);
             String bluetoothWarning = StringResources_androidKt.stringResource(R.string.monitoring_bluetooth_warning, composerStartRestartGroup);
-            long warningFontSize = FragmentArgs.sp(16);
+            long warningFontSize = TextUnitKt.getSp(16);
             long warningTextPrimary = ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary();
             TextKt.Text(bluetoothWarning, ColorSource.paddingAll(BackgroundKt.background(SizeKt.fillMaxWidth(companion2, 0.0F, 1),
                             ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).background(),
@@ -899,7 +900,7 @@ public final class MonitoringComposables {
             composerStartRestartGroup.startReplaceableGroup(-1817012487);
             SpacerKt.Spacer(SizeKt.height(companion2, sectionSpacing), composerStartRestartGroup, 6);
             String lanvotoWarning = StringResources_androidKt.stringResource(R.string.lanvoto_warning, composerStartRestartGroup);
-            long warningFontSize = FragmentArgs.sp(16);
+            long warningFontSize = TextUnitKt.getSp(16);
             long warningTextPrimary = ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary();
             TextKt.Text(lanvotoWarning, ColorSource.paddingAll(BackgroundKt.background(SizeKt.fillMaxWidth(companion2, 0.0F, 1),
                             ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).background(),
