@@ -7,23 +7,23 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import composefoundation.ImageKt;
-import composefoundation.ScrollKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import composelayout.Arrangement;
-import composelayout.ColumnKt;
-import composelayout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import composemeasure.LayoutKt;
-import composemeasure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import composeoutlines.NodeUpdateOutlines;
 
-import resources.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -35,12 +35,12 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import composeui.Alignment;
-import composeui.ComposedModifierKt;
-import composeui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import composeunit.Density;
-import composeunit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import config.AppConfig;
 
@@ -134,7 +134,7 @@ public final class AccountMenuContent extends Lambda implements Function2 {
             float f = 6;
             // Mask 5 keeps start and end at their defaults, so only top and bottom get 6.
             Modifier modifierPadding = PaddingKt.padding$default(companion, 0.0f, f, 0.0f, f, 5);
-            ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.fmba_logo, composer, 0), null, modifierPadding, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.fmba_logo, composer, 0), null, modifierPadding, null, null, 0.0f, null, composer, 440, 120);
             composer.endReplaceableGroup();
             // Mask 13 leaves every side but top at its default, giving 12 above the title.
             AccountScreenKt.AccountTitle(PaddingKt.padding$default(companion, 0.0f, 12, 0.0f, 0.0f, 13), composer, 6, 0);

@@ -46,11 +46,11 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.compose.ComposeGroupKt;
 import ui.graphics.shape.ComposeViewUtilsKt;
-import ui.modifier.BackgroundModifierKt;
+import androidx.compose.foundation.BackgroundKt;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.AppThemeKt;
-import ui.util.FragmentArgs;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import v.Arrangement;
 import v.ColumnKt;
@@ -104,7 +104,7 @@ public final class DialogContentKt {
                         float outerPadding = 8;
                         // The same 8 sets both the corner radius and the spacing between the title
                         // and the button.
-                        Modifier backgroundModifier = BackgroundModifierKt.backgroundWithShape(modifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(outerPadding));
+                        Modifier backgroundModifier = BackgroundKt.background(modifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(outerPadding));
                         Arrangement arrangementInstance = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(outerPadding);
                         String str = title;
@@ -142,8 +142,8 @@ public final class DialogContentKt {
                             float textPadding = 24;
                             Modifier textModifier = PaddingKt.padding$default(companion, textPadding, 20, textPadding, 0.0f, 8);
                             v1.n_2 fontFamily = v1.d_2.b;
-                            long fontSize = FragmentArgs.sp(16);
-                            long lineHeight = FragmentArgs.sp(24);
+                            long fontSize = TextUnitKt.getSp(16);
+                            long lineHeight = TextUnitKt.getSp(24);
                             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                             // (i3 & 14) forwards the change bits for title into Text's first slot.
                             TextKt.Text(str, textModifier, 0L, fontSize, null, FontWeight.g, fontFamily, 0L, null, null, lineHeight, 0, false, 0, null, null, composer, (i3 & 14) | 3120, 70, 64404);

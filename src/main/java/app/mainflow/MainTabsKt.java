@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import drawing.ModifierGraphics;
+import androidx.compose.foundation.BackgroundKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -31,7 +31,7 @@ import groupsupport.RestartGroups;
 
 import helpers.ClickModifiers;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -43,26 +43,27 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
-import layout.SizeKt;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import nodesupport.ComposerValidator;
 import nodesupport.NodeGroups;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.FragmentResults;
-import resources.PainterResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -74,19 +75,18 @@ import androidx.compose.runtime.Updater;
 import scaffold.ScaffoldColors;
 import scaffold.ScaffoldKt;
 
-import shape.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import style.TextIndent;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.FontWeight;
-import text.Indications;
+import androidx.compose.ui.text.font.FontWeight;
 
-import profile.Alignment;
-import profile.ComposedModifierKt;
-import profile.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updatersupport.UpdaterFactory;
 
@@ -106,7 +106,7 @@ public final class MainTabsKt {
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
         CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
         Function3 slotOperation2 = ComposerKt.slotOperation;
-        Modifier rowModifier = ModifierGraphics.background(fillWidth, composer2.consume(localAppColors).backgroundColor(), null, 2);
+        Modifier rowModifier = BackgroundKt.background(fillWidth, composer2.consume(localAppColors).backgroundColor(), null, 2);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal start = Arrangement.Start;
@@ -160,7 +160,7 @@ public final class MainTabsKt {
             }
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-            WeightModifier weight = new WeightModifier(1.0F, fill, inspectorInfo);
+            LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, fill, inspectorInfo);
             Intrinsics.checkNotNullParameter(weight, "other");
             // The onClick flags sit under mask 896 in this function's changed value and under
             // 57344 in MainTabItem's (896 << 6 = 57344). The other parameters are passed with no
@@ -258,7 +258,7 @@ public final class MainTabsKt {
             }
             composer2.endReplaceableGroup();
             // Clipping comes first, so modifiers added later draw inside the 16 rounded corners.
-            Modifier clipped = ClipKt.clip(itemModifier, Dp.roundedShape(16));
+            Modifier clipped = ClipKt.clip(itemModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0f));
             Integer num = index;
             // The click lambda is remembered and rebuilt only on first composition or when index
             // or onClick changes. The non-short-circuit | keeps both changed() calls running on
@@ -297,7 +297,7 @@ public final class MainTabsKt {
                     CompositionLocal<ScaffoldColors> localScaffoldColors = ScaffoldKt.LocalScaffoldColors;
                     Function3 innerSlotOperation = ComposerKt.slotOperation;
                     Modifier result = PaddingKt.padding(composedModifier,
-                            Indications.rememberIndication(innerComposer.consume(localScaffoldColors).rippleColor(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
+                            com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(innerComposer.consume(localScaffoldColors).rippleColor(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
                     innerComposer.endReplaceableGroup();
                     return result;
                 }
@@ -342,22 +342,22 @@ public final class MainTabsKt {
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(276693625);
-            Painter icon = PainterResourcesKt.painterResource(mainTab.iconRes, composer2, 0);
+            Painter icon = PainterResources_androidKt.painterResource(mainTab.iconRes, composer2, 0);
             // From API 29 a platform filter is built directly. Older versions get a
             // PorterDuffColorFilter from the ARGB value. Both branches use mode 5, so the tint
             // looks the same on every API level.
             ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterHelper.INSTANCE.create(iconColor, 5)
-                    : new PorterDuffColorFilter(ColorKt.toArgb(iconColor), ModifierGraphics.toPorterDuffMode(5));
+                    : new PorterDuffColorFilter(ColorKt.toArgb(iconColor), l7.a_2.v(5));
             ImageKt.Image(icon, null, null, null, null, 0.0F, new ColorFilterWrapper(filter), composer2, 56, 60);
-            String title = FragmentResults.stringResource(mainTab.titleRes, composer2);
+            String title = StringResources_androidKt.stringResource(mainTab.titleRes, composer2);
             Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight medium = FontWeight.Medium;
-            long fontSize = PainterResourcesKt.sp(12);
-            long lineHeight = PainterResourcesKt.sp(14);
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(14);
             // The title is 12 sp medium text on a 14 sp line height, coloured by selection state
             // and spanning the full item width.
-            TextKt.Text(title, titleModifier, textColor, fontSize, null, medium, null, 0L, null, new TextIndent(3), lineHeight, 2, false, 1, null, null, composer2, 1073744944,
+            TextKt.Text(title, titleModifier, textColor, fontSize, null, medium, null, 0L, null, new TextAlign(3), lineHeight, 2, false, 1, null, null, composer2, 1073744944,
                     3142, 53712);
             // Closes the column node and the groups opened for it, in reverse order of opening.
             NodeGroups.endNodeGroups(composer2);

@@ -4,17 +4,17 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 
-import composeui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import drawing.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import text.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.BoxChildData;
-import foundation.BoxKt;
-import foundation.SizeKt;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -35,10 +35,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -49,15 +49,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import ui.theme.AppFonts;
 import ui.theme.Palette;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -154,7 +154,7 @@ public final class InitialsAvatarKt {
             float fontSizeDp = 0.35f * size;
             // The circle clip comes before the background so the fill stays inside the circle. The
             // size applies last and makes the box a square of side size.
-            Modifier boxModifier = SizeKt.size(BackgroundKt.backgroundDefault(ClipKt.clip(modifier, Shapes.CIRCLE), ColorKt.Color(4292078847L), null, 2), size);
+            Modifier boxModifier = SizeKt.size(BackgroundKt.backgroundDefault(ClipKt.clip(modifier, RoundedCornerShapeKt.CircleShape), ColorKt.Color(4292078847L), null, 2), size);
             restartComposer.startReplaceableGroup(-1990474327);
             Alignment alignment = Alignment.Companion.TopStart;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartComposer, 0);
@@ -182,7 +182,7 @@ public final class InitialsAvatarKt {
             ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, zero);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
-            Modifier fillModifier = SizeKt.fillMaxSizeDefault(Modifier.Companion.INSTANCE, 0.0f, 1);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion.INSTANCE, 0.0f, 1);
             Alignment centerAlignment = Alignment.Companion.Center;
             Function1<InspectorInfo, Unit> defaultInspectorInfo = InspectableValueKt.a_5;
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
@@ -191,8 +191,8 @@ public final class InitialsAvatarKt {
             Modifier textModifier = fillModifier.then(new BoxChildData(centerAlignment, false, inspectorInfo));
             long textColor = Palette.primary;
             FontFamily fontFamily = AppFonts.fontFamily;
-            FontWeight.Companion weightCompanion = FontWeight.COMPANION;
-            FontWeight fontWeight = FontWeight.MEDIUM;
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Medium;
             TextAlign textAlign = new TextAlign(3);
             // Shifting by 9 moves the initials slot, bits 10 to 12, down to bits 1 to 3, the slot
             // of Text's first argument.

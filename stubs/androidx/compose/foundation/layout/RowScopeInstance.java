@@ -2,9 +2,9 @@
 // implementing every spelling of RowScope (INSTANCE / a are of the last spelling class).
 package androidx.compose.foundation.layout;
 
-public class RowScopeInstance implements v.f1_2, v.RowScope, layout.RowScope, layouts.RowScope {
-    public static final layout.RowScopeInstance INSTANCE = new layout.RowScopeInstance();
-    public static final layout.RowScopeInstance a = INSTANCE;
+public class RowScopeInstance implements v.f1_2, v.RowScope {
+    public static final v.g1_2 INSTANCE = new v.g1_2();
+    public static final v.g1_2 a = INSTANCE;
 
     protected RowScopeInstance() {
     }

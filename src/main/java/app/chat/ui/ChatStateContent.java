@@ -36,8 +36,8 @@ import v.Arrangement;
 import v.BoxKt;
 import v.PaddingValues;
 import v.SizeKt;
-import ui.graphics.shape.LazyDslKt;
-import ui.graphics.shape.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import s0.Modifier;
 import s0.Alignment;
 

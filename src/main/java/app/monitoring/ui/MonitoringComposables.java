@@ -17,15 +17,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 
 
-import background.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
 import collections.CollectionsKt;
 
 import decor.DecorModifiers;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import groups.ComposeGroupKt;
 import groups.ComposerValidator;
@@ -39,20 +39,19 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lists.ListsKt;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import monitoring2.MonitoringDetails;
 import monitoring2.MonitoringType;
@@ -62,8 +61,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import nodes.LayoutNodeUpdater;
 
-import resources.FragmentArgs;
-import resources.FragmentResults;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringDetailsDoctor;
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringDetailsPatient;
@@ -79,27 +79,27 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import scaffold.ScaffoldKt;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import scroll.ScrollModifiers;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import spacing.SpacedModifiers;
 import spacing.SpacedStrings;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 import ui.theme.ThemeAccessorsKt;
 import ui.theme.Typography;
 
-import uicore.Alignment;
-import uicore.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updates.ViewConfigurationUpdater;
 
@@ -128,11 +128,11 @@ public final class MonitoringComposables {
         if ((i11 & 11) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            String string = FragmentResults.getString(R.string.monitoring_doctor, composerStartRestartGroup);
+            String string = StringResources_androidKt.stringResource(R.string.monitoring_doctor, composerStartRestartGroup);
             CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             Function3 groupChange = ComposerKt.groupChange;
             long textPrimary = composerStartRestartGroup.consume(localAppColors).textPrimary();
-            long fontSize = FragmentArgs.sp(16);
+            long fontSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeightNormal = FontWeight.Normal;
             TextKt.Text(string, null, textPrimary, fontSize, null, fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0,
@@ -198,7 +198,7 @@ public final class MonitoringComposables {
             CompositionLocal<AppColors> localAppColors2 = AppColorsKt.LocalAppColors;
             Function3 groupChange3 = ComposerKt.groupChange;
             long jTextPrimary = composerStartRestartGroup.consume(localAppColors2).textPrimary();
-            long jSp = FragmentArgs.sp(16);
+            long jSp = TextUnitKt.getSp(16);
             // Weight 1 gives the name whatever width is left after the 36 avatar and the 16
             // spacer.
             TextKt.Text(strFullName, PaddingKt.padding$default(RowScope.DefaultImpls.weight$default(rowScope,
@@ -262,7 +262,7 @@ public final class MonitoringComposables {
                 if ((((Number) cp).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.Scaffold(false, false,
+                    WindowInsetsKt.ProvideWindowInsets(false, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer2, -819892414, true,
                                     new MonitoringScreen(viewState, changed, onRefresh, onContinueClick,
                                             monitoringDetails, isTablet, onBackClick, onCloseClick, showExitConfirmation)),
@@ -411,11 +411,11 @@ public final class MonitoringComposables {
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
         RowScope rowScope = RowScopeInstance.INSTANCE;
-        String string = FragmentResults.getString(R.string.monitoring_patient, composerStartRestartGroup);
+        String string = StringResources_androidKt.stringResource(R.string.monitoring_patient, composerStartRestartGroup);
         CompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
         Function3 groupChange2 = ComposerKt.groupChange;
         long textPrimary = composerStartRestartGroup.consume(localAppColors).textPrimary();
-        long fontSize = FragmentArgs.sp(16);
+        long fontSize = TextUnitKt.getSp(16);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         FontWeight fontWeightNormal = FontWeight.Normal;
         TextKt.Text(string, null, textPrimary, fontSize, null, fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -455,7 +455,7 @@ public final class MonitoringComposables {
         ((ComposableLambda) (Object) materializerOf3).invoke(skippableUpdater3, composerStartRestartGroup, changedFlags3);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
-        ImageKt.Image(FragmentArgs.painterResource(R.drawable.ic_monitoring_date, composerStartRestartGroup, 0), null,
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_monitoring_date, composerStartRestartGroup, 0), null,
                 SizeKt.size(PaddingKt.padding$default(companion2, chipPadding, 0.0F, 0.0F, 0.0F, 14), 16), null, null, 0.0F, null,
                 composerStartRestartGroup, 440, 120);
         SimpleDateFormat simpleDateFormat = (SimpleDateFormat) dateFormatState.getValue();
@@ -505,7 +505,7 @@ public final class MonitoringComposables {
         // name each go through ToUpperCaseFunction and are joined with no separator. The patient
         // avatar URL is always null here.
         app.ui.components.UiStates.AvatarWithInitials(null, 36, null, monitoringDetailsPatient == null ? "AA"
-                : CollectionsKt.joinToString(ListsKt.listOf(new String[]{monitoringDetailsPatient.lastName, monitoringDetailsPatient.firstName}),
+                : CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{monitoringDetailsPatient.lastName, monitoringDetailsPatient.firstName}),
                         "", null, null, 0, null, ToUpperCaseFunction.INSTANCE, 30),
                 (g0.g_2) composerStartRestartGroup, 48, 5);
         float spacerWidth = 16;
@@ -519,7 +519,7 @@ public final class MonitoringComposables {
         CompositionLocal<AppColors> localAppColors3 = AppColorsKt.LocalAppColors;
         Function3 groupChange4 = ComposerKt.groupChange;
         long jTextPrimary = composerStartRestartGroup.consume(localAppColors3).textPrimary();
-        long jSp = FragmentArgs.sp(16);
+        long jSp = TextUnitKt.getSp(16);
         TextKt.Text(strFullName, PaddingKt.padding$default(RowScope.DefaultImpls.weight$default(rowScope,
                 rowScope.align(companion2, centerVertically), 1.0F, false, 2, null), 0.0F, 0.0F, spacing, 0.0F, 11),
                 jTextPrimary, jSp, null, fontWeightNormal, null, 0L, null, null, 0L, 2, false, 2, null, null,
@@ -556,7 +556,7 @@ public final class MonitoringComposables {
         ((ComposableLambda) (Object) materializerOf5).invoke(skippableUpdater5, composerStartRestartGroup, changedFlags5);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-326682362);
-        ImageKt.Image(FragmentArgs.painterResource(R.drawable.ic_monitoring_time, composerStartRestartGroup, 0), null,
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_monitoring_time, composerStartRestartGroup, 0), null,
                 SizeKt.size(PaddingKt.padding$default(companion2, spacing, 0.0F, 0.0F, 0.0F, 14), spacerWidth), null, null, 0.0F, null,
                 composerStartRestartGroup, 440, 120);
         SimpleDateFormat simpleDateFormat2 = (SimpleDateFormat) hourFormatState.getValue();
@@ -750,9 +750,9 @@ public final class MonitoringComposables {
         // previous one itself and skips when it is the same.
         DoctorSection(monitoringDetails.doctor, composerStartRestartGroup, 0);
         SpacerKt.Spacer(SizeKt.height(companion2, sectionSpacing), composerStartRestartGroup, 6);
-        String monitoringTitle = FragmentResults.getString(R.string.monitoring, composerStartRestartGroup);
+        String monitoringTitle = StringResources_androidKt.stringResource(R.string.monitoring, composerStartRestartGroup);
         long textPrimary = ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary();
-        long fontSize = FragmentArgs.sp(16);
+        long fontSize = TextUnitKt.getSp(16);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         FontWeight fontWeightNormal = FontWeight.Normal;
         TextKt.Text(monitoringTitle, null, textPrimary, fontSize, null, fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0,
@@ -766,29 +766,29 @@ public final class MonitoringComposables {
             str = "";
         }
         long textPrimary2 = ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary();
-        long fontSize2 = FragmentArgs.sp(16);
+        long fontSize2 = TextUnitKt.getSp(16);
         FontWeight fontWeightMedium = FontWeight.Medium;
         TextKt.Text(str, null, textPrimary2, fontSize2, null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composerStartRestartGroup, 3072, 64, 65490);
         TextKt.Text(SpacedStrings.spacerThenStringResource(companion2, sectionSpacing, composerStartRestartGroup, 6,
                         R.string.monitoring_periodicity, composerStartRestartGroup), null,
-                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                 fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072, 64, 65490);
         SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
         TextKt.Text(strStr, null, ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(),
-                FragmentArgs.sp(16), null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                TextUnitKt.getSp(16), null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composerStartRestartGroup, 3078, 64, 65490);
         TextKt.Text(SpacedStrings.spacerThenStringResource(companion2, sectionSpacing, composerStartRestartGroup, 6,
                         R.string.monitoring_data_collection, composerStartRestartGroup), null,
-                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                 fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072, 64, 65490);
         SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
         TextKt.Text(string2, null, ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(),
-                FragmentArgs.sp(16), null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                TextUnitKt.getSp(16), null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composerStartRestartGroup, 3072, 64, 65490);
         TextKt.Text(SpacedStrings.spacerThenStringResource(companion2, sectionSpacing, composerStartRestartGroup, 6,
                         R.string.monitoring_stages, composerStartRestartGroup), null,
-                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                 fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072, 64, 65490);
         MonitoringContent monitoringContent = monitoringDetails.monitoringContent;
         if (monitoringContent == null) {
@@ -803,8 +803,8 @@ public final class MonitoringComposables {
             if (monitoringContent.hasKtg) {
                 composerStartRestartGroup.startReplaceableGroup(-943469618);
                 SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
-                TextKt.Text(FragmentResults.getString(R.string.monitoring_phase_ktg, composerStartRestartGroup), null,
-                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.monitoring_phase_ktg, composerStartRestartGroup), null,
+                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                         fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072,
                         64, 65490);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -819,9 +819,9 @@ public final class MonitoringComposables {
                 // Lanvoto is stage 2 when KTG is present, otherwise stage 1.
                 int i9 = monitoringContent.hasKtg ? 2 : 1;
                 SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
-                TextKt.Text(FragmentResults.getString(R.string.monitoring_phase_lanvoto, new Object[]{Integer.valueOf(i9)},
-                                composerStartRestartGroup), null,
-                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.monitoring_phase_lanvoto, new Object[]{Integer.valueOf(i9)},
+                                composerStartRestartGroup, 0), null,
+                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                         fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072,
                         64, 65490);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -836,9 +836,9 @@ public final class MonitoringComposables {
                 // them gives 2, and neither gives 1.
                 int i10 = (z3 && monitoringContent.hasLanvoto) ? 3 : (z3 || monitoringContent.hasLanvoto) ? 2 : 1;
                 SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
-                TextKt.Text(FragmentResults.getString(R.string.monitoring_phase_gardarex, new Object[]{Integer.valueOf(i10)},
-                                composerStartRestartGroup), null,
-                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.monitoring_phase_gardarex, new Object[]{Integer.valueOf(i10)},
+                                composerStartRestartGroup, 0), null,
+                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                         fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072,
                         64, 65490);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -858,9 +858,9 @@ public final class MonitoringComposables {
                     i11++;
                 }
                 SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
-                TextKt.Text(FragmentResults.getString(R.string.monitoring_phase_anketa, new Object[]{Integer.valueOf(i11)},
-                                composerStartRestartGroup), null,
-                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.monitoring_phase_anketa, new Object[]{Integer.valueOf(i11)},
+                                composerStartRestartGroup, 0), null,
+                        ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                         fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072,
                         64, 65490);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -872,19 +872,19 @@ public final class MonitoringComposables {
         }
         TextKt.Text(SpacedStrings.spacerThenStringResource(companion2, sectionSpacing, composerStartRestartGroup, 6,
                         R.string.monitoring_estimated_filling_time, composerStartRestartGroup), null,
-                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                 fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072, 64, 65490);
         SpacerKt.Spacer(SizeKt.height(companion2, f2), composerStartRestartGroup, 6);
         TextKt.Text(monitoringDetails.fillingTime + " минут", null,
-                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), FragmentArgs.sp(16), null,
+                ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary(), TextUnitKt.getSp(16), null,
                 fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072, 64, 65490);
         MonitoringContent monitoringContent2 = monitoringDetails.monitoringContent;
         // The Bluetooth warning needs content with at least one device, so null content hides it.
         if (monitoringContent2 != null && monitoringContent2.hasAnyDevice()) {
             composerStartRestartGroup.startReplaceableGroup(-1817013161);
             SpacerKt.Spacer(SizeKt.height(companion2, sectionSpacing), composerStartRestartGroup, 6);
-            String bluetoothWarning = FragmentResults.getString(R.string.monitoring_bluetooth_warning, composerStartRestartGroup);
-            long warningFontSize = FragmentArgs.sp(16);
+            String bluetoothWarning = StringResources_androidKt.stringResource(R.string.monitoring_bluetooth_warning, composerStartRestartGroup);
+            long warningFontSize = TextUnitKt.getSp(16);
             long warningTextPrimary = ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary();
             TextKt.Text(bluetoothWarning, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion2, 0.0F, 1),
                             ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).background(),
@@ -901,8 +901,8 @@ public final class MonitoringComposables {
         if (showLanvotoWarning) {
             composerStartRestartGroup.startReplaceableGroup(-1817012487);
             SpacerKt.Spacer(SizeKt.height(companion2, sectionSpacing), composerStartRestartGroup, 6);
-            String lanvotoWarning = FragmentResults.getString(R.string.lanvoto_warning, composerStartRestartGroup);
-            long warningFontSize = FragmentArgs.sp(16);
+            String lanvotoWarning = StringResources_androidKt.stringResource(R.string.lanvoto_warning, composerStartRestartGroup);
+            long warningFontSize = TextUnitKt.getSp(16);
             long warningTextPrimary = ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).textPrimary();
             TextKt.Text(lanvotoWarning, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion2, 0.0F, 1),
                             ThemeAccessorsKt.currentAppColors(composerStartRestartGroup).background(),

@@ -12,7 +12,7 @@ import sc.Lambda;
 import v.SizeKt;
 import v.SpacerKt;
 import ui.theme.AppColorsKt;
-import ui.graphics.shape.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

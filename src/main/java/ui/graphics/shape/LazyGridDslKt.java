@@ -6,15 +6,15 @@ import core.Unit;
 
 import decay.DecaySpec;
 
-import foundation.Arrangement;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
 import gestures.DefaultFlingBehavior;
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -27,8 +27,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import shared.ComposeUtils;
 
-import profile.Alignment;
-import profile.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class LazyGridDslKt {
 
@@ -174,7 +174,7 @@ public final class LazyGridDslKt {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     // Reads reverseLayout, so it must come after reverseLayout is defaulted: top
                     // normally, bottom when reversed.
-                    resolvedArrangement = !reverseLayout ? Arrangement.top : Arrangement.bottom;
+                    resolvedArrangement = !reverseLayout ? Arrangement.Top : Arrangement.Bottom;
                     dirty &= ~0xe000;
                 }
                 if (alignmentDefault != 0) {
@@ -381,7 +381,7 @@ public final class LazyGridDslKt {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     // Reads reverseLayout, so it must come after reverseLayout is defaulted: start
                     // normally, end when reversed.
-                    resolvedArrangement = !reverseLayout ? Arrangement.start : Arrangement.end;
+                    resolvedArrangement = !reverseLayout ? Arrangement.Start : Arrangement.End;
                     dirty &= ~0xe000;
                 }
                 if (alignmentDefault != 0) {
