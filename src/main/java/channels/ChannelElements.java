@@ -1,6 +1,6 @@
 package channels;
 
-import coroutines.CoroutineSymbols;
+import kotlinx.coroutines.CancellableContinuationImplKt;
 import kotlinx.coroutines.internal.Symbol;
 import lockfree.LockFreeLinkedListNode;
 
@@ -34,7 +34,7 @@ public final class ChannelElements {
 
         @Override
         public Symbol tryResumeSend(LockFreeLinkedListNode.CondAddOp condAddOp) {
-            return CoroutineSymbols.RESUME_TOKEN;
+            return CancellableContinuationImplKt.RESUME_TOKEN;
         }
     }
 }

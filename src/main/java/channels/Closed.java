@@ -1,6 +1,6 @@
 package channels;
 
-import coroutines.CoroutineSymbols;
+import kotlinx.coroutines.CancellableContinuationImplKt;
 import kotlinx.coroutines.channels.ClosedSendChannelException;
 import kotlinx.coroutines.internal.Symbol;
 import lockfree.LockFreeLinkedListNode;
@@ -28,7 +28,7 @@ public final class Closed<E> extends SendElement implements Offer<E> {
 
     @Override
     public Symbol tryPrepare(E element, LockFreeLinkedListNode.CondAddOp condAddOp) {
-        return CoroutineSymbols.RESUME_TOKEN;
+        return CancellableContinuationImplKt.RESUME_TOKEN;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class Closed<E> extends SendElement implements Offer<E> {
 
     @Override
     public Symbol tryResumeSend(LockFreeLinkedListNode.CondAddOp condAddOp) {
-        return CoroutineSymbols.RESUME_TOKEN;
+        return CancellableContinuationImplKt.RESUME_TOKEN;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package channels;
 
-import coroutines.CoroutineExceptions;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -26,6 +26,6 @@ public final class ProducerCoroutine<E> extends CoroutineBase implements Produce
         if (this.channel.close(th) || z) {
             return;
         }
-        CoroutineExceptions.handleCoroutineException(this.context, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, th);
     }
 }

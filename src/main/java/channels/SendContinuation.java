@@ -1,10 +1,10 @@
 package channels;
 
 import kotlinx.coroutines.CancellableContinuation;
-import coroutines.CoroutineSymbols;
-import coroutines.DebugStrings;
+import kotlinx.coroutines.CancellableContinuationImplKt;
+import kotlinx.coroutines.DebugStringsKt;
 
-import coroutineutils.Coroutines;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -26,12 +26,12 @@ public class SendContinuation<E> extends SendElement {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this) + "(" + this.element + ")";
+        return getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this) + "(" + this.element + ")";
     }
 
     @Override
     public void resumeSend() {
-        this.continuation.completeResume(CoroutineSymbols.RESUME_TOKEN);
+        this.continuation.completeResume(CancellableContinuationImplKt.RESUME_TOKEN);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class SendContinuation<E> extends SendElement {
 
     @Override
     public void resumeWithClosed(Closed<?> closed) {
-        this.continuation.resumeWith(Coroutines.failure(closed.getSendException()));
+        this.continuation.resumeWith(ResultKt.createFailure(closed.getSendException()));
     }
 
     /**
@@ -53,6 +53,6 @@ public class SendContinuation<E> extends SendElement {
         if (this.continuation.tryResume(Unit.INSTANCE, null) == null) {
             return null;
         }
-        return CoroutineSymbols.RESUME_TOKEN;
+        return CancellableContinuationImplKt.RESUME_TOKEN;
     }
 }

@@ -1,7 +1,7 @@
 package channels;
 
 import kotlinx.coroutines.CancellableContinuation;
-import coroutines.CoroutineExceptions;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -38,7 +38,7 @@ public final class SendWithHandler<E> extends SendContinuation<E> {
         // A handler failure is routed to the continuation's context rather than thrown from
         // remove.
         if (exception != null) {
-            CoroutineExceptions.handleCoroutineException(context, exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
         }
     }
 }
