@@ -6,6 +6,6 @@ public final class ComposerChanges {
     private ComposerChanges() {
     }
 
-    public static final functions.Function3 GROUP_REMOVAL = androidx.compose.runtime.ComposerKt.groupRemover;
-    public static final functions.Function3 a_5 = androidx.compose.runtime.ComposerKt.a_5;
+    public static final rc.Function3 GROUP_REMOVAL = androidx.compose.runtime.ComposerKt.groupRemover;
+    public static final rc.Function3 a_5 = androidx.compose.runtime.ComposerKt.a_5;
 }

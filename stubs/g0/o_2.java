@@ -6,12 +6,12 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static final functions.Function3 a_5 = androidx.compose.runtime.ComposerKt.a_5;
-    public static final functions.Function3 groupChange = androidx.compose.runtime.ComposerKt.groupChange;
-    public static final functions.Function3 slotOperation = androidx.compose.runtime.ComposerKt.slotOperation;
-    public static final functions.Function3 removeCurrentGroupInstance =
+    public static final rc.Function3 a_5 = androidx.compose.runtime.ComposerKt.a_5;
+    public static final rc.Function3 groupChange = androidx.compose.runtime.ComposerKt.groupChange;
+    public static final rc.Function3 slotOperation = androidx.compose.runtime.ComposerKt.slotOperation;
+    public static final rc.Function3 removeCurrentGroupInstance =
             androidx.compose.runtime.ComposerKt.removeCurrentGroupInstance;
-    public static final functions.Function3 groupRemover = androidx.compose.runtime.ComposerKt.groupRemover;
-    public static final functions.Function3 groupOperation = androidx.compose.runtime.ComposerKt.groupOperation;
-    public static final functions.Function3 changeInstance = androidx.compose.runtime.ComposerKt.changeInstance;
+    public static final rc.Function3 groupRemover = androidx.compose.runtime.ComposerKt.groupRemover;
+    public static final rc.Function3 groupOperation = androidx.compose.runtime.ComposerKt.groupOperation;
+    public static final rc.Function3 changeInstance = androidx.compose.runtime.ComposerKt.changeInstance;
 }

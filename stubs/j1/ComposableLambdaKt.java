@@ -8,7 +8,7 @@ public final class ComposableLambdaKt {
     }
 
     @SuppressWarnings("rawtypes")
-    public static functions.Function3 materializerOf(Modifier modifier) {
+    public static rc.Function3 materializerOf(Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

@@ -9,12 +9,12 @@ public final class LayoutKt {
 
     /** The lowest spelling of the materializer's Function3; it is a ComposableLambda (n0.b_2). */
     @SuppressWarnings("rawtypes")
-    public static functions.Function3 a(Modifier modifier) {
-        return (functions.Function3) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    public static rc.Function3 a(Modifier modifier) {
+        return (rc.Function3) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 
     @SuppressWarnings("rawtypes")
-    public static functions.Function3 materializerOf(Modifier modifier) {
+    public static rc.Function3 materializerOf(Modifier modifier) {
         return a(modifier);
     }
 }

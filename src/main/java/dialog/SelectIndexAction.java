@@ -1,7 +1,7 @@
 package dialog;
 
 import util.FragmentArgs;
-import util.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class SelectIndexAction extends Lambda<Unit> implements Function1<I
         Pair[] pairArr = new Pair[1];
         // A null index fails here on unboxing.
         pairArr[0] = new Pair<>("KEY_RESULT_INDEX", Integer.valueOf(index));
-        FragmentResults.setFragmentResult(dialog, requestKey, FragmentArgs.bundleOf(pairArr));
+        FragmentKt.setFragmentResult(dialog, requestKey, FragmentArgs.bundleOf(pairArr));
         this.dialog.dismiss();
         return Unit.INSTANCE;
     }

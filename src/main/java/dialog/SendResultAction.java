@@ -4,7 +4,7 @@ import androidx.fragment.app.DialogFragment;
 
 import android.os.Bundle;
 
-import util.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class SendResultAction extends Lambda<Unit> implements Function0<Un
 
     @Override
     public Unit invoke() {
-        FragmentResults.setFragmentResult(this.dialog, this.resultKey, new Bundle(0));
+        FragmentKt.setFragmentResult(this.dialog, this.resultKey, new Bundle(0));
         this.dialog.dismiss();
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class ComposerKt {
     }
 
     /** A Function3 that does nothing (the markers). */
-    static final class Marker implements functions.Function3<Object, Object, Object, kotlin.Unit> {
+    static final class Marker implements rc.Function3<Object, Object, Object, kotlin.Unit> {
         private final String name;
 
         Marker(String name) {
@@ -27,13 +27,13 @@ public final class ComposerKt {
         }
     }
 
-    public static final functions.Function3 a_5 = new Marker("invocation");
-    public static final functions.Function3 groupChange = new Marker("groupChange");
-    public static final functions.Function3 slotOperation = new Marker("slotOperation");
-    public static final functions.Function3 removeCurrentGroupInstance = new Marker("removeCurrentGroupInstance");
-    public static final functions.Function3 groupRemover = new Marker("groupRemover");
-    public static final functions.Function3 groupOperation = new Marker("groupOperation");
-    public static final functions.Function3 changeInstance = new Marker("changeInstance");
+    public static final rc.Function3 a_5 = new Marker("invocation");
+    public static final rc.Function3 groupChange = new Marker("groupChange");
+    public static final rc.Function3 slotOperation = new Marker("slotOperation");
+    public static final rc.Function3 removeCurrentGroupInstance = new Marker("removeCurrentGroupInstance");
+    public static final rc.Function3 groupRemover = new Marker("groupRemover");
+    public static final rc.Function3 groupOperation = new Marker("groupOperation");
+    public static final rc.Function3 changeInstance = new Marker("changeInstance");
 
     public static void sourceInformation(Composer composer, String sourceInformation) {
     }

@@ -2,7 +2,7 @@ package app.disease;
 
 import gc.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sc.Lambda;
 

@@ -2,10 +2,10 @@ package app.disease;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.lordavel.gostelemed.data.network.DiseaseDoctorResponse;
 

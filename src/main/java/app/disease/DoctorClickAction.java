@@ -2,7 +2,7 @@ package app.disease;
 
 import gc.Unit;
 import rc.Function0;
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 import ru.lordavel.gostelemed.data.network.DiseaseDoctorResponse;
 import sc.Lambda;
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import ru.lordavel.gostelemed.data.network.DiseaseDoctorResponse;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sc.Intrinsics;
 

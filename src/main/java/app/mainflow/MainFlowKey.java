@@ -20,7 +20,7 @@ import ui.consultationlist.ConsultationListKey;
 
 import app.doctors.filter.FilterState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.StringOutline;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.ui.helpers.FlowLifecycleHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 

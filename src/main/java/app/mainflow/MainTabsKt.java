@@ -18,10 +18,10 @@ import compose.ModifierExtensions;
 
 import drawing.ModifierGraphics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import x0.ColorFilterHelper;
 import x0.ColorFilterWrapper;
@@ -32,8 +32,8 @@ import helpers.ClickModifiers;
 
 import image.ImageKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Objects;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

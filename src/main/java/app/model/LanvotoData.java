@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Данные, полученные с тонометра
@@ -26,9 +26,9 @@ public final class LanvotoData implements Parcelable {
      * All three readings must be non-null strings. hashCode relies on this.
      */
     public LanvotoData(String up, String down, String pulse) {
-        Checks.checkNotNullParameter(up, "up");
-        Checks.checkNotNullParameter(down, "down");
-        Checks.checkNotNullParameter(pulse, "pulse");
+        Intrinsics.checkNotNullParameter(up, "up");
+        Intrinsics.checkNotNullParameter(down, "down");
+        Intrinsics.checkNotNullParameter(pulse, "pulse");
         this.up = up;
         this.down = down;
         this.pulse = pulse;
@@ -60,7 +60,7 @@ public final class LanvotoData implements Parcelable {
      * "02047" or " 2047" do not.
      */
     public boolean isInvalid() {
-        return Checks.areEqual(this.up, "2047");
+        return Intrinsics.areEqual(this.up, "2047");
     }
 
     public LanvotoData() {
@@ -73,9 +73,9 @@ public final class LanvotoData implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof LanvotoData)) return false;
         LanvotoData tono = (LanvotoData) other;
-        if (!Checks.areEqual(this.up, tono.up)) return false;
-        if (!Checks.areEqual(this.down, tono.down)) return false;
-        if (!Checks.areEqual(this.pulse, tono.pulse)) return false;
+        if (!Intrinsics.areEqual(this.up, tono.up)) return false;
+        if (!Intrinsics.areEqual(this.down, tono.down)) return false;
+        if (!Intrinsics.areEqual(this.pulse, tono.pulse)) return false;
         return true;
     }
 
@@ -112,7 +112,7 @@ public final class LanvotoData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(up);
         out.writeString(down);
         out.writeString(pulse);
@@ -126,7 +126,7 @@ public final class LanvotoData implements Parcelable {
     public static final Parcelable.Creator<LanvotoData> CREATOR = new Parcelable.Creator<LanvotoData>() {
         @Override
         public LanvotoData createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This goes through the null-checking constructor, so every string read here must be
             // non-null.
             return new LanvotoData(

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Паспортные данные профиля
@@ -63,13 +63,13 @@ public final class ProfilePassport implements Parcelable {
         if (!(other instanceof ProfilePassport)) return false;
         ProfilePassport passport = (ProfilePassport) other;
 
-        if (!Checks.areEqual(this.series, passport.series)) return false;
-        if (!Checks.areEqual(this.number, passport.number)) return false;
-        if (!Checks.areEqual(this.isVerified, passport.isVerified)) return false;
-        if (!Checks.areEqual(this.issueDate, passport.issueDate)) return false;
-        if (!Checks.areEqual(this.issueDateText, passport.issueDateText)) return false;
-        if (!Checks.areEqual(this.issuedBy, passport.issuedBy)) return false;
-        if (!Checks.areEqual(this.issueId, passport.issueId)) return false;
+        if (!Intrinsics.areEqual(this.series, passport.series)) return false;
+        if (!Intrinsics.areEqual(this.number, passport.number)) return false;
+        if (!Intrinsics.areEqual(this.isVerified, passport.isVerified)) return false;
+        if (!Intrinsics.areEqual(this.issueDate, passport.issueDate)) return false;
+        if (!Intrinsics.areEqual(this.issueDateText, passport.issueDateText)) return false;
+        if (!Intrinsics.areEqual(this.issuedBy, passport.issuedBy)) return false;
+        if (!Intrinsics.areEqual(this.issueId, passport.issueId)) return false;
         return true;
     }
 
@@ -126,7 +126,7 @@ public final class ProfilePassport implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(series);
         out.writeString(number);
         Boolean bool = isVerified;
@@ -156,7 +156,7 @@ public final class ProfilePassport implements Parcelable {
     public static final Parcelable.Creator<ProfilePassport> CREATOR = new Parcelable.Creator<ProfilePassport>() {
         @Override
         public ProfilePassport createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must mirror writeToParcel exactly. The second int of the flag is read only
             // when the first is non-zero, which matches the single 0 written for null; reading it
             // unconditionally would shift every later field.

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Специализация
@@ -55,8 +55,8 @@ public final class Specialization implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof Specialization)) return false;
         Specialization spec = (Specialization) other;
-        if (!Checks.areEqual(this.specializationId, spec.specializationId)) return false;
-        if (!Checks.areEqual(this.title, spec.title)) return false;
+        if (!Intrinsics.areEqual(this.specializationId, spec.specializationId)) return false;
+        if (!Intrinsics.areEqual(this.title, spec.title)) return false;
         if (this.enabled != spec.enabled) return false;
         return true;
     }
@@ -93,7 +93,7 @@ public final class Specialization implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(specializationId);
         out.writeString(title);
         // The boolean is stored as an int, and the creator treats any non-zero value as true.
@@ -108,7 +108,7 @@ public final class Specialization implements Parcelable {
     public static final Parcelable.Creator<Specialization> CREATOR = new Parcelable.Creator<Specialization>() {
         @Override
         public Specialization createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Specialization(
                     parcel.readString(),
                     parcel.readString(),

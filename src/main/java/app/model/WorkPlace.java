@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Место работы
@@ -85,17 +85,17 @@ public final class WorkPlace implements Parcelable {
         if (!(other instanceof WorkPlace)) return false;
         WorkPlace workPlace = (WorkPlace) other;
 
-        if (!Checks.areEqual(this.qualificationCategoryName, workPlace.qualificationCategoryName)) return false;
-        if (!Checks.areEqual(this.qualificationCategory, workPlace.qualificationCategory)) return false;
-        if (!Checks.areEqual(this.workBeginDate, workPlace.workBeginDate)) return false;
-        if (!Checks.areEqual(this.workEndDate, workPlace.workEndDate)) return false;
-        if (!Checks.areEqual(this.position, workPlace.position)) return false;
-        if (!Checks.areEqual(this.specializationName, workPlace.specializationName)) return false;
-        if (!Checks.areEqual(this.workPlaceId, workPlace.workPlaceId)) return false;
-        if (!Checks.areEqual(this.organizationName, workPlace.organizationName)) return false;
-        if (!Checks.areEqual(this.clinicAddress, workPlace.clinicAddress)) return false;
-        if (!Checks.areEqual(this.clinicEmail, workPlace.clinicEmail)) return false;
-        if (!Checks.areEqual(this.clinicPhoneNumber, workPlace.clinicPhoneNumber)) return false;
+        if (!Intrinsics.areEqual(this.qualificationCategoryName, workPlace.qualificationCategoryName)) return false;
+        if (!Intrinsics.areEqual(this.qualificationCategory, workPlace.qualificationCategory)) return false;
+        if (!Intrinsics.areEqual(this.workBeginDate, workPlace.workBeginDate)) return false;
+        if (!Intrinsics.areEqual(this.workEndDate, workPlace.workEndDate)) return false;
+        if (!Intrinsics.areEqual(this.position, workPlace.position)) return false;
+        if (!Intrinsics.areEqual(this.specializationName, workPlace.specializationName)) return false;
+        if (!Intrinsics.areEqual(this.workPlaceId, workPlace.workPlaceId)) return false;
+        if (!Intrinsics.areEqual(this.organizationName, workPlace.organizationName)) return false;
+        if (!Intrinsics.areEqual(this.clinicAddress, workPlace.clinicAddress)) return false;
+        if (!Intrinsics.areEqual(this.clinicEmail, workPlace.clinicEmail)) return false;
+        if (!Intrinsics.areEqual(this.clinicPhoneNumber, workPlace.clinicPhoneNumber)) return false;
         return true;
     }
 
@@ -175,7 +175,7 @@ public final class WorkPlace implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(qualificationCategoryName);
         out.writeString(qualificationCategory);
         // Both dates use Java serialization and must be read back with readSerializable in the
@@ -200,7 +200,7 @@ public final class WorkPlace implements Parcelable {
     public static final Parcelable.Creator<WorkPlace> CREATOR = new Parcelable.Creator<WorkPlace>() {
         @Override
         public WorkPlace createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Argument order mirrors writeToParcel: two strings, two dates, then seven strings.
             // Swapping two string reads would still compile but would silently move values between
             // fields.

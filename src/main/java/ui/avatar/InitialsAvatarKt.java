@@ -16,10 +16,10 @@ import foundation.BoxChildData;
 import foundation.BoxKt;
 import foundation.SizeKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui2.ClipKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -28,7 +28,7 @@ import helpers.GroupEnds;
 import helpers.NodeSetters;
 import helpers.NodeUpdates;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

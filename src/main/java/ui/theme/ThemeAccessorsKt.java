@@ -4,7 +4,7 @@ import androidx.compose.material.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerKt;
 

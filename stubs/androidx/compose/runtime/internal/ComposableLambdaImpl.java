@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaImpl implements composelambda.ComposableLambdaImpl,
-        functions.Function2<Composer, Integer, Object>, functions.Function3<Object, Composer, Integer, Object>,
+        rc.Function2<Composer, Integer, Object>, rc.Function3<Object, Composer, Integer, Object>,
         rc.Function4<Object, Object, Composer, Integer, Object> {
 
     private final int key;

@@ -21,7 +21,7 @@ public final class LayoutKt {
 
     /** The lambda that sets the modifier on the node being emitted (key 1 group). */
     @SuppressWarnings("rawtypes")
-    public static functions.Function3 materializerOf(
+    public static rc.Function3 materializerOf(
             Modifier modifier) {
         Function3<Object, Composer, Integer, Unit> block = (updater, composer, changed) -> {
             Object node = ((ComposerImpl) composer).currentNodeObject();
@@ -35,7 +35,7 @@ public final class LayoutKt {
 
     /** Minified name of materializerOf. */
     @SuppressWarnings("rawtypes")
-    public static functions.Function3 a(Modifier modifier) {
+    public static rc.Function3 a(Modifier modifier) {
         return materializerOf(modifier);
     }
 

@@ -41,52 +41,52 @@ public interface ComposeUiNode {
      */
     @SuppressWarnings("rawtypes")
     class Companion {
-        public static final functions.Function0 Constructor = NodeUpdaters.CONSTRUCTOR;
-        public static final functions.Function2 SetModifier = NodeUpdaters.SET_MODIFIER;
-        public static final functions.Function2 SetDensity = NodeUpdaters.SET_DENSITY;
-        public static final functions.Function2 SetMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-        public static final functions.Function2 SetLayoutDirection = NodeUpdaters.SET_LAYOUT_DIRECTION;
-        public static final functions.Function2 SetViewConfiguration = NodeUpdaters.SET_VIEW_CONFIGURATION;
+        public static final rc.Function0 Constructor = NodeUpdaters.CONSTRUCTOR;
+        public static final rc.Function2 SetModifier = NodeUpdaters.SET_MODIFIER;
+        public static final rc.Function2 SetDensity = NodeUpdaters.SET_DENSITY;
+        public static final rc.Function2 SetMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+        public static final rc.Function2 SetLayoutDirection = NodeUpdaters.SET_LAYOUT_DIRECTION;
+        public static final rc.Function2 SetViewConfiguration = NodeUpdaters.SET_VIEW_CONFIGURATION;
         /** Lower-case and minified names of the same values, as decompiled callers read them. */
-        public static final functions.Function0 constructor = Constructor;
-        public static final functions.Function2 setModifier = SetModifier;
-        public static final functions.Function2 setDensity = SetDensity;
-        public static final functions.Function2 setMeasurePolicy = SetMeasurePolicy;
-        public static final functions.Function2 setLayoutDirection = SetLayoutDirection;
-        public static final functions.Function2 setViewConfiguration = SetViewConfiguration;
-        public static final functions.Function0 b_4 = Constructor;
-        public static final functions.Function2 c_4 = SetModifier;
-        public static final functions.Function2 d_4 = SetDensity;
-        public static final functions.Function2 e_4 = SetMeasurePolicy;
-        public static final functions.Function2 f = SetLayoutDirection;
-        public static final functions.Function2 g = SetViewConfiguration;
+        public static final rc.Function0 constructor = Constructor;
+        public static final rc.Function2 setModifier = SetModifier;
+        public static final rc.Function2 setDensity = SetDensity;
+        public static final rc.Function2 setMeasurePolicy = SetMeasurePolicy;
+        public static final rc.Function2 setLayoutDirection = SetLayoutDirection;
+        public static final rc.Function2 setViewConfiguration = SetViewConfiguration;
+        public static final rc.Function0 b_4 = Constructor;
+        public static final rc.Function2 c_4 = SetModifier;
+        public static final rc.Function2 d_4 = SetDensity;
+        public static final rc.Function2 e_4 = SetMeasurePolicy;
+        public static final rc.Function2 f = SetLayoutDirection;
+        public static final rc.Function2 g = SetViewConfiguration;
 
-        public functions.Function0 getConstructor() {
+        public rc.Function0 getConstructor() {
             return Constructor;
         }
 
         /** Minified name of getConstructor. */
-        public functions.Function0 a() {
+        public rc.Function0 a() {
             return Constructor;
         }
 
-        public functions.Function2 getSetModifier() {
+        public rc.Function2 getSetModifier() {
             return SetModifier;
         }
 
-        public functions.Function2 getSetDensity() {
+        public rc.Function2 getSetDensity() {
             return SetDensity;
         }
 
-        public functions.Function2 getSetMeasurePolicy() {
+        public rc.Function2 getSetMeasurePolicy() {
             return SetMeasurePolicy;
         }
 
-        public functions.Function2 getSetLayoutDirection() {
+        public rc.Function2 getSetLayoutDirection() {
             return SetLayoutDirection;
         }
 
-        public functions.Function2 getSetViewConfiguration() {
+        public rc.Function2 getSetViewConfiguration() {
             return SetViewConfiguration;
         }
     }

@@ -16,7 +16,7 @@ final class NodeUpdaters {
     }
 
     /** A node factory: a new "Layout" node. */
-    static final class Constructor implements functions.Function0<ComposeUiNode> {
+    static final class Constructor implements rc.Function0<ComposeUiNode> {
         @Override
         public ComposeUiNode invoke() {
             return new UiNode("Layout");
@@ -24,7 +24,7 @@ final class NodeUpdaters {
     }
 
     /** Sets one property of a node. */
-    static final class Setter<V> implements functions.Function2<ComposeUiNode, V, Unit> {
+    static final class Setter<V> implements rc.Function2<ComposeUiNode, V, Unit> {
         private final int property;
 
         Setter(int property) {

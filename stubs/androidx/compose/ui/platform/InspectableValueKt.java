@@ -10,10 +10,10 @@ public final class InspectableValueKt {
     private InspectableValueKt() {
     }
 
-    public static final functions.Function1 NoInspectorInfo = new NoInspector();
-    public static final functions.Function1 a_5 = NoInspectorInfo;
+    public static final rc.Function1 NoInspectorInfo = new NoInspector();
+    public static final rc.Function1 a_5 = NoInspectorInfo;
 
-    public static functions.Function1 getNoInspectorInfo() {
+    public static rc.Function1 getNoInspectorInfo() {
         return NoInspectorInfo;
     }
 
@@ -21,7 +21,7 @@ public final class InspectableValueKt {
         return false;
     }
 
-    private static final class NoInspector implements functions.Function1<Object, Unit> {
+    private static final class NoInspector implements rc.Function1<Object, Unit> {
         @Override
         public Unit invoke(Object info) {
             return Unit.INSTANCE;

@@ -6,5 +6,5 @@ public final class h1_2 {
     private h1_2() {
     }
 
-    public static final functions.Function1 a_5 = InspectableValueKt.NoInspectorInfo;
+    public static final rc.Function1 a_5 = InspectableValueKt.NoInspectorInfo;
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import foundation.CallViewModel;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable so the key survives being saved and restored. The parcel holds a single int.

@@ -1,6 +1,6 @@
 package ui.graphics.shape;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

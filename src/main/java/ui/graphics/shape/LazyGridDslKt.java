@@ -9,15 +9,15 @@ import decay.DecaySpec;
 import foundation.Arrangement;
 import foundation.PaddingValues;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gestures.DefaultFlingBehavior;
 import gestures.FlingBehavior;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyGridContentKt;
 
