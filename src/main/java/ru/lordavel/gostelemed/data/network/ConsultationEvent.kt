@@ -4,15 +4,15 @@ import app.consultation4.ConsultationKind
 import app.consultation4.TabFilter
 import com.squareup.moshi.JsonClass
 import java.util.Date
-import json.JsonField
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so any of the four keys may be missing from the JSON object.
  */
 @JsonClass(generateAdapter = true)
 data class ConsultationEvent(
-	@JsonField(name = "date_time") val dateTime: Date? = null,
-	@JsonField(name = "payload") val payload: PayloadResponse? = null,
-	@JsonField(name = "state") val state: TabFilter? = null,
-	@JsonField(name = "type") val type: ConsultationKind? = null
+	@Json(name = "date_time") val dateTime: Date? = null,
+	@Json(name = "payload") val payload: PayloadResponse? = null,
+	@Json(name = "state") val state: TabFilter? = null,
+	@Json(name = "type") val type: ConsultationKind? = null
 )

@@ -7,8 +7,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.util.Date
-import json.JsonWriter
-import jsonutil.MoshiTypes
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class ConsultationEventJsonAdapter(
     moshi: Moshi
@@ -107,7 +107,7 @@ class ConsultationEventJsonAdapter(
                     TabFilter::class.java,
                     ConsultationKind::class.java,
                     Int::class.javaPrimitiveType,
-                    MoshiTypes.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it }
             // The mask selects which parameters take their defaults. The trailing null fills the
             // marker parameter of Kotlin's synthetic defaults constructor.

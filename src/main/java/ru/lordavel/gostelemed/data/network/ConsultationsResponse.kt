@@ -1,12 +1,12 @@
 package ru.lordavel.gostelemed.data.network
 
 import com.squareup.moshi.JsonClass
-import json.JsonField
+import com.squareup.moshi.Json
 
 /**
  * A missing events key leaves events null, not an empty list.
  */
 @JsonClass(generateAdapter = true)
 data class ConsultationsResponse(
-	@JsonField(name = "events") val events: List<ConsultationEvent>? = null
+	@Json(name = "events") val events: List<ConsultationEvent>? = null
 )

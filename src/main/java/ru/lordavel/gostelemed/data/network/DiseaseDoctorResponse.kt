@@ -4,16 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import ru.lordavel.gostelemed.data.network.doctor.StateDoctorResponse
-import json.JsonField
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = true)
 data class DiseaseDoctorResponse(
-	@JsonField(name = "referralId") val id: Long?,
-	@JsonField(name = "referralSpecializationId") val specializationId: Long?,
-	@JsonField(name = "referralSpecializationTitle") val specializationTitle: String?,
-	@JsonField(name = "referralSpecializationImage") val specializationImage: String?,
-	@JsonField(name = "referralClinicTitle") val clinicTitle: String?,
-	@JsonField(name = "referralDoctor") val doctor: StateDoctorResponse?
+	@Json(name = "referralId") val id: Long?,
+	@Json(name = "referralSpecializationId") val specializationId: Long?,
+	@Json(name = "referralSpecializationTitle") val specializationTitle: String?,
+	@Json(name = "referralSpecializationImage") val specializationImage: String?,
+	@Json(name = "referralClinicTitle") val clinicTitle: String?,
+	@Json(name = "referralDoctor") val doctor: StateDoctorResponse?
 ) : Parcelable {
 
 	override fun describeContents(): Int = 0

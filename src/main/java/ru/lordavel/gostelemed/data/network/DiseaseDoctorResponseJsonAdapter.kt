@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import ru.lordavel.gostelemed.data.network.doctor.StateDoctorResponse
-import json.JsonWriter
+import com.squareup.moshi.JsonWriter
 
 /**
  * No parameter has a default, so every instance is built through the primary constructor. Absent

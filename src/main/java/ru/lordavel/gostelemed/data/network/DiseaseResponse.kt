@@ -3,14 +3,14 @@ package ru.lordavel.gostelemed.data.network
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
-import json.JsonField
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = true)
 data class DiseaseResponse(
-	@JsonField(name = "code") val code: String?,
-	@JsonField(name = "name") val name: String?,
-	@JsonField(name = "count") val count: Int?,
-	@JsonField(name = "referTo") val doctors: List<DiseaseDoctorResponse>
+	@Json(name = "code") val code: String?,
+	@Json(name = "name") val name: String?,
+	@Json(name = "count") val count: Int?,
+	@Json(name = "referTo") val doctors: List<DiseaseDoctorResponse>
 ) : Parcelable {
 	
 	override fun describeContents(): Int = 0

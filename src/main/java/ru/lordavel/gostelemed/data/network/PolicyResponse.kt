@@ -2,7 +2,7 @@ package ru.lordavel.gostelemed.data.network
 
 import com.squareup.moshi.JsonClass
 import java.util.Date
-import json.JsonField
+import com.squareup.moshi.Json
 
 /**
  * Every property is nullable and defaults to null, so any key may be absent from the response
@@ -10,37 +10,37 @@ import json.JsonField
  */
 @JsonClass(generateAdapter = true)
 data class PolicyResponse(
-    @JsonField(name = "buyDate")
+    @Json(name = "buyDate")
     val buyDate: Date? = null,
-    @JsonField(name = "description")
+    @Json(name = "description")
     val description: String? = null,
-    @JsonField(name = "firstName")
+    @Json(name = "firstName")
     val firstName: String? = null,
-    @JsonField(name = "insuranceCompany")
+    @Json(name = "insuranceCompany")
     val insuranceCompany: InfoResponse? = null,
-    @JsonField(name = "insuranceProgram")
+    @Json(name = "insuranceProgram")
     val insuranceProgram: InfoResponse? = null,
-    @JsonField(name = "insuranceSubProgram")
+    @Json(name = "insuranceSubProgram")
     val insuranceSubProgram: InfoResponse? = null,
-    @JsonField(name = "isActivated")
+    @Json(name = "isActivated")
     val isActivated: Boolean? = null,
-    @JsonField(name = "lastName")
+    @Json(name = "lastName")
     val lastName: String? = null,
-    @JsonField(name = "medicalInsuranceType")
+    @Json(name = "medicalInsuranceType")
     val medicalInsuranceType: Int? = null,
-    @JsonField(name = "middleName")
+    @Json(name = "middleName")
     val middleName: String? = null,
-    @JsonField(name = "phone")
+    @Json(name = "phone")
     val phone: String? = null,
-    @JsonField(name = "policyId")
+    @Json(name = "policyId")
     val policyId: String? = null,
-    @JsonField(name = "regionId")
+    @Json(name = "regionId")
     val regionId: Int? = null,
-    @JsonField(name = "startDate")
+    @Json(name = "startDate")
     val startDate: Date? = null,
-    @JsonField(name = "endDate")
+    @Json(name = "endDate")
     val endDate: Date? = null,
-    @JsonField(name = "status")
+    @Json(name = "status")
     val status: Int? = null
 ) {
     /**
@@ -49,13 +49,13 @@ data class PolicyResponse(
      */
     @JsonClass(generateAdapter = true)
     data class InfoResponse(
-        @JsonField(name = "id")
+        @Json(name = "id")
         val id: Long? = null,
-        @JsonField(name = "name")
+        @Json(name = "name")
         val name: String? = null,
-        @JsonField(name = "description")
+        @Json(name = "description")
         val description: String? = null,
-        @JsonField(name = "downloadUrlDocumentForClients")
+        @Json(name = "downloadUrlDocumentForClients")
         val fileUrl: String? = null
     )
 }

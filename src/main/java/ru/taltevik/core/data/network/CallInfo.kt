@@ -1,19 +1,19 @@
 package ru.taltevik.core.data.network
 
 import com.squareup.moshi.JsonClass
-import json.JsonField
+import com.squareup.moshi.Json
 
 /**
  * Only eventName and callId are required; reason and payload may be absent or null.
  */
 @JsonClass(generateAdapter = true)
 data class CallInfo(
-    @JsonField(name = "eventName")
+    @Json(name = "eventName")
     val eventName: String,
-    @JsonField(name = "callId")
+    @Json(name = "callId")
     val callId: String,
-    @JsonField(name = "reason")
+    @Json(name = "reason")
     val reason: String?,
-    @JsonField(name = "payload")
+    @Json(name = "payload")
     val payload: CallInfoPayload?
 )

@@ -3,8 +3,8 @@ package ru.taltevik.core.data.network
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonWriter
-import jsonutil.JsonErrors
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class CallInfoJsonAdapter(
     moshi: Moshi,
@@ -43,10 +43,10 @@ class CallInfoJsonAdapter(
         while (reader.hasNext()) {
             // A repeated key overwrites the earlier value, so the last occurrence wins.
             when (reader.selectName(options)) {
-                0 -> eventName = eventNameAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("eventName", "eventName", reader)
+                0 -> eventName = eventNameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("eventName", "eventName", reader)
                 // callId reuses the non-null String adapter, so a JSON null here throws instead of
                 // yielding null.
-                1 -> callId = eventNameAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("callId", "callId", reader)
+                1 -> callId = eventNameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("callId", "callId", reader)
                 // An absent key and an explicit null both leave reason null.
                 2 -> reason = reasonAdapter.fromJson(reader)
                 3 -> payload = payloadAdapter.fromJson(reader)
@@ -57,8 +57,8 @@ class CallInfoJsonAdapter(
         // Required fields are checked only after the whole object is read, so a missing key fails
         // with missingProperty, not unexpectedNull.
         return CallInfo(
-            eventName = eventName ?: throw JsonErrors.missingProperty("eventName", "eventName", reader),
-            callId = callId ?: throw JsonErrors.missingProperty("callId", "callId", reader),
+            eventName = eventName ?: throw Util.missingProperty("eventName", "eventName", reader),
+            callId = callId ?: throw Util.missingProperty("callId", "callId", reader),
             reason = reason,
             payload = payload
         )

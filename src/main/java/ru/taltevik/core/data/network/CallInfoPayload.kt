@@ -2,7 +2,7 @@ package ru.taltevik.core.data.network
 
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
-import json.JsonField
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,14 +11,14 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @JsonClass(generateAdapter = true)
 data class CallInfoPayload(
-    @JsonField(name = "method")
+    @Json(name = "method")
     val method: String,
-    @JsonField(name = "callerId")
+    @Json(name = "callerId")
     val callerId: Long,
-    @JsonField(name = "callType")
+    @Json(name = "callType")
     val callType: String,
-    @JsonField(name = "consultationId")
+    @Json(name = "consultationId")
     val consultationId: Long,
-    @JsonField(name = "members")
+    @Json(name = "members")
     val members: List<CallMember>
 ) : Parcelable

@@ -3,9 +3,9 @@ package ru.taltevik.core.data.network
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonTypes
-import json.JsonWriter
-import jsonutil.JsonErrors
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class CallInfoPayloadJsonAdapter(
     moshi: Moshi,
@@ -36,7 +36,7 @@ class CallInfoPayloadJsonAdapter(
      * Built from a parameterized type so each array element goes through the CallMember adapter.
      */
     private val membersAdapter: JsonAdapter<List<CallMember>> = moshi.adapter(
-        JsonTypes.newParameterizedType(List::class.java, CallMember::class.java),
+        Types.newParameterizedType(List::class.java, CallMember::class.java),
         emptySet(),
         "members"
     )
@@ -52,12 +52,12 @@ class CallInfoPayloadJsonAdapter(
             // Branch numbers match the order of names in options; unknown names are skipped
             // together with their values.
             when (reader.selectName(options)) {
-                0 -> method = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("method", "method", reader)
-                1 -> callerId = longAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("callerId", "callerId", reader)
-                2 -> callType = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("callType", "callType", reader)
-                3 -> consultationId = longAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("consultationId", "consultationId", reader)
+                0 -> method = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("method", "method", reader)
+                1 -> callerId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("callerId", "callerId", reader)
+                2 -> callType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("callType", "callType", reader)
+                3 -> consultationId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("consultationId", "consultationId", reader)
                 // A null members value is rejected, while an empty array is accepted.
-                4 -> members = membersAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("members", "members", reader)
+                4 -> members = membersAdapter.fromJson(reader) ?: throw Util.unexpectedNull("members", "members", reader)
                 -1 -> reader.skipName().also { reader.skipValue() }
             }
         }
@@ -65,11 +65,11 @@ class CallInfoPayloadJsonAdapter(
         // Absent keys are detected only after endObject, so any missing required field fails here
         // with missingProperty.
         return CallInfoPayload(
-            method = method ?: throw JsonErrors.missingProperty("method", "method", reader),
-            callerId = callerId ?: throw JsonErrors.missingProperty("callerId", "callerId", reader),
-            callType = callType ?: throw JsonErrors.missingProperty("callType", "callType", reader),
-            consultationId = consultationId ?: throw JsonErrors.missingProperty("consultationId", "consultationId", reader),
-            members = members ?: throw JsonErrors.missingProperty("members", "members", reader)
+            method = method ?: throw Util.missingProperty("method", "method", reader),
+            callerId = callerId ?: throw Util.missingProperty("callerId", "callerId", reader),
+            callType = callType ?: throw Util.missingProperty("callType", "callType", reader),
+            consultationId = consultationId ?: throw Util.missingProperty("consultationId", "consultationId", reader),
+            members = members ?: throw Util.missingProperty("members", "members", reader)
         )
     }
 

@@ -2,7 +2,7 @@ package ru.taltevik.core.data.network
 
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
-import json.JsonField
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,20 +11,20 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @JsonClass(generateAdapter = true)
 data class CallMember(
-    @JsonField(name = "id")
+    @Json(name = "id")
     val id: Long,
-    @JsonField(name = "type")
+    @Json(name = "type")
     val type: String?,
-    @JsonField(name = "firstName")
+    @Json(name = "firstName")
     val firstName: String?,
-    @JsonField(name = "lastName")
+    @Json(name = "lastName")
     val lastName: String?,
-    @JsonField(name = "middleName")
+    @Json(name = "middleName")
     val middleName: String?,
-    @JsonField(name = "fullName")
+    @Json(name = "fullName")
     val fullName: String?,
-    @JsonField(name = "avatar")
+    @Json(name = "avatar")
     val avatar: String?,
-    @JsonField(name = "specialization")
+    @Json(name = "specialization")
     val specialization: String?
 ) : Parcelable

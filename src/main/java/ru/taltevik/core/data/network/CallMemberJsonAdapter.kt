@@ -3,8 +3,8 @@ package ru.taltevik.core.data.network
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonWriter
-import jsonutil.JsonErrors
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class CallMemberJsonAdapter(
     moshi: Moshi,
@@ -48,7 +48,7 @@ class CallMemberJsonAdapter(
             when (reader.selectName(options)) {
                 // An id present as null fails immediately; an absent id fails after endObject with
                 // missingProperty.
-                0 -> id = longAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("id", "id", reader)
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 1 -> type = stringAdapter.fromJson(reader)
                 2 -> firstName = stringAdapter.fromJson(reader)
                 3 -> lastName = stringAdapter.fromJson(reader)
@@ -61,7 +61,7 @@ class CallMemberJsonAdapter(
         }
         reader.endObject()
         return CallMember(
-            id = id ?: throw JsonErrors.missingProperty("id", "id", reader),
+            id = id ?: throw Util.missingProperty("id", "id", reader),
             type = type,
             firstName = firstName,
             lastName = lastName,

@@ -1,13 +1,13 @@
 package ru.taltevik.core.data.network
 
 import com.squareup.moshi.JsonClass
-import json.JsonField
+import com.squareup.moshi.Json
 
 /**
  * Общий формат ошибки от API: {"message": "..."}
  */
 @JsonClass(generateAdapter = true)
 data class ErrorResponse(
-    @JsonField(name = "message")
+    @Json(name = "message")
     val message: String
 )

@@ -3,8 +3,8 @@ package ru.taltevik.core.data.network
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonWriter
-import jsonutil.JsonErrors
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class ErrorResponseJsonAdapter(
     moshi: Moshi,
@@ -26,7 +26,7 @@ class ErrorResponseJsonAdapter(
             when (reader.selectName(options)) {
                 // message must be a non-null string; a JSON null throws here rather than becoming
                 // empty.
-                0 -> message = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("message", "message", reader)
+                0 -> message = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("message", "message", reader)
                 -1 -> reader.skipName().also { reader.skipValue() }
             }
         }
@@ -34,7 +34,7 @@ class ErrorResponseJsonAdapter(
         // An object without message fails with missingProperty, so an error body lacking it cannot
         // be parsed.
         return ErrorResponse(
-            message = message ?: throw JsonErrors.missingProperty("message", "message", reader)
+            message = message ?: throw Util.missingProperty("message", "message", reader)
         )
     }
 

@@ -1,6 +1,6 @@
 package ru.taltevik.core.data.network
 
-import json.JsonQualifier
+import com.squareup.moshi.JsonQualifier
 
 /**
  * Маркер для поля с «сырым» JSON.

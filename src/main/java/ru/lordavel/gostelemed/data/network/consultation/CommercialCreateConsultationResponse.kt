@@ -1,7 +1,7 @@
 package ru.lordavel.gostelemed.data.network.consultation
 
 import com.squareup.moshi.JsonClass
-import moshi.Json
+import com.squareup.moshi.Json
 
 /**
  * Response body that carries only requestId, which must be present and non-null.

@@ -1,7 +1,7 @@
 package ru.lordavel.gostelemed.data.network.consultation
 
 import com.squareup.moshi.JsonClass
-import json.JsonField
+import com.squareup.moshi.Json
 import java.util.Date
 
 /**
@@ -10,8 +10,8 @@ import java.util.Date
  */
 @JsonClass(generateAdapter = true)
 data class ConsultationReportResponse(
-    @JsonField(name = "Request") val request: Request? = null,
-    @JsonField(name = "Protocol") val protocol: Protocol? = null
+    @Json(name = "Request") val request: Request? = null,
+    @Json(name = "Protocol") val protocol: Protocol? = null
 ) {
 
 
@@ -23,42 +23,42 @@ data class ConsultationReportResponse(
      */
     @JsonClass(generateAdapter = true)
     data class Request(
-        @JsonField(name = "Profile") val profile: Profile? = null,
-        @JsonField(name = "TargetProfile") val targetProfile: Profile? = null,
-        @JsonField(name = "AuthorProfile") val authorProfile: Profile? = null,
-        @JsonField(name = "SlotDate") val slotDate: Date? = null,
-        @JsonField(name = "IsDuty") val duty: Boolean? = null,
-        @JsonField(name = "Cost") val cost: Long? = null,
-        @JsonField(name = "Type") val type: Int? = null,
-        @JsonField(name = "ParentDocumentId") val parentDocumentId: Long? = null,
-        @JsonField(name = "ParentDocumentType") val parentDocumentType: Int? = null,
-        @JsonField(name = "Id") val id: Long? = null,
-        @JsonField(name = "UserId") val userId: Long? = null,
-        @JsonField(name = "Subject") val subject: String? = null,
-        @JsonField(name = "Body") val body: String? = null,
-        @JsonField(name = "Status") val status: Int? = null,
-        @JsonField(name = "Date") val date: Date? = null,
-        @JsonField(name = "CreateDate") val createdDate: Date? = null,
-        @JsonField(name = "IsAnswered") val answered: Boolean? = null,
-        @JsonField(name = "IsDeleted") val deleted: Boolean? = null,
-        @JsonField(name = "DoctorSpecializationId") val doctorSpecializationId: Long? = null,
-        @JsonField(name = "MainRequestId") val mainRequestId: Long? = null,
-        @JsonField(name = "IsSecondOpinion") val secondOpinion: Boolean? = null,
-        @JsonField(name = "TakeOutDate") val takeOutDate: Date? = null,
-        @JsonField(name = "HasUnreadProtocols") val hasUnreadProtocols: Boolean? = null,
-        @JsonField(name = "HasUnreadChats") val hasUnreadChats: Boolean? = null,
-        @JsonField(name = "HasUnreadRequestInProgress") val hasUnreadRequestInProgress: Boolean? = null,
-        @JsonField(name = "HasUnreadConsiliumCreated") val hasUnreadConsiliumCreated: Boolean? = null,
-        @JsonField(name = "HasConsilium") val hasConsilium: Boolean? = null,
-        @JsonField(name = "TargetDoctorSpecializationId") val targetDoctorSpecializationId: Long? = null,
-        @JsonField(name = "TargetSpecializationId") val targetSpecializationId: Long? = null,
-        @JsonField(name = "IsDoctorPhoneNumberValid") val doctorPhoneNumberValid: Boolean? = null,
-        @JsonField(name = "DoctorInfo") val doctorInfo: DoctorInfo? = null,
-        @JsonField(name = "IsAudioRequest") val audioRequest: Boolean? = null,
-        @JsonField(name = "Folders") val folders: Folders? = null,
-        @JsonField(name = "StarsCount") val starsCount: Int? = null,
-        @JsonField(name = "StarsComment") val starsComment: String? = null,
-        @JsonField(name = "CommunicationMethod") val communicationMethod: Int? = null
+        @Json(name = "Profile") val profile: Profile? = null,
+        @Json(name = "TargetProfile") val targetProfile: Profile? = null,
+        @Json(name = "AuthorProfile") val authorProfile: Profile? = null,
+        @Json(name = "SlotDate") val slotDate: Date? = null,
+        @Json(name = "IsDuty") val duty: Boolean? = null,
+        @Json(name = "Cost") val cost: Long? = null,
+        @Json(name = "Type") val type: Int? = null,
+        @Json(name = "ParentDocumentId") val parentDocumentId: Long? = null,
+        @Json(name = "ParentDocumentType") val parentDocumentType: Int? = null,
+        @Json(name = "Id") val id: Long? = null,
+        @Json(name = "UserId") val userId: Long? = null,
+        @Json(name = "Subject") val subject: String? = null,
+        @Json(name = "Body") val body: String? = null,
+        @Json(name = "Status") val status: Int? = null,
+        @Json(name = "Date") val date: Date? = null,
+        @Json(name = "CreateDate") val createdDate: Date? = null,
+        @Json(name = "IsAnswered") val answered: Boolean? = null,
+        @Json(name = "IsDeleted") val deleted: Boolean? = null,
+        @Json(name = "DoctorSpecializationId") val doctorSpecializationId: Long? = null,
+        @Json(name = "MainRequestId") val mainRequestId: Long? = null,
+        @Json(name = "IsSecondOpinion") val secondOpinion: Boolean? = null,
+        @Json(name = "TakeOutDate") val takeOutDate: Date? = null,
+        @Json(name = "HasUnreadProtocols") val hasUnreadProtocols: Boolean? = null,
+        @Json(name = "HasUnreadChats") val hasUnreadChats: Boolean? = null,
+        @Json(name = "HasUnreadRequestInProgress") val hasUnreadRequestInProgress: Boolean? = null,
+        @Json(name = "HasUnreadConsiliumCreated") val hasUnreadConsiliumCreated: Boolean? = null,
+        @Json(name = "HasConsilium") val hasConsilium: Boolean? = null,
+        @Json(name = "TargetDoctorSpecializationId") val targetDoctorSpecializationId: Long? = null,
+        @Json(name = "TargetSpecializationId") val targetSpecializationId: Long? = null,
+        @Json(name = "IsDoctorPhoneNumberValid") val doctorPhoneNumberValid: Boolean? = null,
+        @Json(name = "DoctorInfo") val doctorInfo: DoctorInfo? = null,
+        @Json(name = "IsAudioRequest") val audioRequest: Boolean? = null,
+        @Json(name = "Folders") val folders: Folders? = null,
+        @Json(name = "StarsCount") val starsCount: Int? = null,
+        @Json(name = "StarsComment") val starsComment: String? = null,
+        @Json(name = "CommunicationMethod") val communicationMethod: Int? = null
     )
 
     /**
@@ -67,14 +67,14 @@ data class ConsultationReportResponse(
      */
     @JsonClass(generateAdapter = true)
     data class Profile(
-        @JsonField(name = "UserId") val userId: Long? = null,
-        @JsonField(name = "FirstName") val firstName: String? = null,
-        @JsonField(name = "MiddleName") val middleName: String? = null,
-        @JsonField(name = "LastName") val lastName: String? = null,
-        @JsonField(name = "Birthday") val birthday: Date? = null,
-        @JsonField(name = "Sex") val sex: Boolean? = null,
-        @JsonField(name = "Avatar") val avatar: String? = null,
-        @JsonField(name = "IsPhoneNumberValid") val phoneNumberValid: Boolean? = null,
+        @Json(name = "UserId") val userId: Long? = null,
+        @Json(name = "FirstName") val firstName: String? = null,
+        @Json(name = "MiddleName") val middleName: String? = null,
+        @Json(name = "LastName") val lastName: String? = null,
+        @Json(name = "Birthday") val birthday: Date? = null,
+        @Json(name = "Sex") val sex: Boolean? = null,
+        @Json(name = "Avatar") val avatar: String? = null,
+        @Json(name = "IsPhoneNumberValid") val phoneNumberValid: Boolean? = null,
     )
 
     /**
@@ -83,18 +83,18 @@ data class ConsultationReportResponse(
      */
     @JsonClass(generateAdapter = true)
     data class DoctorInfo(
-        @JsonField(name = "PersonId") val personId: Long? = null,
-        @JsonField(name = "FirstName") val firstName: String? = null,
-        @JsonField(name = "MiddleName") val middleName: String? = null,
-        @JsonField(name = "LastName") val lastName: String? = null,
-        @JsonField(name = "AvatarUrl") val avatar: String? = null,
-        @JsonField(name = "Specialization") val specialization: Specialization? = null,
-        @JsonField(name = "CallSettings") val callSettings: CallSettings? = null,
-        @JsonField(name = "IsOnline") val online: Boolean? = null,
-        @JsonField(name = "OnlineStatusId") val onlineStatusId: Long? = null,
-        @JsonField(name = "About") val about: String? = null,
-        @JsonField(name = "Sex") val sex: Boolean? = null,
-        @JsonField(name = "Tariff") val tariff: Int? = null
+        @Json(name = "PersonId") val personId: Long? = null,
+        @Json(name = "FirstName") val firstName: String? = null,
+        @Json(name = "MiddleName") val middleName: String? = null,
+        @Json(name = "LastName") val lastName: String? = null,
+        @Json(name = "AvatarUrl") val avatar: String? = null,
+        @Json(name = "Specialization") val specialization: Specialization? = null,
+        @Json(name = "CallSettings") val callSettings: CallSettings? = null,
+        @Json(name = "IsOnline") val online: Boolean? = null,
+        @Json(name = "OnlineStatusId") val onlineStatusId: Long? = null,
+        @Json(name = "About") val about: String? = null,
+        @Json(name = "Sex") val sex: Boolean? = null,
+        @Json(name = "Tariff") val tariff: Int? = null
     )
 
     /**
@@ -103,16 +103,16 @@ data class ConsultationReportResponse(
      */
     @JsonClass(generateAdapter = true)
     data class Specialization(
-        @JsonField(name = "Id") val id: Long? = null,
-        @JsonField(name = "PersonId") val personId: Long? = null,
-        @JsonField(name = "SpecializationId") val specializationId: Long? = null,
-        @JsonField(name = "Name") val name: String? = null,
-        @JsonField(name = "QualificationId") val qualificationId: Long? = null,
-        @JsonField(name = "Qualification") val qualification: String? = null,
-        @JsonField(name = "Experience") val experience: Date? = null,
-        @JsonField(name = "ClosedRequestsCount") val closedRequestsCount: Int? = null,
-        @JsonField(name = "IsDeleted") val deleted: Boolean? = null,
-        @JsonField(name = "DoctorSpecializationDocuments") val doctorSpecializationDocuments: List<DoctorSpecializationDocument>? = null
+        @Json(name = "Id") val id: Long? = null,
+        @Json(name = "PersonId") val personId: Long? = null,
+        @Json(name = "SpecializationId") val specializationId: Long? = null,
+        @Json(name = "Name") val name: String? = null,
+        @Json(name = "QualificationId") val qualificationId: Long? = null,
+        @Json(name = "Qualification") val qualification: String? = null,
+        @Json(name = "Experience") val experience: Date? = null,
+        @Json(name = "ClosedRequestsCount") val closedRequestsCount: Int? = null,
+        @Json(name = "IsDeleted") val deleted: Boolean? = null,
+        @Json(name = "DoctorSpecializationDocuments") val doctorSpecializationDocuments: List<DoctorSpecializationDocument>? = null
     )
 
     /**
@@ -121,16 +121,16 @@ data class ConsultationReportResponse(
      */
     @JsonClass(generateAdapter = true)
     data class DoctorSpecializationDocument(
-        @JsonField(name = "Id") val id: Long? = null,
-        @JsonField(name = "DoctorSpecializationId") val doctorSpecializationId: Long? = null,
-        @JsonField(name = "DocumentTypeId") val documentTypeId: Long? = null,
-        @JsonField(name = "DocumentNumber") val documentNumber: String? = null,
-        @JsonField(name = "RegistrationNumber") val registrationNumber: String? = null,
-        @JsonField(name = "City") val city: String? = null,
-        @JsonField(name = "StartDate") val startDate: Date? = null,
-        @JsonField(name = "EndDate") val endDate: Date? = null,
-        @JsonField(name = "IssuedBy") val issuedBy: String? = null,
-        @JsonField(name = "Files") val files: List<File>? = null
+        @Json(name = "Id") val id: Long? = null,
+        @Json(name = "DoctorSpecializationId") val doctorSpecializationId: Long? = null,
+        @Json(name = "DocumentTypeId") val documentTypeId: Long? = null,
+        @Json(name = "DocumentNumber") val documentNumber: String? = null,
+        @Json(name = "RegistrationNumber") val registrationNumber: String? = null,
+        @Json(name = "City") val city: String? = null,
+        @Json(name = "StartDate") val startDate: Date? = null,
+        @Json(name = "EndDate") val endDate: Date? = null,
+        @Json(name = "IssuedBy") val issuedBy: String? = null,
+        @Json(name = "Files") val files: List<File>? = null
     )
 
     /**
@@ -139,9 +139,9 @@ data class ConsultationReportResponse(
      */
     @JsonClass(generateAdapter = true)
     data class File(
-        @JsonField(name = "Id") val id: Long? = null,
-        @JsonField(name = "DocumentId") val documentId: Long? = null,
-        @JsonField(name = "FileId") val fileId: String? = null
+        @Json(name = "Id") val id: Long? = null,
+        @Json(name = "DocumentId") val documentId: Long? = null,
+        @Json(name = "FileId") val fileId: String? = null
     )
 
     /**
@@ -150,8 +150,8 @@ data class ConsultationReportResponse(
      */
     @JsonClass(generateAdapter = true)
     data class CallSettings(
-        @JsonField(name = "IsAudioAvailable") val audioAvailable: Boolean? = null,
-        @JsonField(name = "IsVideoAvailable") val videoAvailable: Boolean? = null
+        @Json(name = "IsAudioAvailable") val audioAvailable: Boolean? = null,
+        @Json(name = "IsVideoAvailable") val videoAvailable: Boolean? = null
     )
 
 
@@ -160,11 +160,11 @@ data class ConsultationReportResponse(
      */
     @JsonClass(generateAdapter = true)
     data class Folders(
-        @JsonField(name = "FolderMain") val main: String? = null,
-        @JsonField(name = "FolderAudioRequest") val audioRequest: String? = null,
-        @JsonField(name = "FolderAudioProtocol") val audioProtocol: String? = null,
-        @JsonField(name = "FolderVideoChat") val videoChat: String? = null,
-        @JsonField(name = "FolderOther") val other: String? = null
+        @Json(name = "FolderMain") val main: String? = null,
+        @Json(name = "FolderAudioRequest") val audioRequest: String? = null,
+        @Json(name = "FolderAudioProtocol") val audioProtocol: String? = null,
+        @Json(name = "FolderVideoChat") val videoChat: String? = null,
+        @Json(name = "FolderOther") val other: String? = null
     )
 
 
@@ -174,24 +174,24 @@ data class ConsultationReportResponse(
      */
     @JsonClass(generateAdapter = true)
     data class Protocol(
-        @JsonField(name = "DoctorInfo") val doctorInfo: DoctorInfo? = null,
-        @JsonField(name = "Id") val id: Long? = null,
-        @JsonField(name = "RequestId") val requestId: Long? = null,
-        @JsonField(name = "Complains") val complains: String? = null,
-        @JsonField(name = "Anamnesis") val anamnesis: String? = null,
-        @JsonField(name = "ExaminationResult") val examinationResult: String? = null,
-        @JsonField(name = "AdditionalResearchResult") val additionalResearchResult: String? = null,
-        @JsonField(name = "Diagnosis") val diagnosis: String? = null,
-        @JsonField(name = "DiagnosisTypeId") val diagnosisTypeId: Long? = null,
-        @JsonField(name = "DiagnosisTypeName") val diagnosisTypeName: String? = null,
-        @JsonField(name = "TreatmentPlan") val treatmentPlan: String? = null,
-        @JsonField(name = "Recomendation") val recommendation: String? = null,
-        @JsonField(name = "IsDraft") val isDraft: Boolean? = null,
-        @JsonField(name = "DoctorSpecializationId") val doctorSpecializationId: Long? = null,
-        @JsonField(name = "CreateDate") val createDate: Date? = null,
-        @JsonField(name = "LastModified") val lastModified: Date? = null,
-        @JsonField(name = "KtgAnswerIndex") val ktgAnswerIndex: Int? = null,
-        @JsonField(name = "Analysis") val analysis: List<Analysis>? = null
+        @Json(name = "DoctorInfo") val doctorInfo: DoctorInfo? = null,
+        @Json(name = "Id") val id: Long? = null,
+        @Json(name = "RequestId") val requestId: Long? = null,
+        @Json(name = "Complains") val complains: String? = null,
+        @Json(name = "Anamnesis") val anamnesis: String? = null,
+        @Json(name = "ExaminationResult") val examinationResult: String? = null,
+        @Json(name = "AdditionalResearchResult") val additionalResearchResult: String? = null,
+        @Json(name = "Diagnosis") val diagnosis: String? = null,
+        @Json(name = "DiagnosisTypeId") val diagnosisTypeId: Long? = null,
+        @Json(name = "DiagnosisTypeName") val diagnosisTypeName: String? = null,
+        @Json(name = "TreatmentPlan") val treatmentPlan: String? = null,
+        @Json(name = "Recomendation") val recommendation: String? = null,
+        @Json(name = "IsDraft") val isDraft: Boolean? = null,
+        @Json(name = "DoctorSpecializationId") val doctorSpecializationId: Long? = null,
+        @Json(name = "CreateDate") val createDate: Date? = null,
+        @Json(name = "LastModified") val lastModified: Date? = null,
+        @Json(name = "KtgAnswerIndex") val ktgAnswerIndex: Int? = null,
+        @Json(name = "Analysis") val analysis: List<Analysis>? = null
     )
 
 
@@ -201,9 +201,9 @@ data class ConsultationReportResponse(
      */
     @JsonClass(generateAdapter = true)
     data class Analysis(
-        @JsonField(name = "TestShortName") val testShortName: String? = null,
-        @JsonField(name = "TestName") val testName: String? = null,
-        @JsonField(name = "PaidDate") val paidDate: Date? = null,
-        @JsonField(name = "TestInfo") val testInfo: String? = null
+        @Json(name = "TestShortName") val testShortName: String? = null,
+        @Json(name = "TestName") val testName: String? = null,
+        @Json(name = "PaidDate") val paidDate: Date? = null,
+        @Json(name = "TestInfo") val testInfo: String? = null
     )
 }

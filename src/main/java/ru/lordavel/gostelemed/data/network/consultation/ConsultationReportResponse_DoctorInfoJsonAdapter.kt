@@ -3,8 +3,8 @@ package ru.lordavel.gostelemed.data.network.consultation
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import moshi.JsonWriter
-import moshiutil.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import ru.lordavel.gostelemed.data.network.consultation.ConsultationReportResponse.CallSettings
 import ru.lordavel.gostelemed.data.network.consultation.ConsultationReportResponse.DoctorInfo
 import ru.lordavel.gostelemed.data.network.consultation.ConsultationReportResponse.Specialization

@@ -2,7 +2,7 @@ package ru.lordavel.gostelemed.data.network.consultation
 
 import com.squareup.moshi.JsonClass
 import java.util.Date
-import json.JsonField
+import com.squareup.moshi.Json
 
 /**
  * Every property is nullable with a null default, so a response missing any key still builds an
@@ -11,49 +11,49 @@ import json.JsonField
  */
 @JsonClass(generateAdapter = true)
 data class ConsultationResponse(
-    @JsonField(name = "id")
+    @Json(name = "id")
     val id: Long? = null,
-    @JsonField(name = "subject")
+    @Json(name = "subject")
     val subject: String? = null,
-    @JsonField(name = "body")
+    @Json(name = "body")
     val body: String? = null,
-    @JsonField(name = "createDate")
+    @Json(name = "createDate")
     val createDate: Date? = null,
-    @JsonField(name = "takeOutDate")
+    @Json(name = "takeOutDate")
     val takeOutDate: Date? = null,
-    @JsonField(name = "slotDate")
+    @Json(name = "slotDate")
     val slotDate: Date? = null,
-    @JsonField(name = "status")
+    @Json(name = "status")
     val status: Int? = null,
-    @JsonField(name = "communicationMethod")
+    @Json(name = "communicationMethod")
     val communicationMethod: Int? = null,
-    @JsonField(name = "type")
+    @Json(name = "type")
     val type: Int? = null,
-    @JsonField(name = "isAudioRequest")
+    @Json(name = "isAudioRequest")
     val isAudioRequest: Boolean? = null,
-    @JsonField(name = "isAlreadyStarted")
+    @Json(name = "isAlreadyStarted")
     val isAlreadyStarted: Boolean? = null,
-    @JsonField(name = "parentDocumentId")
+    @Json(name = "parentDocumentId")
     val parentDocumentId: Long? = null,
-    @JsonField(name = "parentDocumentType")
+    @Json(name = "parentDocumentType")
     val parentDocumentType: Long? = null,
-    @JsonField(name = "policyId")
+    @Json(name = "policyId")
     val policyId: Long? = null,
-    @JsonField(name = "clinicId")
+    @Json(name = "clinicId")
     val clinicId: String? = null,
-    @JsonField(name = "doctor")
+    @Json(name = "doctor")
     val doctor: Doctor? = null,
-    @JsonField(name = "ownerPatient")
+    @Json(name = "ownerPatient")
     val ownerPatient: Person? = null,
-    @JsonField(name = "targetPatient")
+    @Json(name = "targetPatient")
     val targetPatient: Person? = null,
-    @JsonField(name = "authorPerson")
+    @Json(name = "authorPerson")
     val authorPerson: Person? = null,
-    @JsonField(name = "reasonEventId")
+    @Json(name = "reasonEventId")
     val reasonEventId: Long? = null,
-    @JsonField(name = "folderOtherId")
+    @Json(name = "folderOtherId")
     val folderOtherId: String? = null,
-    @JsonField(name = "isKtg")
+    @Json(name = "isKtg")
     val isKtg: Boolean? = null
 ) {
 
@@ -61,56 +61,56 @@ data class ConsultationResponse(
     // and a null list is distinct from an empty one.
     @JsonClass(generateAdapter = true)
     data class Doctor(
-        @JsonField(name = "id")
+        @Json(name = "id")
         val id: Long? = null,
-        @JsonField(name = "doctorSpecializationId")
+        @Json(name = "doctorSpecializationId")
         val doctorSpecializationId: Long? = null,
-        @JsonField(name = "firstName")
+        @Json(name = "firstName")
         val firstName: String? = null,
-        @JsonField(name = "middleName")
+        @Json(name = "middleName")
         val middleName: String? = null,
-        @JsonField(name = "lastName")
+        @Json(name = "lastName")
         val lastName: String? = null,
-        @JsonField(name = "birthDate")
+        @Json(name = "birthDate")
         val birthDate: Date? = null,
-        @JsonField(name = "sex")
+        @Json(name = "sex")
         val sex: Boolean? = null,
-        @JsonField(name = "avatarUrl")
+        @Json(name = "avatarUrl")
         val avatarUrl: String? = null,
-        @JsonField(name = "specializations")
+        @Json(name = "specializations")
         val specializations: List<Specialization>? = null,
-        @JsonField(name = "targetSpecialization")
+        @Json(name = "targetSpecialization")
         val targetSpecialization: Specialization? = null
     )
 
     @JsonClass(generateAdapter = true)
     data class Specialization(
-        @JsonField(name = "id")
+        @Json(name = "id")
         val id: Long? = null,
-        @JsonField(name = "title")
+        @Json(name = "title")
         val title: String? = null
     )
 
     // Shared by ownerPatient, targetPatient and authorPerson, so a change here affects all three.
     @JsonClass(generateAdapter = true)
     data class Person(
-        @JsonField(name = "id")
+        @Json(name = "id")
         val id: Long? = null,
-        @JsonField(name = "firstName")
+        @Json(name = "firstName")
         val firstName: String? = null,
-        @JsonField(name = "middleName")
+        @Json(name = "middleName")
         val middleName: String? = null,
-        @JsonField(name = "lastName")
+        @Json(name = "lastName")
         val lastName: String? = null,
-        @JsonField(name = "birthDate")
+        @Json(name = "birthDate")
         val birthDate: Date? = null,
-        @JsonField(name = "sex")
+        @Json(name = "sex")
         val sex: Boolean? = null,
-        @JsonField(name = "avatarUrl")
+        @Json(name = "avatarUrl")
         val avatarUrl: String? = null,
-        @JsonField(name = "userId")
+        @Json(name = "userId")
         val userId: Long? = null,
-        @JsonField(name = "esiaUserId")
+        @Json(name = "esiaUserId")
         val esiaUserId: Long? = null
     ) {
 

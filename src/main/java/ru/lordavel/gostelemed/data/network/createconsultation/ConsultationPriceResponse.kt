@@ -4,61 +4,61 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import java.util.Date
-import json.JsonField
+import com.squareup.moshi.Json
 import app.model.PaymentType
 
 /**
- * The JSON keys come from JsonField and the parcel layout comes from writeToParcel. The two
+ * The JSON keys come from Json and the parcel layout comes from writeToParcel. The two
  * formats are independent, so adding a property means updating the parcel code by hand.
  */
 @JsonClass(generateAdapter = true)
 data class ConsultationPriceResponse(
-    @JsonField(name = "price")
+    @Json(name = "price")
     val price: Long? = null,
 
-    @JsonField(name = "showCreateContractPopup")
+    @Json(name = "showCreateContractPopup")
     val showCreateContractPopup: Boolean? = null,
 
-    @JsonField(name = "midContract")
+    @Json(name = "midContract")
     val midContract: MidContractResponse? = null,
 
-    @JsonField(name = "personInfo")
+    @Json(name = "personInfo")
     val personInfoResponse: PersonInfoResponse? = null,
 
-    @JsonField(name = "contractDocumentSize")
+    @Json(name = "contractDocumentSize")
     val contractDocumentSize: String? = null,
 
-    @JsonField(name = "contractDocumentUrl")
+    @Json(name = "contractDocumentUrl")
     val contractDocumentUrl: String? = null,
 
-    @JsonField(name = "contractDocumentFileName")
+    @Json(name = "contractDocumentFileName")
     val contractDocumentFileName: String? = null,
 
-    @JsonField(name = "allowAudio")
+    @Json(name = "allowAudio")
     val allowAudio: Boolean? = null,
 
-    @JsonField(name = "allowVideo")
+    @Json(name = "allowVideo")
     val allowVideo: Boolean? = null,
 
-    @JsonField(name = "allowedPaymentTypes")
+    @Json(name = "allowedPaymentTypes")
     val allowedPaymentTypes: List<PaymentType?>,
 
-    @JsonField(name = "priceHistory")
+    @Json(name = "priceHistory")
     val priceHistory: List<PriceHistoryResponse>
 ) : Parcelable {
 
     @JsonClass(generateAdapter = true)
     data class MidContractResponse(
-        @JsonField(name = "phoneNumber")
+        @Json(name = "phoneNumber")
         val phoneNumber: String? = null,
 
-        @JsonField(name = "contractId")
+        @Json(name = "contractId")
         val contractId: Long? = null,
 
-        @JsonField(name = "contractBalance")
+        @Json(name = "contractBalance")
         val contractBalance: Long? = null,
 
-        @JsonField(name = "termsOfAgreementText")
+        @Json(name = "termsOfAgreementText")
         val termsOfAgreementText: String? = null
     ) : Parcelable {
         companion object {
@@ -107,16 +107,16 @@ data class ConsultationPriceResponse(
 
     @JsonClass(generateAdapter = true)
     data class PersonInfoResponse(
-        @JsonField(name = "lastName")
+        @Json(name = "lastName")
         val lastName: String? = null,
 
-        @JsonField(name = "firstName")
+        @Json(name = "firstName")
         val firstName: String? = null,
 
-        @JsonField(name = "middleName")
+        @Json(name = "middleName")
         val middleName: String? = null,
 
-        @JsonField(name = "birthDate")
+        @Json(name = "birthDate")
         val birthDate: Date? = null
     ) : Parcelable {
         companion object {
@@ -153,10 +153,10 @@ data class ConsultationPriceResponse(
 
     @JsonClass(generateAdapter = true)
     data class PriceHistoryResponse(
-        @JsonField(name = "paymentType")
+        @Json(name = "paymentType")
         val paymentType: PaymentType?,
 
-        @JsonField(name = "history")
+        @Json(name = "history")
         val history: List<HistoryItemResponse>
     ) : Parcelable {
         companion object {
@@ -208,10 +208,10 @@ data class ConsultationPriceResponse(
 
     @JsonClass(generateAdapter = true)
     data class HistoryItemResponse(
-        @JsonField(name = "text")
+        @Json(name = "text")
         val text: String? = null,
 
-        @JsonField(name = "price")
+        @Json(name = "price")
         val price: Long? = null
     ) : Parcelable {
         companion object {

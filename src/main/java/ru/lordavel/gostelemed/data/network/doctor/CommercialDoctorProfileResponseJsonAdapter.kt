@@ -13,10 +13,10 @@ import ru.lordavel.gostelemed.data.network.education.EducationResponse
 import ru.lordavel.gostelemed.data.network.schedule.ScheduleResponse
 import ru.lordavel.gostelemed.data.network.specialization.CommercialSpecializationResponse
 
-import json.JsonTypes
-import json.JsonWriter
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonWriter
 
-import jsonutil.MoshiTypes
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes CommercialDoctorProfileResponse key by key. Every JSON key matches its property
@@ -60,12 +60,12 @@ class CommercialDoctorProfileResponseJsonAdapter(
         Long::class.javaObjectType, emptySet(), "price",
     )
     val clinicListAdapter: JsonAdapter<List<CommercialClinicResponse>?> = moshi.adapter(
-        JsonTypes.newParameterizedType(List::class.java, CommercialClinicResponse::class.java),
+        Types.newParameterizedType(List::class.java, CommercialClinicResponse::class.java),
         emptySet(), "clinicList"
     )
     val specializationListAdapter: JsonAdapter<List<CommercialSpecializationResponse>?> =
         moshi.adapter(
-            JsonTypes.newParameterizedType(
+            Types.newParameterizedType(
                 List::class.java, CommercialSpecializationResponse::class.java,
             ),
             emptySet(), "specializationList"
@@ -74,13 +74,13 @@ class CommercialDoctorProfileResponseJsonAdapter(
         ScheduleResponse::class.java, emptySet(), "schedule",
     )
     val educationsAdapter: JsonAdapter<List<EducationResponse>?> = moshi.adapter(
-        JsonTypes.newParameterizedType(
+        Types.newParameterizedType(
             List::class.java, EducationResponse::class.java,
         ),
         emptySet(), "educations",
     )
     val experiencesAdapter: JsonAdapter<List<ExperienceResponse>?> = moshi.adapter(
-        JsonTypes.newParameterizedType(
+        Types.newParameterizedType(
             List::class.java, ExperienceResponse::class.java,
         ),
         emptySet(), "experiences",
@@ -310,7 +310,7 @@ class CommercialDoctorProfileResponseJsonAdapter(
                     List::class.java,
                     ExperienceResponse::class.java,
                     Int::class.javaPrimitiveType,
-                    MoshiTypes.DEFAULT_CONSTRUCTOR_MARKER,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 )
                 this.constructorRef = constructor
             }

@@ -6,7 +6,7 @@ import java.util.Date
 
 import ru.lordavel.gostelemed.data.network.specialization.CommercialSpecializationResponse
 
-import json.JsonField
+import com.squareup.moshi.Json
 
 /**
  * Every property is nullable and defaults to null, so a payload may omit any key, and an absent
@@ -15,46 +15,46 @@ import json.JsonField
  */
 @JsonClass(generateAdapter = true)
 data class CommercialDoctorResponse(
-    @JsonField(name = "doctorId")
+    @Json(name = "doctorId")
     val id: String? = null,
-    @JsonField(name = "doctorSpecializationId")
+    @Json(name = "doctorSpecializationId")
     val specializationId: String? = null,
-    @JsonField(name = "lastName")
+    @Json(name = "lastName")
     val lastName: String? = null,
-    @JsonField(name = "firstName")
+    @Json(name = "firstName")
     val firstName: String? = null,
-    @JsonField(name = "middleName")
+    @Json(name = "middleName")
     val middleName: String? = null,
-    @JsonField(name = "avatarUrl")
+    @Json(name = "avatarUrl")
     val avatarUrl: String? = null,
-    @JsonField(name = "birthDate")
+    @Json(name = "birthDate")
     val birthDate: Date? = null,
-    @JsonField(name = "sex")
+    @Json(name = "sex")
     val sex: Boolean? = null,
-    @JsonField(name = "about")
+    @Json(name = "about")
     val about: String? = null,
-    @JsonField(name = "price")
+    @Json(name = "price")
     val price: Long? = null,
-    @JsonField(name = "forChildren")
+    @Json(name = "forChildren")
     val forChildren: Boolean? = null,
-    @JsonField(name = "forAdults")
+    @Json(name = "forAdults")
     val forAdults: Boolean? = null,
-    @JsonField(name = "allowAudio")
+    @Json(name = "allowAudio")
     val allowAudio: Boolean? = null,
-    @JsonField(name = "allowVideo")
+    @Json(name = "allowVideo")
     val allowVideo: Boolean? = null,
-    @JsonField(name = "experience")
+    @Json(name = "experience")
     val experience: Date? = null,
-    @JsonField(name = "closestSlot")
+    @Json(name = "closestSlot")
     val closestSlot: Long? = null,
-    @JsonField(name = "snils")
+    @Json(name = "snils")
     val snils: String? = null,
-    @JsonField(name = "clinicId")
+    @Json(name = "clinicId")
     val clinicId: String? = null,
-    @JsonField(name = "clinicName")
+    @Json(name = "clinicName")
     val clinicName: String? = null,
-    @JsonField(name = "clinicAddress")
+    @Json(name = "clinicAddress")
     val clinicAddress: String? = null,
-    @JsonField(name = "specializationList")
+    @Json(name = "specializationList")
     val specializationList: List<CommercialSpecializationResponse>? = null,
 )

@@ -3,7 +3,7 @@ package ru.lordavel.gostelemed.data.network.doctor
 import android.os.Parcel
 import android.os.Parcelable
 
-import annotations.JsonField
+import com.squareup.moshi.Json
 
 import com.squareup.moshi.JsonClass
 
@@ -28,31 +28,31 @@ import writers.ParcelLongWriter
  */
 @JsonClass(generateAdapter = true)
 data class StateDoctorResponse(
-    @JsonField(name = "systemId") val systemId: String? = null,
-    @JsonField(name = "id") val id: String? = null,
-    @JsonField(name = "lastName") val lastName: String? = null,
-    @JsonField(name = "firstName") val firstName: String? = null,
-    @JsonField(name = "middleName") val middleName: String? = null,
-    @JsonField(name = "avatarUrl") val avatarUrl: String? = null,
-    @JsonField(name = "birthDate") val birthDate: Date? = null,
-    @JsonField(name = "sex") val sex: Boolean? = null,
-    @JsonField(name = "about") val about: String? = null,
-    @JsonField(name = "forChildren") val forChildren: Boolean? = null,
-    @JsonField(name = "forAdults") val forAdults: Boolean? = null,
-    @JsonField(name = "allowAudio") val allowAudio: Boolean?= null,
-    @JsonField(name = "allowVideo") val allowVideo: Boolean? = null,
-    @JsonField(name = "experience") val experience: Date? = null,
-    @JsonField(name = "closestSlot") val closestSlot: Long? = null,
-    @JsonField(name = "snils") val snils: String? = null,
-    @JsonField(name = "clinic") val clinic: StateClinicResponse? = null,
-    @JsonField(name = "education") val educationList: List<StateEducationResponse>? = null,
-    @JsonField(name = "specialization") val specialization: StateSpecializationResponse? = null,
-    @JsonField(name = "specializationExperience") val specializationExperience: Int? = null,
-    @JsonField(name = "qualificationCategory") val qualificationCategory: String? = null,
-    @JsonField(name = "currentWorkPlace") val currentWorkPlace: WorkPlaceResponse? = null,
-    @JsonField(name = "workPlaces") val workPlaces: List<WorkPlaceResponse>? = null,
-    @JsonField(name = "timeTable") val timeTable: List<TimeTable>? = null,
-    @JsonField(name = "slaveSpecialization") val slaveSpecialization: StateSlaveSpecializationResponse? = null
+    @Json(name = "systemId") val systemId: String? = null,
+    @Json(name = "id") val id: String? = null,
+    @Json(name = "lastName") val lastName: String? = null,
+    @Json(name = "firstName") val firstName: String? = null,
+    @Json(name = "middleName") val middleName: String? = null,
+    @Json(name = "avatarUrl") val avatarUrl: String? = null,
+    @Json(name = "birthDate") val birthDate: Date? = null,
+    @Json(name = "sex") val sex: Boolean? = null,
+    @Json(name = "about") val about: String? = null,
+    @Json(name = "forChildren") val forChildren: Boolean? = null,
+    @Json(name = "forAdults") val forAdults: Boolean? = null,
+    @Json(name = "allowAudio") val allowAudio: Boolean?= null,
+    @Json(name = "allowVideo") val allowVideo: Boolean? = null,
+    @Json(name = "experience") val experience: Date? = null,
+    @Json(name = "closestSlot") val closestSlot: Long? = null,
+    @Json(name = "snils") val snils: String? = null,
+    @Json(name = "clinic") val clinic: StateClinicResponse? = null,
+    @Json(name = "education") val educationList: List<StateEducationResponse>? = null,
+    @Json(name = "specialization") val specialization: StateSpecializationResponse? = null,
+    @Json(name = "specializationExperience") val specializationExperience: Int? = null,
+    @Json(name = "qualificationCategory") val qualificationCategory: String? = null,
+    @Json(name = "currentWorkPlace") val currentWorkPlace: WorkPlaceResponse? = null,
+    @Json(name = "workPlaces") val workPlaces: List<WorkPlaceResponse>? = null,
+    @Json(name = "timeTable") val timeTable: List<TimeTable>? = null,
+    @Json(name = "slaveSpecialization") val slaveSpecialization: StateSlaveSpecializationResponse? = null
 ) : Parcelable {
     // This returns 0 because none of the written values are file descriptors.
     override fun describeContents(): Int {

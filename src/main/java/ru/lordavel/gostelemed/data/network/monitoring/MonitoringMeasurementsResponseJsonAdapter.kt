@@ -6,9 +6,9 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import json.JsonWriter
+import com.squareup.moshi.JsonWriter
 
-import jsonutil.MoshiTypes
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads only the "notification_text" key and skips any other key with its value, so extra fields
@@ -61,7 +61,7 @@ class MonitoringMeasurementsResponseJsonAdapter(moshi: Moshi) :
                 constructorRef ?: MonitoringMeasurementsResponse::class.java.getDeclaredConstructor(
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    MoshiTypes.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it }
             // The set bits in mask0 tell the synthetic constructor which parameters take their
             // declared defaults. The last argument fills the marker slot.

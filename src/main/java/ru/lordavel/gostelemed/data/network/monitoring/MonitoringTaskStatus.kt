@@ -2,11 +2,11 @@ package ru.lordavel.gostelemed.data.network.monitoring
 
 import com.squareup.moshi.JsonClass
 
-import json.JsonField
+import com.squareup.moshi.Json
 
 /**
  * The status field has no default and cannot be null. Its adapter throws if the key is absent or
  * holds JSON null.
  */
 @JsonClass(generateAdapter = true)
-data class MonitoringTaskStatus(@JsonField(name = "status") val status: Int)
+data class MonitoringTaskStatus(@Json(name = "status") val status: Int)

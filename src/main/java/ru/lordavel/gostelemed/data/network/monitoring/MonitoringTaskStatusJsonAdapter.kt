@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 
-import json.JsonWriter
+import com.squareup.moshi.JsonWriter
 
-import jsonutil.MoshiTypes
+import com.squareup.moshi.internal.Util
 
 class MonitoringTaskStatusJsonAdapter(moshi: Moshi) : JsonAdapter<MonitoringTaskStatus>() {
     private val options: JsonReader.Options = JsonReader.Options.of("status")
@@ -27,7 +27,7 @@ class MonitoringTaskStatusJsonAdapter(moshi: Moshi) : JsonAdapter<MonitoringTask
             when (reader.selectName(options)) {
                 // A JSON null for "status" throws at once, because the property is a non-null Int.
                 0 -> status = statusAdapter.fromJson(reader)
-                    ?: throw MoshiTypes.unexpectedNull("status", "status", reader)
+                    ?: throw Util.unexpectedNull("status", "status", reader)
 
                 -1 -> {
                     // Unknown keys are skipped together with their values.
@@ -41,7 +41,7 @@ class MonitoringTaskStatusJsonAdapter(moshi: Moshi) : JsonAdapter<MonitoringTask
         // There is no default to fall back on, so no mask or synthetic constructor is needed. A
         // missing key throws.
         return MonitoringTaskStatus(
-            status = status ?: throw MoshiTypes.missingProperty("status", "status", reader)
+            status = status ?: throw Util.missingProperty("status", "status", reader)
         )
     }
 

@@ -5,26 +5,26 @@ import android.os.Parcelable
 
 import com.squareup.moshi.JsonClass
 
-import json.JsonField
+import com.squareup.moshi.Json
 
 import monitoring2.MonitoringType
 import monitoring2.RegularityType
 
 @JsonClass(generateAdapter = true)
 data class Questionnaire(
-    @JsonField(name = "indicators")
+    @Json(name = "indicators")
     val indicators: List<IndicatorResponse>? = null,
-    @JsonField(name = "filling_time")
+    @Json(name = "filling_time")
     val fillingTime: Int? = null,
-    @JsonField(name = "frequency_type")
+    @Json(name = "frequency_type")
     val frequencyType: MonitoringType? = null,
-    @JsonField(name = "name")
+    @Json(name = "name")
     val name: String? = null,
-    @JsonField(name = "regularity_type")
+    @Json(name = "regularity_type")
     val regularityType: RegularityType? = null,
-    @JsonField(name = "frequency_custom_type")
+    @Json(name = "frequency_custom_type")
     val frequencyCustomType: List<Int>? = null,
-    @JsonField(name = "tasksPerDay")
+    @Json(name = "tasksPerDay")
     val tasksPerDay: Int? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -6,10 +6,10 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import json.JsonTypes
-import json.JsonWriter
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonWriter
 
-import jsonutil.MoshiTypes
+import com.squareup.moshi.internal.Util
 
 import monitoring2.MonitoringType
 import monitoring2.RegularityType
@@ -32,7 +32,7 @@ class QuestionnaireJsonAdapter(moshi: Moshi) : JsonAdapter<Questionnaire>() {
 
     private val indicatorsAdapter: JsonAdapter<List<IndicatorResponse>?> =
         moshi.adapter(
-            JsonTypes.newParameterizedType(
+            Types.newParameterizedType(
                 MutableList::class.java,
                 IndicatorResponse::class.java
             ), emptySet(), "indicators"
@@ -55,7 +55,7 @@ class QuestionnaireJsonAdapter(moshi: Moshi) : JsonAdapter<Questionnaire>() {
 
     private val frequencyCustomTypeAdapter: JsonAdapter<List<Int>?> =
         moshi.adapter(
-            JsonTypes.newParameterizedType(List::class.java, Int::class.javaObjectType),
+            Types.newParameterizedType(List::class.java, Int::class.javaObjectType),
             emptySet(),
             "frequencyCustomType"
         )
@@ -143,7 +143,7 @@ class QuestionnaireJsonAdapter(moshi: Moshi) : JsonAdapter<Questionnaire>() {
                 MutableList::class.java,
                 Int::class.javaObjectType,
                 Int::class.javaPrimitiveType,
-                MoshiTypes.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorRef = it }
             // Properties whose bits are still set receive their declared default, which is null,
             // from the synthetic constructor. The trailing null fills the marker parameter.

@@ -5,16 +5,16 @@ import android.os.Parcelable
 
 import com.squareup.moshi.JsonClass
 
-import json.JsonField
+import com.squareup.moshi.Json
 
 /**
  * Both counts are optional. Keys missing from the JSON default to null.
  */
 @JsonClass(generateAdapter = true)
 data class TaskCounter(
-    @JsonField(name = "totalTasksQuantity")
+    @Json(name = "totalTasksQuantity")
     val totalTasksQuantity: Int? = null,
-    @JsonField(name = "passedTasksQuantity")
+    @Json(name = "passedTasksQuantity")
     val passedTasksQuantity: Int? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -1,7 +1,7 @@
 package ru.lordavel.gostelemed.data.network.payture
 
 import com.squareup.moshi.JsonClass
-import json.Json
+import com.squareup.moshi.Json
 
 /**
  * consultationId defaults to null, so an absent key and an explicit null give the same value.

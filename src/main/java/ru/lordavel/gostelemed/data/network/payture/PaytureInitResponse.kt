@@ -1,7 +1,7 @@
 package ru.lordavel.gostelemed.data.network.payture
 
 import com.squareup.moshi.JsonClass
-import json.Json
+import com.squareup.moshi.Json
 
 /**
  * url has no default, so the JSON must carry a non-null "url".

@@ -3,8 +3,8 @@ package ru.lordavel.gostelemed.data.network.payture
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonWriter
-import jsonutil.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class PaytureInitResponseJsonAdapter(
     moshi: Moshi

@@ -2,7 +2,7 @@ package ru.lordavel.gostelemed.data.network.prescription
 
 import com.squareup.moshi.JsonClass
 import java.util.Date
-import json.Json
+import com.squareup.moshi.Json
 import ru.lordavel.gostelemed.data.network.Mkb10Response
 
 /**

@@ -1,7 +1,7 @@
 package ru.lordavel.gostelemed.data.network.prescription
 
 import com.squareup.moshi.JsonClass
-import json.Json
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so an empty JSON object is accepted.

@@ -3,10 +3,10 @@ package ru.lordavel.gostelemed.data.network.profile
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonWriter
-import json.Types
-import jsonutil.MoshiTypes.missingProperty
-import jsonutil.MoshiTypes.unexpectedNull
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import java.util.Date
 
 class MainProfileResponseJsonAdapter(

@@ -2,7 +2,7 @@ package ru.lordavel.gostelemed.data.network.profile
 
 import com.squareup.moshi.JsonClass
 import java.util.Date
-import json.JsonField
+import com.squareup.moshi.Json
 
 /**
  * Every property is nullable, so {} decodes to an object with all fields null. Wire names are
@@ -10,16 +10,16 @@ import json.JsonField
  */
 @JsonClass(generateAdapter = true)
 data class ProfilePassportResponse(
-    @JsonField(name = "series")
+    @Json(name = "series")
     val series: String?,
-    @JsonField(name = "number")
+    @Json(name = "number")
     val number: String?,
-    @JsonField(name = "isVerified")
+    @Json(name = "isVerified")
     val isVerified: Boolean?,
-    @JsonField(name = "issueDate")
+    @Json(name = "issueDate")
     val issueDate: Date?,
-    @JsonField(name = "issuedBy")
+    @Json(name = "issuedBy")
     val issuedBy: String?,
-    @JsonField(name = "issueId")
+    @Json(name = "issueId")
     val issueId: String?,
 )

@@ -3,7 +3,7 @@ package ru.lordavel.gostelemed.data.network.profile
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonWriter
+import com.squareup.moshi.JsonWriter
 import java.util.Date
 
 class ProfilePassportResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ProfilePassportResponse>() {

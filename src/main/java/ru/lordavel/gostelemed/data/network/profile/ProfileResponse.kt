@@ -2,7 +2,7 @@ package ru.lordavel.gostelemed.data.network.profile
 
 import com.squareup.moshi.JsonClass
 import java.util.Date
-import json.JsonField
+import com.squareup.moshi.Json
 import ru.lordavel.gostelemed.data.network.ProfilePolicyResponse
 import profile.ProfileField
 
@@ -14,60 +14,60 @@ import profile.ProfileField
  */
 @JsonClass(generateAdapter = true)
 data class ProfileResponse(
-    @JsonField(name = "id")
+    @Json(name = "id")
     val id: Long,
-    @JsonField(name = "lastName")
+    @Json(name = "lastName")
     val lastName: String?,
-    @JsonField(name = "middleName")
+    @Json(name = "middleName")
     val middleName: String?,
-    @JsonField(name = "firstName")
+    @Json(name = "firstName")
     val firstName: String?,
-    @JsonField(name = "birthDate")
+    @Json(name = "birthDate")
     val birthDate: Date?,
-    @JsonField(name = "sex")
+    @Json(name = "sex")
     val sex: Boolean?,
-    @JsonField(name = "email")
+    @Json(name = "email")
     val email: String?,
-    @JsonField(name = "avatarUrl")
+    @Json(name = "avatarUrl")
     val avatarUrl: String?,
-    @JsonField(name = "isSaved")
+    @Json(name = "isSaved")
     val isSaved: Boolean?,
-    @JsonField(name = "isMain")
+    @Json(name = "isMain")
     val isMain: Boolean,
-    @JsonField(name = "fileToken")
+    @Json(name = "fileToken")
     val fileToken: String?,
-    @JsonField(name = "systemToken")
+    @Json(name = "systemToken")
     val systemToken: String?,
-    @JsonField(name = "phoneNumber")
+    @Json(name = "phoneNumber")
     val phoneNumber: String?,
-    @JsonField(name = "phoneNumberConfirmed")
+    @Json(name = "phoneNumberConfirmed")
     val phoneNumberConfirmed: Boolean?,
-    @JsonField(name = "snils")
+    @Json(name = "snils")
     val snils: String?,
-    @JsonField(name = "isDeleted")
+    @Json(name = "isDeleted")
     val isDeleted: Boolean?,
-    @JsonField(name = "regionId")
+    @Json(name = "regionId")
     val regionId: Long?,
-    @JsonField(name = "esiaUserId")
+    @Json(name = "esiaUserId")
     val esiaUserId: Long?,
-    @JsonField(name = "userId")
+    @Json(name = "userId")
     val userId: Long?,
-    @JsonField(name = "parentId")
+    @Json(name = "parentId")
     val parentId: Long?,
-    @JsonField(name = "parentName")
+    @Json(name = "parentName")
     val parentName: String?,
-    @JsonField(name = "parentAvatarUrl")
+    @Json(name = "parentAvatarUrl")
     val parentAvatarUrl: String?,
-    @JsonField(name = "passport")
+    @Json(name = "passport")
     val passport: ProfilePassportResponse?,
-    @JsonField(name = "user")
+    @Json(name = "user")
     val user: ProfileUserResponse?,
-    @JsonField(name = "policies")
+    @Json(name = "policies")
     val policies: List<ProfilePolicyResponse>?,
-    @JsonField(name = "unfilledFields")
+    @Json(name = "unfilledFields")
     val unfilledFields: List<ProfileField>?,
-    @JsonField(name = "isConnectedToTmk")
+    @Json(name = "isConnectedToTmk")
     val isConnectedToTmk: Boolean?,
-    @JsonField(name = "isConnectedToDismonitoring")
+    @Json(name = "isConnectedToDismonitoring")
     val isConnectedToDismonitoring: Boolean?,
 )

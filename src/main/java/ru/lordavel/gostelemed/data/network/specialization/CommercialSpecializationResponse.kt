@@ -2,17 +2,17 @@ package ru.lordavel.gostelemed.data.network.specialization
 
 import com.squareup.moshi.JsonClass
 import java.util.Date
-import json.JsonField
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so an empty object parses to all nulls.
  */
 @JsonClass(generateAdapter = true)
 data class CommercialSpecializationResponse(
-    @JsonField(name = "id")
+    @Json(name = "id")
     val id: String? = null,
-    @JsonField(name = "title")
+    @Json(name = "title")
     val title: String? = null,
-    @JsonField(name = "experience")
+    @Json(name = "experience")
     val experience: Date? = null
 )

@@ -1,7 +1,7 @@
 package ru.lordavel.gostelemed.data.network.specialization
 
 import com.squareup.moshi.JsonClass
-import json.JsonField
+import com.squareup.moshi.Json
 
 /**
  * This parameter has no default, so the adapter always calls the constructor directly. A missing
@@ -9,6 +9,6 @@ import json.JsonField
  */
 @JsonClass(generateAdapter = true)
 data class CommercialSpecializationsResponse(
-    @JsonField(name = "specializations")
+    @Json(name = "specializations")
     val specializations: List<CommercialSpecializationResponse>?
 )

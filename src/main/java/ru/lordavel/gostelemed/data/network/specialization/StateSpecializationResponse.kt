@@ -3,13 +3,13 @@ package ru.lordavel.gostelemed.data.network.specialization
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
-import json.JsonField
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = true)
 data class StateSpecializationResponse(
-    @JsonField(name = "id")
+    @Json(name = "id")
     val id: String? = null,
-    @JsonField(name = "title")
+    @Json(name = "title")
     val title: String? = null,
 ) : Parcelable {
     /**
