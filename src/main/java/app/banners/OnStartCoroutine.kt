@@ -2,7 +2,7 @@ package app.banners
 
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
-import logging.Logger2
+import app.logging.Logger2
 
 suspend fun AppointmentMainViewModel.onStartCoroutine() {
 

@@ -1,7 +1,7 @@
 package app.banners
 
 import kotlinx.coroutines.flow.catch
-import logging.Logger2
+import app.logging.Logger2
 
 suspend fun AppointmentMainViewModel.onStartSelectedProfileCoroutine() {
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Error handler for a flow. It receives the collector, the throwable and a continuation, and only

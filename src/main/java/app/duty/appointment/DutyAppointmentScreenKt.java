@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 
-import logging.ErrorLogger;
+import app.logging.Logger2;
 
 import nodes.NodeGroups;
 import nodes.NodeSetup;
@@ -232,7 +232,7 @@ public final class DutyAppointmentScreenKt {
                                     try {
                                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                                     } catch (ActivityNotFoundException exception) {
-                                        ErrorLogger.log(exception);
+                                        Logger2.log(exception);
                                     }
                                 }
                             }

@@ -46,7 +46,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import logging.Logger2
+import app.logging.Logger2
 import p2.n_2
 import p2.r_2
 import ru.lordavel.gostelemed.App

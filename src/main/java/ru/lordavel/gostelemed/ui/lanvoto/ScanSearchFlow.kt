@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.logging.Logger2
 
 @SuppressLint("MissingPermission")
 class ScanSearchFlow(private val service: LanvotoService) {
@@ -32,7 +32,7 @@ class ScanSearchFlow(private val service: LanvotoService) {
                     }
                 } catch (ex: Exception) {
                     // Failures are only logged, so one bad result does not stop later callbacks.
-                    Logger.error(ex)
+                    Logger2.error(ex)
                 }
             }
         }
