@@ -14,10 +14,10 @@ import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.threading.context.IoKt
 import app.ui.sheet.BaseDialogFragment
-import config.BuildConfig
+import ru.lordavel.rt_fmba_tmk.BuildConfig
 import com.zhuinden.simplestack.Backstack
 import dialog.DialogContentKt
-import navigation.BackstackHolder
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import ru.lordavel.gostelemed.App
 import ru.lordavel.rt_fmba_tmk.R
 
@@ -102,7 +102,7 @@ class AccountFragment : BaseDialogFragment() {
         getKey<AccountScreenKey>()
         // Called once the view exists, handing over both backstacks.
         viewModel.init(
-            BackstackHolder.getBackstack(this),
+            this.backstack,
             bottomSheetBackstack
         )
     }

@@ -17,7 +17,7 @@ import app.ui.helpers.IntentFactory
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
 import app.consultation.FileUriProvider
-import navigation.BackstackHolder
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import ru.lordavel.gostelemed.App
 import ru.lordavel.rt_fmba_tmk.R
 import ui.document.DocumentViewModel
@@ -87,7 +87,7 @@ class AgreementFragment : BaseDialogFragment() {
             }
         }
 
-        val backstack = BackstackHolder.getBackstack(this)
+        val backstack = this.backstack
         // Must be assigned before the fetch. When no agreements remain, the fetch pushes onto this
         // lateinit backstack.
         agreementViewModel.backstack = backstack
