@@ -16,7 +16,7 @@ import app.repository.DataRepository
 import app.repository.SharedPreferencesHolder
 import app.repository.getSpecializationList
 import app.ui.helpers.ViewState
-import config.BuildConfig
+import ru.lordavel.rt_fmba_tmk.BuildConfig
 import config.TimeoutConfig
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job

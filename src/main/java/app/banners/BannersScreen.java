@@ -2,7 +2,7 @@ package app.banners;
 
 import androidx.compose.ui.platform.d2_2;
 
-import config.BuildConfig;
+import ru.lordavel.rt_fmba_tmk.BuildConfig;
 
 import app.profile.ProfileState;
 import app.profile.UiState;

@@ -1,6 +1,6 @@
 package app.banners;
 
-import config.BuildConfig;
+import ru.lordavel.rt_fmba_tmk.BuildConfig;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.profile.UiState;
 import app.ui.components.SectionTitleKt;
 import app.ui.components.UiStates;
 import app.ui.helpers.ComposeHelpers;
-import config.BuildConfig;
+import ru.lordavel.rt_fmba_tmk.BuildConfig;
 import d0.TextKt;
 import d2.Density;
 import d2.LayoutDirection;

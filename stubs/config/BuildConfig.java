@@ -1,8 +1,0 @@
-// Spelling config.BuildConfig of the app's ru.lordavel.rt_fmba_tmk.BuildConfig (DESIGN.md, "One library
-// class, several spellings"): its fields, inherited.
-package config;
-
-public final class BuildConfig extends ru.lordavel.rt_fmba_tmk.BuildConfig {
-    private BuildConfig() {
-    }
-}
