@@ -14,7 +14,7 @@ import app.ui.sheet.RoundedOutlineProvider
 import app.ui.sheet.SheetContextLambda
 import app.ui.sheet.StatusBarInsetsLambda
 import backstack.BottomSheetBackstack
-import backstack.CollectionAppender
+import com.zhuinden.simplestack.SimpleStateChanger
 import ru.lordavel.rt_fmba_tmk.R
 import transition.TransitionLambda
 
@@ -54,7 +54,7 @@ internal class AppBottomSheetView(
         val adapter = FragmentTransitionAdapter(fragmentManager, fragmentContainer.id)
         // Cleared first so each call starts the sheet from an empty backstack.
         backstack.clear()
-        backstack.execute(CollectionAppender(TransitionLambda(this, adapter)))
+        backstack.execute(SimpleStateChanger(TransitionLambda(this, adapter)))
     }
 
     companion object {
