@@ -76,8 +76,9 @@ import sizing.TextSizes;
 
 import style.TextAlign;
 
-import support.ComposableLambdas;
-import support.Paddings;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import text.FontFamily;
 import text.FontWeight;
@@ -113,7 +114,7 @@ public final class DoctorScreens {
         if (($dirty2 & 91) != 18 || !$composer.getSkipping()) {
             Modifier modifierFillMaxWidth$default = Sizes.fillWidth(Modifier.Companion.INSTANCE, 0.0f, 1);
             float f = 10;
-            Modifier modifierHeight = Sizes.height(Paddings.padding(modifierFillMaxWidth$default, f, 13, f, 16), 50);
+            Modifier modifierHeight = Sizes.height(PaddingKt.padding(modifierFillMaxWidth$default, f, 13, f, 16), 50);
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Palette.primary, Palette.white, Palette.lightGray, 0L, $composer, 33206, 8);
             a0.f_2 shape = RoundedCornerShapes.rounded(8);
             // The click handler is remembered until the callback changes.
@@ -162,7 +163,7 @@ public final class DoctorScreens {
                     super(3);
                 }
             }
-            Button.Button((Function0) value$iv, modifierHeight, false, null, null, shape, null, buttonColors, null, (Function3) ComposableLambdas.composableLambda($composer, -819898376, true, new ButtonContent()), $composer, 805306368, 348);
+            Button.Button((Function0) value$iv, modifierHeight, false, null, null, shape, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda($composer, -819898376, true, new ButtonContent()), $composer, 805306368, 348);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -215,7 +216,7 @@ public final class DoctorScreens {
         // The applier must be of the expected type. Otherwise invalidApplier runs, and throw null
         // raises a NullPointerException if that call returns.
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposableLambdas.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -249,7 +250,7 @@ public final class DoctorScreens {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The row count comes from list each time this scope runs. An empty list leaves
                 // only the top bar.
-                LazyListScope.DefaultImpls.items$default(lazyListScope, list.size(), null, ComposableLambdas.composableLambdaInstance(-985532016, true, new DoctorListItemContent(list, function1, i)), 2, null);
+                LazyListScope.DefaultImpls.items$default(lazyListScope, list.size(), null, ComposableLambdaKt.composableLambdaInstance(-985532016, true, new DoctorListItemContent(list, function1, i)), 2, null);
                 return Unit.INSTANCE;
             }
 
@@ -307,11 +308,11 @@ public final class DoctorScreens {
         float smallPadding = 8;
         // Outer padding is 16 horizontal and 8 vertical and is applied before the shadow and the
         // white fill. Shadow elevation and corner radius are both 8.
-        Modifier cardModifier = Backgrounds.backgroundDefault(Shadows.shadowDefault(Paddings.paddingSymmetric(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapes.rounded(smallPadding), false, 4), Palette.white, null, 2);
+        Modifier cardModifier = Backgrounds.backgroundDefault(Shadows.shadowDefault(PaddingKt.padding(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapes.rounded(smallPadding), false, 4), Palette.white, null, 2);
         float paddingTop = 18;
         // Default mask 5 leaves start and end at their defaults. Only top 18 and bottom 16 are
         // set.
-        Modifier modifierPadding = Paddings.paddingDefault(cardModifier, 0.0f, paddingTop, 0.0f, largePadding, 5);
+        Modifier modifierPadding = PaddingKt.padding$default(cardModifier, 0.0f, paddingTop, 0.0f, largePadding, 5, null);
 
         // Card column
         $composer.startReplaceableGroup(-1113030915);
@@ -329,7 +330,7 @@ public final class DoctorScreens {
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed = LayoutModifierKt.materializerOf(modifierPadding);
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposableLambdas.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -363,7 +364,7 @@ public final class DoctorScreens {
         ViewConfiguration viewConfiguration2 = $composer.consume(localViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed2 = LayoutModifierKt.materializerOf(modifierFillMaxWidth$default2);
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposableLambdas.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -378,7 +379,7 @@ public final class DoctorScreens {
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-326682362);
         // Default mask 10 leaves top and bottom at their defaults, giving start 20 and end 14.
-        Modifier avatarModifier = Paddings.paddingDefault(companion, 20, 0.0f, 14, 0.0f, 10);
+        Modifier avatarModifier = PaddingKt.padding$default(companion, 20, 0.0f, 14, 0.0f, 10, null);
         StateDoctorResponse avatarDoctor = response.getDoctor();
         // The avatar size is 66. A null doctor passes a null photo URL.
         UiStates.AvatarWithInitials((s0.g_2) avatarModifier, 66, avatarDoctor == null ? null : avatarDoctor.getAvatarUrl(), "", (g0.g_2) $composer, 3126, 0);
@@ -402,7 +403,7 @@ public final class DoctorScreens {
         ViewConfiguration viewConfiguration3 = $composer.consume(localViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed3 = LayoutModifierKt.materializerOf(weightModifier);
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposableLambdas.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -418,10 +419,10 @@ public final class DoctorScreens {
         $composer.startReplaceableGroup(276693625);
         // Mask 11 keeps only the end padding, 16. Mask 13 keeps only the second size bound, 36 =
         // paddingTop 18 × 2.
-        Modifier nameModifier = Sizes.sizeIn(Paddings.paddingDefault(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11), 0.0f, paddingTop * 2.0F, 0.0f, 0.0f, 13);
+        Modifier nameModifier = Sizes.sizeIn(PaddingKt.padding$default(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11, null), 0.0f, paddingTop * 2.0F, 0.0f, 0.0f, 13);
         FontFamily fontFamily = AppFonts.fontFamily;
         TextKt.Text(fullName, nameModifier, Palette.titleText, TextUnits.sp(16), null, FontWeight.Medium, fontFamily, 0L, null, new TextAlign(5), TextUnits.sp(18), 2, false, 2, null, null, $composer, 1075318192, 3142, 53648);
-        Modifier infoModifier = Paddings.paddingDefault(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11);
+        Modifier infoModifier = PaddingKt.padding$default(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11, null);
         // Example: title "Therapist" and clinic "Clinic 1" give Therapist, «Clinic 1». With both
         // missing the line reads , «».
         TextKt.Text(title + ", «" + departmentTitle + "»", infoModifier, Palette.gray, TextUnits.sp(14), null, FontWeight.Bold, fontFamily, 0L, null, new TextAlign(5), TextUnits.sp(16), 2, false, 1, null, null, $composer, 1075318192, 3142, 53648);
@@ -467,7 +468,7 @@ public final class DoctorScreens {
         float smallPadding = 8;
         // The card shape matches DoctorCard: 16/8 outer padding, shadow and radius 8, white fill,
         // then top 18 and bottom 16 inside.
-        Modifier modifierPadding = Paddings.paddingDefault(Backgrounds.backgroundDefault(Shadows.shadowDefault(Paddings.paddingSymmetric(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapes.rounded(smallPadding), false, 4), Palette.white, null, 2), 0.0f, 18, 0.0f, largePadding, 5);
+        Modifier modifierPadding = PaddingKt.padding$default(Backgrounds.backgroundDefault(Shadows.shadowDefault(PaddingKt.padding(modifierFillMaxWidth$default, largePadding, smallPadding), smallPadding, RoundedCornerShapes.rounded(smallPadding), false, 4), Palette.white, null, 2), 0.0f, 18, 0.0f, largePadding, 5, null);
 
         // Card column
         $composer.startReplaceableGroup(-1113030915);
@@ -485,7 +486,7 @@ public final class DoctorScreens {
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed = LayoutModifierKt.materializerOf(modifierPadding);
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposableLambdas.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -520,7 +521,7 @@ public final class DoctorScreens {
         ViewConfiguration viewConfiguration2 = $composer.consume(localViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed2 = LayoutModifierKt.materializerOf(modifierFillMaxWidth$default2);
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposableLambdas.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -534,7 +535,7 @@ public final class DoctorScreens {
         ((ComposableLambda) (Object) composed2).invoke(skippableUpdater2, $composer, integer2);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-326682362);
-        UiStates.AvatarWithInitials(Paddings.paddingDefault(companion, 20, 0.0f, 14, 0.0f, 10), 30, response.getSpecializationImage(), "", (g0.g_2) $composer, 3126, 0);
+        UiStates.AvatarWithInitials(PaddingKt.padding$default(companion, 20, 0.0f, 14, 0.0f, 10, null), 30, response.getSpecializationImage(), "", (g0.g_2) $composer, 3126, 0);
 
         // Weighted column that takes the rest of the row
         Intrinsics.checkNotNullParameter(companion, "<this>");
@@ -553,7 +554,7 @@ public final class DoctorScreens {
         ViewConfiguration viewConfiguration3 = $composer.consume(localViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composed3 = LayoutModifierKt.materializerOf(weightModifier);
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposableLambdas.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -567,7 +568,7 @@ public final class DoctorScreens {
         ((ComposableLambda) (Object) composed3).invoke(skippableUpdater3, $composer, integer3);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(276693625);
-        Modifier modifierPaddingEdges = Paddings.paddingDefault(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11);
+        Modifier modifierPaddingEdges = PaddingKt.padding$default(Sizes.fillWidth(companion, 0.0f, 1), 0.0f, 0.0f, largePadding, 0.0f, 11, null);
         FontFamily fontFamily = AppFonts.fontFamily;
         // The font size reuses largePadding's value, 16.
         long fontSize = TextSizes.fixedSp(largePadding, $composer);
