@@ -1,5 +1,4 @@
-// Invented name (clicks.ClickModifiers) for foundation ClickableKt.clickable(onClick) (Compose stand-in); see
-// common.Modifiers.
+// Invented name (clicks.ClickModifiers) for foundation ClickableKt.clickable(onClick) (Compose stand-in).
 package clicks;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +10,6 @@ public final class ClickModifiers {
     }
 
     public static Modifier.AllSpellings clickable(Modifier m, Function0<?> onClick) {
-        return common.Modifiers.clickable(m, onClick);
+        return androidx.compose.foundation.ClickableKt.clickable(m, true, null, null, onClick);
     }
 }

@@ -1,5 +1,4 @@
-// Invented name (profile.ModifiersKt) for foundation ClickableKt.clickable(onClick) (Compose stand-in); see
-// common.Modifiers.
+// Invented name (profile.ModifiersKt) for foundation ClickableKt.clickable(onClick) (Compose stand-in).
 package profile;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +10,6 @@ public final class ModifiersKt {
     }
 
     public static Modifier.AllSpellings clickable(Modifier m, Function0<?> onClick) {
-        return common.Modifiers.clickable(m, onClick);
+        return androidx.compose.foundation.ClickableKt.clickable(m, true, null, null, onClick);
     }
 }

@@ -1,5 +1,4 @@
-// Invented name (ui.modifiers.ModifierExtensions) for foundation ClickableKt.clickable(onClick) (Compose stand-in);
-// see common.Modifiers.
+// Invented name (ui.modifiers.ModifierExtensions) for foundation ClickableKt.clickable(onClick) (Compose stand-in).
 package ui.modifiers;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +10,6 @@ public final class ModifierExtensions {
     }
 
     public static Modifier.AllSpellings withClick(Modifier m, Function0<?> onClick) {
-        return common.Modifiers.clickable(m, onClick);
+        return androidx.compose.foundation.ClickableKt.clickable(m, true, null, null, onClick);
     }
 }

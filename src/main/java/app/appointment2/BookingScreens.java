@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import common.Modifiers;
+import androidx.compose.foundation.ClickableKt;
 import app.ui.helpers.ViewState;
 
 import config.AppConfig;
@@ -155,8 +155,8 @@ public final class BookingScreens {
             s0.g_2 clippedModifier = e.a_2.w(sizedModifier, a0.g_2.b(noRadius, radius, radius, noRadius));
             d1_2<AppColors> colorsLocal = AppColorsKt.LocalAppColors;
             rc.q_2 groupMarker = g0.o_2.a_5;
-            s0.g_2 buttonModifier = Modifiers.clickable(
-                    l7.a_2.h(clippedModifier, composer.G(colorsLocal).getSurface(), null, 2), onClick);
+            s0.g_2 buttonModifier = ClickableKt.clickable(
+                    l7.a_2.h(clippedModifier, composer.G(colorsLocal).getSurface(), null, 2), true, null, null, onClick);
             composer.e(-1990474327);
             rc.q_2 boxGroupMarker = g0.o_2.a_5;
             j1.t_2 measurePolicy = v.i_2.d(s0.a_2.a_3.b, false, composer, 0);
@@ -850,7 +850,7 @@ public final class BookingScreens {
         }
         composer.L();
         s0.g_2 slotModifier = e.c_2.P(
-                Modifiers.clickable(l7.a_2.h(paddedModifier, background, null, 2), new DateClickAction(onClick, slot)), 16,
+                ClickableKt.clickable(l7.a_2.h(paddedModifier, background, null, 2), true, null, null, new DateClickAction(onClick, slot)), 16,
                 radius);
         v1.j_2.a_2 fontWeights = v1.j_2.b;
         v1.j_2 timeWeight = v1.j_2.h;

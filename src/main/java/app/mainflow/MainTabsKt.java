@@ -28,7 +28,7 @@ import x0.ColorFilterWrapper;
 
 import groupsupport.RestartGroups;
 
-import helpers.ClickModifiers;
+import androidx.compose.foundation.ClickableKt;
 
 import image.ImageKt;
 
@@ -305,7 +305,7 @@ public final class MainTabsKt {
                     super(3);
                 }
             }
-            Modifier columnModifier = ComposedModifierKt.composed(ModifierExtensions.padding(ClickModifiers.clickable(clipped, (Function0) clickAction), 0.0F, 8, 0.0F, 6, 5), null,
+            Modifier columnModifier = ComposedModifierKt.composed(ModifierExtensions.padding(ClickableKt.clickable(clipped, true, null, null, (Function0) clickAction), 0.0F, 8, 0.0F, 6, 5), null,
                     new TabIndication(true, true, true), 1);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             composer2.startReplaceableGroup(-1113030915);

@@ -110,7 +110,7 @@ public final class ProfileFormKt {
         rc.q_2 traceInfo2 = g0.o_2.a_5;
         // Only the field box is clickable, and its taps call onClick. The title above it is not
         // part of the click target.
-        s0.g_2 textModifier = ((e.c_2) null).P(common.Modifiers.clickable(l7.a_2.h(clipped, composer.G(colorsLocal).getFieldBackground(), null, 2), onClick), padding, 12);
+        s0.g_2 textModifier = ((e.c_2) null).P(androidx.compose.foundation.ClickableKt.clickable(l7.a_2.h(clipped, composer.G(colorsLocal).getFieldBackground(), null, 2), true, null, null, onClick), padding, 12);
         v1.j_2.a_2 fontWeights = v1.j_2.b;
         v1.j_2 fontWeight = v1.j_2.g;
         long fontSize = f1.f_2.u(16);
@@ -559,7 +559,7 @@ public final class ProfileFormKt {
                 composer.F(clickHandler);
             }
             composer.L();
-            s0.g_2 textModifier = ((e.c_2) null).P(common.Modifiers.clickable(clipped, (rc.a_2) clickHandler), padding, 6);
+            s0.g_2 textModifier = ((e.c_2) null).P(androidx.compose.foundation.ClickableKt.clickable(clipped, true, null, null, (rc.a_2) clickHandler), padding, 6);
             v1.j_2.a_2 fontWeights = v1.j_2.b;
             v1.j_2 fontWeight = v1.j_2.h;
             // The same shift applies to text, which is also the first argument here.

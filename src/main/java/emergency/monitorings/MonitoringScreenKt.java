@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import common.ModifiersKt;
+import androidx.compose.foundation.ClickableKt;
 import app.ui.helpers.ViewState;
 
 import d0.g4_2;
@@ -148,7 +148,7 @@ public final class MonitoringScreenKt {
         }
         composer1.L();
         s0.g_2 itemModifier = k1_2.i(
-                ModifiersKt.clickable(l7.a_2.h((s0.g_2) shapeModifier, composer1.G(localAppColors).getSurface(), null, 2), onClick),
+                ClickableKt.clickable(l7.a_2.h((s0.g_2) shapeModifier, composer1.G(localAppColors).getSurface(), null, 2), true, null, null, onClick),
                 0.0F, 1);
         Boolean isLastKey = isLast;
         x0.q_2 dividerColorKey = new x0.q_2(dividerColor);

@@ -3,7 +3,7 @@ package lanvoto.result;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import common.ModifiersKt;
+import androidx.compose.foundation.ClickableKt;
 import app.ui.helpers.ViewState;
 import app.model.LanvotoData;
 import app.monitoring.detail.MeasurementInputScreen;
@@ -556,12 +556,12 @@ public final class LanvotoResultScreen {
         long instructionsColor = g02.G(localAppColors).getLinkText();
         float smallSpace = 8;
 
-        s0.g_2 dynamicPadding = ModifiersKt.clickable(
+        s0.g_2 dynamicPadding = ClickableKt.clickable(
                 e.a_2.w(
                         modifierCompanion,
                         a0.g_2.a(smallSpace)
                 ),
-                onInstructionClick
+                true, null, null, onInstructionClick
         );
         float tinySpace = 4;
         g4_2.c(instructions, e.c_2.O(dynamicPadding, tinySpace), instructionsColor, instructionsSize, null,
