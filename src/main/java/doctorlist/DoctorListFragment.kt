@@ -14,7 +14,7 @@ import app.doctors.filter.FilterState
 import app.doctors.filter.PatientAgeGroup
 import app.model.Doctor
 import app.model.Specialization
-import navigation.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.threading.context.IoKt
 import app.ui.helpers.ViewState
 import app.ui.helpers.collectLifeCycleFlow
@@ -28,8 +28,8 @@ class DoctorListFragment : BaseDialogFragment() {
     /**
      * Uses requireContext, so the first access must come after the fragment is attached.
      */
-    val bottomSheetBackstack: BottomSheetBackstack by lazy {
-        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
+    val bottomSheetBackstack: Backstack by lazy {
+        IoKt.getBottomSheetBackstack(requireContext()) as Backstack
     }
 
     /**
@@ -103,7 +103,7 @@ class DoctorListFragment : BaseDialogFragment() {
         val doctorListViewModel: DoctorListViewModel = viewModel
         // Throws ClassCastException if the key is not a DoctorListKey.
         val listener: DoctorListKey = getKey()
-        val backstack: BottomSheetBackstack = bottomSheetBackstack
+        val backstack: Backstack = bottomSheetBackstack
         // Both are set before fetchDoctors, so they are in place when fetching starts.
         doctorListViewModel.key = listener
         doctorListViewModel.bottomSheetBackstack = backstack

@@ -19,7 +19,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import ru.lordavel.gostelemed.utils.HttpErrorHandler
 
 class DoctorListViewModel(
@@ -30,7 +30,7 @@ class DoctorListViewModel(
 ) : ViewModel() {
 
     lateinit var key: DoctorListKey
-    lateinit var bottomSheetBackstack: BottomSheetBackstack
+    lateinit var bottomSheetBackstack: Backstack
     private var fetchJob: Job? = null
     private var filterJob: Job? = null
 

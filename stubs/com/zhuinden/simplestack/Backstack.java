@@ -12,9 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Backstack implements rb.a_2, rb.Backstack, app.backstack.BottomSheetBackstack, backstack.BottomSheetBackstack,
+public class Backstack implements rb.a_2, rb.Backstack, app.backstack.BottomSheetBackstack,
         app.ui.sheet.BottomSheetBackstack, app.ui.backstack.BottomSheetBackstack, app.navigation.BottomSheetBackstack,
-        navigation.BottomSheetBackstack, app.sheet.BottomSheetBackstack, app.sheets.BottomSheetBackstack,
+        app.sheet.BottomSheetBackstack, app.sheets.BottomSheetBackstack,
         app.app.threading.context.BottomSheetBackstack, sheet.BottomSheetBackstack {
     private History<Object> history = History.of();
     private List<Object> shownKeys = Collections.emptyList();

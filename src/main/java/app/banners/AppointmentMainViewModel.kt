@@ -27,7 +27,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import com.zhuinden.simplestack.Backstack
-import navigation.BottomSheetBackstack
 import ru.lordavel.gostelemed.utils.HttpErrorHandler
 
 class AppointmentMainViewModel(
@@ -39,8 +38,8 @@ class AppointmentMainViewModel(
     private val callPermissionsDataSource: SharedPreferencesHolder
 ) : LiveDataViewModel() {
 
-    private var loadingIndicator: BottomSheetBackstack? = null
-    private var errorIndicator: BottomSheetBackstack? = null
+    private var loadingIndicator: Backstack? = null
+    private var errorIndicator: Backstack? = null
 
     val specializationUiState: LiveDataHolder<SpecializationSectionViewState> =
         createLiveData()

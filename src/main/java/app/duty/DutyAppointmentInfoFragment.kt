@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 import app.component.AppComponent
 import app.model.Specialization
 import app.threading.context.IoKt
-import backstack.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
 import kotlinx.coroutines.CancellationException
@@ -29,8 +29,8 @@ import ru.lordavel.gostelemed.App
 class DutyAppointmentInfoFragment: BaseDialogFragment() {
 
     @JvmField
-    val appSettings: Lazy<BottomSheetBackstack> = lazy {
-        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
+    val appSettings: Lazy<Backstack> = lazy {
+        IoKt.getBottomSheetBackstack(requireContext()) as Backstack
     }
 
     private lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import backstack.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 /**
- * Close action. It calls i() on fragment.appSettings' value, which must be a BottomSheetBackstack
+ * Close action. It calls jumpToRoot() on fragment.appSettings' value, which must be a Backstack
  * or the cast throws.
  */
 public final class DutyCloseAction extends Lambda implements Function0 {
@@ -15,7 +15,7 @@ public final class DutyCloseAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        ((BottomSheetBackstack) this.fragment.appSettings.getValue()).i();
+        ((Backstack) this.fragment.appSettings.getValue()).jumpToRoot();
         return Unit.INSTANCE;
     }
 

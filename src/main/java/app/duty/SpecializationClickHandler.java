@@ -11,7 +11,7 @@ import sc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.duty.appointment.DutyAppointmentKey;
-import backstack.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 import app.model.Specialization;
 import ru.lordavel.rt_fmba_tmk.R;
 
@@ -25,7 +25,7 @@ public final class SpecializationClickHandler extends Lambda implements Function
         // Only enabled specializations navigate. A DutyAppointmentKey built from the item is
         // passed to the backstack's h().
         if (specialization.enabled) {
-            ((BottomSheetBackstack) this.fragment.appSettings.getValue()).h(new DutyAppointmentKey(specialization));
+            ((Backstack) this.fragment.appSettings.getValue()).goTo(new DutyAppointmentKey(specialization));
         } else {
             // A disabled item keeps the user on this screen and only shows
             // no_available_doctors_for_duty.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.threading.context.IoKt
 import app.ui.base.BaseFragment
-import backstack.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 
 /**
  * All blood-pressure readings of a closed task, as ClosedLanvotoResultDetailKey carries them.
@@ -18,8 +18,8 @@ class ClosedLanvotoResultDetailFragment : BaseFragment() {
     /**
      * Lazy because requireContext() only works once the fragment is attached.
      */
-    val backstack: BottomSheetBackstack by lazy {
-        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
+    val backstack: Backstack by lazy {
+        IoKt.getBottomSheetBackstack(requireContext()) as Backstack
     }
 
     override fun onCreateView(

@@ -1,6 +1,6 @@
 package app.results;
 
-import backstack.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import gc.Unit;
 
@@ -9,17 +9,17 @@ import rc.Function0;
 import sc.FunctionReferenceImpl;
 
 /**
- * Bound reference to jumpToRoot. The receiver must be a BottomSheetBackstack, or invoke throws
+ * Bound reference to jumpToRoot. The receiver must be a Backstack, or invoke throws
  * ClassCastException.
  */
 public final class JumpToRootReference extends FunctionReferenceImpl implements Function0 {
     public JumpToRootReference(Object receiver) {
-        super(0, receiver, BottomSheetBackstack.class, "jumpToRoot", "jumpToRoot()V", 0);
+        super(0, receiver, Backstack.class, "jumpToRoot", "jumpToRoot()V", 0);
     }
 
     @Override
     public Object invoke() {
-        ((BottomSheetBackstack) this.receiver).jumpToRoot();
+        ((Backstack) this.receiver).jumpToRoot();
         return Unit.INSTANCE;
     }
 }

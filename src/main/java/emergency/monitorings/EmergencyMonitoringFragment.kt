@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.threading.context.IoKt
 import app.ui.base.BaseFragment
-import navigation.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 
@@ -21,7 +21,7 @@ class EmergencyMonitoringFragment : BaseFragment() {
     /**
      * Lazy because requireContext() only works once the fragment is attached.
      */
-    private val backstack: BottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
+    private val backstack: Backstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as Backstack }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: EmergencyMonitoringListViewModel by viewModels { viewModelFactory }

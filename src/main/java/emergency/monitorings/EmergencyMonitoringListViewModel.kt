@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.monitoring.ui.SolbeVexKey
 import app.repository.DataRepository
 import app.ui.helpers.ViewState
-import navigation.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +22,7 @@ class EmergencyMonitoringListViewModel(
     private val httpErrorHandler: HttpErrorHandler
 ) : ViewModel() {
 
-    lateinit var bottomSheetBackStack: BottomSheetBackstack
+    lateinit var bottomSheetBackStack: Backstack
     val monitoringsList = MutableStateFlow<List<MonitoringListItemResponse>>(listOf())
     val uiState = MutableStateFlow<ViewState>(ViewState.Loading)
 
@@ -51,7 +51,7 @@ class EmergencyMonitoringListViewModel(
                         // bottomSheetBackStack must be assigned before loading starts; otherwise
                         // this throws and the error state is shown. uiState stays Loading on this
                         // branch.
-                        bottomSheetBackStack.push(
+                        bottomSheetBackStack.goTo(
                             SolbeVexKey(
                                 monitoringId,
                                 null

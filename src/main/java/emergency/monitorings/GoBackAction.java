@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import navigation.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 /**
  * Adapts goBack, which returns a boolean, to a no-argument callback. The boolean result is
@@ -13,11 +13,11 @@ import navigation.BottomSheetBackstack;
 public final class GoBackAction extends AdaptedFunctionReference implements rc.Function0 {
     @Override
     public Object invoke() {
-        ((BottomSheetBackstack) receiver).goBack();
+        ((Backstack) receiver).goBack();
         return Unit.INSTANCE;
     }
 
     public GoBackAction(Object receiver) {
-        super(0, receiver, BottomSheetBackstack.class, "goBack", "goBack()Z", 8);
+        super(0, receiver, Backstack.class, "goBack", "goBack()Z", 8);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse;
 
@@ -29,14 +29,14 @@ public final class MonitoringClickAction extends FunctionReferenceImpl implement
         // A monitoring without an id is ignored, and nothing is pushed.
         if (id != null) {
             long longValue = id;
-            BottomSheetBackstack backStack = viewModel.bottomSheetBackStack;
+            Backstack backStack = viewModel.bottomSheetBackStack;
             // The back stack is assigned after construction. Calling this before that throws an
             // uninitialized-property exception rather than silently doing nothing.
             if (backStack == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBackStack");
                 throw null;
             }
-            backStack.push(new SolbeVexKey(longValue, null));
+            backStack.goTo(new SolbeVexKey(longValue, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.monitoring.ui;
 
-import backstack.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +24,11 @@ public final class ShowBottomSheetAction extends Lambda implements rc.Function0 
 
     @Override
     public Object invoke() {
-        BottomSheetBackstack bottomSheetBackstack = this.viewModel.bottomSheetBackStack;
+        Backstack bottomSheetBackstack = this.viewModel.bottomSheetBackStack;
         // bottomSheetBackStack is late-initialised. Invoking this before it is set throws
         // UninitializedPropertyAccessException and pushes nothing.
         if (bottomSheetBackstack != null) {
-            bottomSheetBackstack.push(this.fragmentKey);
+            bottomSheetBackstack.goTo(this.fragmentKey);
             return Unit.INSTANCE;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBackStack");

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.threading.context.IoKt
 import app.ui.base.BaseFragment
-import backstack.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import ru.lordavel.gostelemed.App
 
 class SolbeVexFragment : BaseFragment() {
@@ -23,8 +23,8 @@ class SolbeVexFragment : BaseFragment() {
      * Deferred because requireContext() throws before the fragment is attached. The first read
      * happens in onCreateView.
      */
-    private val bottomSheetBackStackLazy = lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
-    val bottomSheetBackStack: BottomSheetBackstack by bottomSheetBackStackLazy
+    private val bottomSheetBackStackLazy = lazy { IoKt.getBottomSheetBackstack(requireContext()) as Backstack }
+    val bottomSheetBackStack: Backstack by bottomSheetBackStackLazy
 
     private val viewModelLazy = viewModels<SolbeVexViewModel> { viewModelFactory }
     private val viewModel by viewModelLazy

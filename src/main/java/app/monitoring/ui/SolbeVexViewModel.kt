@@ -9,7 +9,7 @@ import app.repository.DataRepository
 import app.lanvoto.LanvotoFirstTimeInstructionKey
 import app.garsalix.LanvotoResultNewKey
 import app.dalnotro.LanvotoViewModel
-import backstack.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.ui.helpers.ViewState
 import gardarex.GardarexInstructionKey
 import kotlinx.coroutines.CancellationException
@@ -34,7 +34,7 @@ class SolbeVexViewModel(
      */
     var monitoringId: Long = 0L
     var taskId: Long? = null
-    lateinit var bottomSheetBackStack: BottomSheetBackstack
+    lateinit var bottomSheetBackStack: Backstack
 
     val overviewState = MutableStateFlow<ViewState>(ViewState.Loading)
     val monitoring = monitoringRepository.measurementState.asStateFlow()
@@ -100,13 +100,13 @@ class SolbeVexViewModel(
                 when (taskId) {
                     null -> {
                         overviewState.value = ViewState.Content
-                        bottomSheetBackStack.navigateTo(key)
+                        bottomSheetBackStack.goTo(key)
                     }
 
                     else -> {
                         // With a task, navigation waits for the status update to succeed.
                         markTaskAsInProgress(taskId!!) {
-                            bottomSheetBackStack.navigateTo(key)
+                            bottomSheetBackStack.goTo(key)
                         }
                     }
                 }
@@ -123,7 +123,7 @@ class SolbeVexViewModel(
                 else -> MonitoringDetailKey()
             }
 
-            bottomSheetBackStack.navigateTo(key)
+            bottomSheetBackStack.goTo(key)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.researches.ui;
 
 import app.filter.ResultsFilterKey;
-import backstack.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 public final class OpenResultsBackstackAction extends sc.l_2 implements rc.Function0 {
     public final ResearchesResultsFragment fragment;
@@ -16,7 +16,7 @@ public final class OpenResultsBackstackAction extends sc.l_2 implements rc.Funct
      */
     @Override
     public Object invoke() {
-        ((BottomSheetBackstack) this.fragment.bottomSheetBackstack.getValue()).push(new ResultsFilterKey(0, 1));
+        ((Backstack) this.fragment.bottomSheetBackstack.getValue()).goTo(new ResultsFilterKey(0, 1));
         return gc.m_2.a;
     }
 }

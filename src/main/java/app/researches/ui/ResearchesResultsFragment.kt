@@ -38,8 +38,8 @@ class ResearchesResultsFragment : BaseDialogFragment() {
 
   /** The bottom sheet's backstack, read by the screen's actions (filter, close). */
   @JvmField
-  val bottomSheetBackstack: Lazy<backstack.BottomSheetBackstack> =
-    lazy { IoKt.getBottomSheetBackstack(this.requireContext()) as backstack.BottomSheetBackstack }
+  val bottomSheetBackstack: Lazy<com.zhuinden.simplestack.Backstack> =
+    lazy { IoKt.getBottomSheetBackstack(this.requireContext()) as com.zhuinden.simplestack.Backstack }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

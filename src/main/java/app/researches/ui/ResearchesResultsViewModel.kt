@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import backstack.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import ru.taltevik.core.data.network.DateJsonAdapter
 import ru.lordavel.gostelemed.data.network.researches.Research
 import ru.lordavel.gostelemed.utils.HttpErrorHandler
@@ -24,7 +24,7 @@ class ResearchesResultsViewModel(
   val profileRepository: ProfileRepository,
   private val httpErrorHandler: HttpErrorHandler
 ) : ViewModel() {
-  lateinit var bottomSheetBackstack: BottomSheetBackstack
+  lateinit var bottomSheetBackstack: Backstack
   lateinit var researchesResultsFilterController: ResultsState
   val profileState = MutableStateFlow<ViewState>(ViewState.Loading)
   /**

@@ -1,7 +1,7 @@
 package app.researches.ui;
 
 import app.filter.ResultsState;
-import backstack.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 import hc.v_2;
 
 public final class ResetStateAction extends sc.l_2 implements rc.Function0 {
@@ -20,7 +20,7 @@ public final class ResetStateAction extends sc.l_2 implements rc.Function0 {
         filterController.fromDate.setValue(null);
         filterController.toDate.setValue(null);
         filterController.items.setValue(v_2.a);
-        ((BottomSheetBackstack) this.fragment.bottomSheetBackstack.getValue()).pop();
+        ((Backstack) this.fragment.bottomSheetBackstack.getValue()).goBack();
         return gc.m_2.a;
     }
 }

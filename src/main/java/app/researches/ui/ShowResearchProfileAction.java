@@ -2,7 +2,7 @@ package app.researches.ui;
 
 import app.model.Profile;
 import app.research.ui.ResearchResultsDetailKey;
-import backstack.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 import java.util.Iterator;
 import ru.lordavel.gostelemed.data.network.researches.Research;
 
@@ -43,14 +43,14 @@ public final class ShowResearchProfileAction extends sc.l_2 implements rc.Functi
                 Profile profile = (Profile) match;
                 // If no loaded profile matches the patient, the click does nothing.
                 if (profile != null) {
-                    BottomSheetBackstack backStack = viewModelOf.bottomSheetBackstack;
+                    Backstack backStack = viewModelOf.bottomSheetBackstack;
                     // The backstack must be set before any click; an unset one ends in an
                     // exception rather than a silent skip.
                     if (backStack == null) {
                         sc.k_2.l("bottomSheetBackstack");
                         throw null;
                     }
-                    backStack.push(new ResearchResultsDetailKey(0, it.getId(), profile, 1));
+                    backStack.goTo(new ResearchResultsDetailKey(0, it.getId(), profile, 1));
                 }
             } else {
                 // profileList must be set before a click; unlike a missing id or profile, an unset

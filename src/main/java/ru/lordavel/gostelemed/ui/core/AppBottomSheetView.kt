@@ -13,7 +13,7 @@ import app.ui.sheet.NavigationBarInsetsLambda
 import app.ui.sheet.RoundedOutlineProvider
 import app.ui.sheet.SheetContextLambda
 import app.ui.sheet.StatusBarInsetsLambda
-import backstack.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestack.SimpleStateChanger
 import ru.lordavel.rt_fmba_tmk.R
 import transition.TransitionLambda
@@ -27,7 +27,7 @@ internal class AppBottomSheetView(
     /**
      * Built on first use, after init has assigned fragmentContainer.
      */
-    private val backstack: BottomSheetBackstack by lazy { SheetContextLambda(this).invoke() as BottomSheetBackstack }
+    private val backstack: Backstack by lazy { SheetContextLambda(this).invoke() as Backstack }
     @JvmField internal var showAnimator: ViewPropertyAnimator? = null
     @JvmField internal var hideAnimator: ViewPropertyAnimator? = null
 
@@ -53,8 +53,8 @@ internal class AppBottomSheetView(
         val fragmentManager = (context as AppCompatActivity).supportFragmentManager
         val adapter = FragmentTransitionAdapter(fragmentManager, fragmentContainer.id)
         // Cleared first so each call starts the sheet from an empty backstack.
-        backstack.clear()
-        backstack.execute(SimpleStateChanger(TransitionLambda(this, adapter)))
+        backstack.jumpToRoot()
+        backstack.setStateChanger(SimpleStateChanger(TransitionLambda(this, adapter)))
     }
 
     companion object {

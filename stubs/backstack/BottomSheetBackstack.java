@@ -1,6 +1,0 @@
-// Invented spelling (backstack.BottomSheetBackstack) of simple-stack's Backstack used for the bottom sheet; see
-// rb.BottomSheetBackstack.
-package backstack;
-
-public interface BottomSheetBackstack extends rb.BottomSheetBackstack {
-}
