@@ -12,8 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Backstack implements rb.a_2, rb.Backstack, rb.BottomSheetBackstack, backstack.BottomSheetBackstack,
-        navigation.BottomSheetBackstack, sheet.BottomSheetBackstack {
+public class Backstack implements rb.a_2, rb.Backstack, rb.BottomSheetBackstack, sheet.BottomSheetBackstack {
     private History<Object> history = History.of();
     private List<Object> shownKeys = Collections.emptyList();
     private StateChanger stateChanger;

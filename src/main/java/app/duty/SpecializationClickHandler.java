@@ -25,7 +25,7 @@ public final class SpecializationClickHandler extends Lambda implements Function
         // Only enabled specializations navigate. A DutyAppointmentKey built from the item is
         // passed to the backstack's h().
         if (specialization.enabled) {
-            this.fragment.appSettings.getValue().h(new DutyAppointmentKey(specialization));
+            this.fragment.appSettings.getValue().goTo(new DutyAppointmentKey(specialization));
         } else {
             // A disabled item keeps the user on this screen and only shows
             // no_available_doctors_for_duty.

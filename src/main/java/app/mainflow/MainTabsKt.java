@@ -19,22 +19,22 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import x0.ColorFilterHelper;
 import x0.ColorFilterWrapper;
 
 import groupsupport.RestartGroups;
 
-import helpers.ClickModifiers;
+import androidx.compose.foundation.ClickableKt;
 
 import androidx.compose.foundation.ImageKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Objects;
@@ -306,7 +306,7 @@ public final class MainTabsKt {
                     super(3);
                 }
             }
-            Modifier columnModifier = ComposedModifierKt.composed(PaddingKt.padding$default(ClickModifiers.clickable(clipped, (Function0) clickAction), 0.0F, 8, 0.0F, 6, 5), null,
+            Modifier columnModifier = ComposedModifierKt.composed(PaddingKt.padding$default(ClickableKt.clickable(clipped, true, null, null, (Function0) clickAction), 0.0F, 8, 0.0F, 6, 5), null,
                     new TabIndication(true, true, true), 1);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             composer2.startReplaceableGroup(-1113030915);

@@ -15,7 +15,7 @@ public final class OpenResultsBackstackAction extends sc.l_2 implements rc.Funct
      */
     @Override
     public Object invoke() {
-        this.fragment.bottomSheetBackstack.getValue().push(new ResultsFilterKey(0, 1));
+        this.fragment.bottomSheetBackstack.getValue().goTo(new ResultsFilterKey(0, 1));
         return gc.m_2.a;
     }
 }

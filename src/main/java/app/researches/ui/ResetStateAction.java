@@ -19,7 +19,7 @@ public final class ResetStateAction extends sc.l_2 implements rc.Function0 {
         filterController.fromDate.setValue(null);
         filterController.toDate.setValue(null);
         filterController.items.setValue(v_2.a);
-        this.fragment.bottomSheetBackstack.getValue().pop();
+        this.fragment.bottomSheetBackstack.getValue().goBack();
         return gc.m_2.a;
     }
 }
