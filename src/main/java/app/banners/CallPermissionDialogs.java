@@ -10,12 +10,12 @@ import ui.theme.AppColorsKt;
 public final class CallPermissionDialogs {
     public static final CallPermissionDialogs INSTANCE = new CallPermissionDialogs();
     /**
-     * ConfirmToolbar wraps PositiveActionText and InputLayout wraps NegativeActionText, whatever
-     * the field names suggest. Each field passes its own constant to e.d_2.m.
+     * PositiveAction wraps PositiveActionText and NegativeAction wraps NegativeActionText. Each
+     * field passes its own constant to e.d_2.m.
      */
-    public static rc.q_2<v.f1_2, g0.g_2, Integer, gc.m_2> ConfirmToolbar = (rc.q_2<v.f1_2, g0.g_2, Integer, gc.m_2>) (rc.q_2) e.d_2.m(-985532946,
+    public static rc.q_2<v.f1_2, g0.g_2, Integer, gc.m_2> PositiveAction = (rc.q_2<v.f1_2, g0.g_2, Integer, gc.m_2>) (rc.q_2) e.d_2.m(-985532946,
             false, PositiveActionText.INSTANCE);
-    public static rc.q_2<v.f1_2, g0.g_2, Integer, gc.m_2> InputLayout = (rc.q_2<v.f1_2, g0.g_2, Integer, gc.m_2>) (rc.q_2) e.d_2.m(-985532661,
+    public static rc.q_2<v.f1_2, g0.g_2, Integer, gc.m_2> NegativeAction = (rc.q_2<v.f1_2, g0.g_2, Integer, gc.m_2>) (rc.q_2) e.d_2.m(-985532661,
             false, NegativeActionText.INSTANCE);
     public static rc.p_2<g0.g_2, Integer, gc.m_2> PermissionTitle = (rc.p_2<g0.g_2, Integer, gc.m_2>) (rc.p_2) e.d_2.m(-985533897,
             false, TitleText.INSTANCE);

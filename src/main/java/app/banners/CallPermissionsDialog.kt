@@ -16,8 +16,8 @@ fun CallPermissionsDialog(onDismiss: () -> Any?, onConfirm: () -> Any?) {
     AndroidDialog_androidKt.Dialog(onDismiss, null, { _: Any?, _: Any? ->
         Column {
             CallPermissionDialogs.PermissionTitle.invoke(currentComposer as g0.g_2, 0)
-            TextButton(onClick = { onConfirm() }) { CallPermissionDialogs.ConfirmToolbar.x(this, currentComposer, 0) }
-            TextButton(onClick = { onDismiss() }) { CallPermissionDialogs.InputLayout.x(this, currentComposer, 0) }
+            TextButton(onClick = { onConfirm() }) { CallPermissionDialogs.PositiveAction.x(this, currentComposer, 0) }
+            TextButton(onClick = { onDismiss() }) { CallPermissionDialogs.NegativeAction.x(this, currentComposer, 0) }
         }
     }, currentComposer, 0, 0)
 }
