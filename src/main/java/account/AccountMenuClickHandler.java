@@ -35,16 +35,16 @@ public final class AccountMenuClickHandler extends Lambda<Unit> implements Funct
         // SUPPORT has no case, so clicking it does nothing here.
         switch (menuItem) {
             case PROFILE:
-                this.viewModel.getBottomSheetBackstack().push(new ProfileListKey(0, 1));
+                this.viewModel.getBottomSheetBackstack().goTo(new ProfileListKey(0, 1));
                 break;
             case RESEARCHES:
-                this.viewModel.getBottomSheetBackstack().push(new ResearchesResultsKey(0, 1));
+                this.viewModel.getBottomSheetBackstack().goTo(new ResearchesResultsKey(0, 1));
                 break;
             case INSURANCE:
-                this.viewModel.getBottomSheetBackstack().push(new InsuranceKey(null, 1));
+                this.viewModel.getBottomSheetBackstack().goTo(new InsuranceKey(null, 1));
                 break;
             case DOCUMENTS:
-                this.viewModel.getBottomSheetBackstack().push(new DocumentListScreenKey(null, 1));
+                this.viewModel.getBottomSheetBackstack().goTo(new DocumentListScreenKey(null, 1));
                 break;
             case APP_VERSION:
                 this.showVersionDialog.setValue(Boolean.TRUE);

@@ -6,7 +6,7 @@ import app.repository.DataRepository;
 
 import kotlinx.coroutines.Job;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import ru.lordavel.gostelemed.utils.HttpErrorHandler;
 
@@ -18,10 +18,10 @@ import sc.Intrinsics;
  */
 public final class AccountViewModel extends ViewModel {
     public final DataRepository dataRepository;
-    public BottomSheetBackstack backstack;
+    public Backstack backstack;
     public final HttpErrorHandler httpErrorHandler;
     public Job loadJob;
-    public BottomSheetBackstack bottomSheetBackstack;
+    public Backstack bottomSheetBackstack;
 
     public AccountViewModel(DataRepository dataRepository2, HttpErrorHandler httpErrorHandler2) {
         Intrinsics.e(dataRepository2, "dataRepository");
@@ -31,7 +31,7 @@ public final class AccountViewModel extends ViewModel {
     }
 
     /** Keeps the screen's backstacks, for logout. */
-    public void init(BottomSheetBackstack backstack, BottomSheetBackstack bottomSheetBackstack) {
+    public void init(Backstack backstack, Backstack bottomSheetBackstack) {
         this.backstack = backstack;
         this.bottomSheetBackstack = bottomSheetBackstack;
     }

@@ -11,7 +11,7 @@ import app.repository.DataRepository
 import app.repository.FirebaseTokenUpdater
 import app.ui.helpers.ViewState
 import com.zhuinden.simplestack.History
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
@@ -30,7 +30,7 @@ class AgreementViewModel(
     var signJob: Job? = null
     var fetchJob: Job? = null
 
-    lateinit var backstack: BottomSheetBackstack
+    lateinit var backstack: Backstack
 
     val uiState = MutableLiveData<ViewState>()
     val agreements = MutableLiveData<List<AgreementResponse>>()

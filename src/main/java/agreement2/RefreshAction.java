@@ -21,7 +21,7 @@ public final class RefreshAction extends Lambda<Unit> implements Function0<Unit>
     public Unit invoke() {
         DocumentListFragment fragment = this.screen;
         int stable = DocumentListFragment.stable;
-        fragment.getBottomSheetBackstack().pop();
+        fragment.getBottomSheetBackstack().goBack();
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.call.state.FileMessageItem
 import app.call.state.MessageItem
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
 
@@ -41,8 +41,8 @@ class ChatHistoryFragment : BaseDialogFragment() {
     /**
      * Lazy because requireContext() throws until the fragment is attached.
      */
-    val bottomSheetBackstack: BottomSheetBackstack by lazy {
-        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
+    val bottomSheetBackstack: Backstack by lazy {
+        IoKt.getBottomSheetBackstack(requireContext()) as Backstack
     }
 
 

@@ -5,7 +5,7 @@ import app.model.Doctor;
 
 import gc.Unit;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import rc.Function1;
 
@@ -37,7 +37,7 @@ public final class BookAppointmentLambda extends Lambda<Unit> implements Functio
         DoctorListFragment doctorListFragment = this.fragment;
         DoctorListViewModel viewModel = doctorListFragment.getViewModel();
         viewModel.analytics.reportEvent(AnalyticsEvent.MAKE_APPOINTMENT_START);
-        BottomSheetBackstack backstack = viewModel.bottomSheetBackstack;
+        Backstack backstack = viewModel.bottomSheetBackstack;
         // The view model's backstack must be set before booking. If it is unset, this throws and
         // nothing is pushed.
         if (backstack == null) {
@@ -46,6 +46,6 @@ public final class BookAppointmentLambda extends Lambda<Unit> implements Functio
             // for Java.
             throw null;
         }
-        backstack.push(new AppointmentDateKey(0, doctor, 1));
+        backstack.goTo(new AppointmentDateKey(0, doctor, 1));
     }
 }

@@ -30,6 +30,6 @@ public final class DoctorSelectedLambda extends Lambda<Unit> implements Function
      */
     public final void onDoctorSelected(Doctor doctor) {
         Intrinsics.checkNotNullParameter(doctor, "doctor");
-        this.fragment.getBottomSheetBackstack().push(new DoctorDetailKey(doctor.id, null, doctor.systemId, doctor.specializationId));
+        this.fragment.getBottomSheetBackstack().goTo(new DoctorDetailKey(doctor.id, null, doctor.systemId, doctor.specializationId));
     }
 }

@@ -26,6 +26,6 @@ public final class LoadDoctorsLambda extends Lambda<Unit> implements Function0<U
      * Only pushes the filter key; this lambda does not reload the doctor list itself.
      */
     public final void openFilter() {
-        this.fragment.getBottomSheetBackstack().push(new DoctorListFilterKey(0, 1));
+        this.fragment.getBottomSheetBackstack().goTo(new DoctorListFilterKey(0, 1));
     }
 }

@@ -35,6 +35,6 @@ public final class ResetFiltersLambda extends Lambda<Unit> implements Function0<
         state.selectedDoctor.setValue(null);
         state.selectedClinic.setValue(null);
         state.ageGroup.setValue(null);
-        this.fragment.getBottomSheetBackstack().clear();
+        this.fragment.getBottomSheetBackstack().jumpToRoot();
     }
 }

@@ -4,7 +4,7 @@ import app.gardarex.research.GardarexResearchKey;
 
 import gc.Unit;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import rc.Function0;
 
@@ -24,7 +24,7 @@ public final class ReportRequestAction extends Lambda<Unit> implements Function0
      */
     @Override
     public final Unit invoke() {
-        ((BottomSheetBackstack) this.viewModel.getBottomSheetBackstack()).push(new GardarexResearchKey(0, 1));
+        ((Backstack) this.viewModel.getBottomSheetBackstack()).goTo(new GardarexResearchKey(0, 1));
         return Unit.INSTANCE;
     }
 }

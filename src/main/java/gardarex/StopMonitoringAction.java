@@ -6,7 +6,7 @@ import gc.Unit;
 
 import rc.Function0;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import sc.Intrinsics;
 import sc.Lambda;
@@ -28,7 +28,7 @@ public final class StopMonitoringAction extends Lambda<Unit> implements Function
         MonitoringRepository monitoringRepository = this.viewModel.monitoringRepository;
         if (monitoringRepository != null) {
             monitoringRepository.markTaskAsNew();
-            ((BottomSheetBackstack) this.viewModel.getBottomSheetBackstack()).i();
+            ((Backstack) this.viewModel.getBottomSheetBackstack()).i();
             return Unit.INSTANCE;
         }
         // Reached only while the repository field is still null. The call reports the field by

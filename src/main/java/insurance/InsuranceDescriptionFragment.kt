@@ -10,7 +10,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.component.AppComponent
 import app.consultation.ActionObserver
 import app.threading.context.IoKt
@@ -32,8 +32,8 @@ class InsuranceDescriptionFragment : BaseFragment() {
             factoryProducer = { viewModelFactory }
     )
     /** The bottom sheet's backstack; the close button (ScreenRefreshAction) closes the sheet through it. */
-    val backstack: BottomSheetBackstack by lazy {
-        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
+    val backstack: Backstack by lazy {
+        IoKt.getBottomSheetBackstack(requireContext()) as Backstack
     }
 
     // endregion Variables

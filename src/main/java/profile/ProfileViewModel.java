@@ -2,7 +2,7 @@ package profile;
 
 import android.app.Application;
 import androidx.lifecycle.ViewModel;
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 import app.profile.ProfileRepository;
 import app.repository.DataRepository;
 import app.repository.RegionRepository;
@@ -44,7 +44,7 @@ public final class ProfileViewModel extends ViewModel {
     public final HttpErrorHandler httpErrorHandler;
     public final MutableStateFlow<Boolean> isMale = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<String> lastName = StateFlowKt.MutableStateFlow(null);
-    public BottomSheetBackstack navigator;
+    public Backstack navigator;
     public final MutableStateFlow<String> middleName = StateFlowKt.MutableStateFlow(null);
     public final SingleLiveEvent<Unit> events = new SingleLiveEvent<>();
     public final MutableStateFlow<ViewState> loadState = StateFlowKt.MutableStateFlow(ViewState.Initial.INSTANCE);

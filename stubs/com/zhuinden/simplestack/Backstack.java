@@ -2,8 +2,8 @@
 // keys. Each change is handed, as a StateChange, to the attached StateChanger (the app's own); with none
 // attached, the history still changes and the next attached changer is shown the current one. Services:
 // global ones, and per-scope ones bound by the ScopedServices for each ScopeKey in the history, looked up
-// from the top scope down. rb.a_2, rb.Backstack and the BottomSheetBackstack interfaces are its spellings (their
-// members hand on to these).
+// from the top scope down. rb.a_2 and rb.Backstack are its spellings (their members
+// hand on to these).
 package com.zhuinden.simplestack;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Backstack implements rb.a_2, rb.Backstack, rb.BottomSheetBackstack, sheet.BottomSheetBackstack {
+public class Backstack implements rb.a_2, rb.Backstack {
     private History<Object> history = History.of();
     private List<Object> shownKeys = Collections.emptyList();
     private StateChanger stateChanger;

@@ -61,7 +61,7 @@ public final class ChildAppointmentViewModel extends e0_2 implements SelectionCa
 
     public final ProfileRepository profileRepository;
 
-    public rb.BottomSheetBackstack bottomSheetBackstack;
+    public com.zhuinden.simplestack.Backstack bottomSheetBackstack;
 
     public final MutableStateFlow<Boolean> isPromoCodeDialogVisibleFlow;
 

@@ -53,7 +53,7 @@ import java.util.Locale
  */
 class CreateConsultationDetailFragment : BaseDialogFragment() {
 
-    val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as rb.BottomSheetBackstack }
+    val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as com.zhuinden.simplestack.Backstack }
     val appNavigator by lazy {
         lookup<BackEventHolder>(BackEventHolder::class.java.name)
     }

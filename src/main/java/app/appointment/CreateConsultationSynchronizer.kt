@@ -62,7 +62,7 @@ class CreateConsultationSynchronizer(
                 // unixTime is in seconds and is sent as milliseconds, e.g. 1_000 becomes
                 // 1_000_000.
                 viewModel.pendingUploadsChannel.value = dialogState.doctor to dialogState.unixTime * 1000
-                viewModel.bottomSheetBackstack.close()
+                viewModel.bottomSheetBackstack.jumpToRoot()
             } catch (ex: Exception) {
                 if (ex is CancellationException) throw ex
                 // On failure the sheet stays open and loading is cleared.

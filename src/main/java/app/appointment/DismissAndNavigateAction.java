@@ -1,6 +1,6 @@
 package app.appointment;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +27,9 @@ public final class DismissAndNavigateAction extends Lambda implements Function0 
         createConsultationDetailFragment.getConsultationViewModel().isPromoCodeDialogVisibleFlow.setValue(Boolean.FALSE);
         // The dialog flag is cleared before this check, so an uninitialized bottomSheetBackstack
         // still leaves it closed and then throws UninitializedPropertyAccessException.
-        BottomSheetBackstack backstack = this.fragment.getConsultationViewModel().bottomSheetBackstack;
+        Backstack backstack = this.fragment.getConsultationViewModel().bottomSheetBackstack;
         if (backstack != null) {
-            backstack.push(new ProfileListKey(0, 1));
+            backstack.goTo(new ProfileListKey(0, 1));
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBackstack");

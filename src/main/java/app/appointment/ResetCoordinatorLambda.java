@@ -15,7 +15,7 @@ public final class ResetCoordinatorLambda extends Lambda implements Function0, r
     public Object invoke() {
         // Closes the current bottom sheet step by popping one entry off the fragment's bottom
         // sheet back stack.
-        this.fragment.getBottomSheetBackstack().pop();
+        this.fragment.getBottomSheetBackstack().goBack();
         return Unit.INSTANCE;
     }
 }

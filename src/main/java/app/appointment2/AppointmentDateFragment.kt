@@ -9,7 +9,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.component.AppComponent
 import app.consultation.ActionObserver
 import app.threading.context.IoKt
@@ -36,10 +36,10 @@ class AppointmentDateFragment : BaseDialogFragment() {
         factoryProducer = { viewModelFactory }
     )
 
-    private val bottomSheetBackstackLazy: Lazy<BottomSheetBackstack> =
+    private val bottomSheetBackstackLazy: Lazy<Backstack> =
         lazy {
             // Requires the fragment to be attached, because requireActivity throws otherwise.
-            IoKt.getBottomSheetBackstack(requireActivity()) as BottomSheetBackstack
+            IoKt.getBottomSheetBackstack(requireActivity()) as Backstack
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -109,7 +109,7 @@ class AppointmentDateFragment : BaseDialogFragment() {
         }
     }
 
-    val bottomSheetBackstack: BottomSheetBackstack
+    val bottomSheetBackstack: Backstack
         get() {
             return bottomSheetBackstackLazy.value
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.u_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEventHelper
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.model.DateSlots
 import app.repository.ClinicRepository
 import app.repository.CommercialRepository
@@ -41,7 +41,7 @@ class AppointmentDateViewModel(
     @JvmField val calendarEvent = SingleLiveEvent<Pair<Date?, List<Calendar>?>>()
 
     lateinit var key: AppointmentDateKey
-    lateinit var bottomSheetBackstack: BottomSheetBackstack
+    lateinit var bottomSheetBackstack: Backstack
 
     override fun onCleared() {
         fetchJob?.cancel()

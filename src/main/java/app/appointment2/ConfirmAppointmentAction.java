@@ -2,7 +2,7 @@ package app.appointment2;
 
 import app.appointment.CreateConsultationDetailKey;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import app.model.Doctor;
 
@@ -39,7 +39,7 @@ public final class ConfirmAppointmentAction extends Lambda implements Function0,
             // The event is reported before the uninitialized checks below, so it is recorded even
             // if one of them then throws.
             viewModel.analytics.reportEvent(AnalyticsEvent.MAKE_APPOINTMENT_DATE_CHOOSE);
-            BottomSheetBackstack bottomSheetBackstack = viewModel.bottomSheetBackstack;
+            Backstack bottomSheetBackstack = viewModel.bottomSheetBackstack;
             if (bottomSheetBackstack == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBackstack");
                 throw null;
@@ -51,7 +51,7 @@ public final class ConfirmAppointmentAction extends Lambda implements Function0,
             }
             Doctor doctor = key.doctor;
             // The doctor is taken unchanged from the screen key.
-            bottomSheetBackstack.show(new CreateConsultationDetailKey(0, doctor, seconds, 1));
+            bottomSheetBackstack.goTo(new CreateConsultationDetailKey(0, doctor, seconds, 1));
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ fun SpecializationViewModel.auth() {
             // Tokens are stored before navigating, and the history is replaced by the agreement
             // screen alone, so back cannot return to login.
             backstack.m(History.of(AgreementKey(0, 1)), 0)
-            bottomSheetBackstack.close()
+            bottomSheetBackstack.jumpToRoot()
         } catch (e: Exception) {
             uiState.value = ViewState.Error
         }

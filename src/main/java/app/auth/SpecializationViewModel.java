@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpecializationViewModel extends ViewModel {
     public rb.a_2 backstack;
-    public rb.BottomSheetBackstack bottomSheetBackstack;
+    public com.zhuinden.simplestack.Backstack bottomSheetBackstack;
     public final AuthDataStore authDataSource;
     public final DataRepository dataRepository;
     public Job job;

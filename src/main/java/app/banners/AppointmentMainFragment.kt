@@ -22,7 +22,7 @@ import app.profile.UiState
 import app.specialization.BackEventHolder
 import app.threading.context.IoKt
 import app.ui.sheet.BaseDialogFragment
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import ru.lordavel.gostelemed.App
 
 class AppointmentMainFragment : BaseDialogFragment() {
@@ -38,7 +38,7 @@ class AppointmentMainFragment : BaseDialogFragment() {
     /**
      * Lazy, so it is resolved only once the fragment is attached to an activity.
      */
-    private val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireActivity()) as BottomSheetBackstack }
+    private val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireActivity()) as Backstack }
 
     /** The shared filter state of the doctor list, looked up like the services below. */
     @JvmField val chatServiceLazy: Lazy<FilterState> = lazy { backstack.lookupService<FilterState>(FilterState::class.java.name) }
@@ -140,7 +140,7 @@ class AppointmentMainFragment : BaseDialogFragment() {
         @JvmField val `$stable`: Int = 0
 
         /** The bottom-sheet backstack the handlers push their keys onto. */
-        @JvmStatic fun bottomSheetBackstackOf(fragment: AppointmentMainFragment): BottomSheetBackstack =
+        @JvmStatic fun bottomSheetBackstackOf(fragment: AppointmentMainFragment): Backstack =
             fragment.bottomSheetBackstack
     }
 }

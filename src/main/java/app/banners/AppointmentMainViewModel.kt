@@ -65,13 +65,13 @@ class AppointmentMainViewModel(
     /** The screen's key and its backstacks, set by [subscribe]; web pages open on [backstack]. */
     lateinit var key: AppointmentMainScreenKey
     lateinit var screenBackstack: Backstack
-    lateinit var backstack: rb.BottomSheetBackstack
+    lateinit var backstack: Backstack
 
     /**
      * Called by the screen once its view exists: keeps the backstacks and (again) collects the
      * active profile, which reloads the sections, and the profile list for the header.
      */
-    fun subscribe(key: AppointmentMainScreenKey, screenBackstack: Backstack, bottomSheetBackstack: rb.BottomSheetBackstack) {
+    fun subscribe(key: AppointmentMainScreenKey, screenBackstack: Backstack, bottomSheetBackstack: Backstack) {
         this.key = key
         this.screenBackstack = screenBackstack
         backstack = bottomSheetBackstack

@@ -21,7 +21,7 @@ public final class BannerHolder extends sc.l_2 implements rc.a_2 {
     @Override
     public Object invoke() {
         List<Specialization> specializations = this.viewModel.getSpecializations();
-        this.viewModel.backstack.push(new SpecializationListKey(
+        this.viewModel.backstack.goTo(new SpecializationListKey(
                 specializations == null ? Collections.<Specialization>emptyList() : specializations));
         return gc.m_2.a;
     }

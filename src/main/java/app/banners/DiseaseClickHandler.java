@@ -19,7 +19,7 @@ public final class DiseaseClickHandler extends sc.l_2 implements rc.l_2 {
     public Object invoke(Object p1) {
         DiseaseResponse disease = (DiseaseResponse) p1;
         sc.k_2.e(disease, "disease");
-        AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).push(new DiseaseDoctorListKey(disease));
+        AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).goTo(new DiseaseDoctorListKey(disease));
         return gc.m_2.a;
     }
 }

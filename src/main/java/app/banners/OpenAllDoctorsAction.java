@@ -1,7 +1,7 @@
 package app.banners;
 
 import doctorlist.DoctorListKey;
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 import ru.lordavel.rt_fmba_tmk.R;
 
 /**
@@ -18,9 +18,9 @@ public final class OpenAllDoctorsAction extends sc.l_2 implements rc.a_2 {
 
     @Override
     public Object invoke() {
-        BottomSheetBackstack it = AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel);
+        Backstack it = AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel);
         DoctorListKey it2 = new DoctorListKey(null, this.$viewModel.getString(R.string.doctor_list_all_doctors));
-        it.push(it2);
+        it.goTo(it2);
         return gc.m_2.a;
     }
 }

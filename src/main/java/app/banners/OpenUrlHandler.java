@@ -1,6 +1,6 @@
 package app.banners;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 import chat.ui.FoodDiaryScreenKey;
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ public final class OpenUrlHandler extends sc.l_2 implements rc.l_2 {
         AppointmentMainViewModel viewModel = fragment.getViewModel();
         Objects.requireNonNull(viewModel);
         sc.k_2.e(url, "url");
-        BottomSheetBackstack backstack = viewModel.backstack;
+        Backstack backstack = viewModel.backstack;
         if (backstack == null) {
             // backstack is a lateinit property that has not been set yet
             sc.k_2.l("backstack");
@@ -33,7 +33,7 @@ public final class OpenUrlHandler extends sc.l_2 implements rc.l_2 {
             // reached with a null backstack.
             throw null;
         }
-        backstack.push(new FoodDiaryScreenKey(url));
+        backstack.goTo(new FoodDiaryScreenKey(url));
         return gc.m_2.a;
     }
 }

@@ -30,10 +30,10 @@ public final class PromotionBannerClickHandler extends sc.l_2 implements rc.l_2 
         if (i != 2) {
             if (i != 10) {
                 if (i == 11) {
-                    AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).push(new DoctorListKey(banner.getEntityId(), banner.getTitle()));
+                    AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).goTo(new DoctorListKey(banner.getEntityId(), banner.getTitle()));
                 }
             } else {
-                AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).push(new DoctorDetailKey(banner.getEntityId(), null, null, null));
+                AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).goTo(new DoctorDetailKey(banner.getEntityId(), null, null, null));
             }
         } else {
             // Opens the banner's link with an external viewer

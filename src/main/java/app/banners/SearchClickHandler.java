@@ -16,7 +16,7 @@ public final class SearchClickHandler extends sc.l_2 implements rc.a_2 {
 
     @Override
     public Object invoke() {
-        AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).push(new DutyAppointmentInfoKey());
+        AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).goTo(new DutyAppointmentInfoKey());
         return gc.m_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class SpecializationSelectedHandler extends sc.l_2 implements rc.l_
         Integer maxAttempts = RetryPolicy.maxAttempts;
         sc.k_2.d(Boolean.FALSE, "IS_COMMERCIAL");
         DoctorListKey it = new DoctorListKey(specialization.specializationId, specialization.title);
-        AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).push(it);
+        AppointmentMainFragment.bottomSheetBackstackOf(this.$viewModel).goTo(it);
         return gc.m_2.a;
     }
 }

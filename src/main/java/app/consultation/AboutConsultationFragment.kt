@@ -8,7 +8,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.component.AppComponent
 import app.navigation.findNavigator
 import androidx.compose.runtime.currentComposer
@@ -21,7 +21,7 @@ import ru.lordavel.gostelemed.data.network.FileResponse
 class AboutConsultationFragment : BaseDialogFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     val viewModel by viewModels<AboutConsultationViewModel> { viewModelFactory }
-    val bottomSheetBackstack: BottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
+    val bottomSheetBackstack: Backstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as Backstack }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,7 +10,7 @@ import com.zhuinden.simplestack.History;
 
 import java.util.Objects;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import rc.Function1;
 
@@ -45,7 +45,7 @@ public final class DeepLinkHandler extends Lambda<Boolean> implements Function1<
                     value.authDataSource.saveAccessToken(queryParameter);
                     value.authDataSource.saveRefreshToken(queryParameter2);
                     value.analyticsEventHelper.a(AnalyticsEvent.AUTHORIZATION);
-                    BottomSheetBackstack backstack = value.backstack;
+                    Backstack backstack = value.backstack;
                     if (backstack != null) {
                         backstack.m(History.of(new AgreementKey(0, 1)), 0);
                     } else {
@@ -54,7 +54,7 @@ public final class DeepLinkHandler extends Lambda<Boolean> implements Function1<
                     }
                 } else if (queryParameter3 != null) {
                     ThrottledToast.show2(value.toastDispatcher, queryParameter3, 0, 2);
-                    BottomSheetBackstack backstack2 = value.backstack;
+                    Backstack backstack2 = value.backstack;
                     if (backstack2 != null) {
                         backstack2.g();
                     } else {

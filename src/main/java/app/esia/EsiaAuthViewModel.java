@@ -10,7 +10,7 @@ import app.ui.sheet.ThrottledToast;
 
 import analytics.AnalyticsEventHelper;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import sc.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class EsiaAuthViewModel extends ViewModel {
     public final AuthDataStore authDataSource;
     public final ThrottledToast toastDispatcher;
     public final AnalyticsEventHelper analyticsEventHelper;
-    public BottomSheetBackstack backstack;
+    public Backstack backstack;
 
     public EsiaAuthViewModel(Application application, DataRepository repository, AuthDataStore authDataSource, ThrottledToast toastDispatcher, AnalyticsEventHelper analyticsEventHelper) {
         super();

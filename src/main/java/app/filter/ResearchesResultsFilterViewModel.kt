@@ -2,7 +2,7 @@ package app.filter
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.logging.Logger2 as Logger
 import app.navigation.Router
 import app.researches.ResearchesFilter
@@ -23,7 +23,7 @@ class ResearchesResultsFilterViewModel constructor(
 
     private var filterJob: Job? = null
 
-    fun onStart(router: Router, bottomSheetBackstack: BottomSheetBackstack) {
+    fun onStart(router: Router, bottomSheetBackstack: Backstack) {
         filterJob?.cancel()
         filterJob = viewModelScope.launch {
             researchesRepository.filterFlow()

@@ -1,6 +1,6 @@
 package app.filter;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import gc.Unit;
 
@@ -16,7 +16,7 @@ public final class ViewModelRefreshAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ((BottomSheetBackstack) viewModel.bottomSheetBackstack.getValue()).goBack();
+        ((Backstack) viewModel.bottomSheetBackstack.getValue()).goBack();
         return Unit.INSTANCE;
     }
 

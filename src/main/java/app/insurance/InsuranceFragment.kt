@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.component.AppComponent
 import app.consultation.ActionObserver
 import app.specialization.event.SignalHolder
@@ -24,7 +24,7 @@ class InsuranceFragment : BaseFragment() {
     companion object {
         /** The bottom sheet's backstack, for the screen's actions (add, open, close). */
         @JvmStatic
-        fun getNavigation(fragment: InsuranceFragment): BottomSheetBackstack = fragment.navigation
+        fun getNavigation(fragment: InsuranceFragment): Backstack = fragment.navigation
     }
 
     // --------------------------------------------------------------------------------
@@ -39,7 +39,7 @@ class InsuranceFragment : BaseFragment() {
      * Resolved lazily on first use, which is in onCreateView, so the fragment is already attached
      * to its activity.
      */
-    private val navigation: BottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireActivity()) as BottomSheetBackstack }
+    private val navigation: Backstack by lazy { IoKt.getBottomSheetBackstack(requireActivity()) as Backstack }
 
     // Shared holder is looked up by its class name
     private val sharedViewModel: SignalHolder by lazy {

@@ -2,7 +2,7 @@ package app.ktg2;
 
 import app.ktg3.UploadKtgAudioState;
 import app.monitoring.detail.MonitoringDetailKey;
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 import app.ui.helpers.ViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +28,8 @@ public final class ResetViewStateAction extends Lambda implements Function0 {
       // The upload state is set before navigating, so it already holds the reset value when the
       // next screen appears.
       uploadState.setValue(new UploadKtgAudioState(false, (ViewState) ViewState.Idle.INSTANCE, 0.0F));
-      BottomSheetBackstack backStack = (BottomSheetBackstack) this.fragment.hostContext.getValue();
-      backStack.push(new MonitoringDetailKey(0, 1));
+      Backstack backStack = (Backstack) this.fragment.hostContext.getValue();
+      backStack.goTo(new MonitoringDetailKey(0, 1));
       return Unit.INSTANCE;
    }
 }

@@ -49,7 +49,7 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
     private lateinit var monitoringRepository: MonitoringRepository
     private lateinit var lanvotoDataSource: LanvotoViewModel
 
-    private val controller by lazy { IoKt.getBottomSheetBackstack(requireContext()) as rb.BottomSheetBackstack }
+    private val controller by lazy { IoKt.getBottomSheetBackstack(requireContext()) as com.zhuinden.simplestack.Backstack }
 
     private val bluetoothAdapter by lazy {
         val manager = requireContext().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
@@ -153,7 +153,7 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
         // index 1.
         collectLifeCycleFlow(this, lanvotoDataSource.devices) {
             if (it.isNotEmpty()) {
-                controller.push(
+                controller.goTo(
                     if (lanvotoDataSource.isBusy.value) LanvotoResultNewKey() else LanvotoResultOldKey()
                 )
             }
@@ -170,7 +170,7 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
             // unlike closeScreen.
             LanvotoStep.RESEARCH -> {
                 LanvotoService.stop()
-                controller.clear()
+                controller.jumpToRoot()
             }
 
             LanvotoStep.CONNECTION -> dialogState.value = SetupDialogType.CLOSE
@@ -196,7 +196,7 @@ class LanvotoFragment : BaseFragment(), BackPressHandler {
     fun closeScreen() {
         LanvotoService.stop()
         monitoringRepository.reset()
-        controller.close()
+        controller.jumpToRoot()
     }
 
     private fun goToAppSettings() {

@@ -24,7 +24,7 @@ import monitoring2.MonitoringDetails
 import app.monitoring.model.MonitoringWebPushStatus
 import app.monitoring.ui.SolbeVexFragment
 import app.monitoring.ui.SolbeVexKey
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.prescription.sheet.PrescriptionInfoDialogFragment
 import app.profile.ConnectionPrefs
 import app.protocol.ui.ProtocolKey
@@ -51,7 +51,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
 
     lateinit var profileSettingsDataSource: ConnectionPrefs
 
-    private val router: BottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
+    private val router: Backstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as Backstack }
 
     private val viewModel: MainFlowViewModel by viewModels { viewModelFactory }
 
@@ -179,11 +179,11 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                         }
                         DispatcherEventType.CONSULTATION_IN_WORK -> {
                             consultation?.id?.let { chatId ->
-                                router.push(ChatScreenKey(chatId))
+                                router.goTo(ChatScreenKey(chatId))
                             }
                         }
                         DispatcherEventType.CONSULTATION_CANCELED -> {
-                            router.push(
+                            router.goTo(
                                 DoctorListKey(
                                     null,
                                     getString(R.string.doctor_list_all_doctors)
@@ -191,7 +191,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                             )
                         }
                         DispatcherEventType.CONSULTATION_CLOSED -> {
-                            router.push(ProtocolKey(consultation?.id, null, 2))
+                            router.goTo(ProtocolKey(consultation?.id, null, 2))
                         }
                         else -> {}
                     }
@@ -202,7 +202,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                     // Missing details fall back to monitoringId 0, while taskId may stay null.
                     val monitoringId = monitoringDetails?.monitoringId ?: 0L
                     val taskId = monitoringDetails?.taskId
-                    router.push(SolbeVexKey(monitoringId, taskId))
+                    router.goTo(SolbeVexKey(monitoringId, taskId))
                 }
                 DoctorDialogFragment.TAG -> {
                     selectStack(1)
@@ -281,7 +281,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
         }
 
         setFragmentResultListener(INSURANCE_FRAGMENT_KEY) { fragmentKey, _ ->
-            router.push(InsuranceKey())
+            router.goTo(InsuranceKey())
             // Cleared after the first result, so it fires once per onViewCreated.
             clearFragmentResultListener(fragmentKey)
         }

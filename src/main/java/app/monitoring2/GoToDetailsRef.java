@@ -18,8 +18,8 @@ public final class GoToDetailsRef extends FunctionReferenceImpl implements Funct
         Intrinsics.checkNotNullParameter(response, "p0");
         MonitoringListFragment fragment = (MonitoringListFragment) receiver;
         int INITIAL_VALUE = MonitoringListFragment.INITIAL_VALUE;
-        // The tapped response is wrapped in a detail key and handed to navigateTo.
-        fragment.getPreferences().navigateTo(new MonitoringListDetailKey(response));
+        // The tapped response is wrapped in a detail key and handed to goTo.
+        fragment.getPreferences().goTo(new MonitoringListDetailKey(response));
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.ui.base.BaseFragment
 import app.component.AppComponent
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.threading.context.IoKt
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
@@ -27,8 +27,8 @@ class MonitoringListFragment : BaseFragment() {
      * Lazy because requireContext() only works once the fragment is attached; first use is in
      * onCreateView.
      */
-    val preferences : BottomSheetBackstack by lazy {
-        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
+    val preferences : Backstack by lazy {
+        IoKt.getBottomSheetBackstack(requireContext()) as Backstack
     }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory

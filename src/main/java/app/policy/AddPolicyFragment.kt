@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.specialization.event.SignalHolder
 import app.threading.context.IoKt
 import app.ui.sheet.BaseDialogFragment
@@ -36,8 +36,8 @@ class AddPolicyFragment : BaseDialogFragment() {
 
     /** The bottom sheet's backstack, read by ResetStateLambda and ClearAndNotifyLambda. */
     @JvmField
-    val backstackState: Lazy<BottomSheetBackstack> = lazy {
-        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
+    val backstackState: Lazy<Backstack> = lazy {
+        IoKt.getBottomSheetBackstack(requireContext()) as Backstack
     }
 
     /** The holder whose event tells the policy list to reload, read by ClearAndNotifyLambda. */

@@ -19,7 +19,7 @@ public final class ClearAndNotifyLambda extends Lambda<kotlin.Unit> implements F
 
     @Override
     public final Unit invoke() {
-        this.this$0.backstackState.getValue().clear();
+        this.this$0.backstackState.getValue().jumpToRoot();
         this.this$0.signalHolder.getValue().resultEvent.setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ResetStateLambda extends Lambda<kotlin.Unit> implements Funct
 
     @Override
     public final Unit invoke() {
-        this.this$0.backstackState.getValue().pop();
+        this.this$0.backstackState.getValue().goBack();
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.consultation.ActionObserver
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.threading.context.IoKt
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
@@ -28,8 +28,8 @@ class ProfileAddFragment: BaseDialogFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    val bottomSheetBackstack: BottomSheetBackstack by lazy {
-        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
+    val bottomSheetBackstack: Backstack by lazy {
+        IoKt.getBottomSheetBackstack(requireContext()) as Backstack
     }
 
     /** The view model (app.profileadd.ProfileViewModel); the screen's actions read it through getViewModel(). */

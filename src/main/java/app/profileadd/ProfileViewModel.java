@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import app.repository.DataRepository;
 import app.profile.ProfileRepository;
 import app.ui.sheet.SingleLiveEvent;
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 import app.ui.helpers.ViewState;
 import ru.lordavel.gostelemed.utils.HttpErrorHandler;
 
@@ -20,7 +20,7 @@ import ru.lordavel.gostelemed.utils.HttpErrorHandler;
  * null.
  */
 public final class ProfileViewModel extends e0_2 {
-    public BottomSheetBackstack navigator;
+    public Backstack navigator;
     public final DataRepository dataRepository;
     public final ProfileRepository profileRepository;
     public final HttpErrorHandler httpErrorHandler;

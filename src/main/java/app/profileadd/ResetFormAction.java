@@ -22,7 +22,7 @@ public final class ResetFormAction extends Lambda implements Function0 {
     public Object invoke() {
         ProfileAddFragment fragment = this.fragment;
         int i = ProfileAddFragment.INITIAL_STATE;
-        fragment.getBottomSheetBackstack().clear();
+        fragment.getBottomSheetBackstack().jumpToRoot();
         return Unit.INSTANCE;
     }
 }

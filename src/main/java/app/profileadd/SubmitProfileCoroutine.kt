@@ -15,7 +15,7 @@ internal suspend fun ProfileViewModel.submitProfile(
         dataRepository.addFamilyProfile(request)
         profileRepository.fetchProfile(true, false)
         events.value = gc.Unit.INSTANCE
-        navigator.dismiss()
+        navigator.jumpToRoot()
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {

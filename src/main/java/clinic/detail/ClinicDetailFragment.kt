@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.consultation.ActionObserver
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.threading.context.IoKt
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import app.ui.helpers.ViewState
@@ -30,7 +30,7 @@ class ClinicDetailFragment : BaseDialogFragment() {
     /**
      * Lazy because requireContext() throws until the fragment is attached.
      */
-    val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
+    val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as Backstack }
     val viewModel: ClinicDetailViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,7 +74,7 @@ class ClinicDetailFragment : BaseDialogFragment() {
 
         // Runs on every view creation, so each recreated view triggers a new fetch; it must also
         // precede any retry, because it sets the key that fetchClinic reads.
-        viewModel.setup(getKey<ClinicDetailKey>(), backstack as BottomSheetBackstack, bottomSheetBackstack)
+        viewModel.setup(getKey<ClinicDetailKey>(), backstack, bottomSheetBackstack)
     }
 
     companion object {

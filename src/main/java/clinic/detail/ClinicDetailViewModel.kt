@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.Clinic
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.repository.ClinicRepository
 import app.repository.CommercialRepository
 import app.ui.helpers.ViewState
@@ -40,8 +40,8 @@ class ClinicDetailViewModel(
 
     fun setup(
         key: ClinicDetailKey,
-        backstack: BottomSheetBackstack,
-        bottomSheetBackstack: BottomSheetBackstack
+        backstack: Backstack,
+        bottomSheetBackstack: Backstack
     ) {
         this.key = key
         fetchClinic()

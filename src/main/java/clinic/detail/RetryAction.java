@@ -15,7 +15,7 @@ public final class RetryAction extends Lambda implements Function0 {
     public Object invoke() {
         ClinicDetailFragment fragment = this.$fragment;
         int stable = ClinicDetailFragment.$stable;
-        fragment.getBottomSheetBackstack().close();
+        fragment.getBottomSheetBackstack().jumpToRoot();
         return Unit.INSTANCE;
     }
 

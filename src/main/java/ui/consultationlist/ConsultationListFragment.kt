@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellationException
 import app.chat.viewmodel.ChatEvents
 import app.component.AppComponent
 import app.consultation.ActionObserver
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.threading.context.IoKt
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.base.BaseFragment
@@ -37,7 +37,7 @@ class ConsultationListFragment : BaseFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val bottomSheetBackstack by lazy {
-        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
+        IoKt.getBottomSheetBackstack(requireContext()) as Backstack
     }
 
     // Looked up by its class name in the backstack services.

@@ -8,7 +8,7 @@ import app.consultation4.ConsultationKind
 import app.consultation4.OrderStatus
 import app.consultation4.TabFilter
 import app.monitoring.MonitoringRepository
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.profile.ProfileRepository
 import app.profile.ProfileState
 import app.profile.UiState
@@ -44,7 +44,7 @@ class ConsultationListViewModel(
     @JvmField var webSocketRemoteJob: Job? = null
     var fetchEventsJob: Job? = null
     var checkMonitoringsJob: Job? = null
-    @JvmField var bottomSheetBackstack: BottomSheetBackstack? = null
+    @JvmField var bottomSheetBackstack: Backstack? = null
 
     val initialDelay: Long = 1L
     val pollDelay: Long = 2L

@@ -41,7 +41,7 @@ private class CancelFetchBlock(
             viewModel.commercialRepository.cancelConsultation(key.consultationId)
             viewModel.isLoading.value = false
             viewModel.chatEvents.refreshEvent.value = Unit
-            viewModel.bottomSheetBackstack.pop()
+            viewModel.bottomSheetBackstack.goBack()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -3,7 +3,7 @@ package app.chat.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 import app.cache.NetworkErrorHandler;
 import app.consultation4.Consultation;
 import app.profile.ProfileRepository;
@@ -34,8 +34,8 @@ public final class ConsultationViewModel extends ViewModel {
 	 * NavigateToKeyAction throws if key or bottomSheetBackstack is read before it is assigned.
 	 */
 	public ChatScreenKey key;
-	public BottomSheetBackstack backstack;
-	public BottomSheetBackstack bottomSheetBackstack;
+	public Backstack backstack;
+	public Backstack bottomSheetBackstack;
 	public ChatEvents chatEvents;
 
 	public final CommercialRepository commercialRepository;

@@ -1,6 +1,6 @@
 package app.chat.viewmodel;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 import app.consultation.AboutConsultationKey;
 import gc.Unit;
 import rc.Function0;
@@ -16,7 +16,7 @@ public final class NavigateToKeyAction extends Lambda<Object> implements Functio
     public Object invoke() {
         ChatFragment chatFragment = this.fragment;
         ConsultationViewModel viewModel = chatFragment.getViewModel();
-        BottomSheetBackstack bottomSheetBackstack = viewModel.bottomSheetBackstack;
+        Backstack bottomSheetBackstack = viewModel.bottomSheetBackstack;
         // Both bottomSheetBackstack and key must be assigned before this runs. A null throws here
         // instead of navigating nowhere.
         if (bottomSheetBackstack == null) {

@@ -5,7 +5,7 @@ import app.consultation4.OrderStatus
 import app.dispatcher.ConsultationTypeData
 import app.dispatcher.DispatcherEventType
 import app.protocol.ui.ProtocolKey
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class OnStartConsultationBlock(
     private val viewModel: ConsultationViewModel,
     private val consultationKey: ChatScreenKey,
-    private val navigator: BottomSheetBackstack,
+    private val navigator: Backstack,
 ) {
     /**
      * Only events whose consultationId matches the screen key reach the status collector.
@@ -27,7 +27,7 @@ class OnStartConsultationBlock(
 
     private class ConsultationStatusCollector(
         private val viewModel: ConsultationViewModel,
-        private val navigator: BottomSheetBackstack,
+        private val navigator: Backstack,
     ) : FlowCollector<ConsultationTypeData> {
         override suspend fun emit(value: ConsultationTypeData) {
             // While consultationState is null, copy yields null and the state stays null. Event
@@ -50,7 +50,7 @@ class OnStartConsultationBlock(
                     // the id. Nothing is pushed without a current consultation or an id.
                     val closed = viewModel.consultationState.value?.copy(status = OrderStatus.CLOSED) ?: return
                     val id = closed.id ?: return
-                    navigator.push(ProtocolKey(id, null))
+                    navigator.goTo(ProtocolKey(id, null))
                 }
                 else -> Unit
             }

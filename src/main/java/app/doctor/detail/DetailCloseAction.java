@@ -17,7 +17,7 @@ public final class DetailCloseAction extends l_2<m_2> implements a_2<m_2> {
 
     @Override
     public m_2 invoke() {
-        this.this$0.getBottomSheetBackstack().close();
+        this.this$0.getBottomSheetBackstack().jumpToRoot();
         return m_2.a;
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.threading.context.IoKt
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App
@@ -22,7 +22,7 @@ class DoctorDetailFragment : BaseDialogFragment() {
     /**
      * Lazy because the context is only available once the fragment is attached.
      */
-    val bottomSheetBackstack: BottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
+    val bottomSheetBackstack: Backstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as Backstack }
 
     val viewModel: DoctorDetailViewModel by viewModels { viewModelFactory }
 
@@ -46,8 +46,8 @@ class DoctorDetailFragment : BaseDialogFragment() {
                     showBackButton,
                     viewState.value ?: ViewState.Loading,
                     rc.a_2 { viewModel.fetchDoctor() },
-                    rc.a_2 { bottomSheetBackstack.back() },
-                    rc.a_2 { bottomSheetBackstack.closeBottomSheet() },
+                    rc.a_2 { bottomSheetBackstack.goBack() },
+                    rc.a_2 { bottomSheetBackstack.jumpToRoot() },
                     doctorItem.value,
                     rc.a_2 { viewModel.openDoctorSheet() },
                     rc.a_2 { viewModel.openCreateAppointmentScreen() },

@@ -10,7 +10,7 @@ import clinic.detail.ClinicDetailKey
 import app.model.Doctor
 import app.repository.ClinicRepository
 import app.repository.CommercialRepository
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.ui.helpers.ViewState
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
@@ -30,7 +30,7 @@ class DoctorDetailViewModel @Inject constructor(
 
     private lateinit var key: DoctorDetailKey
 
-    private lateinit var bottomSheetBackstack: BottomSheetBackstack
+    private lateinit var bottomSheetBackstack: Backstack
 
     private val _loadState = MutableLiveData<ViewState>()
     val loadState: LiveData<ViewState>
@@ -48,7 +48,7 @@ class DoctorDetailViewModel @Inject constructor(
      * Returns this so the caller can chain fetchDoctor. It must run before any other method, since
      * they read both lateinit fields.
      */
-    fun initialize(key: DoctorDetailKey, bottomSheetBackstack: BottomSheetBackstack) = apply {
+    fun initialize(key: DoctorDetailKey, bottomSheetBackstack: Backstack) = apply {
         this.key = key
         this.bottomSheetBackstack = bottomSheetBackstack
     }
@@ -80,7 +80,7 @@ class DoctorDetailViewModel @Inject constructor(
         // The first clinic counts as the main one. It is null when the list is empty and passed on
         // as null.
         val mainClinic = doctor.clinicList.firstOrNull()
-        bottomSheetBackstack.push(ClinicDetailKey(key.doctorSystemId, mainClinic))
+        bottomSheetBackstack.goTo(ClinicDetailKey(key.doctorSystemId, mainClinic))
     }
 
     fun openCreateAppointmentScreen() {
@@ -95,7 +95,7 @@ class DoctorDetailViewModel @Inject constructor(
 
         // Tracked only when a doctor is loaded, since the early return skips it.
         analyticsEventHelper.trackEvent(AnalyticsEvent.MAKE_APPOINTMENT_START)
-        bottomSheetBackstack.push(
+        bottomSheetBackstack.goTo(
             AppointmentDateKey(
                 0, doctor, 1
             )

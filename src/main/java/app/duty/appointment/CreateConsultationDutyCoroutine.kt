@@ -58,7 +58,7 @@ internal class CreateConsultationDutyCoroutine(
             )
 
             // The sheet closes only after the event pair has been posted.
-            this.viewModel.bottomSheetBackstack.close()
+            this.viewModel.bottomSheetBackstack.jumpToRoot()
         } catch (exception: Exception) {
             this.viewModel.httpErrorHandler.handle(exception)
             this.viewModel.filterState.value = ViewState.Content

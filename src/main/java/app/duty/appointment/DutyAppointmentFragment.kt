@@ -16,7 +16,7 @@ import app.component.AppComponent
 import app.threading.context.IoKt
 import app.ui.helpers.ViewState
 import app.ui.sheet.BaseDialogFragment
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import ru.lordavel.gostelemed.App
 import app.videocall.ActivityResultHandler
 
@@ -24,7 +24,7 @@ class DutyAppointmentFragment : BaseDialogFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private var bottomSheetBackstack: Lazy<BottomSheetBackstack>
+    private var bottomSheetBackstack: Lazy<Backstack>
 
     private var viewModel: Lazy<DutyAppointmentViewModel>
 
@@ -99,7 +99,7 @@ class DutyAppointmentFragment : BaseDialogFragment() {
         // Lazy because requireActivity() throws until the fragment is attached; resolved on first
         // access.
         this.bottomSheetBackstack = lazy {
-            IoKt.getBottomSheetBackstack(requireActivity()) as BottomSheetBackstack
+            IoKt.getBottomSheetBackstack(requireActivity()) as Backstack
         }
         // The factory lambda runs on first access, so viewModelFactory must already be set in
         // onCreate or the lateinit read throws.
@@ -117,7 +117,7 @@ class DutyAppointmentFragment : BaseDialogFragment() {
         )
     }
 
-    fun getBottomSheetBackstack(): BottomSheetBackstack {
+    fun getBottomSheetBackstack(): Backstack {
         return this.bottomSheetBackstack.value
     }
 

@@ -44,7 +44,7 @@ public final class DutyAppointmentViewModel extends ViewModel {
      */
     public Job loadJob;
     public DutyAppointmentKey key;
-    public rb.BottomSheetBackstack bottomSheetBackstack;
+    public com.zhuinden.simplestack.Backstack bottomSheetBackstack;
     public final DataRepository dataRepository;
     public final HttpErrorHandler httpErrorHandler;
     public final ProfileRepository profileRepository;

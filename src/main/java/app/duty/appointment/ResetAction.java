@@ -19,7 +19,7 @@ public final class ResetAction extends Lambda<Unit> implements Function0<Unit> {
 
     public Unit invoke() {
         DutyAppointmentFragment dutyAppointmentFragment = this.fragment;
-        dutyAppointmentFragment.getBottomSheetBackstack().pop();
+        dutyAppointmentFragment.getBottomSheetBackstack().goBack();
         return Unit.INSTANCE;
     }
 }

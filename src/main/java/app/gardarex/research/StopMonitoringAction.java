@@ -1,7 +1,7 @@
 package app.gardarex.research;
 
 import app.monitoring.MonitoringRepository;
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 public final class StopMonitoringAction extends sc.Lambda implements rc.Function0 {
     public final GardarexResearchFragment fragment;
@@ -26,7 +26,7 @@ public final class StopMonitoringAction extends sc.Lambda implements rc.Function
         if (monitoringRepository != null) {
             // The task is marked new before the sheet closes.
             monitoringRepository.markTaskAsNew();
-            ((BottomSheetBackstack) this.fragment.getNavController()).close();
+            ((Backstack) this.fragment.getNavController()).jumpToRoot();
             return gc.Unit.a;
         }
         sc.Intrinsics.l("monitoringRepository");

@@ -1,7 +1,7 @@
 package app.monitoring.detail;
 
 import gc.Unit;
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 import rc.Function0;
 import sc.Lambda;
 
@@ -20,7 +20,7 @@ public final class RefreshAction extends Lambda implements Function0 {
     @Override // rc.Function0
     public Object invoke() {
         MonitoringDetailFragment.viewModelOf(this.viewModel).getMonitoringRepository().markTaskAsNew();
-        ((BottomSheetBackstack) this.viewModel.settings.getValue()).dismiss();
+        ((Backstack) this.viewModel.settings.getValue()).jumpToRoot();
         return Unit.INSTANCE;
     }
 }

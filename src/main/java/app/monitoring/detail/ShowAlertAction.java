@@ -1,7 +1,7 @@
 package app.monitoring.detail;
 
 import gc.Unit;
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 import rc.Function1;
 import sc.Intrinsics;
 import sc.Lambda;
@@ -29,6 +29,6 @@ public final class ShowAlertAction extends Lambda implements Function1 {
     private void invoke(String alertText) {
         Intrinsics.e(alertText, "alertText");
         this.viewModel.parentScreen.getValue().draftText.setValue(alertText);
-        ((BottomSheetBackstack) this.viewModel.settings.getValue()).dismiss();
+        ((Backstack) this.viewModel.settings.getValue()).jumpToRoot();
     }
 }

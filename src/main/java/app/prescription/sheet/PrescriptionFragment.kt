@@ -15,7 +15,7 @@ import app.threading.context.IoKt
 import app.ui.helpers.ViewState
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
 import ru.lordavel.gostelemed.data.network.prescription.PrescriptionDataResponse
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.ui.helpers.ComposeHelpers
 import app.ui.sheet.BaseDialogFragment
 import ru.lordavel.gostelemed.App
@@ -38,9 +38,9 @@ class PrescriptionFragment: BaseDialogFragment() {
     /**
      *Initiate app bottom sheet back stack
      */
-    private val bottomSheetBackstack: BottomSheetBackstack by lazy {
+    private val bottomSheetBackstack: Backstack by lazy {
         // Lazy because requireContext throws until the fragment is attached to a context.
-        IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack
+        IoKt.getBottomSheetBackstack(requireContext()) as Backstack
     }
 
     /**

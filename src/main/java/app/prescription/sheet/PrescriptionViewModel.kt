@@ -9,7 +9,7 @@ import app.repository.DataRepository
 import app.repository.DeclineReferralCoroutine
 import app.repository.acceptReferral
 import app.repository.getMedicalPrescriptionJob
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.ui.helpers.ViewState
 import app.ui.sheet.ThrottledToast
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +32,7 @@ class PrescriptionViewModel(
     toastDispatcher: ThrottledToast
 ) : ViewModel() {
     private lateinit var screenKey: PrescriptionScreenKey
-    lateinit var bottomSheetBackstack: BottomSheetBackstack
+    lateinit var bottomSheetBackstack: Backstack
     private var fetchJob: Job? = null
     @JvmField var acceptJob: Job? = null
     @JvmField var declineJob: Job? = null
@@ -53,7 +53,7 @@ class PrescriptionViewModel(
     fun attachScreenArgs(
         key: PrescriptionScreenKey,
         @Suppress("UNUSED_PARAMETER") scope: Any?,
-        bottomSheetBackstack: BottomSheetBackstack,
+        bottomSheetBackstack: Backstack,
         consultationListController: ChatEvents
     ) {
         screenKey = key
@@ -96,7 +96,7 @@ class PrescriptionViewModel(
                 // Sends the prescription id so the consultation list can refresh, before the sheet
                 // is closed.
                 consultationListController.textEvents.tryEmit(screenKey.id)
-                bottomSheetBackstack.close()
+                bottomSheetBackstack.jumpToRoot()
             } catch (e: Exception){
                 httpErrorHandler.handle(e)
                 uiState.value = ViewState.Content
@@ -113,7 +113,7 @@ class PrescriptionViewModel(
                 }
                 // Same as accept: notify with the id first, then close the sheet.
                 consultationListController.textEvents.tryEmit(screenKey.id)
-                bottomSheetBackstack.close()
+                bottomSheetBackstack.jumpToRoot()
             } catch (e: Exception){
                 httpErrorHandler.handle(e)
                 uiState.value = ViewState.Content

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import sheet.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ public final class RetryAction extends Lambda<Unit> implements rc.a_2<Unit> {
 
   @Override
   public final Unit invoke() {
-    // The cast fails with ClassCastException unless appSettings yields a BottomSheetBackstack;
+    // The cast fails with ClassCastException unless appSettings yields a Backstack;
     // every sheet on it is dismissed.
-    BottomSheetBackstack backstack = (BottomSheetBackstack) fragment.appSettings.getValue();
-    backstack.dismissAll();
+    Backstack backstack = (Backstack) fragment.appSettings.getValue();
+    backstack.jumpToRoot();
     return Unit.INSTANCE;
   }
 }

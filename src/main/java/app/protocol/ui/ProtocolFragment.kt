@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.component.AppComponent
 import app.consultation.FileUriProvider
 import androidx.compose.runtime.currentComposer
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.navigation.findNavigator
 import app.threading.context.IoKt
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,7 +32,7 @@ class ProtocolFragment : BaseDialogFragment() {
     /**
      * Lazy because requireContext() throws until the fragment is attached.
      */
-    val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as BottomSheetBackstack }
+    val bottomSheetBackstack by lazy { IoKt.getBottomSheetBackstack(requireContext()) as Backstack }
     lateinit var viewModelFactory: ViewModelProvider.Factory
     val viewModel by viewModels<ProtocolViewModel> { viewModelFactory }
 
@@ -111,7 +111,7 @@ class ProtocolFragment : BaseDialogFragment() {
         viewModel.fetchData(
             clinicId = navigationKey.consultationId ?: 0L,
             clinicResponse = navigationKey.clinic,
-            backstack = findNavigator(this) as BottomSheetBackstack,
+            backstack = findNavigator(this),
             bottomSheetBackstack = bottomSheetBackstack,
         )
     }

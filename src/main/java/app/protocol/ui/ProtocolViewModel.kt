@@ -6,7 +6,7 @@ import app.cache.NetworkErrorHandler
 import app.consultation4.Consultation
 import app.logging.Logger2 as Logger
 import app.model.Profile
-import rb.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.profile.ProfileRepository
 import app.repository.DataRepository
 import app.repository.FileRepository
@@ -50,7 +50,7 @@ class ProtocolViewModel(
     val fileEvents: MutableSharedFlow<Pair<File, String?>> = createEventFlow()
     var clinicId: Long = 0
     private var clinicResponse: ClinicResponseNew? = null
-    var bottomSheetBackstack: BottomSheetBackstack? = null
+    var bottomSheetBackstack: Backstack? = null
     private var fetchJob: Job? = null
     @JvmField var pendingJob: Job? = null
     override fun onCleared() {
@@ -61,8 +61,8 @@ class ProtocolViewModel(
     fun fetchData(
         clinicId: Long,
         clinicResponse: ClinicResponseNew?,
-        backstack: BottomSheetBackstack,
-        bottomSheetBackstack: BottomSheetBackstack,
+        backstack: Backstack,
+        bottomSheetBackstack: Backstack,
     ) {
         this.clinicId = clinicId
         this.clinicResponse = clinicResponse

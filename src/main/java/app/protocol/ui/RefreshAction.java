@@ -23,7 +23,7 @@ public final class RefreshAction extends Lambda implements Function0 {
     public Object invoke() {
         ProtocolFragment protocolFragment = this.$this_run;
         int defaultId = ProtocolFragment.DEFAULT_ID;
-        protocolFragment.getBottomSheetBackstack().close();
+        protocolFragment.getBottomSheetBackstack().jumpToRoot();
         return Unit.INSTANCE;
     }
 }

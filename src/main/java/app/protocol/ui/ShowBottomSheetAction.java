@@ -2,7 +2,7 @@ package app.protocol.ui;
 
 import app.consultation.AboutConsultationKey;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import sc.Intrinsics;
 import sc.Lambda;
@@ -29,9 +29,9 @@ public final class ShowBottomSheetAction extends Lambda implements Function0 {
         ProtocolFragment protocolFragment = this.$this_run;
         int defaultId = ProtocolFragment.DEFAULT_ID;
         ProtocolViewModel viewModel = protocolFragment.getViewModel();
-        BottomSheetBackstack bottomSheetBackstack = viewModel.getBottomSheetBackstack();
+        Backstack bottomSheetBackstack = viewModel.getBottomSheetBackstack();
         if (bottomSheetBackstack != null) {
-            bottomSheetBackstack.push(new AboutConsultationKey(viewModel.getClinicId()));
+            bottomSheetBackstack.goTo(new AboutConsultationKey(viewModel.getClinicId()));
             return Unit.INSTANCE;
         }
         // With a null backstack nothing is pushed. Intrinsics.l gets the field name, and throw

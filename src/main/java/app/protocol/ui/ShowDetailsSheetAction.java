@@ -4,7 +4,7 @@ import chathistory.ChatHistoryKey;
 
 import app.consultation4.Consultation;
 
-import rb.BottomSheetBackstack;
+import com.zhuinden.simplestack.Backstack;
 
 import sc.Intrinsics;
 import sc.Lambda;
@@ -34,9 +34,9 @@ public final class ShowDetailsSheetAction extends Lambda implements Function0 {
         Consultation value = viewModel.getDetailsState().getValue();
         // With no details loaded this does nothing, and the backstack is not checked at all.
         if (value != null) {
-            BottomSheetBackstack bottomSheetBackstack = viewModel.getBottomSheetBackstack();
+            Backstack bottomSheetBackstack = viewModel.getBottomSheetBackstack();
             if (bottomSheetBackstack != null) {
-                bottomSheetBackstack.push(new ChatHistoryKey(value));
+                bottomSheetBackstack.goTo(new ChatHistoryKey(value));
                 return Unit.INSTANCE;
             }
             Intrinsics.l("bottomSheetBackstack");
