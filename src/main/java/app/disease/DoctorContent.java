@@ -31,6 +31,6 @@ public final class DoctorContent extends Lambda implements Function2 {
 
     private void invoke(Composer $composer, int $changed) {
         // Passes the captured flags with bit 0 set, not the incoming $changed.
-        DoctorScreens.DoctorSummary(this.doctor, (kotlin.jvm.functions.Function1) this.onDoctorClick, $composer, this.flags | 1);
+        DoctorScreens.DoctorSummary(this.doctor, this.onDoctorClick, $composer, this.flags | 1);
     }
 }

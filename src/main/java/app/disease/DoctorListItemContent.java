@@ -53,14 +53,14 @@ public final class DoctorListItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(709065802);
             // Bits 10–12 of flags are moved to bits 4–6, then 8 is added. Example: flags = 1024
             // gives 16 | 8 = 24.
-            DoctorScreens.DoctorCard(this.doctors.get(index), (kotlin.jvm.functions.Function1) this.onDoctorClick, composer, (this.flags >> 6) & 112 | 8);
+            DoctorScreens.DoctorCard(this.doctors.get(index), this.onDoctorClick, composer, (this.flags >> 6) & 112 | 8);
             composer.endReplaceableGroup();
         } else {
             Long specializationId = response.getSpecializationId();
             // A null specializationId counts as 0, so only positive ids get a summary.
             if ((specializationId != null ? specializationId.longValue() : 0) > 0) {
                 composer.startReplaceableGroup(709066094);
-                DoctorScreens.DoctorSummary(this.doctors.get(index), (kotlin.jvm.functions.Function1) this.onDoctorClick, composer, (this.flags >> 6) & 112 | 8);
+                DoctorScreens.DoctorSummary(this.doctors.get(index), this.onDoctorClick, composer, (this.flags >> 6) & 112 | 8);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group keeps group structure consistent when neither branch renders.
