@@ -36,8 +36,8 @@ public final class KtgTimerData {
      * list, 8 PAUSE, 16 CONNECTING.
      */
     public KtgTimerData(long j, long j2, List<Long> list, RecorderState recorderState, ConnectionStatus connectionStatus, int i) {
-        this((i & 1) != 0 ? 0L : j, (i & 2) != 0 ? 4800L : j2, (i & 4) != 0 ? new ArrayList<Long>() : null,
-                (i & 8) != 0 ? RecorderState.PAUSE : null, (i & 16) != 0 ? ConnectionStatus.CONNECTING : null);
+        this((i & 1) != 0 ? 0L : j, (i & 2) != 0 ? 4800L : j2, (i & 4) != 0 ? new ArrayList<Long>() : list,
+                (i & 8) != 0 ? RecorderState.PAUSE : recorderState, (i & 16) != 0 ? ConnectionStatus.CONNECTING : connectionStatus);
     }
 
     public KtgTimerData() {
