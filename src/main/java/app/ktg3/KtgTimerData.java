@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A timer snapshot whose fields are final, but babyPumps is the same list object across copies, so
- * it can still change.
+ * A timer snapshot whose fields are final. babyPumps is the same list object across copies;
+ * addBabyPump puts its entry in a new list.
  */
 public final class KtgTimerData {
     public final List<Long> babyPumps;
@@ -61,11 +61,10 @@ public final class KtgTimerData {
     }
 
     public final KtgTimerData addBabyPump() {
-        List<Long> babyPumps = this.babyPumps;
-        // This appends current to the existing list in place, so the receiver and every copy
-        // sharing the list see the new entry.
+        List<Long> babyPumps = new ArrayList<Long>(this.babyPumps);
+        // This appends current to a new list, so the receiver and its copies keep theirs.
         babyPumps.add(Long.valueOf(this.current));
-        // Mask 27 (1+2+8+16) keeps every other field; babyPumps is passed but is the same list.
+        // Mask 27 (1+2+8+16) keeps every other field; babyPumps is the new list.
         return copy(this, 0L, 0L, babyPumps, null, null, 27);
     }
 

@@ -41,8 +41,10 @@ class KtgExaminationFragmentTest : BluetoothAppTest() {
         assertEquals(RecorderState.RECORD, ktgStore.connectionState.value.state)
         waitFor("140"); waitFor("Рекомендуемое время записи — 40 минут")
         assertEquals("Идёт запись КТГ: 00:0${ktgStore.connectionState.value.current}", notificationText())
-        // a movement mark from the screen, then one from the notification's action
+        // a movement mark from the screen, then one from the notification's action; each is a new snapshot
+        val beforePump = ktgStore.connectionState.value
         pressNear("Шевеление")
+        assertTrue(beforePump.babyPumps.isEmpty() && ktgStore.connectionState.value.babyPumps.size == 1)
         feedKtg(2)
         val pump = shadowOf(ktgService.get()).lastForegroundNotification.actions.single { it.title.toString() == "Шевеление плода" }
         ktgService.withIntent(shadowOf(pump.actionIntent).savedIntent).startCommand(0, 2)
