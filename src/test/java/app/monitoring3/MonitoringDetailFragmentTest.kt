@@ -39,6 +39,13 @@ class MonitoringDetailFragmentTest : MonitoringAppTest() {
     }
 
     @Test
+    fun aDoctorWithNoLastNameIsShownByTheOtherParts() {
+        server.store["monitorings"]!!.first { it["id"] == 404L }["doctor"] = mapOf("id" to 1L, "firstName" to "Олег", "middleName" to "Иванович")
+        openReport("Уровень глюкозы")
+        assertTrue(top("Скачать отчёт").texts().contains("Олег Иванович"))
+    }
+
+    @Test
     fun withNoAppForPdfsTheReportSaysSo() {
         openReport("Уровень глюкозы")
         pressTop("Скачать отчёт")

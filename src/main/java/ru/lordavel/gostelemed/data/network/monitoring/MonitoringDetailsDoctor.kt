@@ -24,13 +24,13 @@ data class MonitoringDetailsDoctor(
             listOfNotNull(lastName, firstName, middleName).joinToString(" ")
 
     /**
-     * Last and first name are joined with no separator, and each is passed through
-     * TextFormatter.ensureAndFormat and then uppercased.
+     * Last and first name (a null one skipped) are joined with no separator, and each is passed
+     * through TextFormatter.ensureAndFormat and then uppercased.
      */
     @get:JvmName("upperLastAndFirstName")
     val upperLastAndFirstName: String
         get() =
-            listOf(lastName, firstName).joinToString("") {
+            listOfNotNull(lastName, firstName).joinToString("") {
                 TextFormatter.ensureAndFormat(it, "value", it).uppercase()
             }
 
