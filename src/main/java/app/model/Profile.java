@@ -181,35 +181,35 @@ public final class Profile implements Parcelable {
      */
     public static Profile copy$default(Profile profile, long id, String lastName, String middleName, String firstName, Date birthDate, boolean sex, String email, String avatarUrl, Boolean isSaved, boolean isMain, String fileToken, String systemToken, String phoneNumber, Boolean phoneNumberConfirmed, String snils, Boolean isDeleted, Long regionId, Long esiaUserId, Long userId, Long parentId, String parentName, String parentEmail, String parentPhone, String parentAvatarUrl, ProfilePassport passport, boolean active, boolean isProfileFilledIn, List unfilledFields, Boolean isConnectedToTmk, Boolean isConnectedToDismonitoring, int mask) {
         long newId = (mask & 1) != 0 ? profile.profileId : id;
-        String newLastName = (mask & 2) != 0 ? profile.lastName : null;
-        String newMiddleName = (mask & 4) != 0 ? profile.middleName : null;
-        String newFirstName = (mask & 8) != 0 ? profile.firstName : null;
-        Date newBirthDate = (mask & 16) != 0 ? profile.birthDate : null;
+        String newLastName = (mask & 2) != 0 ? profile.lastName : lastName;
+        String newMiddleName = (mask & 4) != 0 ? profile.middleName : middleName;
+        String newFirstName = (mask & 8) != 0 ? profile.firstName : firstName;
+        Date newBirthDate = (mask & 16) != 0 ? profile.birthDate : birthDate;
         boolean newSex = (mask & 32) != 0 ? profile.sex : sex;
-        String newEmail = (mask & 64) != 0 ? profile.email : null;
-        String newAvatarUrl = (mask & 128) != 0 ? profile.avatarUrl : null;
-        Boolean newIsSaved = (mask & 256) != 0 ? profile.isSaved : null;
+        String newEmail = (mask & 64) != 0 ? profile.email : email;
+        String newAvatarUrl = (mask & 128) != 0 ? profile.avatarUrl : avatarUrl;
+        Boolean newIsSaved = (mask & 256) != 0 ? profile.isSaved : isSaved;
         boolean newIsMain = (mask & 512) != 0 ? profile.isMain : isMain;
-        String newFileToken = (mask & 1024) != 0 ? profile.fileToken : null;
-        String newSystemToken = (mask & 2048) != 0 ? profile.systemToken : null;
-        String newPhoneNumber = (mask & 4096) != 0 ? profile.phoneNumber : null;
-        Boolean newPhoneNumberConfirmed = (mask & 8192) != 0 ? profile.phoneNumberConfirmed : null;
-        String newSnils = (mask & 16384) != 0 ? profile.snils : null;
-        Boolean newIsDeleted = (mask & 32768) != 0 ? profile.isDeleted : null;
-        Long newRegionId = (mask & 65536) != 0 ? profile.regionId : null;
-        Long newEsiaUserId = (mask & 131072) != 0 ? profile.esiaUserId : null;
-        Long newUserId = (mask & 262144) != 0 ? profile.userId : null;
+        String newFileToken = (mask & 1024) != 0 ? profile.fileToken : fileToken;
+        String newSystemToken = (mask & 2048) != 0 ? profile.systemToken : systemToken;
+        String newPhoneNumber = (mask & 4096) != 0 ? profile.phoneNumber : phoneNumber;
+        Boolean newPhoneNumberConfirmed = (mask & 8192) != 0 ? profile.phoneNumberConfirmed : phoneNumberConfirmed;
+        String newSnils = (mask & 16384) != 0 ? profile.snils : snils;
+        Boolean newIsDeleted = (mask & 32768) != 0 ? profile.isDeleted : isDeleted;
+        Long newRegionId = (mask & 65536) != 0 ? profile.regionId : regionId;
+        Long newEsiaUserId = (mask & 131072) != 0 ? profile.esiaUserId : esiaUserId;
+        Long newUserId = (mask & 262144) != 0 ? profile.userId : userId;
         Long newParentId = (mask & 524288) != 0 ? profile.parentId : parentId;
         String newParentName = (mask & 1048576) != 0 ? profile.parentName : parentName;
         String newParentEmail = (mask & 2097152) != 0 ? profile.parentEmail : parentEmail;
         String newParentPhone = (mask & 4194304) != 0 ? profile.parentPhone : parentPhone;
-        String newParentAvatarUrl = (mask & 8388608) != 0 ? profile.parentAvatarUrl : null;
-        ProfilePassport newPassport = (mask & 16777216) != 0 ? profile.passport : null;
+        String newParentAvatarUrl = (mask & 8388608) != 0 ? profile.parentAvatarUrl : parentAvatarUrl;
+        ProfilePassport newPassport = (mask & 16777216) != 0 ? profile.passport : passport;
         boolean newActive = (mask & 33554432) != 0 ? profile.active : active;
         boolean newIsProfileFilledIn = (mask & 67108864) != 0 ? profile.isProfileFilledIn : isProfileFilledIn;
-        List newUnfilledFields = (mask & 134217728) != 0 ? profile.unfilledFields : null;
-        Boolean newIsConnectedToTmk = (mask & 268435456) != 0 ? profile.isConnectedToTmk : null;
-        Boolean newIsConnectedToDismonitoring = (mask & 536870912) != 0 ? profile.isConnectedToDismonitoring : null;
+        List newUnfilledFields = (mask & 134217728) != 0 ? profile.unfilledFields : unfilledFields;
+        Boolean newIsConnectedToTmk = (mask & 268435456) != 0 ? profile.isConnectedToTmk : isConnectedToTmk;
+        Boolean newIsConnectedToDismonitoring = (mask & 536870912) != 0 ? profile.isConnectedToDismonitoring : isConnectedToDismonitoring;
         return new Profile(newId, newLastName, newMiddleName, newFirstName, newBirthDate, newSex, newEmail, newAvatarUrl, newIsSaved, newIsMain, newFileToken, newSystemToken, newPhoneNumber, newPhoneNumberConfirmed, newSnils, newIsDeleted, newRegionId, newEsiaUserId, newUserId, newParentId, newParentName, newParentEmail, newParentPhone, newParentAvatarUrl, newPassport, newActive, newIsProfileFilledIn, newUnfilledFields, newIsConnectedToTmk, newIsConnectedToDismonitoring);
     }
 
