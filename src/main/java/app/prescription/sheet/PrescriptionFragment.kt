@@ -82,7 +82,7 @@ class PrescriptionFragment: BaseDialogFragment() {
                 prescription = prescriptionData.value,
                 onAcceptClick = viewModel::onAcceptClick,
                 onDeclineClick = viewModel::onDeclineClick,
-                onMakeAppointmentClick = viewModel::dummy
+                onMakeAppointmentClick = { MakeAppointmentClickRef(viewModel).invoke() }
             )
         }
         return view

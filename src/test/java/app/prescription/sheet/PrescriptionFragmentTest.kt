@@ -1,5 +1,6 @@
 package app.prescription.sheet
 
+import app.doctor.detail.DoctorDetailKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +38,14 @@ class PrescriptionFragmentTest : AppTest() {
         press("Отклонить")
         assertEquals("DECLINED", status("r1"))
         assertEquals(1, sheetStack.getHistory<Any>().size)
+    }
+
+    @Test
+    fun anOverduePrescriptionOpensItsDoctorForAnAppointment() {
+        server.store["prescriptions"]!!.first { it["id"] == "r1" }["status"] = "OVERDUE"
+        openPrescription()
+        press("Записаться к врачу")
+        assertEquals(DoctorDetailKey("d1", null, null, null), sheetStack.top())
     }
 
     @Test
