@@ -335,6 +335,9 @@ public final class DeviceSearchScreenKt {
         if ((dirty & 731) == 146 && currentComposer.r()) {
             currentComposer.z();
         } else {
+            if ((defaults & 2) != 0) {
+                modifier = s0.g_2.a_2.a;
+            }
             if (enabledDefault != 0) {
                 enabled = true;
             }
