@@ -69,10 +69,10 @@ public final class ClickableTitleKt {
             g0.d1_2<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             rc.q_2 invocation2 = g0.o_2.a_5;
             List<x0.q_2> colors = $composer.G(localAppColors).gradientColors();
-            // 8 & 2 is 0, so startX is positive infinity. 4 & 8 is 0, so endX is 0. The gradient
-            // therefore runs from x=infinity to x=0.
-            float startX = (8 & 2) != 0 ? 0.0F : Float.POSITIVE_INFINITY;
-            float endX = (4 & 8) == 0 ? 0.0F : Float.POSITIVE_INFINITY;
+            // 8 & 2 is 0, so startX is 0. 4 & 8 is 0, so endX is positive infinity. The gradient
+            // therefore runs from x=0 to x=infinity.
+            float startX = (8 & 2) == 0 ? 0.0F : Float.POSITIVE_INFINITY;
+            float endX = (4 & 8) != 0 ? 0.0F : Float.POSITIVE_INFINITY;
             sc.k_2.e(colors, "colors");
             long start = ((e.d_2) null).e(startX, 0.0F);
             long end = ((e.d_2) null).e(endX, 0.0F);
