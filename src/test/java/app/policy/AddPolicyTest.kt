@@ -1,11 +1,14 @@
 package app.policy
 
+import androidx.compose.ui.NamedModifier
+import androidx.compose.ui.graphics.Color
 import app.insurance.InsuranceKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.lordavel.gostelemed.AppTest
+import ui.theme.AppColorsKt.createAppColors
 
 class AddPolicyTest : AppTest() {
     private fun type(label: String, value: String) {
@@ -43,6 +46,11 @@ class AddPolicyTest : AppTest() {
         // the main flow opens the list on the main stack (MainFlowFragment, fragment result "a")
         mainStack.goTo(InsuranceKey())
         press("Добавить полис")
+        // the title row's action is filled with the theme's active colour
+        waitFor("Введите номер полиса")
+        val row = trees().last { it.find("Введите номер полиса") != null }.find("Добавить полис")!!.parent
+        val fills = nodes(row).mapNotNull { n -> n.modifier.foldIn(null as Any?) { f, e -> f ?: (e as? NamedModifier)?.takeIf { it.name == "background" }?.args?.get(0) } }
+        assertEquals(listOf(Color.box(createAppColors().activeColor)), fills)
         type("Введите номер полиса", "P-0002"); type("Введите фамилию", "Иванова"); type("Введите имя", "Анна")
         press("Активировать")
         waitFor("P-0002")

@@ -148,10 +148,10 @@ public final class SettingsRowKt {
                 // compares active itself.
                 restartComposer.endDefaults();
             }
-            // The row counts as active when the given color is the theme's inactive color.
+            // The row counts as active unless the given color is the theme's inactive color.
             SettingsRowContent(rowModifier, title, showLeadingIcon, showEndIcon, leadingClick, trailingClick,
                     endIconClick,
-                    x0.q_2.d(color, restartComposer.consume(AppColorsKt.LocalAppColors).getInactiveColor()),
+                    !x0.q_2.d(color, restartComposer.consume(AppColorsKt.LocalAppColors).getInactiveColor()),
                     restartComposer,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                             | dirty & 0x380000,
