@@ -1,7 +1,6 @@
 package app.protocol.ui;
 
 import java.util.Objects;
-import java.util.Set;
 
 import hc.CollectionsKt;
 
@@ -15,8 +14,8 @@ import rc.Function1;
 import gc.Unit;
 
 /**
- * Starts a download for the clicked file, passing along the file names selected at the moment of
- * the click.
+ * Starts a download for the clicked file, passing along the view model's set of files being
+ * downloaded.
  */
 public final class FileSelectedHandler extends Lambda implements Function1 {
 
@@ -35,10 +34,8 @@ public final class FileSelectedHandler extends Lambda implements Function1 {
         int defaultId = ProtocolFragment.DEFAULT_ID;
         ProtocolViewModel viewModel = protocolFragment.getViewModel();
         Objects.requireNonNull(viewModel);
-        // Read once here, before the coroutine starts. Later changes to selectedFileNames do not
-        // reach this call's value.
-        Set<String> selectedNames = new java.util.LinkedHashSet<>(viewModel.getSelectedFileNames().getValue());
-        FileDownloadCoroutineKt.launchFileDownload(selectedNames, fileResponse, viewModel);
+        // Every download edits the view model's one set, so each publishes all files still loading.
+        FileDownloadCoroutineKt.launchFileDownload(viewModel.getLoadingFileNames(), fileResponse, viewModel);
         return Unit.INSTANCE;
     }
 }

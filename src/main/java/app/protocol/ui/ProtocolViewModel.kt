@@ -47,6 +47,8 @@ class ProtocolViewModel(
      * different value and emits.
      */
     val selectedFileNames = MutableStateFlow(HashSet<String>())
+    /** Ids of the files being downloaded, shared by all downloads; selectedFileNames gets copies. */
+    val loadingFileNames = HashSet<String>()
     val fileEvents: MutableSharedFlow<Pair<File, String?>> = createEventFlow()
     var clinicId: Long = 0
     private var clinicResponse: ClinicResponseNew? = null

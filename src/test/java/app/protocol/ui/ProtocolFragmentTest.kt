@@ -14,6 +14,7 @@ class ProtocolFragmentTest : AppTest() {
     @Test
     fun theProtocolShowsItsConclusionAndGivesItsPdfAndFiles() {
         server.store["consultations"]!!.first { it["id"] == 203L }["doctor"] = mapOf("id" to 1L, "firstName" to "Вера", "lastName" to "Соколова")
+        server.store["files"]!! += server.store["files"]!!.first { it["Name"] == "f-recommendation" }.toMutableMap().apply { put("Name", "f-diet") }
         loginAs()
         launch()
         press("События")
@@ -30,5 +31,14 @@ class ProtocolFragmentTest : AppTest() {
 
         press("f-recommendation")
         assertEquals("Пить больше воды", content(shadowOf(activity).nextStartedActivity))
+
+        // the second file is tapped while the first (read from the cache) still waits to finish: neither stays marked loading
+        val screen = trees().first { it.find("f-diet") != null }
+        screen.press("f-recommendation")
+        Thread.sleep(300)
+        screen.press("f-diet")
+        settle()
+        val viewModel = activity.supportFragmentManager.fragments.filterIsInstance<ProtocolFragment>().single().viewModel
+        assertEquals(emptySet<String>(), viewModel.selectedFileNames.value)
     }
 }
