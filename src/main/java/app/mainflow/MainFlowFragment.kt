@@ -71,8 +71,6 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
         viewModelFactory = appComponent.createViewModelFactory()
         profileSettingsDataSource = appComponent.connectionPrefsProvider.get()
 
-        // These collectors run in viewModelScope and outlive this fragment instance, so they are
-        // started only on first creation to avoid a second collector after recreation.
         if (savedInstanceState == null) {
             val fragmentTransaction = childFragmentManager.beginTransaction()
 
@@ -91,6 +89,13 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
 
             // All stacks are added in one transaction, with only selectedIndex shown.
             attachStackFragments(fragmentTransaction, selectedIndex).commit()
+        }
+
+        // These collectors run in viewModelScope and outlive this fragment instance, so they are
+        // started once per view model: a recreated fragment that gets the same view model starts
+        // no second collector, and one restored into a new view model (after process death) does.
+        if (!viewModel.eventsCollected) {
+            viewModel.eventsCollected = true
 
             viewModel.consultationFlow.events
                 .onEach { consultationDispatcherEvent ->
@@ -144,7 +149,9 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                 .onEach(OnStartReferralLambda(viewModel)).catch { throwable ->
                     Logger2.logError(throwable)
                 }.launchIn(viewModel.viewModelScope)
+        }
 
+        if (savedInstanceState == null) {
             // Intent extras are applied only on first creation, so recreation does not replay
             // them.
             AppActivity.applyIntentExtras(requireActivity().intent, router as com.zhuinden.simplestack.Backstack)

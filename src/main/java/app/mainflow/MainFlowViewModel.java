@@ -44,6 +44,8 @@ public final class MainFlowViewModel extends ViewModel {
     public final MutableSharedFlow<MonitoringDetails> eventFlow;
     public final MutableSharedFlow<Pair<String, String>> messageFlow;
     public final MutableStateFlow<Integer> countFlow;
+    // Set by MainFlowFragment once it has started its socket-event collectors in viewModelScope.
+    public boolean eventsCollected;
 
     public MainFlowViewModel(Resources resources, AuthDataStore authDataStore, EventChannel webSocketConsultationFlow, RemoteMonitoringChannel webSocketRemoteMonitoringFlow, ReferralDataChannel webSocketReferralFlow, DataRepository dataRepository, ProfileRepository profileRepository, SharedPreferences sharedPreferences) {
         // Every argument is checked before any field is assigned. A null argument therefore fails
