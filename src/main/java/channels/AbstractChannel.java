@@ -118,8 +118,8 @@ public abstract class AbstractChannel<E> {
     }
 
     /**
-     * Closes the channel if it is still open, takes every waiting sender off the queue and fails
-     * them through resumeSenders.
+     * Closes the channel if it is still open, takes every waiting sender and receiver off the
+     * queue, resumes each receiver with the close and fails the senders through resumeSenders.
      */
     public void cancelInternal(boolean wasClosed) {
         Closed<?> closed = getClosedForSend();
@@ -142,6 +142,9 @@ public abstract class AbstractChannel<E> {
                 continue;
             }
             if (!(first instanceof SendElement)) {
+                if (first instanceof ReceiveOperation) {
+                    ((ReceiveOperation<?>) first).completeResume(closed);
+                }
                 continue;
             }
             if (senders == null) {

@@ -1,6 +1,8 @@
 package agreement2
 
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -27,5 +29,10 @@ class DocumentListFragmentTest : AppTest() {
             assertEquals("application/pdf", intent.type)
             assertEquals(title, String(openedBytes(intent), Charsets.UTF_8))
         }
+        // a document that can't be written (its folder is taken by a file) is not opened as if it had loaded
+        File(activity.cacheDir, "document").apply { deleteRecursively(); writeText("") }
+        press("Пользовательское соглашение")
+        settle(1000)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

@@ -35,7 +35,6 @@ import app.ui.helpers.collectLifeCycleFlow
 import app.ui.sheet.BaseDialogFragment
 import ui.theme.AppTheme
 import doctorlist.DoctorListKey
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ru.lordavel.gostelemed.App
@@ -143,11 +142,14 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                 }
                 .launchIn(viewModel.viewModelScope)
 
-            // catch only logs. After an error this collection has completed and no further
-            // referrals arrive.
+            // Catching inside onEach, as above, keeps the collection alive for later referrals.
             viewModel.referralFlow.events
-                .onEach(OnStartReferralLambda(viewModel)).catch { throwable ->
-                    Logger2.logError(throwable)
+                .onEach { referral ->
+                    try {
+                        OnStartReferralLambda(viewModel)(referral)
+                    } catch (e: Exception) {
+                        Logger2.logError(e)
+                    }
                 }.launchIn(viewModel.viewModelScope)
         }
 

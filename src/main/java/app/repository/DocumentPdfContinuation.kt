@@ -24,8 +24,9 @@ public suspend fun FileRepository.getDocumentPdf(documentUrl: String): File {
     val bufferedSink = file.sink().buffer()
     responseBody.use { body -> bufferedSink.use { it.writeAll(body.source()) } }
   } catch (e: Exception) {
-    // Errors are logged, not thrown; the file is returned regardless.
+    // Errors are logged and thrown, so a failed write is not returned as a loaded file.
     Logger2.log(e)
+    throw e
   }
   return file
 }

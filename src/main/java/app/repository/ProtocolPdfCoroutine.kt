@@ -33,7 +33,7 @@ class ProtocolPdfCoroutine(
             // Hours, truncated toward zero: UTC+3 gives 10800000 ms, so 3.
             val durationInMilliseconds = TimeUnit.MILLISECONDS.toHours(offsetInMilliseconds.toLong())
             val responseBody = fileRepository.moshiApiService.getPdfProtocolByConsultation(patientId, durationInMilliseconds)
-            // A write error is logged, the partial file is removed, and cacheFile is still returned.
+            // A write error is logged, the partial file is removed, and the error is thrown.
             try {
                 cacheFile.sink().buffer().use { output ->
                     responseBody.use { body -> output.writeAll(body.source()) }
@@ -41,6 +41,7 @@ class ProtocolPdfCoroutine(
             } catch (e: Exception) {
                 cacheFile.delete()
                 app.logging.Logger2.c(e)
+                throw e
             }
         }
 

@@ -152,8 +152,7 @@ class ClosedSolbeVexViewModel(
                 status.value = ViewState.Content
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                // status is not changed here, so after a failure it keeps the Loading value set
-                // above.
+                status.value = ViewState.Error
                 httpErrorHandler.handle(e)
             }
         }

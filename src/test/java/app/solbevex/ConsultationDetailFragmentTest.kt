@@ -48,5 +48,7 @@ class ConsultationDetailFragmentTest : MonitoringAppTest() {
         press("Мониторинг: Наблюдение после ОРВИ")
         waitFor("not found")
         assertTrue(texts().none { it == "Слабость прошла" })
+        // the failed load ends on the error state, not on an endless spinner
+        waitFor("Что-то пошло не так")
     }
 }

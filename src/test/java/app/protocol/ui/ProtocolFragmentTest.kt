@@ -1,7 +1,9 @@
 package app.protocol.ui
 
 import android.content.Intent
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +25,12 @@ class ProtocolFragmentTest : AppTest() {
         assertEquals(ProtocolKey(203, null), sheetStack.top())
         val protocol = trees().first { it.find("Жалоб нет") != null }.texts()
         assertTrue(protocol.toString(), protocol.containsAll(listOf("Соколова Вера", "СВ", "- ОРВИ", "Пить больше воды", "f-recommendation")))
+
+        // a PDF that can't be written (its folder is taken by a file) is not opened as if it had loaded
+        val folder = File(activity.cacheDir, "protocol").apply { writeText("") }
+        press("Получить в PDF")
+        assertNull(shadowOf(activity).nextStartedActivity)
+        folder.delete()
 
         press("Получить в PDF")
         val pdf = shadowOf(activity).nextStartedActivity
